@@ -1,0 +1,29 @@
+package account;
+
+import zd.c_2;
+
+/**
+ * Carries label, state, content model and result for one loadContent call on owner.
+ */
+public final class AccountContinuation extends c_2 {
+    public int label;
+    public PlayerPosition state;
+    public AccountContentModel contentModel;
+    public Object result;
+    public final PlayerPosition owner;
+
+    public AccountContinuation(PlayerPosition owner, c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    // Stores the result and re-enters the suspended call.
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit, keeping label's lower 31 bits, then hands this object back to
+        // loadContent.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadContent(this);
+    }
+}

@@ -1,0 +1,20 @@
+package account;
+
+import app.model2.UserRepository;
+import app.settings.CategorySerializer;
+
+/**
+ * Holds a user repository, player position and category serializer, all final and fixed at
+ * construction.
+ */
+public final class AccountSource {
+    public final UserRepository source;
+    public final PlayerPosition state;
+    public final CategorySerializer serializer;
+
+    public AccountSource(UserRepository userRepository, PlayerPosition playerPosition, CategorySerializer categorySerializer) {
+        this.source = userRepository;
+        this.state = playerPosition;
+        this.serializer = categorySerializer;
+    }
+}

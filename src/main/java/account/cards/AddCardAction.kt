@@ -1,0 +1,42 @@
+package account.cards
+
+import app.date.DateValue
+import app.membercard.CardRequest
+import app.membercard.MemberCardError
+import app.logging3.Logger
+import kotlinx.coroutines.flow.update
+
+suspend fun addCardAction(
+    viewModel: AccountViewModel,
+    card: CardRequest,
+    pin: String,
+    dateFormat: DateValue
+) {
+    try {
+        val result =
+            viewModel.sessionRepository.model.addCard(
+                card,
+                pin,
+                dateFormat.format2("yyyy-MM-dd")
+            )
+
+        // A rejected card shows its message and leaves the account as it was; only success clears
+        // the error and reloads.
+        if (result is MemberCardError)
+            viewModel.state.update {
+                it.copy(cardValidationError = result.message)
+            }
+        else {
+            viewModel.clearError()
+            viewModel.loadAccount()
+        }
+    } catch (e: Exception) {
+        // Failures log the card and date, then show the generic error.
+        Logger.e(e) { "Error adding card $card $dateFormat" }
+        viewModel.state.update {
+            it.copy(
+                cardValidationError = "DEFAULT"
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package account.cards;
+
+import app.membercard.CardDetails;
+
+import androidx.lifecycle.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Takes a CardDetails argument. A null argument throws before anything starts; otherwise
+ * CardDetailsAction runs for the bound view model.
+ */
+public final class ErrorHandlerRef extends Hd.a_2 implements Function1 {
+    public ErrorHandlerRef(int i4, Object obj, Class cls, String str, String str2, int i5) {
+        super(i4, obj, cls, str, str2, i5);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CardDetails p02 = (CardDetails) obj;
+        Intrinsics.checkNotNullParameter(p02, "p0");
+        AccountViewModel viewModel = (AccountViewModel) this.d;
+        viewModel.getClass();
+        Ud.F_2.w(Y_2.i(viewModel), null, 0, new CardDetailsAction(viewModel, p02, null), 3);
+        return Unit.INSTANCE;
+    }
+}

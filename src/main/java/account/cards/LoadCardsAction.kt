@@ -1,0 +1,25 @@
+package account.cards
+
+import app.logging3.Logger
+import kotlinx.coroutines.flow.update
+
+suspend fun loadCardsAction(viewModel: AccountViewModel) {
+    try {
+        val pair = viewModel.userRepository.loadCards()
+        viewModel.state.update {
+            it.copy(
+                clubCards = pair.first,
+                membershipCards = pair.second
+            )
+        }
+    } catch (e: Exception) {
+        Logger.e(e) { "Error loading cards" }
+        // On failure both lists are emptied rather than keeping earlier cards.
+        viewModel.state.update {
+            it.copy(
+                clubCards = listOf(),
+                membershipCards = listOf(),
+            )
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package account.cards;
+
+import app.model2.User;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event that opens date of birth editing for user; equality and hashCode depend on user alone.
+ */
+public final class NavigateToUpdateDateOfBirth extends NavigationEvent {
+
+    public final User user;
+
+    public NavigateToUpdateDateOfBirth(User user) {
+        // A null user is rejected here, so hashCode can call user.hashCode without a check.
+        Intrinsics.checkNotNullParameter(user, "user");
+        this.user = user;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NavigateToUpdateDateOfBirth)) {
+            return false;
+        }
+        NavigateToUpdateDateOfBirth navigateToUpdateDateOfBirth = (NavigateToUpdateDateOfBirth) other;
+        if (!Intrinsics.areEqual(this.user, navigateToUpdateDateOfBirth.user)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.user.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NavigateToUpdateDateOfBirth(user=" + this.user + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package account.cards
+
+import app.flow.Loading
+import app.flow.Success
+import app.membercard.MemberCard
+import app.membercard.MemberCardError
+import app.membercard.MemberCardSuccess
+import app.result.getValueOrNull
+import app.logging3.Logger
+import kotlinx.coroutines.flow.update
+
+suspend fun unlinkCardAction(
+    viewModel: AccountViewModel,
+    card: MemberCard
+) {
+    val currentUiState = viewModel.uiState.value
+    // Requires a loaded account; otherwise throws before any state change.
+    if (currentUiState.account !is Success)
+        throw IllegalArgumentException("Can't start action before loading current values")
+
+    // Snapshot is taken before switching to Loading so it can be restored below.
+    val currentState = viewModel.uiState.value.account.getValueOrNull()!!
+    viewModel.state.update {
+        it.copy(
+            account = Loading
+        )
+    }
+    try {
+        val result =
+            viewModel.preferences.model.unlinkCard(card)
+
+        // Other result types leave cardValidationError untouched.
+        if (result is MemberCardError)
+            result.message.also { message ->
+                Logger.e { "ERROR unlinking card: $message" }
+                viewModel.state.update { it.copy(cardValidationError = message) }
+            }
+        else if (result is MemberCardSuccess) viewModel.state.update {
+            it.copy(cardValidationError = null)
+        }
+    } catch (e: Exception) {
+        // Exceptions are only logged; no error is shown to the user.
+        Logger.e(e) { "Error unlinking card" }
+    }
+    // Runs whatever the outcome, then the account goes back to the snapshot.
+    viewModel.loadAccount()
+    viewModel.state.update {
+        it.copy(
+            account = Success(currentState)
+        )
+    }
+}

@@ -1,0 +1,280 @@
+package account.remove;
+
+import android.os.Build;
+import androidx.lifecycle.ViewModelKt;
+import app.account.signout.CookieClearer;
+import app.account.signout.SignOutViewModel;
+import app.auth.confirm.ConfirmViewModel;
+import app.channel.ChannelViewModel;
+import app.content.WelcomeStep;
+import app.content.WelcomeViewModel;
+import app.coroutines.Launcher;
+import app.feed.Video;
+import app.flow.LoadState;
+import app.flow.LoadedState;
+import app.logging.LogDispatcher;
+import app.logging.LogSeverity;
+import app.notifications.CompleteOnboarding;
+import app.notifications.NotificationsViewModel;
+import app.notifications.RequestNotificationPermission;
+import explore.ExploreSimpleEvent;
+import explore.ExploreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import location.LocationIntent;
+import location.LocationViewModel;
+import location.UpdateGeofenceMessaging;
+import it.inter.video.ShareUrl;
+import it.inter.video.VideoState;
+import it.inter.video.VideoViewModel;
+
+/**
+ * One function-reference class serves many no-argument click handlers. functionId selects the
+ * action, and receiver must be the view model type that case casts to, or the cast throws
+ * ClassCastException.
+ */
+public final class RemoveAccountClickAction extends FunctionReferenceImpl implements Function0 {
+    public final int functionId;
+
+    public RemoveAccountClickAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, obj, cls, str, str2, i2);
+        this.functionId = i3;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.functionId) {
+            case 0:
+                {
+                    ((RemoveAccountViewModel) this.receiver).events.trySend(NavigateBack.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                ((RemoveAccountViewModel) this.receiver).deleteAccount();
+                return Unit.INSTANCE;
+            case 2:
+                ((VideoViewModel) this.receiver).onBackClick();
+                return Unit.INSTANCE;
+            case 3:
+                {
+                    VideoViewModel videoViewModel = (VideoViewModel) this.receiver;
+                    videoViewModel.getClass();
+                    LogDispatcher logger = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity = logger.config.minSeverity;
+                    LogSeverity severity = LogSeverity.Debug;
+                    // Logs only when the configured minimum severity is Debug or lower; the enum
+                    // compareTo follows declaration order. The other handlers use the same gate.
+                    if (minSeverity.compareTo(severity) <= 0) {
+                        logger.log("Kermit", "onTitleClick", null, severity);
+                    }
+                    MutableStateFlow mutableStateFlow = videoViewModel.state;
+                    Object current;
+                    VideoState videoState;
+                    // Compare-and-set loop: if another writer changed the state between the read
+                    // and the write, the loop rereads and retries. This way the toggle is never
+                    // applied to a stale copy.
+                    do {
+                        Object value;
+                        current = value = mutableStateFlow.getValue();
+                        videoState = (VideoState) value;
+                    } while (!mutableStateFlow.compareAndSet(current, VideoState.copy$default(videoState, null, null, 0, null, !videoState.isDetailsExpanded, 15)));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    VideoViewModel videoViewModel2 = (VideoViewModel) this.receiver;
+                    videoViewModel2.getClass();
+                    LogDispatcher logger2 = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity2 = logger2.config.minSeverity;
+                    LogSeverity severity2 = LogSeverity.Debug;
+                    int compareTo = minSeverity2.compareTo(severity2);
+                    LoadedState loadedState = null;
+                    if (compareTo <= 0) {
+                        logger2.log("Kermit", "onShareClick", null, severity2);
+                    }
+                    // Sharing does nothing unless the video is loaded with non-null data and a
+                    // non-null url. No feedback is given otherwise.
+                    LoadState loadState = ((VideoState) videoViewModel2.state.getValue()).video;
+                    if (loadState instanceof LoadedState) {
+                        loadedState = (LoadedState) loadState;
+                    }
+                    if (loadedState != null) {
+                        Video video = (Video) loadedState.data;
+                        if (video != null) {
+                            String url = video.url;
+                            if (url != null) {
+                                videoViewModel2.events.trySend(new ShareUrl(url));
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                ((VideoViewModel) this.receiver).onLoadMoreClick();
+                return Unit.INSTANCE;
+            case 6:
+                ((SignOutViewModel) this.receiver).onBackPressed();
+                return Unit.INSTANCE;
+            case 7:
+                {
+                    SignOutViewModel signOutViewModel = (SignOutViewModel) this.receiver;
+                    signOutViewModel.getClass();
+                    LogDispatcher logger3 = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity3 = logger3.config.minSeverity;
+                    // Uses Verbose rather than Debug, so sign-out is logged only when the minimum
+                    // severity is Verbose.
+                    LogSeverity severity3 = LogSeverity.Verbose;
+                    if (minSeverity3.compareTo(severity3) <= 0) {
+                        logger3.log("Kermit", "signOut", null, severity3);
+                    }
+                    // The sign-out work runs in a coroutine in the view model scope and is
+                    // cancelled with it. This handler returns without waiting for it.
+                    Launcher.launch(ViewModelKt.getViewModelScope(signOutViewModel), null, 0, new CookieClearer(signOutViewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                ((ConfirmViewModel) this.receiver).onBackClick();
+                return Unit.INSTANCE;
+            case 9:
+                {
+                    LocationViewModel locationViewModel = (LocationViewModel) this.receiver;
+                    locationViewModel.getClass();
+                    LogDispatcher logger4 = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity4 = logger4.config.minSeverity;
+                    LogSeverity severity4 = LogSeverity.Debug;
+                    if (minSeverity4.compareTo(severity4) <= 0) {
+                        logger4.log("Kermit", "onAllowClick", null, severity4);
+                    }
+                    locationViewModel.events.tryEmit(LocationIntent.REQUEST_PERMISSION);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    LocationViewModel locationViewModel2 = (LocationViewModel) this.receiver;
+                    locationViewModel2.getClass();
+                    LogDispatcher logger5 = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity5 = logger5.config.minSeverity;
+                    LogSeverity severity5 = LogSeverity.Debug;
+                    if (minSeverity5.compareTo(severity5) <= 0) {
+                        logger5.log("Kermit", "onDenyClick", null, severity5);
+                    }
+                    // Geofence messaging is switched off before the flow continues, so collectors
+                    // receive the two events in this order.
+                    locationViewModel2.events.tryEmit(new UpdateGeofenceMessaging(false));
+                    locationViewModel2.events.tryEmit(LocationIntent.CONTINUE);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
+                    notificationsViewModel.getClass();
+                    LogDispatcher logger6 = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity6 = logger6.config.minSeverity;
+                    LogSeverity severity6 = LogSeverity.Debug;
+                    if (minSeverity6.compareTo(severity6) <= 0) {
+                        logger6.log("Kermit", "onAllowClick", null, severity6);
+                    }
+                    // From API 33, posting notifications needs a runtime permission, so the screen
+                    // is asked to request it. Older versions go straight to the granted path.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        notificationsViewModel.events.trySend(RequestNotificationPermission.INSTANCE);
+                    } else {
+                        notificationsViewModel.onPermissionGranted();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    NotificationsViewModel notificationsViewModel2 = (NotificationsViewModel) this.receiver;
+                    notificationsViewModel2.getClass();
+                    LogDispatcher logger7 = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity7 = logger7.config.minSeverity;
+                    LogSeverity severity7 = LogSeverity.Debug;
+                    if (minSeverity7.compareTo(severity7) <= 0) {
+                        logger7.log("Kermit", "onDenyClick", null, severity7);
+                    }
+                    // Denying still completes onboarding, in a coroutine in the view model scope.
+                    Launcher.launch(ViewModelKt.getViewModelScope(notificationsViewModel2), null, 0, new CompleteOnboarding(notificationsViewModel2, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    WelcomeViewModel welcomeViewModel = (WelcomeViewModel) this.receiver;
+                    welcomeViewModel.getClass();
+                    LogDispatcher logger8 = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity8 = logger8.config.minSeverity;
+                    LogSeverity severity8 = LogSeverity.Debug;
+                    if (minSeverity8.compareTo(severity8) <= 0) {
+                        logger8.log("Kermit", "onForwardClick", null, severity8);
+                    }
+                    welcomeViewModel.eventBus.trySend(WelcomeStep.SECOND);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                ((WelcomeViewModel) this.receiver).onBackClick();
+                return Unit.INSTANCE;
+            case 15:
+                ((ChannelViewModel) this.receiver).onBackClick();
+                return Unit.INSTANCE;
+            case 16:
+                ((ChannelViewModel) this.receiver).onLoadMoreClick();
+                return Unit.INSTANCE;
+            case 17:
+                {
+                    ExploreViewModel exploreViewModel = (ExploreViewModel) this.receiver;
+                    exploreViewModel.getClass();
+                    LogDispatcher logger9 = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity9 = logger9.config.minSeverity;
+                    LogSeverity severity9 = LogSeverity.Debug;
+                    if (minSeverity9.compareTo(severity9) <= 0) {
+                        logger9.log("Kermit", "onBuyMatchTicket", null, severity9);
+                    }
+                    // Cases 17 and 18 send the same event; only the log tag differs.
+                    exploreViewModel.events.trySend(ExploreSimpleEvent.OPEN_TICKET_SALES);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    ExploreViewModel exploreViewModel2 = (ExploreViewModel) this.receiver;
+                    exploreViewModel2.getClass();
+                    LogDispatcher logger10 = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity10 = logger10.config.minSeverity;
+                    LogSeverity severity10 = LogSeverity.Debug;
+                    if (minSeverity10.compareTo(severity10) <= 0) {
+                        logger10.log("Kermit", "onOpenTicketSales", null, severity10);
+                    }
+                    exploreViewModel2.events.trySend(ExploreSimpleEvent.OPEN_TICKET_SALES);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    ExploreViewModel exploreViewModel3 = (ExploreViewModel) this.receiver;
+                    exploreViewModel3.getClass();
+                    LogDispatcher logger11 = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity11 = logger11.config.minSeverity;
+                    LogSeverity severity11 = LogSeverity.Debug;
+                    if (minSeverity11.compareTo(severity11) <= 0) {
+                        logger11.log("Kermit", "onMoreClick", null, severity11);
+                    }
+                    exploreViewModel3.events.trySend(ExploreSimpleEvent.OPEN_MORE);
+                    return Unit.INSTANCE;
+                }
+            // Handles functionId 20 and any other value not listed above.
+            default:
+                {
+                    ExploreViewModel exploreViewModel4 = (ExploreViewModel) this.receiver;
+                    exploreViewModel4.getClass();
+                    LogDispatcher logger12 = LogDispatcher.DEFAULT;
+                    LogSeverity minSeverity12 = logger12.config.minSeverity;
+                    LogSeverity severity12 = LogSeverity.Debug;
+                    if (minSeverity12.compareTo(severity12) <= 0) {
+                        logger12.log("Kermit", "onOpenNews", null, severity12);
+                    }
+                    exploreViewModel4.events.trySend(ExploreSimpleEvent.OPEN_NEWS);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package account.remove
+
+import collectors.StateCollector
+import it.inter.ui.account.remove.RemoveAccountFragment
+import kotlinx.coroutines.CoroutineScope
+import state.StateHolder
+
+class RemoveAccountCollector(
+    val fragment: RemoveAccountFragment,
+    val state: StateHolder
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Suspends while the fragment's events flow emits, passing each value to a StateCollector
+     * bound to state.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val events = RemoveAccountFragment.stateOf(fragment).events
+        val collector = StateCollector(state, 1)
+        events.collect(collector)
+    }
+}

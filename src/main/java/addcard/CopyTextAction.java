@@ -1,0 +1,34 @@
+package addcard;
+
+import app.callbacks.UiEventRouter;
+
+import app.membercard.MemberCard;
+
+public final class CopyTextAction extends jvm.Lambda implements functions.Function0 {
+    public final int kind;
+    public final UiEventRouter sink;
+    public final MemberCard source;
+
+    public CopyTextAction(UiEventRouter sink, MemberCard source, int kind) {
+        super(0);
+        this.kind = kind;
+        this.sink = sink;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 hands the card's stolenUrl to the sink. Any other kind hands over replacementUrl
+        // instead.
+        switch (this.kind) {
+            case 0:
+                String stolenUrl = this.source.stolenUrl;
+                this.sink.handle(stolenUrl);
+                return base.Unit.INSTANCE;
+            default:
+                String replacementUrl = this.source.replacementUrl;
+                this.sink.handle(replacementUrl);
+                return base.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package api.model;
+
+import app.plugins.HttpClient;
+
+/**
+ * Named holder for state backed by a flow that starts out null.
+ */
+public final class StateHolder {
+    public String lastError;
+    public final String name;
+    public final Xd.T_2 state;
+    public final Xd.i0_2 mutableState;
+    public final HttpClient source;
+
+    public StateHolder(String name, HttpClient source) {
+        this.name = name;
+        this.source = source;
+        // state and mutableState share this one flow, so updates through mutableState are visible
+        // through state.
+        Xd.i0_2 flow = Xd.Y_2.c(null);
+        this.mutableState = flow;
+        this.state = new Xd.T_2(flow);
+    }
+}

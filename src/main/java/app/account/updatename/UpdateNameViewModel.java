@@ -1,0 +1,64 @@
+package app.account.updatename;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.callbacks.ViewModelFactoryLambda;
+import app.flow.FlowLauncher;
+import app.logging3.AppLogger;
+import app.logging3.Severity;
+import app.model2.SessionHolder;
+import app.model2.Storage;
+import app.screen2.PlayerCallback;
+
+import flows.EventChannel;
+import flows.EventChannelFactory;
+import flows.MutableStateFlow;
+import flows.SharedEventFlow;
+import flows.UserSource;
+
+import flow.SubmitNameAction;
+
+/**
+ * Holds the editable form state and a one-way event channel for navigation.
+ */
+public final class UpdateNameViewModel extends ViewModel {
+    public final Storage navigator;
+    public final SessionHolder userRepository;
+    public final MutableStateFlow formState;
+
+    public final UserSource state;
+
+    public final EventChannel events;
+
+    public final SharedEventFlow eventFlow;
+
+    public UpdateNameViewModel(UpdateNameFragmentArgs updateNameFragmentArgs, Storage navigator, SessionHolder userRepository) {
+        this.navigator = navigator;
+        this.userRepository = userRepository;
+        // The first state copies the navigation args and has no errors and no confirmation.
+        MutableStateFlow stateFlow = EventChannelFactory.createState(new UpdateNameState(updateNameFragmentArgs.firstName, updateNameFragmentArgs.lastName, null, null, null));
+        this.formState = stateFlow;
+        this.state = new UserSource(stateFlow);
+        EventChannel channel = EventChannelFactory.createChannel(0, 1, 2);
+        this.events = channel;
+        this.eventFlow = new SharedEventFlow(channel);
+    }
+
+    public final void onBackPressed() {
+        AppLogger logger = AppLogger.DEFAULT;
+        // Logs only when the configured severity is Verbose or lower. The event below is sent
+        // either way.
+        if (logger.config.level.compareTo(Severity.Verbose) <= 0) {
+            logger.dispatch("Kermit", "onBackPressed", null, Severity.Verbose);
+        }
+        // Every back press sends PlayerPosition.INSTANCE on the channel.
+        this.events.send(PlayerPosition.INSTANCE);
+    }
+
+    public final void submitName(String firstName, String lastName) {
+        // Runs in viewModelScope, so the launched work is cancelled when this view model is
+        // cleared.
+        FlowLauncher.launchWithCode(ViewModelKt.getViewModelScope(this), "UpdateName", 2131952258, new PlayerCallback(this, 1), new ViewModelFactoryLambda(this, firstName, lastName, 21), new SubmitNameAction(this, firstName, lastName, null, 1));
+    }
+}

@@ -1,0 +1,78 @@
+package app.auth
+
+import app.auth2.TokenRepository
+import app.model2.RegistrationStatus
+import app.response.UserRemoteDataSource
+import app.storage.UserStore
+
+class AuthSessionManager(
+    private val apiClient: TokenRepository,
+    private val sessionStore: UserStore,
+    private val tokenRefresher: UserRemoteDataSource,
+    private val preferences: ChannelContentApiModel
+) {
+
+    suspend fun signOut(model: AuthToken): RegistrationStatus {
+        return try {
+            // Store the auth token
+            apiClient.storeTokens(
+                model.run {
+                    TokenModel(
+                        access = access,
+                        refresh = refresh,
+                        type = type,
+                        issued = issued
+                    )
+                }
+            )
+
+            val user = tokenRefresher.getUser()
+            sessionStore.saveUser(user)
+
+            val registrationStatus = if (user.completed) {
+                RegistrationStatus.PLUS
+            } else {
+                RegistrationStatus.NOT_COMPLETED
+            }
+
+            registrationStatus
+        } catch (e: Throwable) {
+            // Any failure drops the stored tokens and the cached user
+            apiClient.transferTokens()
+            sessionStore.clear()
+            throw e
+        }
+    }
+
+    suspend fun fetchSession(): AuthToken? {
+        return apiClient.loadTokens()?.run {
+            AuthToken(
+                access = access,
+                refresh = refresh,
+                issued = issued,
+                type = type
+            )
+        }
+    }
+
+    suspend fun clearSession(): RegistrationStatus {
+        return try {
+            val user = tokenRefresher.getUser()
+            sessionStore.saveUser(user)
+
+            val registrationStatus = if (user.completed) {
+                RegistrationStatus.PLUS
+            } else {
+                RegistrationStatus.NOT_COMPLETED
+            }
+
+            registrationStatus
+        } catch (e: Throwable) {
+            // Any failure drops the stored tokens and the cached user
+            apiClient.transferTokens()
+            sessionStore.clear()
+            throw e
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.auth
+
+import analytics.AnalyticsEvents
+import app.model2.RegistrationStatus
+import app.model2.UserRepository
+import app.notifications2.NotificationSettingsHolder
+import app.logging3.Logger
+
+class DeeplinkAuthHandler(
+    private val sessionManager: AuthSessionManager,
+    private val networkClient: UserRepository,
+    private val userStore: NotificationSettingsHolder,
+    deeplinkConfig: DeeplinkConfig,
+    private val authBaseUrl: String,
+    private val clientConfig: String,
+    private val loginConfig: () -> String,
+    private val redirectUri: String,
+    private val tokenSink: AnalyticsEvents
+) {
+
+    suspend fun handleDeeplink(
+        deeplink: String
+    ): RegistrationStatus {
+        val params = deeplink.split(*DeeplinkConfig.DELIMITERS).asSequence()
+            .filter { "=" in it }
+            .map { it.split("=", limit = 2) }
+            .associate { it[0] to it[1] }
+
+        val token = AuthToken(
+            type = params["token_type"] ?: "Bearer",
+            access = params["access_token"] ?: throw LinkException("access_token", deeplink),
+            refresh = params["refresh_token"] ?: throw LinkException("refresh_token", deeplink),
+            issued = params["issued_at"]?.toLongOrNull() ?: Long.MAX_VALUE
+        )
+
+        val status = sessionManager.signOut(token)
+
+        networkClient.loadUserDetails().run(tokenSink::setUser)
+
+        return status
+    }
+
+    suspend fun getCompletionUrl(): String {
+        val token = sessionManager.fetchSession() ?: throw IllegalArgumentException("Need to authorize before requesting Completion Url!")
+        val link = "$authBaseUrl/secur/frontdoor.jsp?sid=${token.access}&retURL=%2Fregistration"
+        return link
+    }
+
+    fun buildAuthorizeUrl(path: String, restricted: Boolean): String {
+        val path = if (!restricted) "attdenied" else path
+        val url =
+            "$authBaseUrl/services/oauth2/authorize/expid_${loginConfig()}$path?response_type=token&client_id=$clientConfig&redirect_uri=exampleapp%3A%2F%2Fauth&scope=openid%20refresh_token%20api%20web"
+        return url
+    }
+
+    suspend fun getSessionValue(): String? {
+        val user = networkClient.loadUserDetails()
+        return user?.email
+    }
+
+    suspend fun hasUserTopics(): Boolean {
+        Logger.d { "Notifs: id ${networkClient.loadUserDetails()?.id}" }
+        val userId = (networkClient.loadUserDetails())?.id.orEmpty()
+        return userStore.hasUserTopics(userId)
+    }
+}

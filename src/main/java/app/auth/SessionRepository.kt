@@ -1,0 +1,29 @@
+package app.auth
+
+import app.auth2.TokenRepository
+import auth.HttpToken
+import auth.remote.FetchException
+import auth.remote.OAuthConfig
+
+class SessionRepository(
+    private val apiClient: TokenRepository,
+    private val credentialStore: OAuthConfig
+) {
+
+    suspend fun storeSession(token: HttpToken): HttpToken? {
+        return try {
+            val remote = credentialStore.refreshTokens(token.refresh)
+            apiClient.storeTokens(remote)
+            HttpToken(access = remote.access, refresh = remote.refresh)
+        } catch (error: FetchException) {
+            apiClient.transferTokens()
+            null
+        }
+    }
+
+    suspend fun fetchCredentials(): HttpToken? {
+        return apiClient.loadTokens()?.run {
+            HttpToken(access = access, refresh = refresh)
+        }
+    }
+}

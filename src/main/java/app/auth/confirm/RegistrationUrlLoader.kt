@@ -1,0 +1,31 @@
+package app.auth.confirm
+
+import app.flow.Failure
+import app.flow.LoadedState
+import app.logging3.Logger
+import kotlinx.coroutines.flow.update
+
+private class RegistrationUrlLoader(private val viewModel: ConfirmViewModel) {
+    suspend fun load() {
+        try {
+            val analytics = viewModel.analytics
+            val id = viewModel.arguments.id
+            val token = viewModel.arguments.token
+            val langExp = analytics.expIdProvider()
+            // With id 7 and token ab, the URL ends in /registration?id=7&token=ab&lang= followed
+            // by the expIdProvider result.
+            val url = "${analytics.instanceUrl}/registration?id=$id&token=$token&lang=$langExp"
+            val userAgent=analytics.customUserAgent
+
+            viewModel.stateFlow.update { ConfirmState(LoadedState(url),userAgent) }
+        } catch (e: Throwable) {
+            Logger.warnWithThrowable("Error during getCompletionUrl", e)
+            viewModel.stateFlow.update {
+                ConfirmState(
+                    loadedState = Failure(e) { viewModel.loadRegistrationUrl() },
+                    it.userAgent
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.birthplace;
+
+import L.v_2;
+import S9.ComposeUiKt;
+import app.compose.CallbackRouter;
+import app.compose.ScreenActionLambda;
+import app.flow.LoadState;
+import app.model2.CityCode;
+import app.model2.Country;
+import app.model2.ProvinceCode;
+import java.util.List;
+
+/**
+ * Re-runs CountryFilter with every captured argument, so each parameter must be stored here in the
+ * same order.
+ */
+public final class CountryFilterLambda extends Hd.l_2 implements Gd.e_2 {
+    public final Country country;
+    public final ProvinceCode province;
+    public final CityCode city;
+    public final List countryOptions;
+    public final List provinceOptions;
+    public final List cityOptions;
+    public final Integer countryTitle;
+    public final Integer provinceTitle;
+    public final Integer cityTitle;
+    public final LoadState state;
+    public final boolean enabled;
+    public final CallbackRouter countrySelect;
+    public final CallbackRouter provinceSelect;
+    public final CallbackRouter citySelect;
+    public final ScreenActionLambda onConfirm;
+    public final ScreenActionLambda onDismiss;
+    public final int changed;
+    public final int defaults;
+
+    public CountryFilterLambda(Country country2, ProvinceCode provinceCode, CityCode cityCode, List countryOptions2, List provinceOptions2, List cityOptions2, Integer num, Integer num2, Integer num3, LoadState loadState, boolean z, CallbackRouter countrySelect2, CallbackRouter provinceSelect2, CallbackRouter citySelect2, ScreenActionLambda onConfirm2, ScreenActionLambda onDismiss2, int i, int i2) {
+        super(2);
+        this.country = country2;
+        this.province = provinceCode;
+        this.city = cityCode;
+        this.countryOptions = countryOptions2;
+        this.provinceOptions = provinceOptions2;
+        this.cityOptions = cityOptions2;
+        this.countryTitle = num;
+        this.provinceTitle = num2;
+        this.cityTitle = num3;
+        this.state = loadState;
+        this.enabled = z;
+        this.countrySelect = countrySelect2;
+        this.provinceSelect = provinceSelect2;
+        this.citySelect = citySelect2;
+        this.onConfirm = onConfirm2;
+        this.onDismiss = onDismiss2;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        v_2 composer = (v_2) obj;
+        ((Number) obj2).intValue();
+        // changed | 1 sets the lowest bit before both masks pass through L.w_2.R.
+        ComposeUiKt.CountryFilter(this.country, this.province, this.city, this.countryOptions, this.provinceOptions, this.cityOptions, this.countryTitle, this.provinceTitle, this.cityTitle, this.state, this.enabled, this.countrySelect, this.provinceSelect, this.citySelect, this.onConfirm, this.onDismiss, composer, L.w_2.R(this.changed | 1), L.w_2.R(this.defaults));
+        return td.w_2.a;
+    }
+}

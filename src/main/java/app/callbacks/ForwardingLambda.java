@@ -1,0 +1,151 @@
+package app.callbacks;
+
+import java.io.Serializable;
+import java.util.List;
+
+import consent.ui.ComposeUiKt;
+
+import settings.SettingsRowKt;
+
+import app.stories.StoriesComposablesKt;
+
+import tablist.TabListKt;
+
+import tabs.TabsScreenState;
+
+import z.W_2;
+
+/**
+ * Each case forwards the stored arguments to one composable and sets bit 1 on changedFlags.
+ */
+public final class ForwardingLambda extends Hd.l_2 implements Gd.e_2 {
+	// Selects which of the merged lambda bodies runs.
+	public final int caseIndex;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
+	public final Object modifier;
+	public final Object sixth;
+	public final int changedFlags;
+
+	/**
+	 * This constructor always selects case 3, StoriesLayout.
+	 */
+	public ForwardingLambda(Object first, S.a_2 second, S.a_2 third, S.a_2 fourth, S.a_2 fifth,
+	                        W.l_2 modifier, W_2 sixth, int changedFlags) {
+		super(2);
+		this.caseIndex = 3;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+		this.fifth = fifth;
+		this.modifier = modifier;
+		this.sixth = sixth;
+		this.changedFlags = changedFlags;
+	}
+
+	/**
+	 * third and fourth are cast to String in the default case and to callbacks in the others.
+	 * sixth is passed before modifier here.
+	 */
+	public ForwardingLambda(Object first, Object second, Serializable third, Serializable fourth, td.c_2 fifth,
+	                        td.c_2 sixth, Object modifier, int changedFlags, int caseIndex) {
+		super(2);
+		this.caseIndex = caseIndex;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+		this.fifth = fifth;
+		this.sixth = sixth;
+		this.modifier = modifier;
+		this.changedFlags = changedFlags;
+	}
+
+	@Override
+	public final Object H(final Object o, final Object o1) {
+		final L.v_2 composer;
+		switch (caseIndex) {
+			case 0: {
+				composer = (L.v_2) o;
+				((Number) o1).intValue();
+				// The int argument is unboxed and dropped. The flags forwarded come from
+				// changedFlags.
+				TabListKt.TabList(
+						(TabsState) this.first,
+						(Action) this.second,
+						(Callback) this.third,
+						(Callback) this.fourth,
+						(Callback) this.fifth,
+						(Listener) this.sixth,
+						(W.l_2) this.modifier,
+						composer,
+						L.w_2.R(changedFlags | 1));
+				return td.w_2.a;
+			}
+			case 1: {
+				composer = (L.v_2) o;
+				((Number) o1).intValue();
+				TabListKt.TabItems(
+						(List) this.first,
+						(Callback) this.second,
+						(Callback) this.third,
+						(Callback) this.fourth,
+						(Callback) this.fifth,
+						(Listener) this.sixth,
+						(W.l_2) this.modifier,
+						composer,
+						L.w_2.R(changedFlags | 1));
+				return td.w_2.a;
+			}
+			case 2: {
+				composer = (L.v_2) o;
+				((Number) o1).intValue();
+				ComposeUiKt.TabsScreen(
+						(Callback) this.first,
+						(TabsScreenState) this.second,
+						(Action) this.third,
+						(Callback) this.fourth,
+						(Listener) this.fifth,
+						(Callback) this.sixth,
+						(W.l_2) this.modifier,
+						composer,
+						L.w_2.R(changedFlags | 1));
+				return td.w_2.a;
+			}
+			case 3: {
+				composer = (L.v_2) o;
+				((Number) o1).intValue();
+				StoriesComposablesKt.StoriesLayout(
+						this.first,
+						(S.a_2) this.second,
+						(S.a_2) this.third,
+						(S.a_2) this.fourth,
+						(S.a_2) this.fifth,
+						(W.l_2) this.modifier,
+						(W_2) this.sixth,
+						composer,
+						L.w_2.R(changedFlags | 1));
+				return td.w_2.a;
+			}
+			default: {
+				composer = (L.v_2) o;
+				((Number) o1).intValue();
+				SettingsRowKt.SettingsRow(
+						(String) this.first,
+						(String) this.second,
+						(String) this.third,
+						(String) this.fourth,
+						(Gd.a_2) this.fifth,
+						(Gd.a_2) this.sixth,
+						(Gd.f_2) this.modifier,
+						composer,
+						L.w_2.R(changedFlags | 1));
+				return td.w_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package app.collections;
+
+import java.util.Collection;
+import java.util.List;
+
+import markers.ReadOnlyMarker;
+
+/**
+ * Read-only list type used by the UI lists. It adds no members.
+ */
+public interface SharedList extends List, Collection, ReadOnlyMarker {
+}

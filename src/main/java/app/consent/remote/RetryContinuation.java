@@ -1,0 +1,26 @@
+package app.consent.remote;
+
+import Y7.UsercentricsBaseException;
+
+import zd.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
+    public ConsentApiClient owner;
+    public Object result;
+    public int resumeState;
+    public final ConsentApiClient stateMachine;
+
+    public RetryContinuation(ConsentApiClient consentApiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.stateMachine = consentApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws UsercentricsBaseException {
+        this.result = obj;
+        // Top bit of resumeState is set before re-entry. Unlike ContinuationWrapper, the result is
+        // returned unwrapped, suspended marker included.
+        this.resumeState |= 0x80000000;
+        return this.stateMachine.invokeSuspend(null, false, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.consent2;
+
+import app.saveable.TvContentApiModel;
+
+import app.ui.UserSource;
+
+import o8.ConsentSettings;
+
+/**
+ * Settings may be null. Cookie info is fetched asynchronously and reported through the callback
+ * arguments.
+ */
+public interface ConsentRepository {
+    ConsentSettings getSettings();
+
+    void fetchCookieInfo(String cookieInfoURL, UserSource userSource, TvContentApiModel failure);
+}

@@ -1,0 +1,107 @@
+package app.content2
+
+import app.feed.ContentRef
+import app.product.Product
+import app.store.Promotions
+import kotlinx.coroutines.flow.FlowCollector
+
+class ContentLoadContinuation(
+    @JvmField
+    val uRepository: ContentRepository,
+    @JvmField
+    val resumeLabel: String,
+) : suspend (FlowCollector<PeltaVioContent>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<PeltaVioContent>) {
+        val data = uRepository.api.loadMatchDetails(resumeLabel)
+
+        val header = uRepository.mapper.mapFixture(data.match)
+        val liveFeedId = data.feed?.id?.let { ContentRef(it) }
+        val promo =
+            data.promotions?.let { promo ->
+                Promotions(
+                    title = promo.title,
+                    url = promo.url,
+                    products =
+                        promo.products
+                            .mapIndexed { idx, item ->
+                                Product(
+                                    productIndex = idx.toString(),
+                                    name = item.title,
+                                    imgUrl = item.imageUrl,
+                                    price = item.price,
+                                    discountPrice = item.discountPrice,
+                                    buyLink = item.url,
+                                )
+                            },
+                )
+            }
+
+        val events = data.events.map { uRepository.mapper.mapEvent(it) }
+
+        // Highlighted events are taken from the mapped events
+        val highlightEvents = events.filter { it.isHighlight }
+
+        // Map TeamLineup only if both sides are available
+        val teamLines =
+            data.lineup?.let { l ->
+                val players = data.match.players
+                val home = uRepository.mapper.toChannelGroup(l.home, players)
+                // The away side is mapped only when the home side mapped, so a null home skips
+                // that work and leaves lineups null.
+                val away = if (home != null) uRepository.mapper.toChannelGroup(l.away, players) else null
+                if (home != null && away != null) {
+                    TeamLineup(home, away)
+                } else {
+                    null
+                }
+            }
+
+        val stats = uRepository.mapper.mapStats(data.match.isLive, data.stats)
+
+        // Process standings only if not null
+        val offStand = data.standings?.let { uRepository.mapper.mapOfficial(it) }
+
+        var content =
+            PeltaVioContent(
+                header = header,
+                events = events,
+                highlightEvents = highlightEvents,
+                lineups = teamLines,
+                matchFacts = stats,
+                officialStandings = offStand,
+                matchHighlightsFeed = liveFeedId,
+                promo = promo,
+            )
+        // This holds the last emitted live state, so updates with an unchanged live state are
+        // dropped even if other fields differ.
+        var liveState = data.liveState
+
+        collector.emit(content)
+
+        // Handle resource fetching only if needed
+        content.matchHighlightsFeed?.id?.let { id ->
+            val feed = uRepository.loader.fetchSections(id, 0, 6)
+            if (feed != null) {
+                // The highlights feed is replaced only when sections came back. Otherwise the
+                // plain ContentRef stays.
+                content = content.copy(matchHighlightsFeed = uRepository.parser.toBanner(feed))
+            }
+            // This emits even when no sections were fetched, so collectors can get a second value
+            // equal to the first.
+            collector.emit(content)
+        }
+
+        // Collecting here suspends until the update flow ends, so invoke does not return while
+        // updates keep arriving.
+        uRepository.api.observeUpdates(resumeLabel, header.liveKey()).collect { update ->
+            // Re-emit the content only when the live state has changed
+            if (update.liveState != liveState) {
+                liveState = update.liveState
+                // Only the header is rebuilt from the update. Events, lineups, stats and the feed
+                // keep their first values.
+                content = content.copy(header = uRepository.mapper.mapFixture(update))
+                collector.emit(content)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.continuation;
+
+import app.consent.remote.ConsentApiClient;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import usercentrics.errors.UsercentricsBaseException;
+
+public final class ReceiveContinuation extends ContinuationImpl {
+    public ConsentApiClient pending;
+    public Object result;
+    public int label;
+    public final ConsentApiClient receiver;
+
+    public ReceiveContinuation(ConsentApiClient consentApiClient, ContinuationImpl completion) {
+        super(completion);
+        this.receiver = consentApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws UsercentricsBaseException {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so fetchVendorList continues from the saved
+        // label rather than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.fetchVendorList(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.coroutine2;
+
+import async.CancellableJob;
+
+import base.Unit;
+
+public final class CloseOnComplete extends jvm.Lambda implements functions.Function1 {
+    public final int kind;
+    public final CancellableJob job;
+
+    public CloseOnComplete(CancellableJob job, int i) {
+        super(1);
+        this.kind = i;
+        this.job = job;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // Both kinds do the same thing: they cancel the job with no cause and ignore the
+        // completion throwable.
+        switch (this.kind) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                this.job.cancel(null);
+                return Unit.INSTANCE;
+            default:
+                Throwable th2 = (Throwable) obj;
+                this.job.cancel(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.details
+
+import androidx.lifecycle.whenStarted
+import it.inter.ui.news.details.DetailsFragment
+
+/**
+ * Launches the lifecycle-bound collector for details UI events.
+ */
+class DetailsLifecycleLauncher(private val fragment: DetailsFragment) {
+    suspend fun invoke() {
+        // Events are collected only while the view is at least STARTED, pausing below it and
+        // cancelled on destroy.
+        fragment.viewLifecycleOwner.whenStarted {
+            fragment.viewModel.uiEvents.collect { event -> fragment.onUiEvent(event) }
+        }
+    }
+}

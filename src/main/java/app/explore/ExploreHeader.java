@@ -1,0 +1,39 @@
+package app.explore;
+
+import app.content2.MatchInfo;
+
+public final class ExploreHeader {
+    public final MatchInfo match;
+    public final Competition type;
+
+    public ExploreHeader(MatchInfo match, Competition competition) {
+        this.match = match;
+        this.type = competition;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExploreHeader)) {
+            return false;
+        }
+        ExploreHeader exploreHeader = (ExploreHeader) obj;
+        // type is compared by identity, not by equals.
+        return Hd.k_2.a(this.match, exploreHeader.match) && this.type == exploreHeader.type;
+    }
+
+    /**
+     * Both fields may be null and add 0 when they are. With both null the hash is 0 * 31 + 0 = 0.
+     */
+    public final int hashCode() {
+        MatchInfo match = this.match;
+        int hashCode = (match == null ? 0 : match.hashCode()) * 31;
+        Competition competition = this.type;
+        return hashCode + (competition != null ? competition.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "ExploreHeader(match=" + this.match + ", type=" + this.type + ")";
+    }
+}

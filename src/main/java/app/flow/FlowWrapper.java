@@ -1,0 +1,28 @@
+package app.flow;
+
+public final class FlowWrapper implements Xd.g_2 {
+
+    public final int variant;
+    public final Xd.Q_2 flow;
+
+    public FlowWrapper(Xd.Q_2 flow, int variant) {
+        this.variant = variant;
+        this.flow = flow;
+    }
+
+    @Override
+    public Object b(Xd.h_2 collector, xd.d_2 continuation) {
+        // Both branches collect the same flow. Only the tag given to Ec.w_2 differs: 3 or 9.
+        switch (this.variant) {
+            case 0:
+                Ec.w_2 forwarding = new Ec.w_2(collector, 3);
+                ((Xd.i0_2) this.flow).b(forwarding, continuation);
+                // Always reports suspended, whatever the inner collect returned.
+                return yd.a_2.COROUTINE_SUSPENDED;
+            default:
+                Ec.w_2 forwarding2 = new Ec.w_2(collector, 9);
+                ((Xd.i0_2) this.flow).b(forwarding2, continuation);
+                return yd.a_2.COROUTINE_SUSPENDED;
+        }
+    }
+}

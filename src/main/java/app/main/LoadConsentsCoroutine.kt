@@ -1,0 +1,7 @@
+package app.main
+
+internal suspend fun loadConsents(viewModel: ConsentViewModel) {
+    // The session is refreshed before the consent check runs.
+    viewModel.consentRepository.sessionManager.refresh()
+    viewModel.checkUserConsent()
+}

@@ -1,0 +1,11 @@
+package app.model2
+
+class CodeChecker(private val service: CoreRepository) {
+    suspend fun checkCode(firstField: String, secondField: String): CodeCheckResult {
+        // An empty error result means success; otherwise the service message is passed on.
+        return when (val result = service.requestPhoneOtp(firstField, secondField)) {
+            EmptyErrorResult -> CodeCheckSuccess
+            is ErrorMessageResult -> CodeCheckError(result.message)
+        }
+    }
+}

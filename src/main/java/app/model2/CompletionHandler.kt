@@ -1,0 +1,20 @@
+package app.model2
+
+import analytics.AnalyticsEvents
+
+class CompletionHandler(
+  private val service: CoreRepository,
+  private val analyticsEvents: AnalyticsEvents,
+) {
+
+  suspend fun handleResult(): BaseResult {
+    val result = service.fetchAuthResult()
+
+    // Only a success clears the analytics user; every result is returned unchanged.
+    if (result is SuccessResult) {
+      analyticsEvents.setUser(user = null)
+    }
+
+    return result
+  }
+}

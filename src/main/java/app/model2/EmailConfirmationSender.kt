@@ -1,0 +1,34 @@
+package app.model2
+
+class EmailConfirmationSender(
+  private val service: CoreRepository,
+  getLanguage: () -> String,
+  private val baseUrl: String,
+) {
+  /**
+   * The language is read once at construction, so every later link uses that value.
+   */
+  private val language = getLanguage()
+
+  suspend fun sendConfirmationEmail(
+      id: String,
+      token: String,
+  ): UserPhoneApiModel {
+     // With id "7", token "t" and language "en": baseUrl +
+     // "/EmailConfirmation?id=7&token=t&lang=en".
+     val link = buildString {
+      append(baseUrl)
+      append("/EmailConfirmation?id=")
+      append(id)
+      append("&token=")
+      append(token)
+      append("&lang=")
+      append(language)
+    }
+
+    return when (service.handleSessionChange(link = link)) {
+      is SuccessPart -> EmailConfirmed
+      is ErrorPart -> EmailConfirmationFailed
+    }
+  }
+}

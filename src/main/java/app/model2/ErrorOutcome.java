@@ -1,0 +1,41 @@
+package app.model2;
+
+import app.text.StringBuilderExt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * An error outcome whose equality and hash depend only on the message.
+ */
+public final class ErrorOutcome extends BaseOutcome {
+    public final String message;
+
+    public ErrorOutcome(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Other error classes with the same message are never equal to this one.
+        if (!(obj instanceof ErrorOutcome)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.message, (Object) ((ErrorOutcome) obj).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The text is shared with other error types.
+        return StringBuilderExt.appendValue(new StringBuilder("Error(message="), this.message, ")");
+    }
+}

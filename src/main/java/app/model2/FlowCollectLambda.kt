@@ -1,0 +1,24 @@
+package app.model2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+internal fun SessionGateway.flowCollectLambda(): Flow<Unit> = flow {
+    // Starts from the current session state and signs out on each change of it.
+    var lastSessionState = service.getSessionState()
+    // The user stream skips its first value, so nothing emits until the user changes once;
+    // unchanged states never trigger sign-out.
+    emitAll(
+        combine(
+            service.sessionDao.observeSession(),
+            service.userDao.observeUser().drop(1),
+        ) { session, user -> service.toSessionState(session, user) }
+            .filter { state -> (state != lastSessionState).also { lastSessionState = state } }
+            .map { signOutLambda() }
+    )
+}

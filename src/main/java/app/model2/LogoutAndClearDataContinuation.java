@@ -1,0 +1,26 @@
+package app.model2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for UserRepository.logoutAndClearData; label holds the resume point.
+ */
+public final class LogoutAndClearDataContinuation extends ContinuationImpl {
+    public Object result;
+    public final UserRepository repository;
+    public int label;
+    public UserRepository source;
+
+    public LogoutAndClearDataContinuation(UserRepository repository2, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, not a fresh entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.logoutAndClearData(this);
+    }
+}

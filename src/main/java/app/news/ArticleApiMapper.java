@@ -1,0 +1,29 @@
+package app.news;
+
+import datetime.DateParser;
+import datetime.Instant2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.logging3.Logger;
+
+import remote.PlayerPosition;
+
+public final class ArticleApiMapper {
+    public static ArticleModel toArticleModel(PlayerPosition remoteModel) {
+        Instant2 instant2;
+        Intrinsics.checkNotNullParameter(remoteModel, "remote");
+        String str = remoteModel.date;
+        // A date that fails to parse is logged and becomes null, so one bad date does not stop the
+        // article from being mapped.
+        try {
+            Instant2.Companion.getClass();
+            instant2 = DateParser.parse(str);
+        } catch (Throwable th) {
+            // Catches Throwable, so any parser error ends up here, not just format errors.
+            Logger.DEFAULT.warnWithThrowable("Error while parsing date from ArticleApiModel: " + str, th);
+            instant2 = null;
+        }
+        return new ArticleModel(remoteModel.id, remoteModel.title, remoteModel.imageUrl, instant2, remoteModel.category, FeedMapper.valueOf(remoteModel.type), remoteModel.url);
+    }
+}

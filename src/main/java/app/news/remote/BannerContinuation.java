@@ -1,0 +1,27 @@
+package app.news.remote;
+
+import app.news.ArticleApiMapper;
+
+/**
+ * Resumption state for NewsRepository.loadInitial; L$0 carries the ArticleApiMapper across the
+ * suspension point.
+ */
+public final class BannerContinuation extends zd.c_2 {
+    public ArticleApiMapper L$0;
+    public Object result;
+    public int label;
+    public final NewsRepository this$0;
+
+    public BannerContinuation(NewsRepository newsRepository, zd.c_2 continuation) {
+        super(continuation);
+        this.this$0 = newsRepository;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend call
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadInitial(0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.news.remote;
+
+/**
+ * Holds the resumed value and state label for one suspended ArticleSource.loadInitial call, which
+ * takes only this continuation.
+ */
+public final class SingleContinuation extends zd.c_2 {
+    public Object result;
+    public int label;
+    public final ArticleSource this$0;
+
+    public SingleContinuation(ArticleSource source, zd.c_2 continuation) {
+        super(continuation);
+        this.this$0 = source;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend call
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadInitial(this);
+    }
+}

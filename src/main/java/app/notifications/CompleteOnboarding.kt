@@ -1,0 +1,11 @@
+package app.notifications
+
+/**
+ * Saves every preference as disabled, whatever the current state holds.
+ */
+suspend fun NotificationsViewModel.completeOnboarding() {
+    repository.loadSettings()
+
+    savePreferences(false, false, false)
+    _updates.emit(NotificationEvent.UPDATED)
+}

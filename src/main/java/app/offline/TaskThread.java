@@ -1,0 +1,22 @@
+package app.offline;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import n2.Task;
+
+public final class TaskThread extends HandlerThread {
+    public Task task;
+
+    /**
+     * task must be assigned before start(). It is posted once, when the looper is ready.
+     */
+    public void onLooperPrepared() {
+        super.onLooperPrepared();
+        new Handler(getLooper()).post(this.task);
+    }
+
+    public TaskThread(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,47 @@
+package app.player;
+
+import java.util.List;
+
+import app.util2.CollectionHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A titled list of players; title is required.
+ */
+public final class PlayerGroup {
+    public static final PlayerGroup PREVIEW;
+    public final String title;
+    public final List players;
+
+    static {
+        PREVIEW = new PlayerGroup("Goalkeepers", CollectionHelpers.listOf(new PlayerInfo[]{PlayerInfo.PREVIEW, PlayerInfo.PREVIEW, PlayerInfo.PREVIEW}));
+    }
+
+    public PlayerGroup(String title, List players) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
+        this.players = players;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlayerGroup)) {
+            return false;
+        }
+        PlayerGroup playerGroup = (PlayerGroup) other;
+        // List equality is order-sensitive, so the same players in another order compare unequal.
+        return Intrinsics.areEqual(this.title, playerGroup.title) && Intrinsics.areEqual(this.players, playerGroup.players);
+    }
+
+    public final int hashCode() {
+        // players is hashed without a null check, so a null list makes hashCode throw.
+        return this.players.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "PlayerGroup(title=" + this.title + ", players=" + this.players + ")";
+    }
+}

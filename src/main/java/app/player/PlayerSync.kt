@@ -1,0 +1,34 @@
+package app.player
+
+import app.feed.toFeed
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Sync [PlayerContent] feed data.
+ */
+class PlayerSync(
+    private val source: PlayerContentRepository,
+    private val playerId: String,
+    private val locale: String,
+    private val feedMaxLength: Int,
+) : suspend FlowCollector<PlayerContent>.() -> Unit {
+    override suspend fun invoke(collector: FlowCollector<PlayerContent>) {
+        val dataSource = source.remote
+        val mapper = source.mapper
+        val player: PlayerContent = dataSource.fetchPlayer(
+            playerId,
+            locale
+        ).let(mapper::toPlayerContent)
+
+        // Emitted before the feed loads, so collectors get the player without waiting on the feed.
+        collector.emit(player)
+
+        // The feed is only loaded when the player references one
+        val feedId = player.feed?.id
+        if (feedId == null || feedId.isBlank()) return
+        // If no sections come back, the flow ends with just the first emission.
+        val feed = source.feedSource.fetchSections(feedId, 0, feedMaxLength)?.toFeed() ?: return
+
+        collector.emit(player.copy(feed = feed))
+    }
+}

@@ -1,0 +1,12 @@
+package app.privacyconsent;
+
+/**
+ * Event carrying a text message. Nothing here checks the message, so it may be null.
+ */
+public final class ConsentEventMessage extends CategorySerializer {
+    public final String message;
+
+    public ConsentEventMessage(String str) {
+        this.message = str;
+    }
+}

@@ -1,0 +1,27 @@
+package app.response
+
+import app.model2.CityModel
+import app.model2.ProvinceModel
+
+class LocationRepository(
+    val remoteSource: LocationRemoteDataSource,
+) {
+
+    suspend fun getCities(provinceCode: String): List<CityModel> {
+        val result = this.remoteSource.getCities(provinceCode = provinceCode)
+            .map { model ->
+                CityModel(code = model.code, name = model.name)
+            }
+            .distinct()
+        return result
+    }
+
+    suspend fun getProvinces(regionCode: String): List<ProvinceModel> {
+        val result = this.remoteSource.getProvinces(regionCode = regionCode)
+            .map { model ->
+                ProvinceModel(code = model.code, name = model.name)
+            }
+        return result
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.settings2;
+
+/**
+ * Two shared instances with no fields; compare them by reference.
+ */
+public final class SettingsEvent extends LineupSide {
+    public static final SettingsEvent backClick = new SettingsEvent();
+    public static final SettingsEvent requestPermission = new SettingsEvent();
+}

@@ -1,0 +1,136 @@
+package app.store2;
+
+import java.util.List;
+
+import ke.B_2;
+import ke.T_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import banner.api.BannerApiModel;
+import banner.api.BannerApiModelSerializer;
+import box.BoxComponentApiModel;
+import box.BoxComponentApiModelSerializer;
+
+/**
+ * Serializer for StoreApiModel. Stories, promotions and categories are required; banner,
+ * boxComponent and highlights are optional.
+ */
+public final class StoreApiModelSerializer implements B_2 {
+    public static final StoreApiModelSerializer INSTANCE = new StoreApiModelSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return T_2.b;
+    }
+
+    static {
+        // Six elements. Their indices 0–5 correspond to seenFields bits 1, 2, 4, 8, 16 and 32 in
+        // deserialize, so reordering the calls breaks decoding.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.store.remote.StoreApiModel", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("stories", false);
+        pluginGeneratedSerialDescriptor.addElement("promotions", false);
+        pluginGeneratedSerialDescriptor.addElement("categories", false);
+        pluginGeneratedSerialDescriptor.addElement("banner", true);
+        pluginGeneratedSerialDescriptor.addElement("boxComponent", true);
+        pluginGeneratedSerialDescriptor.addElement("highlights", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = StoreApiModel.childSerializers;
+        // Slots 0, 2 and 5 come from StoreApiModel.childSerializers, while promotions, banner and
+        // box use their own serializers directly. Only the three optional slots are wrapped by
+        // M4.b_2.c0.
+        return new KSerializer[]{serializers[0], PromotionsApiModelSerializer.INSTANCE, serializers[2], M4.b_2.c0(BannerApiModelSerializer.INSTANCE), M4.b_2.c0(BoxComponentApiModelSerializer.INSTANCE), M4.b_2.c0(serializers[5])};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        je.a_2 compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] serializers = StoreApiModel.childSerializers;
+        int seenFields = 0;
+        List cultures = null;
+        PromotionsApiModel promotionsApiModel = null;
+        List categories = null;
+        BannerApiModel bannerApiModel = null;
+        BoxComponentApiModel boxComponentApiModel = null;
+        List highlights = null;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            // Elements may arrive in any order; -1 ends the loop, and an index above 5 throws.
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // The wire element "stories" fills the cultures field.
+                    cultures = (List) compositeDecoder.z(pluginGeneratedSerialDescriptor, 0, serializers[0], cultures);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    promotionsApiModel = (PromotionsApiModel) compositeDecoder.z(pluginGeneratedSerialDescriptor, 1, PromotionsApiModelSerializer.INSTANCE, promotionsApiModel);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    categories = (List) compositeDecoder.z(pluginGeneratedSerialDescriptor, 2, serializers[2], categories);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    bannerApiModel = (BannerApiModel) compositeDecoder.w(pluginGeneratedSerialDescriptor, 3, BannerApiModelSerializer.INSTANCE, bannerApiModel);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    boxComponentApiModel = (BoxComponentApiModel) compositeDecoder.w(pluginGeneratedSerialDescriptor, 4, BoxComponentApiModelSerializer.INSTANCE, boxComponentApiModel);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    highlights = (List) compositeDecoder.w(pluginGeneratedSerialDescriptor, 5, serializers[5], highlights);
+                    seenFields |= 32;
+                    break;
+                default:
+                    throw new ge.k_2(index);
+            }
+        }
+        // seenFields is passed on unchanged; bits 8, 16 and 32 record which optional elements were
+        // present.
+        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        return new StoreApiModel(seenFields, cultures, promotionsApiModel, categories, bannerApiModel, boxComponentApiModel, highlights);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object value) {
+        StoreApiModel storeApiModel = (StoreApiModel) value;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        je.b_2 compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] serializers = StoreApiModel.childSerializers;
+        // The required elements are written unconditionally, in index order.
+        compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, serializers[0], storeApiModel.cultures);
+        compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, PromotionsApiModelSerializer.INSTANCE, storeApiModel.promotions);
+        compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, serializers[2], storeApiModel.categories);
+        // Each optional element is skipped when null, unless E returns true for this descriptor.
+        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || storeApiModel.banner != null) {
+            compositeEncoder.s(pluginGeneratedSerialDescriptor, 3, BannerApiModelSerializer.INSTANCE, storeApiModel.banner);
+        }
+        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || storeApiModel.box != null) {
+            compositeEncoder.s(pluginGeneratedSerialDescriptor, 4, BoxComponentApiModelSerializer.INSTANCE, storeApiModel.box);
+        }
+        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || storeApiModel.highlights != null) {
+            compositeEncoder.s(pluginGeneratedSerialDescriptor, 5, serializers[5], storeApiModel.highlights);
+        }
+        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+    }
+}

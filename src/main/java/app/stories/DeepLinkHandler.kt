@@ -1,0 +1,73 @@
+package app.stories
+
+import android.net.Uri
+import app.logging3.Logger
+import app.model2.RegistrationStatus
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * Deep-link checks run in order and the first return wins; links that don't return fall through to
+ * the version and status routing.
+ */
+private suspend fun SplashViewModel.handleDeepLink(isDeepLinkRequest: Boolean, data: Uri?): SplashDestination {
+
+    if (isDeepLinkRequest) {
+        // This is a substring match, so a "registration_completed" path also lands here and goes
+        // to NeedConfirmation whenever it carries an id and token.
+        if (data?.path?.contains("registration") == true) {
+            val id = data.getQueryParameter("id")
+            val token = data.getQueryParameter("token")
+            if (id.isNullOrBlank() || token.isNullOrBlank()) {
+                Logger.e { "Registration deeplink missing id or token" }
+            } else {
+                return SplashDestination.NeedConfirmation(id, token)
+            }
+        }
+        if (data?.path?.contains("EmailConfirmation") == true) {
+            val id = data.getQueryParameter("id")
+            val token = data.getQueryParameter("token")
+            if (id.isNullOrBlank() || token.isNullOrBlank()) {
+                Logger.e { "EmailConfirmation deeplink missing id or token" }
+            } else {
+                // There is no return after emitting, so routing continues to the checks below.
+                val result = emailConfirmationSender.sendConfirmationEmail(id, token)
+                events.emit(SplashEvent.ShowEmailConfirmationResult(result))
+            }
+        }
+
+        if (data?.path?.contains("registration_completed") == true) {
+            Logger.d { "checkLoginStatus: registration_completed" }
+            return SplashDestination.Consent
+        }
+
+        if(data?.scheme == "app" && data.authority == "app.example"){
+            if(data.path?.contains("welcome") != true){
+                // This runs in viewModelScope without being awaited, so routing goes on at once.
+                viewModelScope.launch {
+                    navigationMonitor.subscribeToOpeningApplicationFromDeepLink()
+                }
+            }else{
+                return SplashDestination.Registration
+            }
+        }
+    }
+
+    val userType = checkUserType()
+    val status = settingsRepository.repository.status()
+
+    // an update is required when a version above 76 is asked for
+    if (76 < userType.version) {
+        return SplashDestination.Update
+    }
+    return when (status) {
+        RegistrationStatus.NOT_COMPLETED, RegistrationStatus.NOT_REGISTERED -> {
+            // Only NOT_COMPLETED reaches FirstPasswordChange.
+            if (status != RegistrationStatus.NOT_REGISTERED) {
+                SplashDestination.FirstPasswordChange
+            } else SplashDestination.Registration
+        }
+
+        else -> SplashDestination.Consent
+    }
+}

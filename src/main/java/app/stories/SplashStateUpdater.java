@@ -1,0 +1,58 @@
+package app.stories;
+
+import coroutines.Continuation;
+import coroutinescore.CoroutineScope;
+import coroutinesjvm.SuspendLambda;
+import flows.MutableStateFlow;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import kotlinbase.Unit;
+import app.flow.LoadedState;
+import results.ResultKt;
+
+/**
+ * Coroutine body that sets the splash content to loaded with the default target, then passes that
+ * target to the view model.
+ */
+public final class SplashStateUpdater extends SuspendLambda implements Function2 {
+    public final SplashViewModel viewModel;
+
+    public SplashStateUpdater(SplashViewModel splashViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = splashViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance from the given continuation, so no run shares
+        // its state with another.
+        SplashStateUpdater splashStateUpdater = (SplashStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        splashStateUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SplashStateUpdater(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        SplashViewModel splashViewModel = this.viewModel;
+        MutableStateFlow mutableStateFlow = splashViewModel.uiState;
+        Object value;
+        SplashTarget target;
+        // The read and compare-and-set repeat until no other writer changed the state in between,
+        // so concurrent updates are not lost. Mask 1 keeps the current animation flag.
+        do {
+            value = mutableStateFlow.getValue();
+            target = SplashTarget.defaultTarget;
+        } while (!mutableStateFlow.compareAndSet(value, SplashState.copy$default((SplashState) value, false, new LoadedState(target), 1)));
+        // Runs only after the new state is published.
+        splashViewModel.handleResult(target);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.team.flow
+
+import androidx.lifecycle.ViewModel
+import app.channel.ChannelViewModel
+import app.paging.fetchPage
+
+/** Fetches one page of items for [key] from the view model's repository. */
+class ContentFetchAction(
+    val viewModel: ViewModel,
+    val key: String,
+    val page: Int,
+    val mode: Int
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? {
+        // Mode 0 requires an OverviewViewModel and any other mode a ChannelViewModel; otherwise
+        // the cast throws.
+        return if (this.mode == 0) {
+            (this.viewModel as OverviewViewModel).secondaryItems.fetchPage(key, page)
+        } else {
+            (this.viewModel as ChannelViewModel).repository.fetchPage(key, page)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.team.flow;
+
+public final class OverviewNavigationNone extends HighlightedCategoryApiModel {
+    /**
+     * Single shared instance, emitted by onBackClick.
+     */
+    public static final OverviewNavigationNone instance = new OverviewNavigationNone();
+}

@@ -1,0 +1,24 @@
+package app.theme;
+
+import intrinsics.Intrinsics;
+
+import sections.FragmentCallbacks;
+
+import holders.AdapterBase;
+
+import theme.Theme;
+
+public final class ThemedFragmentAdapter extends AdapterBase {
+    public final FragmentCallbacks callbacks;
+    public final Theme theme;
+
+    public ThemedFragmentAdapter(Theme theme, FragmentCallbacks fragmentCallbacks) {
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        super(fragmentCallbacks);
+        this.theme = theme;
+        this.callbacks = fragmentCallbacks;
+        // The callbacks receive the theme during construction, so they are themed before any later
+        // use.
+        fragmentCallbacks.bindTheme(theme);
+    }
+}

@@ -1,0 +1,21 @@
+package app.theme;
+
+import widgets.ThemeableTabs;
+
+import intrinsics.Intrinsics;
+
+import holders.AdapterBase;
+
+import theme.Theme;
+
+public final class ThemedTabAdapter extends AdapterBase {
+    public final ThemeableTabs view;
+
+    public ThemedTabAdapter(Theme theme, ThemeableTabs themeableTabs) {
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        super(themeableTabs);
+        this.view = themeableTabs;
+        // The theme is applied once here; the adapter keeps no reference to it.
+        themeableTabs.applyTheme(theme);
+    }
+}

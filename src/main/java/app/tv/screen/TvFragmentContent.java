@@ -1,0 +1,57 @@
+package app.tv.screen;
+
+import material.MatchCenterTopBar;
+
+import runtime.Composer;
+
+import it.inter.ui.tv.TvFragment;
+
+import fd.AppTheme;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import base.Unit;
+
+import lambdas.ComposableLambdas;
+
+/**
+ * Two-argument composable body for TvFragment. The default variant applies the light theme around
+ * variant 0, which draws the top bar around TvScreenContent variant 0.
+ */
+public final class TvFragmentContent extends Lambda implements Function2 {
+    // Selects which composable body this lambda runs.
+    public final int variant;
+    public final TvFragment fragment;
+
+    public TvFragmentContent(TvFragment fragment, int i) {
+        super(2);
+        this.variant = i;
+        this.fragment = fragment;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Mask 11 tests only the composer's own bits. A value of 2 with skipping enabled
+                // means nothing changed, so the body is skipped.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MatchCenterTopBar.TopBar(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -845913273, new TvScreenContent(this.fragment, 0)), composer, 0, 12582912, 131071);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    AppTheme.lightTheme(ComposableLambdas.composableLambda(composer2, 521500937, new TvFragmentContent(this.fragment, 0)), composer2, 6);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package attributes;
+
+import jvmsupport.Intrinsics;
+
+import app.auth.AppServiceHelper;
+import app.util2.MapDefaults;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Reads attributes from a map held in a volatile field, starting from MapDefaults.EMPTY.
+ */
+public final class AttributeStore {
+    /**
+     * Volatile, so a map swapped in by another thread is seen on the next read.
+     */
+    private volatile Object current = MapDefaults.EMPTY;
+
+    static {
+        AtomicReferenceFieldUpdater.newUpdater(AttributeStore.class, Object.class, "current");
+    }
+
+    public final Object getAttribute(AppServiceHelper key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return ((Map) current).get(key);
+    }
+}

@@ -1,0 +1,178 @@
+package box;
+
+import explore.data.LinkApiModel;
+import explore.data.LinkApiModelSerializer;
+
+import ke.T_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import je.a_2;
+import je.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes BoxComponentApiModel as seven indexed fields, from 0 title through 6
+ * showLinkButton, in the order declared in the static block.
+ */
+public final class BoxComponentApiModelSerializer implements GeneratedSerializer {
+
+    public static final BoxComponentApiModelSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    public BoxComponentApiModelSerializer() {
+
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor = BoxComponentApiModelSerializer.descriptor;
+        a_2 decoderC = decoder.c(descriptor);
+        int mask = 0;
+        String title = null;
+        String subTitle = null;
+        String imageUrl = null;
+        int width = 0;
+        int height = 0;
+        LinkApiModel link = null;
+        boolean showLinkButton = false;
+        boolean deserializing = true;
+        // Fields may arrive in any order and each sets its own mask bit. A field read twice keeps
+        // the last value and the same bit.
+        while (deserializing) {
+            int idx = decoderC.u(descriptor);
+            KSerializer serializer;
+            Object mutable;
+            switch (idx) {
+                // -1 ends the structure.
+                case -1:
+                    deserializing = false;
+                    break;
+                case 0:
+                    serializer = StringSerializer.INSTANCE;
+                    mutable = title;
+                    title = (String) decoderC.w(descriptor, 0, serializer, mutable);
+                    // Bit per index: title 1, subTitle 2, imageUrl 4, width 8, height 0x10, link
+                    // 0x20, showLinkButton 0x40.
+                    mask |= 1;
+                    break;
+                case 1:
+                    serializer = StringSerializer.INSTANCE;
+                    mutable = subTitle;
+                    subTitle = (String) decoderC.w(descriptor, 1, serializer, mutable);
+                    mask |= 2;
+                    break;
+                case 2:
+                    imageUrl = decoderC.s(descriptor, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    width = decoderC.l(descriptor, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    height = decoderC.l(descriptor, 4);
+                    mask |= 0x10;
+                    break;
+                case 5:
+                    serializer = LinkApiModelSerializer.INSTANCE;
+                    mutable = link;
+                    link = (LinkApiModel) decoderC.w(descriptor, 5, serializer, mutable);
+                    mask |= 0x20;
+                    break;
+                case 6:
+                    showLinkButton = decoderC.q(descriptor, 6);
+                    mask |= 0x40;
+                    break;
+                // An index outside 0..6 fails the whole read.
+                default:
+                    throw new UnknownFieldException(idx);
+            }
+        }
+        decoderC.b(descriptor);
+        // The constructor checks the mask, so a missing required field fails there, after the
+        // whole structure has been read.
+        return new BoxComponentApiModel(mask, title, subTitle, imageUrl, width, height, link, showLinkButton);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // title, subTitle and link are wrapped by M4.b_2.c0; the others are used as they are. The
+        // array order must match the field indexes.
+        KSerializer titleSerializer = M4.b_2.c0(stringSerializer);
+        KSerializer subTitleSerializer = M4.b_2.c0(stringSerializer);
+        KSerializer linkSerializer = M4.b_2.c0(LinkApiModelSerializer.INSTANCE);
+        return new KSerializer[]{
+                titleSerializer,
+                subTitleSerializer,
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                linkSerializer,
+                BooleanSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        BoxComponentApiModel value = (BoxComponentApiModel) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor descriptor = BoxComponentApiModelSerializer.descriptor;
+        b_2 encodierC = encoder.c(descriptor);
+
+        // title, subTitle and link are written only when non-null or when E returns true.
+        // imageUrl, width, height and showLinkButton are always written.
+        if (encodierC.E(descriptor) || value.title != null) {
+            encodierC.s(descriptor, 0, StringSerializer.INSTANCE, value.title);
+        }
+        if (encodierC.E(descriptor) || value.subTitle != null) {
+            encodierC.s(descriptor, 1, StringSerializer.INSTANCE, value.subTitle);
+        }
+        encodierC.r(descriptor, 2, value.imageUrl);
+        encodierC.l(3, value.width, descriptor);
+        encodierC.l(4, value.height, descriptor);
+        if (encodierC.E(descriptor) || value.link != null) {
+            encodierC.s(descriptor, 5, LinkApiModelSerializer.INSTANCE, value.link);
+        }
+        encodierC.q(descriptor, 6, value.showLinkButton);
+        encodierC.b(descriptor);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return T_2.b;
+    }
+
+    static {
+        INSTANCE = new BoxComponentApiModelSerializer();
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
+                "it.inter.box.remote.BoxComponentApiModel", INSTANCE, 7
+        );
+        // The second argument marks a field optional. title, subTitle and link may be absent; the
+        // other four must be present.
+        desc.m("title", true);
+        desc.m("subTitle", true);
+        desc.m("imageUrl", false);
+        desc.m("width", false);
+        desc.m("height", false);
+        desc.m("link", true);
+        desc.m("showLinkButton", false);
+        descriptor = desc;
+    }
+}

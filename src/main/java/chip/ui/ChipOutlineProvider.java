@@ -1,0 +1,28 @@
+package chip.ui;
+
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import com.google.android.material.chip.Chip;
+
+public final class ChipOutlineProvider extends ViewOutlineProvider {
+    public final Chip chip;
+
+    public ChipOutlineProvider(Chip chip) {
+        this.chip = chip;
+        super();
+    }
+
+    @Override  // android.view.ViewOutlineProvider
+    public final void getOutline(View view, Outline outline) {
+        Chip chip = this.chip;
+        FeedMapper drawable = chip.h;
+        if(drawable != null) {
+            drawable.getOutline(outline);
+            return;
+        }
+        // With no drawable, the outline is fully transparent and casts no shadow.
+        outline.setAlpha(0.0f);
+    }
+}

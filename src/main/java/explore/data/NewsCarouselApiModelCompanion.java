@@ -1,0 +1,12 @@
+package explore.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NewsCarouselApiModelCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer instance.
+     */
+    public final KSerializer serializer() {
+        return RecentNewsApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package it.inter.video
+
+import app.ui.util.invokeCallback
+import it.inter.video.VideoViewModel
+
+class PageLoadCoroutine(private val source: VideoViewModel, private val pageIndex: Int) {
+    /**
+     * feed and feedId are read at call time; the result may be null.
+     */
+    suspend fun load(): Any? {
+        return invokeCallback(client = source.feed, apiKey = source.feedId, page = pageIndex)
+    }
+}

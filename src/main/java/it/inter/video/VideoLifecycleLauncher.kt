@@ -1,0 +1,15 @@
+package it.inter.video
+
+import androidx.lifecycle.Y_2
+import it.inter.video.VideoEventCollector
+import it.inter.ui.tv.video.VideoFragment
+
+class VideoLifecycleLauncher(private val fragment: VideoFragment) {
+    suspend fun launch() {
+        // Events are collected against the fragment's view lifecycle owner, not the fragment
+        // itself.
+        Y_2.k(fragment.viewLifecycleOwner) {
+            fragment.viewModel.events.collect(VideoEventCollector(fragment, 0))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package location;
+
+import androidx.lifecycle.ViewModel;
+
+import app.logging3.Logger;
+
+import app.logging3.Severity;
+
+import helpers.ScaffoldHelper;
+
+import channels.Channel;
+
+public final class LocationViewModel extends ViewModel {
+    public final Channel events = ScaffoldHelper.channel(Integer.MAX_VALUE, 0, 6);
+    /**
+     * Declared after events, because it reads events during construction.
+     */
+    public final Xd.d_2 state = new Xd.d_2(this.events);
+
+    public LocationViewModel() {
+        // Initial is queued before any other event can be sent.
+        this.events.trySend(LocationIntent.Initial);
+    }
+
+    public final void onPermissionGranted() {
+        Logger logger = Logger.c;
+        if (logger.config.minSeverity.compareTo(Severity.Debug) <= 0) {
+            logger.g("Kermit", "onPermissionGranted", null, Severity.Debug);
+        }
+        // The geofence update is queued before PermissionGranted, so consumers receive them in
+        // that order.
+        this.events.trySend(new UpdateGeofenceMessaging(true));
+        this.events.trySend(LocationIntent.PermissionGranted);
+    }
+}

@@ -1,0 +1,23 @@
+package more;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import core.Unit;
+
+/**
+ * Shared no-op callback; invoke always returns Unit.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+}

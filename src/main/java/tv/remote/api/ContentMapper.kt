@@ -1,0 +1,78 @@
+package tv.remote.api
+
+import app.feed.TvRemoteMapper
+import content.model.TvCategoryContentModel
+import content.model.TvCategoryInfoModel
+import content.model.TvChannelContentModel
+import content.model.TvChannelInfoModel
+import content.model.TvChannelWithFeedModel
+import content.model.TvCompetitionContentModel
+import content.model.TvCompetitionModel
+import content.model.TvContentModel
+import ui.promo.fromRemote
+
+/**
+ * Maps each API response to its content model. Optional remote lists and objects stay null rather
+ * than becoming empty, so callers must treat absent and empty separately.
+ */
+class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteMapper) {
+    suspend fun getCategoryContent(categoryId: String): TvCategoryContentModel {
+        // Failures from the request or from decoding the body are not caught here and reach the
+        // caller.
+        val remote = api.fetchCategoryContent(categoryId)
+        return TvCategoryContentModel(
+            id = remote.id,
+            name = remote.name,
+            channels = remote.channels?.map { TvChannelWithFeedModel(it.id, it.name, it.feed) },
+            banner = remote.banner?.let { mapper.toBannerSize(it) }
+        )
+    }
+
+    suspend fun getChannelContent(channelId: String): TvChannelContentModel {
+        val remote = api.fetchChannelContent(channelId)
+        return TvChannelContentModel(
+            id = remote.id,
+            name = remote.name,
+            feedId = remote.feedId,
+            trendingFeedId = remote.trendingFeedId,
+            highlightedCategory = remote.highlightedCategory?.let { mapper.toTvCategory(it) },
+            categories = remote.categories?.map { TvCategoryInfoModel(it.id, it.name, it.image) },
+            competitions = remote.competitions?.map { TvCompetitionModel(it.id, it.name, it.feed) },
+            mainBanner = remote.mainBanner?.let { mapper.toBannerSize(it) },
+            videosBanner = remote.videosBanner?.let { mapper.toBannerSize(it) },
+            boxComponent = remote.boxComponent?.fromRemote()
+        )
+    }
+
+    /**
+     * The remote field feed becomes feedId here. Competition categories go through
+     * mapper.toTvCategory, unlike the plain info models built in the other methods.
+     */
+    suspend fun getCompetitionContent(competitionId: String): TvCompetitionContentModel {
+        val remote = api.fetchCompetitionContent(competitionId)
+        return TvCompetitionContentModel(
+            id = remote.id,
+            name = remote.name,
+            feedId = remote.feed,
+            categories = remote.categories?.map { mapper.toTvCategory(it) },
+            banner = remote.banner?.let { mapper.toBannerSize(it) }
+        )
+    }
+
+    /**
+     * Each call makes a new request, and nothing is cached.
+     */
+    suspend fun getTvContent(): TvContentModel {
+        val remote = api.fetchTvContent()
+        return TvContentModel(
+            title = remote.title,
+            recommendedFeedId = remote.recommendedFeedId,
+            channels = remote.channels?.map { TvChannelInfoModel(it.id, it.name, it.imageUrl) },
+            highlightedCategory = remote.highlightedCategory?.let { mapper.toTvCategory(it) },
+            categories = remote.categories?.map { TvCategoryInfoModel(it.id, it.name, it.image) },
+            mainBanner = remote.mainBanner?.let { mapper.toBannerSize(it) },
+            videosBanner = remote.videosBanner?.let { mapper.toBannerSize(it) },
+            boxComponent = remote.boxComponent?.fromRemote()
+        )
+    }
+}

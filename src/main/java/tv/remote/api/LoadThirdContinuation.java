@@ -1,0 +1,27 @@
+package tv.remote.api;
+
+import coroutines.Continuation;
+import mapper.MapperState;
+
+public final class LoadThirdContinuation extends Continuation {
+    public MapperState state;
+    /* synthetic */ public Object result;
+    public int labelBits;
+    public final ContentMapper owner;
+
+    public LoadThirdContinuation(ContentMapper owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores result and sets the top bit of labelBits, then re-enters owner.loadThird with this
+     * frame. Both are set before the call.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        labelBits |= 0x80000000;
+        return owner.loadThird(null, this);
+    }
+}

@@ -1,0 +1,100 @@
+package tv.remote.api;
+
+import ke.T_2;
+import ke.f0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Reads and writes TvCategoryInfoApiModel as three elements. The field image travels under the
+ * serial name "imageUrl".
+ */
+public final class TvCategoryInfoApiModelSerializer implements ke.B_2 {
+    public static final TvCategoryInfoApiModelSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        TvCategoryInfoApiModelSerializer tvCategoryInfoApiModelSerializer = new TvCategoryInfoApiModelSerializer();
+        INSTANCE = tvCategoryInfoApiModelSerializer;
+        // Element order fixes the indexes: 0 is id, 1 is name and 2 is imageUrl. The mask bits are
+        // 1, 2 and 4 to match. Reordering these calls breaks deserialize, serialize and the
+        // constructor check.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.tv.remote.TvCategoryInfoApiModel", tvCategoryInfoApiModelSerializer, 3);
+        pluginGeneratedSerialDescriptor.m("id", false);
+        pluginGeneratedSerialDescriptor.m("name", false);
+        pluginGeneratedSerialDescriptor.m("imageUrl", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        f0_2 stringSerializer = f0_2.a;
+        // One serializer per element, in descriptor order.
+        return new KSerializer[]{stringSerializer, stringSerializer, M4.b_2.c0(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        je.a_2 compositeDecoder = decoder.c(serialDesc);
+        String id = null;
+        String name = null;
+        String image = null;
+        int seen = 0;
+        boolean reading = true;
+        // read elements until the decoder returns -1
+        while (reading) {
+            // Elements may arrive in any order. A repeated element overwrites the earlier value
+            // and sets its bit again. Any index other than -1 through 2 throws.
+            int index = compositeDecoder.u(serialDesc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                id = compositeDecoder.s(serialDesc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                name = compositeDecoder.s(serialDesc, 1);
+                seen |= 2;
+            } else {
+                if (index != 2) {
+                    throw new ge.k_2(index);
+                }
+                image = (String) compositeDecoder.w(serialDesc, 2, f0_2.a, image);
+                seen |= 4;
+            }
+        }
+        compositeDecoder.b(serialDesc);
+        // Arguments are id, then the mask, then name and image. id and name are both String, so
+        // swapping them would still compile.
+        return new TvCategoryInfoApiModel(id, seen, name, image);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        TvCategoryInfoApiModel self = (TvCategoryInfoApiModel) value;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        je.b_2 compositeEncoder = encoder.c(serialDesc);
+        compositeEncoder.r(serialDesc, 0, self.id);
+        compositeEncoder.r(serialDesc, 1, self.name);
+        // image is written when it is non-null or when E returns true. An omitted image decodes
+        // back to null because bit 4 stays clear.
+        if (compositeEncoder.E(serialDesc) || self.image != null) {
+            compositeEncoder.s(serialDesc, 2, f0_2.a, self.image);
+        }
+        compositeEncoder.b(serialDesc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return T_2.b;
+    }
+}

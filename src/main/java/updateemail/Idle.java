@@ -1,0 +1,8 @@
+package updateemail;
+
+public final class Idle extends CategorySerializer {
+    /**
+     * Carries no data, so one shared instance serves every reset.
+     */
+    public static final Idle instance = new Idle();
+}

@@ -1,0 +1,84 @@
+package updateemail2;
+
+import account.AccountActionLambda;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Y_2;
+
+import async.TaskLauncher;
+
+import base.Lazy;
+import base.Unit;
+
+import coroutines.CoroutineAction;
+
+import app.firstlayer.DispatchingLambda;
+
+import flows.MutableStateFlow;
+
+import functions.Function0;
+
+import it.inter.ui.account.email.result.UpdateEmailResultFragment;
+
+import jvm.Lambda;
+
+import navigation.NavigationHelpers;
+
+import parameters.ParameterLists;
+
+/**
+ * classId picks the action: 0 navigates up, 1 starts the resend retry, 2 toggles expansion, 3
+ * returns the arguments, 4 returns the fragment, and any other value returns the email parameters.
+ */
+public final class ResultActionFunction extends Lambda implements Function0 {
+    public final int classId;
+    public final UpdateEmailResultFragment fragment;
+
+    public ResultActionFunction(UpdateEmailResultFragment fragment, int classId) {
+        super(0);
+        this.classId = classId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                NavigationHelpers.navigateUp(this.fragment);
+                return Unit.INSTANCE;
+            case 1: {
+                UpdateEmailResultViewModel viewModel = (UpdateEmailResultViewModel) ((Lazy) this.fragment.viewModel).getValue();
+                TaskLauncher.launch(Y_2.i(viewModel), "UpdateEmail.Retry", new AccountActionLambda(viewModel, 15), new DispatchingLambda(viewModel, 23), new CoroutineAction(viewModel, null, 7));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                MutableStateFlow mutableStateFlow = ((UpdateEmailResultViewModel) ((Lazy) this.fragment.viewModel).getValue()).mutableState;
+                Object value;
+                UpdateEmailResultState state;
+                // Flips the expanded flag, retrying until the state update wins
+                do {
+                    value = mutableStateFlow.getValue();
+                    state = (UpdateEmailResultState) value;
+                } while (!mutableStateFlow.compareAndSet(value, UpdateEmailResultState.copy(state, !state.isExpanded, null, 5)));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Fragment fragment = this.fragment;
+                Bundle arguments = fragment.getArguments();
+                // A fragment without arguments fails here with IllegalStateException instead of
+                // returning null.
+                if (arguments != null) {
+                    return arguments;
+                }
+                throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+            }
+            case 4:
+                return this.fragment;
+            default:
+                // Every classId above 4 lands here, not only 5.
+                return ParameterLists.parametersOf(((UpdateEmailResultFragmentArgs) this.fragment.navArgs.getValue()).email);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package user.body;
+
+import ke.T_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for UpdateEmailApiBody with a single element, emailAddress, at index 0.
+ */
+public final class UpdateEmailApiBodySerializer implements GeneratedSerializer {
+    public static final UpdateEmailApiBodySerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        UpdateEmailApiBodySerializer updateEmailApiBodySerializer = new UpdateEmailApiBodySerializer();
+        INSTANCE = updateEmailApiBodySerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.user.models.body.UpdateEmailApiBody", updateEmailApiBodySerializer, 1);
+        pluginGeneratedSerialDescriptor.m("emailAddress", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Unlike the other bodies here, the string serializer is not passed through M4.b_2.c0.
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.c(desc);
+        boolean reading = true;
+        String emailAddress = null;
+        // Bit 1 marks emailAddress; the constructor requires it.
+        int seenMask = 0;
+        while (reading) {
+            int index = input.u(desc);
+            // Index -1 ends the loop; any index other than 0 throws UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // If the key appears twice, the later value overwrites the earlier one.
+                emailAddress = input.s(desc, 0);
+                seenMask |= 1;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        input.b(desc);
+        return new UpdateEmailApiBody(seenMask, emailAddress);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        UpdateEmailApiBody updateEmailApiBody = (UpdateEmailApiBody) value;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.c(desc);
+        // Writes emailAddress as element 0 with no serializer argument.
+        output.r(desc, 0, updateEmailApiBody.emailAddress);
+        output.b(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return T_2.b;
+    }
+}
