@@ -127,13 +127,13 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
                 return result;
             case 4:
                 TicketsFragment ticketsFragment = (TicketsFragment) obj2;
-                viewModelStore = ((TicketsFragment) ((DeferredAction) obj).target).getViewModelStore();
+                viewModelStore = ((TicketsFragment) ((DeferredAction) obj).receiver).getViewModelStore();
                 B1.b_2 defaultViewModelCreationExtras2 = ticketsFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(TicketsViewModel.class), viewModelStore, defaultViewModelCreationExtras2, L8.a_2.q0(ticketsFragment), null);
             case 5:
                 TvFragment tvFragment = (TvFragment) obj2;
-                viewModelStore = ((TvFragment) ((DeferredAction) obj).target).getViewModelStore();
+                viewModelStore = ((TvFragment) ((DeferredAction) obj).receiver).getViewModelStore();
                 B1.b_2 defaultViewModelCreationExtras3 = tvFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras3, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(TvViewModel.class), viewModelStore, defaultViewModelCreationExtras3, L8.a_2.q0(tvFragment), null);
@@ -165,7 +165,7 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
                 return result;
             case 12:
                 RemoveAccountFragment removeAccountFragment = (RemoveAccountFragment) obj2;
-                viewModelStore = ((RemoveAccountFragment) ((DeferredAction) obj).target).getViewModelStore();
+                viewModelStore = ((RemoveAccountFragment) ((DeferredAction) obj).receiver).getViewModelStore();
                 B1.b_2 defaultViewModelCreationExtras4 = removeAccountFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras4, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(account.remove.RemoveAccountViewModel.class), viewModelStore, defaultViewModelCreationExtras4, L8.a_2.q0(removeAccountFragment), null);
@@ -236,7 +236,7 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
                 return result;
             case 24:
                 LocationFragment locationFragment = (LocationFragment) obj2;
-                viewModelStore = ((BackClickAction) obj).fragment.getViewModelStore();
+                viewModelStore = ((BackClickAction) obj).$fragment.getViewModelStore();
                 B1.b_2 defaultViewModelCreationExtras8 = locationFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras8, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(LocationViewModel.class), viewModelStore, defaultViewModelCreationExtras8, L8.a_2.q0(locationFragment), null);

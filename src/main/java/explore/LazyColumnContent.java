@@ -13,7 +13,7 @@ import app.main.FeedActionHandler;
 import account.remove.RemoveAccountClickAction;
 import app.store.Promotions;
 import ui.promo.PromotionalBox;
-import app.banner.Banner;
+import banners.Banner;
 import app.content2.StandingsContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

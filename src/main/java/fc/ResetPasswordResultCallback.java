@@ -3,7 +3,7 @@ package fc;
 import Gd.Function0;
 import Hd.Lambda;
 import Jc.RetryAction;
-import Jd.CommonUtils;
+import app.common.CommonUtils;
 import S9.ComposeUiKt;
 import Ta.TaskLauncher;
 import Xd.MutableStateFlow;

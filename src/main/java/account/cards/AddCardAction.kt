@@ -1,14 +1,14 @@
 package account.cards
 
 import app.date.DateValue
-import app.membercard.CardRequest
+import app.membercard.MemberCardType
 import app.membercard.MemberCardError
 import app.logging3.Logger
 import kotlinx.coroutines.flow.update
 
 suspend fun addCardAction(
     viewModel: AccountViewModel,
-    card: CardRequest,
+    card: MemberCardType,
     pin: String,
     dateFormat: DateValue
 ) {

@@ -5,9 +5,9 @@ import S9.ComposeUiKt;
 import app.compose.CallbackRouter;
 import app.compose.ScreenActionLambda;
 import app.flow.LoadState;
-import app.model2.CityCode;
+import app.model2.City;
 import app.model2.Country;
-import app.model2.ProvinceCode;
+import app.model2.Province;
 import java.util.List;
 
 /**
@@ -16,8 +16,8 @@ import java.util.List;
  */
 public final class CountryFilterLambda extends Hd.l_2 implements Gd.e_2 {
     public final Country country;
-    public final ProvinceCode province;
-    public final CityCode city;
+    public final Province province;
+    public final City city;
     public final List countryOptions;
     public final List provinceOptions;
     public final List cityOptions;
@@ -34,7 +34,7 @@ public final class CountryFilterLambda extends Hd.l_2 implements Gd.e_2 {
     public final int changed;
     public final int defaults;
 
-    public CountryFilterLambda(Country country2, ProvinceCode provinceCode, CityCode cityCode, List countryOptions2, List provinceOptions2, List cityOptions2, Integer num, Integer num2, Integer num3, LoadState loadState, boolean z, CallbackRouter countrySelect2, CallbackRouter provinceSelect2, CallbackRouter citySelect2, ScreenActionLambda onConfirm2, ScreenActionLambda onDismiss2, int i, int i2) {
+    public CountryFilterLambda(Country country2, Province provinceCode, City cityCode, List countryOptions2, List provinceOptions2, List cityOptions2, Integer num, Integer num2, Integer num3, LoadState loadState, boolean z, CallbackRouter countrySelect2, CallbackRouter provinceSelect2, CallbackRouter citySelect2, ScreenActionLambda onConfirm2, ScreenActionLambda onDismiss2, int i, int i2) {
         super(2);
         this.country = country2;
         this.province = provinceCode;

@@ -6,9 +6,9 @@ import java.util.List;
 import hashing.HashCombiner;
 import app.flow.LoadState;
 import app.flow.LoadedState;
-import app.model2.CityCode;
+import app.model2.City;
 import app.model2.Country;
-import app.model2.ProvinceCode;
+import app.model2.Province;
 import runtime.Intrinsics;
 
 /**
@@ -73,10 +73,10 @@ public final class UpdateBirthplaceState {
     /**
      * Returns the first city whose code equals cityCode. It returns null while cities is not a
      * LoadedState, when its data is null, or when nothing matches. Every element is cast to
-     * CityCode.
+     * City.
      */
-    public final CityCode findCity() {
-        CityCode city;
+    public final City findCity() {
+        City city;
         List list;
         LoadedState loadedState = this.cities instanceof LoadedState ? (LoadedState) this.cities : null;
         if (loadedState == null || (list = (List) loadedState.data) == null) {
@@ -89,8 +89,8 @@ public final class UpdateBirthplaceState {
                     break;
                 }
                 Object next = it.next();
-                if (Intrinsics.areEqual(((CityCode) next).code, this.cityCode)) {
-                    city = (CityCode) next;
+                if (Intrinsics.areEqual(((City) next).code, this.cityCode)) {
+                    city = (City) next;
                     break;
                 }
             }
@@ -129,8 +129,8 @@ public final class UpdateBirthplaceState {
      * Same lookup as findCity, over provinces with provinceCode. The result is null when not
      * loaded or not found.
      */
-    public final ProvinceCode findProvince() {
-        ProvinceCode province;
+    public final Province findProvince() {
+        Province province;
         List list;
         LoadedState loadedState = this.provinces instanceof LoadedState ? (LoadedState) this.provinces : null;
         if (loadedState == null || (list = (List) loadedState.data) == null) {
@@ -143,8 +143,8 @@ public final class UpdateBirthplaceState {
                     break;
                 }
                 Object next = it.next();
-                if (Intrinsics.areEqual(((ProvinceCode) next).code, this.provinceCode)) {
-                    province = (ProvinceCode) next;
+                if (Intrinsics.areEqual(((Province) next).code, this.provinceCode)) {
+                    province = (Province) next;
                     break;
                 }
             }

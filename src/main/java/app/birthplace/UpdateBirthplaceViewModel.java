@@ -27,9 +27,9 @@ import streams.UserSource;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.model2.CityCode;
+import app.model2.City;
 import app.model2.Country;
-import app.model2.ProvinceCode;
+import app.model2.Province;
 
 /**
  * Holds the birthplace screen state in stateFlow. One-off events such as BackPressed go out
@@ -78,7 +78,7 @@ public final class UpdateBirthplaceViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), UpdateBirthplaceState.copy((UpdateBirthplaceState) value, (String) null, (String) null, (String) null, countryErrorResId, provinceErrorResId, cityErrorResId, (LoadState) null, (LoadState) null, (LoadState) null, (LoadState) null, 967)));
     }
 
-    public final void saveBirthplace(Country country, ProvinceCode provinceCode, CityCode cityCode) {
+    public final void saveBirthplace(Country country, Province provinceCode, City cityCode) {
         TaskLauncher.launchWithCode(ViewModelKt.getViewModelScope(this), "UpdateBirthplace", 2131952268, new BirthplaceStateUpdater(this, 3), new UserPhoneApiModel(this, country, provinceCode, cityCode, 6), new SaveBirthplaceContinuation(this, country, provinceCode, cityCode, null, 1));
     }
 

@@ -3,9 +3,9 @@ package app.birthplace;
 import L.v_2;
 import android.content.Context;
 import app.compose.CallbackRouter;
-import app.model2.CityCode;
+import app.model2.City;
 import app.model2.Country;
-import app.model2.ProvinceCode;
+import app.model2.Province;
 import java.util.List;
 
 /**
@@ -20,14 +20,14 @@ public final class UpdateInfoContent extends Hd.l_2 implements Gd.f_2 {
     public final List cityOptions;
     public final List countryOptions;
     public final CallbackRouter countrySelect;
-    public final ProvinceCode province;
+    public final Province province;
     public final Integer provinceTitle;
     public final CallbackRouter provinceSelect;
-    public final CityCode city;
+    public final City city;
     public final Integer cityTitle;
     public final CallbackRouter citySelect;
 
-    public UpdateInfoContent(Country country2, Integer num, List provinceOptions2, List cityOptions2, List countryOptions2, CallbackRouter countrySelect2, ProvinceCode provinceCode, Integer num2, CallbackRouter provinceSelect2, CityCode cityCode, Integer num3, CallbackRouter citySelect2) {
+    public UpdateInfoContent(Country country2, Integer num, List provinceOptions2, List cityOptions2, List countryOptions2, CallbackRouter countrySelect2, Province provinceCode, Integer num2, CallbackRouter provinceSelect2, City cityCode, Integer num3, CallbackRouter citySelect2) {
         super(3);
         this.country = country2;
         this.countryTitle = num;

@@ -719,7 +719,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         OverviewFragment fragment = (OverviewFragment) captured;
                         // Every handler below reads its view model from the same viewModelLazy.
-                        OverviewState state = (OverviewState) ComposerCalls.collectAsState(OverviewFragment.getViewModel(fragment).uiState, composer).getValue();
+                        OverviewState state = (OverviewState) ComposerCalls.collectAsState(OverviewFragment.getViewModel(fragment).stateReader, composer).getValue();
                         Object viewModelLazy = fragment.viewModelLazy;
                         OverviewViewModel viewModel = (OverviewViewModel) ((Lazy) viewModelLazy).getValue();
                         UiEventRouter tabClick = new UiEventRouter(1, viewModel, OverviewViewModel.class, "onTabSelected",

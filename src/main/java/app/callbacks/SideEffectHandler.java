@@ -15,8 +15,8 @@ import flow.SuspendHandler;
 import videolinks.VideoLinks;
 
 import app.model2.User;
-import app.model2.ProvinceCode;
-import app.model2.CityCode;
+import app.model2.Province;
+import app.model2.City;
 import app.model2.Country;
 import app.model2.Consent;
 import app.model2.Gender;
@@ -578,7 +578,7 @@ public final class SideEffectHandler implements SuspendHandler {
                         else {
                             birthCountryCode = null;
                         }
-                        ProvinceCode birthProvince = user.birthProvince;
+                        Province birthProvince = user.birthProvince;
                         String birthProvinceCode;
                         if(birthProvince != null) {
                             birthProvinceCode = birthProvince.code;
@@ -586,7 +586,7 @@ public final class SideEffectHandler implements SuspendHandler {
                         else {
                             birthProvinceCode = null;
                         }
-                        CityCode birthCity = user.birthCity;
+                        City birthCity = user.birthCity;
                         if(birthCity != null) {
                             optional = birthCity.code;
                         }

@@ -9,7 +9,7 @@ import account.cards.AccountViewModel;
 import analytics.AnalyticsEvents;
 import analytics.MenuLabel;
 
-import app.banner.Banner;
+import banners.Banner;
 import app.ui.content.BaseDecoder;
 import app.consent.ConsentUpdate;
 import app.consent.model.ButtonAction;

@@ -376,7 +376,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
                 return Unit.a;
             case 19:
                 {
-                    ViewModelStore viewModelStore = ((PlayerFragmentLambda) this.owner).fragment.getViewModelStore();
+                    ViewModelStore viewModelStore = ((PlayerFragmentLambda) this.owner).playerFragment.getViewModelStore();
                     Fragment thisRef = (PlayerFragment) this.receiver;
                     CreationExtras defaultViewModelCreationExtras = thisRef.getDefaultViewModelCreationExtras();
                     Intrinsics.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");

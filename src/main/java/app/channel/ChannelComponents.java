@@ -17,7 +17,7 @@ import z.w_2;
 
 import account.remove.RemoveAccountClickAction;
 
-import app.banner.Banner;
+import banners.Banner;
 
 import app.callbacks.CallbackDispatcher;
 
@@ -77,7 +77,7 @@ public abstract class ChannelComponents {
         L.w_2.O(q0.j.f, composer, layoutDirection);
         J1.a_2.u(0, content, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
         ComposeComponents.showDivider(null, 0L, composer, 0, 3);
-        String link = banner.link;
+        String link = banner.url;
         // The image is clickable only when the link is non-null, passes the StringsKt.c0 check and
         // is accepted by URLUtil.isValidUrl. Short-circuiting keeps null away from the later
         // calls.

@@ -8,17 +8,17 @@ import account.gender.update.Gender;
 import account.gender.update.UpdateGenderState;
 import account.gender.update.UpdateGenderViewModel;
 import androidx.recyclerview.widget.RecyclerView;
-import app.banner.Banner;
+import banners.Banner;
 import app.birthplace.UpdateBirthplaceState;
 import app.birthplace.UpdateBirthplaceViewModel;
 import app.common2.ComposeUtilsKt;
 import app.explore.Highlight;
 import app.feed.Video;
 import account.Link;
-import app.model2.CityCode;
+import app.model2.City;
 import app.model2.Country;
 import app.model2.ItemFinder;
-import app.model2.ProvinceCode;
+import app.model2.Province;
 import app.model2.RepositoryHolder;
 import app.news.Article;
 import app.product.Product;
@@ -378,7 +378,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 break;
             }
             case 16: {
-                ProvinceCode provinceCode = (ProvinceCode) obj;
+                Province provinceCode = (Province) obj;
                 Intrinsics.checkNotNullParameter(provinceCode, "p0");
                 UpdateBirthplaceViewModel updateBirthplaceViewModel = (UpdateBirthplaceViewModel) this.e;
                 updateBirthplaceViewModel.getClass();
@@ -395,7 +395,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 break;
             }
             case 17: {
-                CityCode cityCode = (CityCode) obj;
+                City cityCode = (City) obj;
                 Intrinsics.checkNotNullParameter(cityCode, "p0");
                 UpdateBirthplaceViewModel updateBirthplaceViewModel = (UpdateBirthplaceViewModel) this.e;
                 updateBirthplaceViewModel.getClass();

@@ -21,7 +21,7 @@ import app.logging3.Severity;
 import app.model2.AccountValidationRepository;
 import app.model2.AddressRulesRepository;
 import app.model2.AddressValidationResult;
-import app.model2.CityCode;
+import app.model2.City;
 import app.model2.Country;
 import app.model2.DateOfBirthValidationResult;
 import app.model2.DefaultEmailValidator;
@@ -29,7 +29,7 @@ import app.model2.EmailValidationResult;
 import app.model2.EmailValidator;
 import app.model2.NameValidationResult;
 import app.model2.PhoneNumberValidator;
-import app.model2.ProvinceCode;
+import app.model2.Province;
 import app.model2.RequiredFieldResult;
 import app.model2.ValidationResult;
 import app.model2.ZipCodeValidationResult;
@@ -312,7 +312,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     Object emptyValue = "";
                     // Province and city are required only for an Italian birthplace.
                     if (countryError == null && Intrinsics.areEqual(findCountry != null ? findCountry.code : null, "IT")) {
-                        ProvinceCode findProvince = value4.findProvince();
+                        Province findProvince = value4.findProvince();
                         updateBirthplaceViewModel.accountValidation.getClass();
                         // Province and city are both checked before either error is shown, so both
                         // messages can appear together.
@@ -342,9 +342,9 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                             Object country = value4.findCountry();
                             Country findCountry2 = (Country) (country == null ? "" : country);
                             Object province = value4.findProvince();
-                            ProvinceCode findProvince2 = (ProvinceCode) (province == null ? "" : province);
-                            CityCode findCity = value4.findCity();
-                            updateBirthplaceViewModel.confirmBirthplace(findCountry2, findProvince2, (CityCode) (findCity != null ? findCity : emptyValue));
+                            Province findProvince2 = (Province) (province == null ? "" : province);
+                            City findCity = value4.findCity();
+                            updateBirthplaceViewModel.confirmBirthplace(findCountry2, findProvince2, (City) (findCity != null ? findCity : emptyValue));
                         } else {
                             // The country error is null here because the country has already
                             // passed.
@@ -360,9 +360,9 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                         Object country = value4.findCountry();
                         Country findCountry3 = (Country) (country == null ? "" : country);
                         Object province = value4.findProvince();
-                        ProvinceCode findProvince3 = (ProvinceCode) (province == null ? "" : province);
-                        CityCode findCity3 = value4.findCity();
-                        updateBirthplaceViewModel.confirmBirthplace(findCountry3, findProvince3, (CityCode) (findCity3 != null ? findCity3 : emptyValue));
+                        Province findProvince3 = (Province) (province == null ? "" : province);
+                        City findCity3 = value4.findCity();
+                        updateBirthplaceViewModel.confirmBirthplace(findCountry3, findProvince3, (City) (findCity3 != null ? findCity3 : emptyValue));
                     }
                     return Unit.INSTANCE;
                 }

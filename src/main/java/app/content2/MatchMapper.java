@@ -23,7 +23,6 @@ import app.sports.model.PlayerLineupModel;
 import app.sports.model.SeasonModel;
 import app.sports.model.SourceCoach;
 import app.sports.model.StandingModel;
-import app.sports.model.StandingMovement;
 import app.sports.model.StandingsModel;
 import app.sports.model.StatisticsModel;
 import app.sports.model.TeamLineupModel;
@@ -494,7 +493,7 @@ public final class MatchMapper {
                 Period period = source.period;
                 // A live match with no period is shown as starting soon. The period is mapped
                 // through a remapping table first, and an unlisted value throws.
-                switch (period == null ? -1 : PeriodSwitchMap.ORDINALS[period.ordinal()]) {
+                switch (period == null ? -1 : SwitchMaps.$SwitchMap$sports$PlayerPosition[period.ordinal()]) {
                     case -1:
                     case 1:
                         state = MatchState.StartingSoon;
@@ -654,7 +653,7 @@ public final class MatchMapper {
                 StandingModel st = (StandingModel) obj;
                 Intrinsics.checkNotNullParameter(st, "source");
                 Trend trend = null;
-                StandingMovement movement = st.movement;
+                app.sports.model.PlayerPosition movement = st.movement;
                 // A missing movement gives a null trend, while an unknown movement ordinal throws.
                 if (movement != null) {
                     switch (movement.ordinal()) {

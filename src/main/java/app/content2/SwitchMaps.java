@@ -1,6 +1,5 @@
 package app.content2;
 
-import roles.PlayerRoleCompanion;
 import app.sports.model.EventType;
 import app.sports.model.LineupPosition;
 import app.sports.model.LineupSide;
@@ -24,11 +23,9 @@ public abstract class SwitchMaps {
             positionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerPosition[] positions = PlayerPosition.$VALUES;
             positionMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerPosition[] positions = PlayerPosition.$VALUES;
             positionMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         // Period ordinals 0 to 8 map to cases 1 to 9. For example, ordinal 3 maps to 4.
@@ -37,35 +34,27 @@ public abstract class SwitchMaps {
             periodMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Period[] periods = Period.$VALUES;
             periodMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Period[] periods = Period.$VALUES;
             periodMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            Period[] periods = Period.$VALUES;
             periodMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            Period[] periods = Period.$VALUES;
             periodMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            Period[] periods = Period.$VALUES;
             periodMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            Period[] periods = Period.$VALUES;
             periodMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            Period[] periods = Period.$VALUES;
             periodMap[7] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            Period[] periods = Period.$VALUES;
             periodMap[8] = 9;
         } catch (NoSuchFieldError e) {}
         // The table is published only after all nine writes. Class initialization completes before
@@ -206,19 +195,15 @@ public abstract class SwitchMaps {
             lineupSideMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LineupSide[] sides = LineupSide.$VALUES;
             lineupSideMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LineupSide[] sides = LineupSide.$VALUES;
             lineupSideMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LineupSide[] sides = LineupSide.$VALUES;
             lineupSideMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            LineupSide[] sides = LineupSide.$VALUES;
             lineupSideMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         // PlayerRole ordinals 0 to 6 map to cases 1 to 7. The companion read is the field access
@@ -228,27 +213,21 @@ public abstract class SwitchMaps {
             playerRoleMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerRoleCompanion companion = PlayerRole.Companion;
             playerRoleMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerRoleCompanion companion = PlayerRole.Companion;
             playerRoleMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerRoleCompanion companion = PlayerRole.Companion;
             playerRoleMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerRoleCompanion companion = PlayerRole.Companion;
             playerRoleMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerRoleCompanion companion = PlayerRole.Companion;
             playerRoleMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerRoleCompanion companion = PlayerRole.Companion;
             playerRoleMap[6] = 7;
         } catch (NoSuchFieldError e) {}
     }

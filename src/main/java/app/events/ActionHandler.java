@@ -30,7 +30,7 @@ import app.tv.screen.NavigateToRecommended;
 import app.tv.screen.NavigateToUrl;
 import app.tv.screen.TvViewModel;
 
-import app.banner.Banner;
+import banners.Banner;
 
 import account.remove.RemoveAccountState;
 import account.remove.RemoveAccountViewModel;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.util.CommonUtils;
+import app.common.CommonUtils;
 
 /**
  * Holds one of four behaviours for a TeamFragment; switchId picks which one invoke runs, and any

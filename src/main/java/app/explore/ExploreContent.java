@@ -4,7 +4,7 @@ import com.google.ads.interactivemedia.v3.internal.B_2;
 
 import java.util.List;
 
-import app.banner.Banner;
+import banners.Banner;
 import app.content2.StandingsContent;
 import app.promotion.ObriTra;
 import app.store.Promotions;

@@ -4,7 +4,7 @@ import account.Link;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.banner.Banner;
+import banners.Banner;
 import app.channel.ChannelViewModel;
 import app.channel.NavigateToCategory;
 import app.channel.NavigateToFeed;

@@ -6,5 +6,5 @@ import it.inter.video.SideEffectHandler
 internal suspend fun collectLoginFragmentState(fragment: LoginFragment) {
     // The event flow is a shared flow, which never completes, so this suspends until the caller is
     // cancelled.
-    fragment.viewModel.eventFlow.collect(SideEffectHandler(fragment, 5))
+    ((fragment.viewModel as Lazy<*>).value as ConsentViewModel).eventFlow.collect(SideEffectHandler(fragment, 5))
 }

@@ -31,22 +31,22 @@ public final class User {
     public final String city;
     public final Country country;
     public final boolean phoneVerified;
-    public final CityCode birthCity;
-    public final ProvinceCode birthProvince;
+    public final City birthCity;
+    public final Province birthProvince;
 
     static {
         // SAMPLE is fixed sample data built once when the class loads.
         DateValue dateOfBirth = new DateValue("2000-05-07");
         Gender gender = Gender.Male;
         Country country = new Country("NL", "Netherland");
-        SAMPLE = new User("1234567890ABCDEFGH", "1234567890ABCDEFGH", "jane.doe@mail.example", "Jane", "Doe", dateOfBirth, new Country("IT", "Italy"), new ProvinceCode("ER", "Emilia Romagna"), new CityCode("PI", "Piacenza"), gender, "+39", "1234567890", "Example Street 1", "1234AB", "Rotterdam", country, "https://identity.example/img/userprofile/default_profile_200_v2.png", true, new Consent(true, true, true, true), false);
+        SAMPLE = new User("1234567890ABCDEFGH", "1234567890ABCDEFGH", "jane.doe@mail.example", "Jane", "Doe", dateOfBirth, new Country("IT", "Italy"), new Province("ER", "Emilia Romagna"), new City("PI", "Piacenza"), gender, "+39", "1234567890", "Example Street 1", "1234AB", "Rotterdam", country, "https://identity.example/img/userprofile/default_profile_200_v2.png", true, new Consent(true, true, true, true), false);
     }
 
     /**
      * Only four arguments are null-checked. Every other reference may be null, except consent as
      * noted above.
      */
-    public User(String id, String hash, String email, String firstName, String lastName, DateValue dateOfBirth, Country birthCountry, ProvinceCode birthProvince, CityCode birthCity, Gender gender, String phoneCallingCode, String phoneNumber, String address, String zipCode, String city, Country country, String picture, boolean completed, Consent consent, boolean phoneVerified) {
+    public User(String id, String hash, String email, String firstName, String lastName, DateValue dateOfBirth, Country birthCountry, Province birthProvince, City birthCity, Gender gender, String phoneCallingCode, String phoneNumber, String address, String zipCode, String city, Country country, String picture, boolean completed, Consent consent, boolean phoneVerified) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(firstName, "firstName");
@@ -161,9 +161,9 @@ public final class User {
         int hashCode4 = (hashCode3 + (dateValue == null ? 0 : dateValue.hashCode())) * 31;
         Country birthCountry = this.birthCountry;
         int hashCode5 = (hashCode4 + (birthCountry == null ? 0 : birthCountry.hashCode())) * 31;
-        ProvinceCode provinceCode = this.birthProvince;
+        Province provinceCode = this.birthProvince;
         int hashCode6 = (hashCode5 + (provinceCode == null ? 0 : provinceCode.hashCode())) * 31;
-        CityCode cityCode = this.birthCity;
+        City cityCode = this.birthCity;
         int hashCode7 = (hashCode6 + (cityCode == null ? 0 : cityCode.hashCode())) * 31;
         Gender gender = this.gender;
         int hashCode8 = (hashCode7 + (gender == null ? 0 : gender.hashCode())) * 31;

@@ -71,10 +71,10 @@ import model.Section;
 import model.Tile;
 import model.TileAction;
 import more.MoreEntry;
-import more.MoreOwnerProducer;
+import more.MoreFragmentLambda;
 import more.MoreViewModel;
 import navigation.ActionCallback;
-import news.NewsOwnerProducer;
+import app.news.ui.FragmentAccessor;
 import app.news.ui.NewsViewModel;
 import node.CoordinatorNode;
 import observe.ObservableSource;
@@ -192,7 +192,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             // injection scope come from the receiver fragment. Cases 11 and 18 follow the same
             // steps.
             case 4:
-                ViewModelStore store = ((PeltaVioOverviewFragment) ((OwnerProducer) argument).owner).getViewModelStore();
+                ViewModelStore store = ((PeltaVioOverviewFragment) ((DispatchLambda) argument).receiver).getViewModelStore();
                 Fragment fragment = (PeltaVioOverviewFragment) receiver;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
@@ -366,7 +366,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             }
             // Same steps as case 4, for MoreViewModel.
             case 11:
-                ViewModelStore store2 = ((MoreOwnerProducer) argument).owner.getViewModelStore();
+                ViewModelStore store2 = ((MoreFragmentLambda) argument).this$0.getViewModelStore();
                 Fragment fragment2 = (MoreFragment) receiver;
                 CreationExtras extras2 = fragment2.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras2, "this.defaultViewModelCreationExtras");
@@ -416,7 +416,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 ((ActionCallback) receiver).invoke((PromoItem) argument);
                 return unit;
             case 18:
-                ViewModelStore store3 = ((NewsOwnerProducer) argument).owner.getViewModelStore();
+                ViewModelStore store3 = ((FragmentAccessor) argument).fragment.getViewModelStore();
                 Fragment fragment3 = (NewsFragment) receiver;
                 CreationExtras extras3 = fragment3.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras3, "this.defaultViewModelCreationExtras");

@@ -1,7 +1,7 @@
 package app.screen2;
 
 import account.remove.RemoveAccountClickAction;
-import app.banner.Banner;
+import banners.Banner;
 import app.callbacks.CallbackDispatcher;
 import app.channel.ChannelClickLambda;
 import app.channel.ChannelComponents;

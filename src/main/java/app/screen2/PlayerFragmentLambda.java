@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.CommonUtils;
+import app.common.CommonUtils;
 
 import it.inter.ui.team.player.PlayerFragment;
 

@@ -14,7 +14,7 @@ import android.webkit.URLUtil;
 
 import account.remove.RemoveAccountClickAction;
 import addcard.ActionLambda;
-import app.banners.Banner;
+import banners.Banner;
 import app.callbacks.CallbackDispatcher;
 import app.channels.ChannelComposables;
 import app.ui.util.UiUtils;
@@ -187,7 +187,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 Intrinsics.f(ticketUrlData, "data");
                 // The view model is read from the fragment's lazy delegate on each invocation. The
                 // bound reference targets its onMoreClick method.
-                TicketsViewModel viewModel = (TicketsViewModel) ((Lazy) ((TicketsFragment) this.first).viewModelDelegate).getValue();
+                TicketsViewModel viewModel = (TicketsViewModel) ((Lazy) ((TicketsFragment) this.first).viewModelLazy).getValue();
                 ScreenActionLambda onMoreClick = new ScreenActionLambda(0, viewModel, TicketsViewModel.class, "onMoreClick", "onMoreClick()V", 0, 24);
                 // second is the content padding that case 4 passes in.
                 W.l_2 contentModifier = t2.e_2.k(W.i_2.d, (W_2) this.second);
@@ -252,7 +252,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 } else {
                     Banner banner = (Banner) this.first;
                     String image = banner.imageUrl;
-                    String link = banner.link;
+                    String link = banner.url;
                     // isLinkValid is false for a null link, for a link on which StringsKt.c0
                     // holds, and for one that URLUtil.isValidUrl rejects.
                     boolean isLinkValid = (link == null || StringsKt.c0(link) || !URLUtil.isValidUrl(link)) ? false : true;

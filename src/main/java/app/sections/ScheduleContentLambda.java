@@ -29,9 +29,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.model2.CityCode;
+import app.model2.City;
 import app.model2.Country;
-import app.model2.ProvinceCode;
+import app.model2.Province;
 
 import app.content2.MatchInfo;
 
@@ -349,7 +349,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                 Hd.k_2.f(dialog, "dialog");
                 Integer selectedIndex = (Integer) this.state;
                 if (selectedIndex == null || which != selectedIndex.intValue()) {
-                    CityCode cityCode = (CityCode) ud.m_2.d0(which, (List) this.items);
+                    City cityCode = (City) ud.m_2.d0(which, (List) this.items);
                     if (cityCode != null) {
                         ((CallbackRouter) callback).invoke(cityCode);
                         dialog.dismiss();
@@ -377,7 +377,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                 Hd.k_2.f(dialog, "dialog");
                 Integer selectedIndex = (Integer) this.state;
                 if (selectedIndex == null || which != selectedIndex.intValue()) {
-                    ProvinceCode provinceCode = (ProvinceCode) ud.m_2.d0(which, (List) this.items);
+                    Province provinceCode = (Province) ud.m_2.d0(which, (List) this.items);
                     if (provinceCode != null) {
                         ((CallbackRouter) callback).invoke(provinceCode);
                         dialog.dismiss();

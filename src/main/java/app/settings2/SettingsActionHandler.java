@@ -368,7 +368,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     N7.b_2 bannerRequest = (N7.b_2) this.second;
                     k2.g_2 banner = new k2.g_2(requireContext, bannerRequest);
-                    ConsentViewModel value2 = (ConsentViewModel) ((Lazy) loginFragment.viewModel$delegate).getValue();
+                    ConsentViewModel value2 = (ConsentViewModel) ((Lazy) loginFragment.viewModel).getValue();
                     FeedActionHandler feedActionHandler = new FeedActionHandler(1, value2, ConsentViewModel.class, "handleUserResponse", "handleUserResponse(Lcom/usercentrics/sdk/UsercentricsConsentUserResponse;)V", 0, 0);
                     o8.d0_2 layoutStyle = null;
                     N7.g_2 uiData = bannerRequest.a;
@@ -392,7 +392,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                     }
                     usercentrics.d(bannerRequest.b, layoutStyle, new UiActionLambda(layout, banner, usercentrics, 8));
                 } else {
-                    LoginFragment.access$getViewModel(loginFragment);
+                    LoginFragment.getViewModel(loginFragment);
                 }
                 return Unit.INSTANCE;
             case 23:

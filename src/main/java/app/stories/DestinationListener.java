@@ -115,7 +115,7 @@ public final class DestinationListener implements D1.p_2
                 if (parent != null)
                 {
                     int parentId = parent.k;
-                    o4.k_2 bottomNavigationView = fragment.getBinding().bottomNavigation;
+                    com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigationView = fragment.getBinding().bottomNavigation;
                     // The menu size is read once. The loop stops at the first item whose id equals
                     // the parent's id, so at most one task is posted.
                     int j = bottomNavigationView.getMenu().size();

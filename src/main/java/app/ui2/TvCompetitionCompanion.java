@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import it.inter.ui.home.HomeFragment;
 
-import app.banner.Banner;
+import banners.Banner;
 import app.channels.EventChannel;
 import app.checks.ConditionCheck;
 import app.ui.content.BaseDecoder;

@@ -72,7 +72,7 @@ import ke.b0_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.model2.ProvinceCode;
+import app.model2.Province;
 
 import n.f1_2;
 
@@ -1136,7 +1136,7 @@ public final class ComposeUiKt {
         }
     }
 
-    public static final void CountryFilter(app.model2.Country country, ProvinceCode selectedProvince, app.model2.CityCode selectedCity, List countries, List provinces, List cities, Integer layoutDirection, Integer subdivisions, Integer layoutResId, Ta.LoadState cityLoadState, boolean showCitySelector, Rc.SelectionCallback onCountryChange, Rc.SelectionCallback onProvinceChange, Rc.SelectionCallback onCityChange, Rc.DialogAction onConfirm, Rc.DialogAction onDismiss, v_2 composer, int $changed, int $changed2) {
+    public static final void CountryFilter(app.model2.Country country, Province selectedProvince, app.model2.City selectedCity, List countries, List provinces, List cities, Integer layoutDirection, Integer subdivisions, Integer layoutResId, Ta.LoadState cityLoadState, boolean showCitySelector, Rc.SelectionCallback onCountryChange, Rc.SelectionCallback onProvinceChange, Rc.SelectionCallback onCityChange, Rc.DialogAction onConfirm, Rc.DialogAction onDismiss, v_2 composer, int $changed, int $changed2) {
         k_2.f(countries, "countries");
         composer.V(-384936242);
         S.a_2 content = E3.a_2.m(composer, 1061175945, new Tb.CountryFilterContentLambda(country, layoutDirection, provinces, cities, countries, onCountryChange, selectedProvince, subdivisions, onProvinceChange, selectedCity, layoutResId, onCityChange));

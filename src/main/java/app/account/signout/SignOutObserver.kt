@@ -1,6 +1,6 @@
 package app.account.signout
 
-import app.model2.SignOutHandler
+import it.inter.video.SideEffectHandler
 import it.inter.ui.account.signout.SignOutFragment
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +8,7 @@ internal class SignOutObserver(private val fragment: SignOutFragment) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until the event flow completes or the calling coroutine is cancelled.
-        fragment.viewModel.eventFlow.collect(SignOutHandler(fragment, 2))
+        ((fragment.viewModel as Lazy<*>).value as SignOutViewModel).eventFlow.collect(SideEffectHandler(fragment, 2))
     }
 
 }

@@ -3,6 +3,7 @@ package app.auth.confirm
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import it.inter.ui.auth.confirm.ConfirmFragment
+import it.inter.video.SideEffectHandler
 
 private class ConfirmViewLifecycleCollector(private val fragment: ConfirmFragment) {
     suspend fun collect() {
@@ -10,7 +11,7 @@ private class ConfirmViewLifecycleCollector(private val fragment: ConfirmFragmen
             // Collection restarts each time the view lifecycle reaches STARTED and is cancelled
             // below it, so side effects reach only a started view.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                fragment.navigator.value.eventFlow.collect(fragment::handleSideEffects)
+                ((fragment.viewModel as Lazy<*>).value as ConfirmViewModel).eventFlow.collect(SideEffectHandler(fragment, 3))
             }
         }
     }

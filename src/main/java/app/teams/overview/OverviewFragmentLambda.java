@@ -4,7 +4,7 @@ import Gd.Function0;
 
 import Hd.Lambda;
 
-import app.util.CommonUtils;
+import app.common.CommonUtils;
 
 import it.inter.ui.team.overview.TeamsOverviewFragment;
 

@@ -110,7 +110,7 @@ import peltavio.TabUpcoming;
 import app.feed.Content;
 import app.screen.ScreenLambda;
 
-import membercard.MemberCardType;
+import app.membercard.MemberCardType;
 
 import n.f1_2;
 

@@ -287,9 +287,9 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 app.model2.Country country = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).c();
 
-                app.model2.ProvinceCode provinceCode = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).d();
+                app.model2.Province provinceCode = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).d();
 
-                app.model2.CityCode cityCode = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).b();
+                app.model2.City cityCode = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).b();
 
                 UpdateBirthplaceFragment fragment = ((UpdateBirthplaceFragment) host);
 

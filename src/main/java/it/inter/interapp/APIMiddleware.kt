@@ -50,7 +50,7 @@ object APIMiddleware {
         .addInterceptor(MiddlewareInterceptor())
         .build()
 
-    fun getPlayerDetails(playerId: String): Observable<PlayerDetails?> {
+    fun getPlayerDetails(playerId: String): Observable<PlayerDetails> {
         return Observable.fromCallable {
             val request = Request.Builder()
                 .url(baseUrl + "players/" + playerId).get().build()
@@ -99,7 +99,7 @@ object APIMiddleware {
         }
     }
 
-    fun getCompetition(competitionId: String): Observable<Competition?> {
+    fun getCompetition(competitionId: String): Observable<Competition> {
         return Observable.fromCallable {
             val request = Request.Builder()
                 .url(baseUrl + "competitions/" + competitionId).get().build()
@@ -121,7 +121,7 @@ object APIMiddleware {
         }
     }
 
-    fun getLiveMatch(matchId: String): Observable<Match?> {
+    fun getLiveMatch(matchId: String): Observable<Match> {
         return Observable.fromCallable {
             val request = Request.Builder()
                 .url(baseUrl + "matches/" + matchId + "?lang=" + Datasource.currentLanguage()).get().build()
@@ -146,7 +146,7 @@ object APIMiddleware {
      * Fake matches are read through the same matches/ endpoint as live ones. Their state is driven
      * by prepareFakeMatch and advanceFakeMatch.
      */
-    fun getFakeMatch(matchId: String): Observable<Match?> {
+    fun getFakeMatch(matchId: String): Observable<Match> {
         return getLiveMatch(matchId)
     }
 
@@ -200,7 +200,7 @@ object APIMiddleware {
     /**
      * Only widget == true sends isWidget=1; both false and null send 0.
      */
-    fun getFeed(page: Int, widget: Boolean? = false): Observable<Feed?> {
+    fun getFeed(page: Int, widget: Boolean? = false): Observable<Feed> {
         return Observable.fromCallable {
             val user = User.loggedUser
             // The appVersion query value comes from this literal.
@@ -358,7 +358,7 @@ object APIMiddleware {
     }
 
 
-    fun getHighlightedMatch(): Observable<Match?> {
+    fun getHighlightedMatch(): Observable<Match> {
         return Observable.fromCallable {
             val requestUrl = baseUrl + "matches/highlighted"
             val request = Request.Builder().url(requestUrl).get().build()

@@ -71,7 +71,7 @@ public final class MainActivity extends i.g_2 implements NavigationCallbacks {
 
     public MainActivity() {
         super(0);
-        getSavedStateRegistry().c("androidx:appcompat", new S1.a_2(this, 1));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new S1.a_2(this, 1));
         addOnContextAvailableListener(new i.f_2(this));
         this.logger = new f_2(f_2.c.a, "NavController");
         MainViewModelSupplier mainViewModelSupplier = new MainViewModelSupplier(this, 1);
@@ -220,7 +220,7 @@ public final class MainActivity extends i.g_2 implements NavigationCallbacks {
 			}
 			// The login graph is inflated anew on each reset, given startDestination as its start,
 			// then set on the controller with bundle.
-			D_2 loginGraph = ((G_2) navController.B.getValue()).b(R.navigation.login_graph);
+			D_2 loginGraph = ((G_2) navController.B.getValue()).b(R.xml.login_graph);
 			loginGraph.h(startDestination);
 			navController.u(loginGraph, bundle);
 			return;

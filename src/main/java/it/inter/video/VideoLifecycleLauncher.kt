@@ -1,7 +1,6 @@
 package it.inter.video
 
 import androidx.lifecycle.Y_2
-import it.inter.video.VideoEventCollector
 import it.inter.ui.tv.video.VideoFragment
 
 class VideoLifecycleLauncher(private val fragment: VideoFragment) {
@@ -9,7 +8,7 @@ class VideoLifecycleLauncher(private val fragment: VideoFragment) {
         // Events are collected against the fragment's view lifecycle owner, not the fragment
         // itself.
         Y_2.k(fragment.viewLifecycleOwner) {
-            fragment.viewModel.events.collect(VideoEventCollector(fragment, 0))
+            ((fragment.viewModel as Lazy<*>).value as VideoViewModel).eventFlow.collect(SideEffectHandler(fragment, 0))
         }
     }
 }

@@ -34,7 +34,7 @@ internal class CountryClickListener(private val consumer: CountriesConsumer, pri
 
                 // Blank entry clears the country and shows both pickers again.
                 if (position == 0) {
-                    consumer.activity.setCountryId(null)
+                    consumer.activity.countryId = null
                     consumer.activity.findViewById<AppCompatEditText>(R.id.editTextCountry).setText(null)
                     consumer.activity.findViewById<Button>(R.id.buttonRegion).visibility = View.VISIBLE
                     consumer.activity.findViewById<Button>(R.id.buttonCity).visibility = View.VISIBLE
@@ -42,7 +42,7 @@ internal class CountryClickListener(private val consumer: CountriesConsumer, pri
                     // countryNames has a blank at 0, so position p maps to countries[p - 1]. Both
                     // lists must keep the same order.
                     val country: Country = countries[position - 1]
-                    consumer.activity.setCountryId(country.code)
+                    consumer.activity.countryId = country.code
                     consumer.activity.findViewById<AppCompatEditText>(R.id.editTextCountry).setText(adapter.getItem(position), TextView.BufferType.EDITABLE)
                     // Italy: region and city come only from the pickers, so their text fields take
                     // no focus, and downloadRegions is called.

@@ -2,8 +2,8 @@ package it.inter.interapp.activities
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.AppCompatEditText
+import androidx.core.content.ContextCompat
+import androidx.appcompat.widget.AppCompatEditText
 import android.text.method.PasswordTransformationMethod
 import android.view.MotionEvent
 import it.inter.interapp.APIInter

@@ -39,8 +39,8 @@ class ExtraActivity : OrientationLockedActivity() {
             // zip emits only after both requests succeed, as a two-item list: index 0 is the next
             // match program, index 1 the full list. If either request fails, the error consumer
             // runs instead and no screen opens with partial data.
-            Observable.zip(APIMiddleware.nextMatchProgram,
-                    APIMiddleware.matchPrograms,
+            Observable.zip(APIMiddleware.getNextMatchProgram(),
+                    APIMiddleware.getMatchPrograms(),
                     BiFunction { l1: List<Match>, l2: List<Match> ->
                         arrayListOf(l1, l2)
                     })

@@ -205,11 +205,11 @@ class LiveMatchActivity : OrientationLockedActivity() {
                         .into(imageViewHeader)
             }
 
-            if (match.isInterMatch) {
+            if (match.isInterMatch()) {
                 imageViewHeaderGradient.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.livematch_header_gradient))
             }
-            collapsingToolbar.setTitleEnabled(match.isInterMatch)
-            toolbar.setBackgroundColor(if (match.isInterMatch) Color.TRANSPARENT else ContextCompat.getColor(toolbar.context, R.color.inter_new_blue))
+            collapsingToolbar.setTitleEnabled(match.isInterMatch())
+            toolbar.setBackgroundColor(if (match.isInterMatch()) Color.TRANSPARENT else ContextCompat.getColor(toolbar.context, R.color.inter_new_blue))
 
             listOf(
                     findViewById<TextView>(R.id.tvMatchDay),
@@ -218,12 +218,12 @@ class LiveMatchActivity : OrientationLockedActivity() {
                     findViewById<TextView>(R.id.tvAwayName),
                     findViewById<TextView>(R.id.buttonResults),
                     findViewById<TextView>(R.id.buttonTable)
-            ).forEach<TextView> { it.setTextColor(ContextCompat.getColor(this, if (match.isInterMatch) R.color.white else R.color.inter_light_blue)) }
+            ).forEach<TextView> { it.setTextColor(ContextCompat.getColor(this, if (match.isInterMatch()) R.color.white else R.color.inter_light_blue)) }
 
             listOf(
                     findViewById<CustomButton>(R.id.buttonResults),
                     findViewById<CustomButton>(R.id.buttonTable)
-            ).forEach<CustomButton> { it.setCustomBorderColor(ContextCompat.getColor(it.context, if (match.isInterMatch) R.color.white else R.color.inter_light_blue)) }
+            ).forEach<CustomButton> { it.customBorderColor = ContextCompat.getColor(it.context, if (match.isInterMatch()) R.color.white else R.color.inter_light_blue) }
 
             // Logos load only while the view is still empty, so polling does not reload them.
             if (imageHome.drawable == null) {
@@ -281,7 +281,7 @@ class LiveMatchActivity : OrientationLockedActivity() {
             // Resets colour and background before each update. Only the live branch below changes
             // them, so without this a reused view would keep the live styling.
             tvMatchStatus.setTextColor(ContextCompat.getColor(tvMatchStatus.context, R.color.white))
-            tvMatchStatus.setCustomBackgroundColor(0)
+            tvMatchStatus.customBackgroundColor = 0
             when (match.period) {
                 MatchPeriod.FullTime -> tvMatchStatus.setText(Localization.get("livematch_header_finalscore"))
                 MatchPeriod.HalfTime -> tvMatchStatus.setText(Localization.get("livematch_header_halftime"))
@@ -291,7 +291,7 @@ class LiveMatchActivity : OrientationLockedActivity() {
                 else -> {
                     tvMatchStatus.setText(Localization.get("livematch_header_live"))
                     tvMatchStatus.setTextColor(Color.BLACK)
-                    tvMatchStatus.setCustomBackgroundColor(ContextCompat.getColor(tvMatchStatus.context, R.color.inter_new_blue))
+                    tvMatchStatus.customBackgroundColor = ContextCompat.getColor(tvMatchStatus.context, R.color.inter_new_blue)
                 }
             }
             tvMatchStatus.setVisibility(if (match.period !== MatchPeriod.PreMatch) View.VISIBLE else View.GONE)
@@ -313,7 +313,7 @@ class LiveMatchActivity : OrientationLockedActivity() {
             }
 
             tvCurrentTime.setText(match.timings?.currentTime?.let { "$it’" } ?: "")
-            tvCurrentTime.setTextColor(ContextCompat.getColor(tvCurrentTime.context, if (match.isInterMatch) R.color.white else R.color.inter_light_blue))
+            tvCurrentTime.setTextColor(ContextCompat.getColor(tvCurrentTime.context, if (match.isInterMatch()) R.color.white else R.color.inter_light_blue))
             ringView.setProgress(progress)
 
             // The running clock shows only for live matches that are not already in a penalty
@@ -440,7 +440,7 @@ class LiveMatchActivity : OrientationLockedActivity() {
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // Sharing is offered only for Inter matches that have an interId.
-        menu?.findItem(R.id.share)?.isVisible = match?.isInterMatch == true && match?.interId != null
+        menu?.findItem(R.id.share)?.isVisible = match?.isInterMatch() == true && match?.interId != null
         return super.onPrepareOptionsMenu(menu)
     }
 
@@ -453,7 +453,7 @@ class LiveMatchActivity : OrientationLockedActivity() {
             }
             R.id.share -> {
                 AnalyticsHelper.trackEvent(this, Event.Share(ShareKind.Match))
-                startActivity(match?.shareIntent)
+                startActivity(match?.getShareIntent())
                 return true
             }
             else -> return super.onOptionsItemSelected(item)
@@ -486,7 +486,7 @@ class LiveMatchActivity : OrientationLockedActivity() {
                 if (match.hasLiveMatchData == true) {
                     add(TAB_LIVE)
                 }
-                if (match.isInterMatch) {
+                if (match.isInterMatch()) {
                     add(TAB_VIRTUAL)
                 }
                 add(TAB_TEAMS)

@@ -117,7 +117,7 @@ class MainActivity : OrientationLockedActivity(), GoogleApiClient.ConnectionCall
             intent.putExtra("showhistorybutton", true)
             intent.putExtra("showfavoritebutton", true)
             intent.putExtra("launchdeeplink", Constants.zapparLoggedInDeeplink)
-            intent.putExtra("hostappdata", User.loggedUser?.zapparData)
+            intent.putExtra("hostappdata", User.loggedUser?.getZapparData())
             startActivity(intent)
 
             AnalyticsHelper.trackScreen(this, ScreenName.AR)
@@ -157,7 +157,7 @@ class MainActivity : OrientationLockedActivity(), GoogleApiClient.ConnectionCall
         }
 
         // Swiping is off, so pages change only through tab taps and setCurrentItem.
-        viewPager.setScrollingEnabled(false)
+        viewPager.scrollingEnabled = false
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 // Profile (page 3) needs an activated user. Otherwise it jumps back to the last
@@ -201,7 +201,7 @@ class MainActivity : OrientationLockedActivity(), GoogleApiClient.ConnectionCall
                 .build()
         googleApiClient?.connect()
 
-        disposables.add(APIMiddleware.userPreferences
+        disposables.add(APIMiddleware.getUserPreferences()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

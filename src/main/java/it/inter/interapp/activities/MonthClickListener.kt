@@ -8,7 +8,7 @@ import it.inter.interapp.R
 class MonthClickListener(val activity: ProfileEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
        // The list is rebuilt from getMonths() on every open.
-       val adapter = ArrayAdapter<String>(this.activity.findViewById<Spinner>(R.id.spinnerMonth).context, android.R.layout.simple_spinner_dropdown_item, this.activity.getMonths())
+       val adapter = ArrayAdapter<String>(this.activity.findViewById<Spinner>(R.id.spinnerMonth).context, android.R.layout.simple_spinner_dropdown_item, this.activity.months)
        this.activity.findViewById<Spinner>(R.id.spinnerMonth).adapter = adapter
        this.activity.findViewById<Spinner>(R.id.spinnerMonth).onItemSelectedListener = MonthSelectedListener(this)
         this.activity.findViewById<Spinner>(R.id.spinnerMonth).performClick()

@@ -150,7 +150,7 @@ class MyTicketsActivity : OrientationLockedActivity() {
             val tickets = competitionTickets?.get(position)?.tickets
             val season = tickets?.filterIsInstance<SeasonTicket>()
             val single = tickets?.filterIsInstance<Ticket>()
-            return MyTicketsCompetitionFragment.newInstance(season, single)
+            return MyTicketsCompetitionFragment.newInstance(season ?: emptyList(), single ?: emptyList())
         }
 
         override fun getCount(): Int {

@@ -35,7 +35,7 @@ class NotificationSettingsActivity: OrientationLockedActivity() {
         // first, then for each group the group row, its child rows and a null that renders as a
         // divider.
         val items = mutableListOf<Any?>(ListTitle("notificationsettings_subtitle", "notificationsettings_message"))
-        for (group in Datasource.getNotificationSettings()) {
+        for (group in Datasource.notificationSettings) {
             items.add(group)
             // A group with a single notification gets no child row. Its group checkbox then
             // toggles that one key.

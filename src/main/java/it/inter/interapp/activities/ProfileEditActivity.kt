@@ -142,8 +142,8 @@ class ProfileEditActivity : OrientationLockedActivity() {
             v
         }
 
-        radioMale.isToggleable = true
-        radioFemale.isToggleable = true
+        radioMale.toggleable = true
+        radioFemale.toggleable = true
 
         editTextFirstName.setText(user.firstName, TextView.BufferType.EDITABLE)
         editTextLastName.setText(user.lastName, TextView.BufferType.EDITABLE)
@@ -406,7 +406,7 @@ class ProfileEditActivity : OrientationLockedActivity() {
         compositeDisposable.add(APIInter.countries(today)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CountriesSuccessHandler(this), CountriesErrorHandler))
+            .subscribe(CountriesConsumer(this), CountriesErrorConsumer))
     }
 
     fun downloadRegions() {
@@ -416,7 +416,7 @@ class ProfileEditActivity : OrientationLockedActivity() {
         compositeDisposable.add(APIInter.italianRegions(today)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(RegionsSuccessHandler(this), RegionsErrorHandler))
+            .subscribe(RegionsConsumer(this), RegionsErrorConsumer))
     }
 
     fun downloadCities() {
@@ -426,7 +426,7 @@ class ProfileEditActivity : OrientationLockedActivity() {
         compositeDisposable.add(APIInter.italianCities(regionId ?: "", today)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CitiesSuccessHandler(this), CitiesErrorHandler))
+            .subscribe(CitiesConsumer(this), CitiesErrorConsumer))
     }
 
     private fun downloadBirthCountries() {
@@ -438,7 +438,7 @@ class ProfileEditActivity : OrientationLockedActivity() {
         compositeDisposable.add(APIInter.countries(date)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(BirthCountriesSuccessHandler(this), BirthCountriesErrorHandler))
+            .subscribe(BirthCountriesConsumer(this), BirthCountriesErrorConsumer))
     }
 
     fun downloadBirthRegions() {
@@ -448,7 +448,7 @@ class ProfileEditActivity : OrientationLockedActivity() {
         compositeDisposable.add(APIInter.italianRegions(date)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(BirthRegionsSuccessHandler(this), BirthRegionsErrorHandler))
+            .subscribe(BirthRegionsConsumer(this), BirthRegionsErrorConsumer))
     }
 
     fun downloadBirthCities() {
@@ -458,7 +458,7 @@ class ProfileEditActivity : OrientationLockedActivity() {
         compositeDisposable.add(APIInter.italianCities(birthRegionId ?: "", date)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(BirthCitiesSuccessHandler(this), BirthCitiesErrorHandler))
+            .subscribe(BirthCitiesConsumer(this), BirthCitiesErrorConsumer))
     }
 
     /**

@@ -180,7 +180,7 @@ class ProfileViewActivity : OrientationLockedActivity() {
         // The verify button appears only when there is a phone number, a logged user, and that
         // user requires OTP.
         findViewById<CustomButton>(R.id.buttonVerifyPhoneNumber).visibility =
-            if (phone.isNullOrBlank() || loggedUser == null || loggedUser.isOtpRequired.not()) View.GONE else View.VISIBLE
+            if (phone.isNullOrBlank() || loggedUser == null || loggedUser.isOtpRequired().not()) View.GONE else View.VISIBLE
 
         findViewById<CustomTextView>(R.id.tvValueAddress).text = loggedUser?.address.let {
             if (it.isNullOrBlank()) "-" else it

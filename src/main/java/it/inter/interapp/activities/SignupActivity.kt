@@ -2,9 +2,9 @@ package it.inter.interapp.activities
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.design.widget.TextInputLayout
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.AppCompatEditText
+import com.google.android.material.textfield.TextInputLayout
+import androidx.core.content.ContextCompat
+import androidx.appcompat.widget.AppCompatEditText
 import android.text.Editable
 import android.text.TextWatcher
 import android.text.method.PasswordTransformationMethod
@@ -494,7 +494,7 @@ class SignupActivity : OrientationLockedActivity() {
                 // An activated account loads the profile and then opens the main screen whether
                 // that load succeeds or fails. Otherwise the user goes to verification.
                 // finishAffinity removes this screen and those below it in the task.
-                if (loggedUser != null && loggedUser.activated) {
+                if (loggedUser != null && loggedUser.activated == true) {
                     APIInter.profile.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer {
                         ProgressHUD.dismiss()
                         val mainIntent = Intent(applicationContext, MainActivity::class.java)
@@ -520,14 +520,14 @@ class SignupActivity : OrientationLockedActivity() {
                             ProgressHUD.dismiss()
                             // A duplicate email goes to its own screen instead of marking fields,
                             // even when other errors come with it.
-                            if (t.validationErrors.any { it.getMessageKey() == "signup_api_error_email_unique_email" }) {
+                            if (t.validationErrors!!.any { it.messageKey == "signup_api_error_email_unique_email" }) {
                                 emailAlreadyRegistered()
                                 return
                             }
-                            t.validationErrors.forEach { e ->
+                            t.validationErrors!!.forEach { e ->
                                 fieldsMap.find { it.first == e.field }?.let {
                                     it.second.setTextColor(ContextCompat.getColor(it.second.context, R.color.red))
-                                    it.third.error = Localization.get(e.getMessageKey())
+                                    it.third.error = Localization.get(e.messageKey)
                                 }
                             }
                             return

@@ -38,7 +38,7 @@ class SplashActivity : OrientationLockedActivity() {
 			val sessionUser = User.getLoggedUser()
 			// The guest check comes first, so guests reach the main screen even with no logged
 			// user.
-			if (UserLoginInfo.isGuest()) {
+			if (UserLoginInfo.isGuest) {
 				val intent = Intent(applicationContext, MainActivity::class.java)
 				startActivity(intent)
 			} else if (sessionUser == null) {

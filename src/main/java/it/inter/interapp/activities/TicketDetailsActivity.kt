@@ -355,7 +355,7 @@ class TicketDetailsActivity : OrientationLockedActivity() {
                                 startActivity(intent)
                             }
                         } else {
-                            if (User.loggedUser?.isOtpRequired == false) {
+                            if (User.loggedUser?.isOtpRequired() == false) {
                                 if (!newTicket!!.sale.websiteRedirect) {
                                     if (newTicket!!.lightbox.visible) {
                                         val intent = Intent(
@@ -589,7 +589,7 @@ class TicketDetailsActivity : OrientationLockedActivity() {
                         ?: (ticket as? FantasyTicket)?.matches?.firstOrNull()?.teamAway
                 // A null bought is treated as not bought.
                 val isBought = bought ?: false
-                return TicketPricesFragment.newInstance(prices, home, away, ticket, isBought)
+                return TicketPricesFragment.newInstance(prices?.filterNotNull(), home, away, ticket, isBought)
             }
         }
 

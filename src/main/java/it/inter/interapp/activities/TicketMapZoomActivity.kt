@@ -85,7 +85,7 @@ class TicketMapZoomActivity : OrientationLockedActivity() {
             findViewById<RecyclerView>(R.id.rvPrices).apply {
                 val adapter = adapter
                 if (adapter is PriceItemAdapter) {
-                    adapter.setRows(listOf(
+                    adapter.rows = (listOf(
                             (HtmlCompat.fromHtml(ticketPrice.sector ?: "", 0).toString() +
                                     if (ticketPrice.under18 != null && !ticketPrice.under18.isNullOrBlank()) {
                                         "\n"+Localization.get("ticketdetails_prices_under18")

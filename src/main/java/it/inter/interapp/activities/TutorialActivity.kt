@@ -32,7 +32,7 @@ class TutorialActivity: OrientationLockedActivity() {
         findViewById<CustomButton>(R.id.buttonSkip).setOnClickListener {
             AnalyticsHelper.trackEvent(this@TutorialActivity, Event.TutorialSkip)
             // The guest flag is stored before MainActivity starts, so that screen sees it.
-            UserLoginInfo.setGuest(true)
+            UserLoginInfo.isGuest = true
             startActivity(Intent(applicationContext, MainActivity::class.java))
             // finishAffinity closes every activity below this one in the task, so Back from
             // MainActivity doesn't come back to the tutorial.

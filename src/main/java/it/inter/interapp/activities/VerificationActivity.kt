@@ -106,7 +106,7 @@ class VerificationActivity : OrientationLockedActivity() {
 
     private fun handleDeeplink(intent: Intent?) {
         //An activated logged user with a hash goes straight to main
-        if(User.getLoggedUser() != null && User.getLoggedUser()!!.activated && User.getLoggedUser()!!.hash != null && !User.getLoggedUser()!!.hash.isNullOrEmpty()) {
+        if(User.getLoggedUser() != null && User.getLoggedUser()!!.activated == true && User.getLoggedUser()!!.hash != null && !User.getLoggedUser()!!.hash.isNullOrEmpty()) {
             startActivity(Intent(applicationContext, MainActivity::class.java))
             finishAffinity()
             return
@@ -160,7 +160,7 @@ class VerificationActivity : OrientationLockedActivity() {
                             if(User.getLoggedUser()?.updatedEmail != null) {
                                 // Once the account is active, a pending updated address replaces
                                 // the stored email.
-                                User.getLoggedUser()?.setEmail(User.getLoggedUser()?.updatedEmail)
+                                User.getLoggedUser()?.email = User.getLoggedUser()?.updatedEmail
                             }
 
                             startActivity(Intent(applicationContext, MainActivity::class.java))

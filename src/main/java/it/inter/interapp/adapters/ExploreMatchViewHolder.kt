@@ -165,7 +165,7 @@ class ExploreMatchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         tvDate.visibility = if (match.matchStatus == MatchStatus.Finished) View.VISIBLE else View.GONE
 
         // The background is reset on every bind. Only the live branch changes the text colour.
-        tvMatchStatus.setCustomBackgroundColor(Color.TRANSPARENT)
+        tvMatchStatus.customBackgroundColor = Color.TRANSPARENT
         when (match.period) {
             MatchPeriod.FullTime -> tvMatchStatus.text = Localization.get("livematch_header_finalscore")
             MatchPeriod.HalfTime -> tvMatchStatus.text = Localization.get("livematch_header_halftime")

@@ -25,7 +25,7 @@ class ExploreResultsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
     val buttonDetails: Button = itemView.findViewById(R.id.buttonDetails)
     val recyclerView: RecyclerView = itemView.findViewById(R.id.recyclerViewResults)
 
-    fun setupWithCompetitionItem(competitionItem: ExploreFragment.CompetitionItem, tapAction: (item: Any?) -> Unit) {
+    fun setupWithCompetitionItem(competitionItem: ExploreFragment.CompetitionItem, tapAction: (item: Any) -> Unit) {
         this.itemView.setOnClickListener { tapAction(competitionItem) }
         this.buttonDetails.setOnClickListener { tapAction(competitionItem) }
 

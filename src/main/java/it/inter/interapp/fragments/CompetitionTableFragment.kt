@@ -153,21 +153,21 @@ class CompetitionTableFragment : RefreshableFragment() {
         // Group names are sorted by name, but results keep the standings' own order. So dropdown
         // positions need not match list order, which is why the scroll looks up the header by
         // name.
-        groupNames = (activity.getCompetition()?.getStandings())?.let {
-            return@let it.filter { it.getRoundName() != null }.map { it.getRoundName() ?: "" }
+        groupNames = (activity.competition?.standings)?.let {
+            return@let it.filter { it.roundName != null }.map { it.roundName ?: "" }
                 .sortedBy { it }
         } ?: listOf()
 
         // Flattens to a mixed list: each group's RoundNameItem header followed by its teams. A
         // group with no round name adds its teams with no header.
-        results = (activity.getCompetition()?.getStandings())?.let {
+        results = (activity.competition?.standings)?.let {
             it.map { standingGroup ->
                 ArrayList<Any>().apply {
-                    standingGroup.getRoundName()?.let {
+                    standingGroup.roundName?.let {
                         add(RoundNameItem(it))
                     }
 
-                    standingGroup.getTeams()?.let {
+                    standingGroup.teams?.let {
                         addAll(it)
                     }
                 }
@@ -185,11 +185,11 @@ class CompetitionTableFragment : RefreshableFragment() {
             val activity = (activity as CompetitionActivity)
             // Keeps only the inter-group standing's header and the teams whose ids appear in it.
             // If there is no inter-group standing, the adapter keeps its previous items.
-            activity.getCompetition()?.getInterGroupStanding()?.let { standing ->
+            activity.competition?.interGroupStanding?.let { standing ->
                 val items = results.filter {
                     when (it) {
-                        is RoundNameItem -> return@filter it.groupName == standing.getRoundName()
-                        is StandingTeam -> return@filter it.getTeamId() in (standing.getTeams()?.map { team -> team.getTeamId() } ?: listOf())
+                        is RoundNameItem -> return@filter it.groupName == standing.roundName
+                        is StandingTeam -> return@filter it.teamId in (standing.teams?.map { team -> team.teamId } ?: listOf())
                         else -> false
                     }
                 }

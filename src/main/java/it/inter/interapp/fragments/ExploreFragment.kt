@@ -95,7 +95,7 @@ class ExploreFragment : Fragment() {
                     // Disabled news show a message instead of opening the detail screen.
                     if (!it.disabled) {
                         val intent = Intent(context, NewsDetailActivity::class.java)
-                        intent.putExtra("news", it)
+                        intent.putExtra("news", Datasource.gson.toJson(it).compress())
                         startActivity(intent)
                     } else {
                         val dlg = CustomAlertDialog(context)
@@ -115,7 +115,7 @@ class ExploreFragment : Fragment() {
                 }
                 is Match -> {
                     val intent = Intent(context, MatchViewActivity::class.java)
-                    intent.putExtra("match", it)
+                    intent.putExtra("match", Datasource.gson.toJson(it).compress())
                     startActivity(intent)
                 }
                 is CompetitionPickerItem -> {
@@ -123,7 +123,7 @@ class ExploreFragment : Fragment() {
                     options.competitions = competitions
                     options.competition = competition
                     options.didSelectCompetition = previousListener@{ competitionId: Int ->
-                        val selected = competitions?.find { it.id == competitionId }
+                        val selected = competitions?.find { it.id == competitionId.toString() }
 
                         // A pick is ignored while no competition is selected. An id that is not in
                         // the list sets competition to null.
@@ -141,11 +141,11 @@ class ExploreFragment : Fragment() {
                     // table selects the standings screen; otherwise the results screen opens.
                     if (it.table) {
                         val intent = Intent(context, CompetitionTableActivity::class.java)
-                        intent.putExtra("competition", it.competition)
+                        intent.putExtra("competition", Datasource.gson.toJson(it.competition).compress())
                         startActivity(intent)
                     } else {
                         val intent = Intent(context, CompetitionResultsActivity::class.java)
-                        intent.putExtra("competition", it.competition)
+                        intent.putExtra("competition", Datasource.gson.toJson(it.competition).compress())
                         startActivity(intent)
                     }
 
@@ -354,7 +354,7 @@ class ExploreFragment : Fragment() {
             // data.
             intent.putExtra("launchdeeplink", if (User.loggedUser != null) Constants.zapparLoggedInDeeplink else Constants.zapparLoggedOutDeeplink)
 
-            intent.putExtra("hostappdata", User.loggedUser?.zapparData)
+            intent.putExtra("hostappdata", User.loggedUser?.getZapparData())
             startActivity(intent)
 
             AnalyticsHelper.trackScreen(it.context, ScreenName.AR)
@@ -650,7 +650,7 @@ class ExploreFragment : Fragment() {
             // The order of these branches matters. A finished match takes the first of three
             // cases: more than 30 minutes after the end, not a win, or a win. A null end time
             // counts as now, so the 30-minute case is then skipped.
-            if (match.matchStatus == MatchStatus.Finished && Date().time > ((match.timings?.matchEndTime ?: Date()).time + 30*60*1000)) {
+            if (match.matchStatus == MatchStatus.Finished && Date().time > ((match.timings?.getMatchEndTime() ?: Date()).time + 30*60*1000)) {
                 welcomeMessage = String.format(Localization["explore_welcome_30mafterintermatch"] ?: "", User.loggedUser?.firstName ?: "")
             } else if (match.matchStatus == MatchStatus.Finished &&
                 !(
@@ -682,7 +682,7 @@ class ExploreFragment : Fragment() {
             } else if (match.date != null && match.date!!.isToday()) {
                 welcomeMessage = String.format(Localization["explore_welcome_dayofintermatch_1"] ?: "", User.loggedUser?.firstName ?: "")
             } else if ((Date().time + 24*60*60*1000) > (match.date ?: Date()).time) {
-                if (match.isDerby) {
+                if (match.isDerby()) {
                     welcomeMessage = String.format(Localization["explore_welcome_24hbeforederby_${randomInt(1,2)}"] ?: "", User.loggedUser?.firstName ?: "")
                 } else {
                     welcomeMessage = String.format(Localization["explore_welcome_24hbeforeintermatch_${randomInt(1,2)}"] ?: "", User.loggedUser?.firstName ?: "")
@@ -744,7 +744,7 @@ class ExploreFragment : Fragment() {
                             if (!loading && totalItemCount <= lastVisibleItem + visibleThreshold) {
                                 loading = true
                                 showLoadmore()
-                                loadMoreHandler()
+                                loadMoreHandler?.invoke()
                             }
                         }
                     })

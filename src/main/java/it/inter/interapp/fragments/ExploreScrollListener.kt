@@ -9,7 +9,7 @@ import it.inter.interapp.views.CustomButton
 /**
  * Listener to manage the "Scroll to Top" button visibility.
  */
-class ExploreScrollListener(private val fragment: ExploreFragment) : RecyclerView.OnScrollListener() {
+class ExploreScrollListener(val fragment: ExploreFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
 
@@ -27,7 +27,7 @@ class ExploreScrollListener(private val fragment: ExploreFragment) : RecyclerVie
                         .withLayer()
                         .alpha(1.0f)
                         .setDuration(200)
-                        .withStartAction(ShowScrollToTopAction(this, dy, recyclerView))
+                        .withStartAction(ShowScrollToTopRunnable(this, dy, recyclerView))
                         .start()
             }
         } else {
@@ -38,7 +38,7 @@ class ExploreScrollListener(private val fragment: ExploreFragment) : RecyclerVie
                         .withLayer()
                         .alpha(0.0f)
                         .setDuration(200)
-                        .withEndAction(HideScrollToTopAction(this, dy, recyclerView))
+                        .withEndAction(HideScrollToTopRunnable(this, dy, recyclerView))
                         .start()
             }
         }

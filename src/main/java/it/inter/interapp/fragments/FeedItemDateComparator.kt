@@ -4,7 +4,7 @@ import it.inter.interapp.model.FeedItem
 
 import java.util.Comparator
 
-class FeedItemDateComparator<in T : FeedItem> : Comparator<T> {
+class FeedItemDateComparator<T : FeedItem> : Comparator<T> {
 
     override fun compare(firstItem: T, secondItem: T): Int {
         // The arguments are swapped so that newer dates sort first.

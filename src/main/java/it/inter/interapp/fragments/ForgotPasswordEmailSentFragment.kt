@@ -1,7 +1,7 @@
 package it.inter.interapp.fragments
 
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -23,12 +23,12 @@ class ForgotPasswordEmailSentFragment : Fragment() {
         fun newInstance(): ForgotPasswordEmailSentFragment = ForgotPasswordEmailSentFragment()
     }
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         return inflater?.inflate(R.layout.fragment_forgotpassword_emailsent, container, false) as View
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         view!!.findViewById<CustomTextView>(R.id.tvSubtitle).text = Localization["forgotpassword_emailsent_subtitle"]

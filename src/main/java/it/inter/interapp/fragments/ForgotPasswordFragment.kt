@@ -1,8 +1,8 @@
 package it.inter.interapp.fragments
 
 import android.os.Bundle
-import android.support.v4.app.Fragment
-import android.support.v7.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.appcompat.app.AppCompatActivity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +28,7 @@ class ForgotPasswordFragment : Fragment() {
         fun newInstance(): ForgotPasswordFragment = ForgotPasswordFragment()
     }
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         return inflater?.inflate(R.layout.fragment_forgotpassword, container, false) as View
     }
@@ -37,7 +37,7 @@ class ForgotPasswordFragment : Fragment() {
      * All labels come from Localization keys at view creation, so they are re-applied whenever the
      * view is rebuilt.
      */
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view!!.findViewById<CustomTextView>(R.id.tvSubtitle).text = Localization["forgotpassword_subtitle"]
         view.findViewById<CustomTextView>(R.id.tvMessage).text = Localization["forgotpassword_message"]

@@ -75,7 +75,7 @@ class LiveMatchStatsFragment : RefreshableFragment() {
             }
         }
 
-        adapter?.setItems(items)
+        adapter?.items = items
 
         if (adapter != null) adapter!!.notifyDataSetChanged()
     }

@@ -68,7 +68,7 @@ class LiveMatchTeamsFragment : RefreshableFragment() {
         (activity as? LiveMatchActivity)?.match?.let {
             // Inter playing away preselects the away button. Any other case, including non-Inter
             // matches, preselects home.
-            if (it.isInterMatch && it.homeTeamId != Constants.interTeamOptaId) {
+            if (it.isInterMatch() && it.homeTeamId != Constants.interTeamOptaId) {
                 view.button2.isChecked = true
             } else {
                 view.button1.isChecked = true
@@ -101,7 +101,7 @@ class LiveMatchTeamsFragment : RefreshableFragment() {
             view!!.button2.text = match.awayTeamName?.toUpperCase()
             // The dark background is used only for an Inter match that has live data; all other
             // cases get white.
-            view?.let { it.setBackgroundColor(ContextCompat.getColor(it.context, if (match.isInterMatch && match.hasLiveMatchData == true) R.color.livematch_team_really_dark_blue else R.color.white)) }
+            view?.let { it.setBackgroundColor(ContextCompat.getColor(it.context, if (match.isInterMatch() && match.hasLiveMatchData == true) R.color.livematch_team_really_dark_blue else R.color.white)) }
 
             // Sort position
             val playerRoles = listOf("playerdetails_goalkeeper", "playerdetails_defender", "playerdetails_midfielder", "playerdetails_forward")
@@ -120,7 +120,7 @@ class LiveMatchTeamsFragment : RefreshableFragment() {
                 // A non-empty lineup is split into starters and bench. Otherwise the squad is
                 // grouped by role, and the field map is never shown.
                 if (lineup != null && lineup.isNotEmpty()) {
-                    if (match.isInterMatch) {
+                    if (match.isInterMatch()) {
                         // The field map is added only for matches involving Inter.
                         data.add(MapItem(team.formation ?: "", lineup))
                     }
@@ -181,7 +181,7 @@ class LiveMatchTeamsFragment : RefreshableFragment() {
             }
 
             // Adapter
-            adapter?.interMatch = match.isInterMatch
+            adapter?.interMatch = match.isInterMatch()
             // A null hasLiveMatchData counts as pre-match.
             adapter?.preMatch = match.hasLiveMatchData != true
             adapter?.items = data

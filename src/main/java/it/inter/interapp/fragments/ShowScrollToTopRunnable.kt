@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import it.inter.interapp.R
 import it.inter.interapp.views.CustomButton
 
-internal class ShowScrollToTopRunnable(private val listener: ScrollToTopListener,
+internal class ShowScrollToTopRunnable(private val listener: ExploreScrollListener,
                                        private val dy: Int,
                                        private val recyclerView: RecyclerView) : Runnable {
 

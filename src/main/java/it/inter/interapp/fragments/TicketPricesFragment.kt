@@ -45,7 +45,7 @@ class TicketPricesFragment : Fragment() {
                 holder.viewColor.setBackgroundColor(item.colorAsColor())
                 holder.rvPrices.visibility = if (item.rows(types).isNotEmpty()) View.VISIBLE else View.GONE
                 val rows = item.rows(types).take(if (item.rowsExpanded) item.rows(types).size else 4)
-                (holder.rvPrices.adapter as? PriceItemAdapter)?.setRows(rows)
+                (holder.rvPrices.adapter as? PriceItemAdapter)?.rows = rows
                 holder.rvPrices.adapter?.notifyDataSetChanged()
                 // The "more" label appears only while collapsed and only when rows are hidden, for
                 // example with six rows, two of them.
@@ -77,7 +77,7 @@ class TicketPricesFragment : Fragment() {
                 rows.add(0, (item.sector ?: "") to HtmlCompat.fromHtml(if ((item.price.orEmpty().isNotBlank())) (item.price ?: "-") else "-", 0))
                 // When collapsed, the sector row counts toward the four visible rows.
                 val limitedRows = rows.take(if (item.expanded) item.rows.size else 4)
-                (holder.rvPrices.adapter as? PriceItemAdapter)?.setRows(limitedRows)
+                (holder.rvPrices.adapter as? PriceItemAdapter)?.rows = limitedRows
                 holder.rvPrices.adapter?.notifyDataSetChanged()
                 holder.tvMore.visibility = if (item.expanded || item.rows.size <= 4) View.GONE else View.VISIBLE
                 holder.tvMore.text = Localization.get("ticketdetails_prices_more")

@@ -419,12 +419,12 @@ class TicketsCompetitionFragment : Fragment() {
                         holder.tvBadge.visibility = View.GONE
                         if (ticket.confirmed != true) {
                             holder.tvBadge.text = Localization.get("ticketdetails_tobeconfirmed")
-                            holder.tvBadge.setCustomBackgroundColor(ContextCompat.getColor(holder.tvBadge.context, R.color.custom_yellow))
+                            holder.tvBadge.customBackgroundColor = ContextCompat.getColor(holder.tvBadge.context, R.color.custom_yellow)
                             holder.tvBadge.setTextColor(ContextCompat.getColor(holder.tvBadge.context, R.color.black))
                             holder.tvBadge.visibility = View.VISIBLE
                         } else if (ticket.promo != null) {
                             holder.tvBadge.text = ticket.promo
-                            holder.tvBadge.setCustomBackgroundColor(ContextCompat.getColor(holder.tvBadge.context, R.color.inter_new_blue))
+                            holder.tvBadge.customBackgroundColor = ContextCompat.getColor(holder.tvBadge.context, R.color.inter_new_blue)
                             holder.tvBadge.setTextColor(ContextCompat.getColor(holder.tvBadge.context, R.color.white))
                             holder.tvBadge.visibility = View.VISIBLE
                         }
@@ -470,7 +470,7 @@ class TicketsCompetitionFragment : Fragment() {
                         val url = ticket.sale.url ?: ""
 
                         holder.tvMatchDay.text = ticket.competition.name.uppercase(localeFromUserLangauge())
-                        holder.tvDate.text = ticket.matchDay.getDateTimeAsReadable()
+                        holder.tvDate.text = ticket.matchDay.dateTimeAsReadable
                         holder.tvHome.text = ticket.inter.name
                         holder.tvAway.text = ticket.opponent.name
                         holder.tvStadium.text = Localization.get("ticketdetails_info_stadium_name")
@@ -505,7 +505,7 @@ class TicketsCompetitionFragment : Fragment() {
                         holder.tvBadge.visibility = View.GONE
                         if (!ticket.matchDay.confirmed) {
                             holder.tvBadge.text = Localization.get("ticketdetails_tobeconfirmed")
-                            holder.tvBadge.setCustomBackgroundColor(ContextCompat.getColor(holder.tvBadge.context, R.color.custom_yellow))
+                            holder.tvBadge.customBackgroundColor = ContextCompat.getColor(holder.tvBadge.context, R.color.custom_yellow)
                             holder.tvBadge.setTextColor(ContextCompat.getColor(holder.tvBadge.context, R.color.black))
                             holder.tvBadge.visibility = View.VISIBLE
                         }

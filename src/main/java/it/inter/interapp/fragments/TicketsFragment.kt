@@ -106,10 +106,10 @@ class TicketsFragment : Fragment() {
                         // Season tickets are kept only when the first one is valid. An empty list
                         // adds nothing.
                         if (souvenirs.firstOrNull()?.seasonTicketValid == true) {
-                            list += souvenirs
+                            list.addAll(souvenirs)
                         }
-                        list += fantasyTickets
-                        list += tickets
+                        list.addAll(fantasyTickets)
+                        list.addAll(tickets)
                         return@Function3 list
                     }
             )
@@ -186,10 +186,10 @@ class TicketsFragment : Fragment() {
         override fun getItem(i: Int): Fragment {
             val tickets = competitionTickets?.get(i)?.tickets
             return TicketsCompetitionFragment.newInstance(
-                    seasonTickets = tickets?.filterIsInstance<SeasonTicket>(),
-                    fantasyTickets = tickets?.filterIsInstance<FantasyTicket>(),
-                    tickets = tickets?.filterIsInstance<Ticket>(),
-                    newTickets = tickets?.filterIsInstance<NewTicket>()
+                    seasonTickets = tickets?.filterIsInstance<SeasonTicket>() ?: emptyList(),
+                    fantasyTickets = tickets?.filterIsInstance<FantasyTicket>() ?: emptyList(),
+                    regularTickets = tickets?.filterIsInstance<Ticket>() ?: emptyList(),
+                    newTickets = tickets?.filterIsInstance<NewTicket>() ?: emptyList()
             )
         }
 

@@ -214,7 +214,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
     }
 
     //cover image gradient
-    if (match.isInterMatch) {
+    if (match.isInterMatch()) {
       remoteViews.setImageViewResource(R.id.widgetImageGradient, R.drawable.livematch_header_gradient)
     }
 
@@ -292,7 +292,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
     //match status
     layout.findViewById<CustomTextView>(R.id.tvMatchStatus)
         .setTextColor(ContextCompat.getColor(layout.findViewById<CustomTextView>(R.id.tvMatchStatus).context, R.color.inter_new_blue))
-    layout.findViewById<CustomTextView>(R.id.tvMatchStatus).setCustomBackgroundColor(Color.TRANSPARENT)
+    layout.findViewById<CustomTextView>(R.id.tvMatchStatus).customBackgroundColor = Color.TRANSPARENT
 
     when (match.period) {
       MatchPeriod.FullTime -> layout.findViewById<CustomTextView>(R.id.tvMatchStatus).text = Localization.get("livematch_header_finalscore")
@@ -303,12 +303,11 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
       else -> {
         layout.findViewById<CustomTextView>(R.id.tvMatchStatus).text = Localization.get("livematch_header_live")
         layout.findViewById<CustomTextView>(R.id.tvMatchStatus).setTextColor(Color.BLACK)
-        layout.findViewById<CustomTextView>(R.id.tvMatchStatus).setCustomBackgroundColor(
+        layout.findViewById<CustomTextView>(R.id.tvMatchStatus).customBackgroundColor =
             ContextCompat.getColor(
                 layout.findViewById<CustomTextView>(R.id.tvMatchStatus).context,
                 R.color.inter_new_blue
             )
-        )
       }
     }
     // The status label is hidden only for PreMatch. A null period still gets the live styling and
@@ -335,7 +334,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
         .setTextColor(
             ContextCompat.getColor(
                 layout.findViewById<CustomTextView>(R.id.tvCurrentTime).context,
-                if (match.isInterMatch) R.color.white else R.color.black
+                if (match.isInterMatch()) R.color.white else R.color.black
             )
         )
     layout.findViewById<RingView>(R.id.ringView).setProgress(percentage)

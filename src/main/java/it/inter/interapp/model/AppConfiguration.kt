@@ -14,7 +14,7 @@ import java.util.Locale
 ///
 /// This class is used to store user configuration data
 ///
-@Table(database = AppDatabase::class)
+@Table(database = Database::class)
 class AppConfiguration(@PrimaryKey var internalId: String? = "app",
                        @Column var language: String? = null,
                        @Column var tableRotationHintShown: Boolean? = false) {
@@ -25,6 +25,9 @@ class AppConfiguration(@PrimaryKey var internalId: String? = "app",
          * Queries the table on every access. On first use it creates, saves and rereads a default
          * row.
          */
+        fun getConfiguration() = configuration
+
+        @get:JvmName("queryConfiguration")
         val configuration: AppConfiguration? get() {
 
             var conf = Select().from(AppConfiguration::class.java).querySingle()

@@ -26,13 +26,14 @@ class Feed(jsonObject: JSONObject) {
         this.match = if (jsonObject.isNull("highlightedMatch")) null else Match(jsonObject.optJSONObject("highlightedMatch"))
         this.competition = if (jsonObject.isNull("competition")) null else Competition(jsonObject.optJSONObject("competition"))
 
+        run {
         val latitude : Double? = User.loggedUser?.lat
         val longitude : Double? = User.loggedUser?.lon
 
         // senza coordinate valide dell'utente non si fa il filtraggio geografico.
         if ((latitude == null || longitude == null) || (latitude == 0.0 && longitude == 0.0))
             // Coordinates of exactly 0.0/0.0 count as unset, so area filtering is skipped.
-            return
+            return@run
 
         val loggedUserLocation = Location("").apply {
             this.latitude = latitude
@@ -59,6 +60,7 @@ class Feed(jsonObject: JSONObject) {
                     loggedUserLocation.distanceTo(areaLocation) <= (areaMetersRadius * 1000)
                 }
             }
+        }
         }
     }
 }

@@ -88,6 +88,8 @@ class News(jsonObject: JSONObject): FeedItemBase() {
         if (videoThumb.isEmpty() || videoThumb.toLowerCase(Locale.getDefault()) == "null") null
         else jsonObject.optString("videoThumb")
     }
+    @SerializedName("u")
+    val disabled: Boolean = jsonObject.optBoolean("disabled", false)
 
     init {
         // VideoId

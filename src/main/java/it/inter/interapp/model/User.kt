@@ -17,7 +17,7 @@ import java.util.Date
 import java.util.Locale
 import org.json.JSONObject
 
-@Table(database = AppDatabase::class)
+@Table(database = Database::class)
 class User (
     @PrimaryKey var internalId: String = "id",
     @Column var hash: String? = null,
@@ -136,7 +136,7 @@ class User (
             // default topics and notifications
             topics = TextUtils.join(",", Datasource.topics().map { it.topicKey })
             notifications = TextUtils
-                .join(",", Datasource.getNotificationSettings()
+                .join(",", Datasource.notificationSettings
                     .map { it.notifications }
                     .flatten()
                     .map { it.notificationKey })
@@ -255,17 +255,20 @@ class User (
     companion object {
         const val PhoneNumberVerified = "Verified"
 
+        @get:JvmName("queryLoggedUser")
         val loggedUser: User?
         get() {
             // This relies on saveOrUpdate keeping at most one row.
             return Select().from(User::class.java).querySingle()
         }
 
+        fun getLoggedUser() = loggedUser
+
         /**
          * This removes every stored user row along with the push tag.
          */
         fun logout() {
-            UserLoginInfo.guest = false
+            UserLoginInfo.isGuest = false
             OneSignal.deleteTag("userId")
             Delete().from(User::class.java).execute()
         }

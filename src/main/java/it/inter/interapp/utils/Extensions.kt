@@ -343,7 +343,7 @@ fun Context.openUrlInZappar(url: String): Boolean {
                 intent.putExtra("launchdeeplink", it)
             }
 
-            intent.putExtra("hostappdata", User.loggedUser?.zapparData)
+            intent.putExtra("hostappdata", User.loggedUser?.getZapparData())
 
             startActivity(intent)
 

@@ -10,8 +10,7 @@ import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction
 import it.inter.interapp.model.AppConfiguration
 import it.inter.interapp.model.Translation
 import java.nio.charset.Charset
-import okio.buffer
-import okio.source
+import okio.Okio
 import org.json.JSONArray
 
 object Localization : LocalizationInterface {
@@ -22,7 +21,7 @@ object Localization : LocalizationInterface {
         // Seed from the bundled strings.json only while the table is empty, so existing rows are
         // never overwritten.
         if(SQLite.selectCountOf().from(Translation::class.java).count() == 0L) {
-            val source = context.assets.open("strings.json").source().buffer()
+            val source = Okio.buffer(Okio.source(context.assets.open("strings.json")))
                 val jsonString = source.readString(Charset.forName("UTF-8"))
                 val jsonArray = JSONArray(jsonString)
 
@@ -51,13 +50,13 @@ object Localization : LocalizationInterface {
     fun loadTranslations(forceReload: Boolean? = false) {
         // Query the database only when the cache is null or empty, or a reload is forced.
         if(translations == null || translations?.isEmpty() == true || (forceReload != null && forceReload == true)) {
-            translations = Translation.getAll()
+            translations = Translation.all
             // Falls back to "en" when no configuration or language is stored.
             language = AppConfiguration.getConfiguration()?.language ?: "en"
         }
     }
 
-    override fun get(key: String): String {
+    override operator fun get(key: String): String {
         loadTranslations()
 
         translations?.let {

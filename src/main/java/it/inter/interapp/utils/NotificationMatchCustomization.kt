@@ -51,7 +51,7 @@ class NotificationMatchCustomization {
             // Configure "Share" and "Full/Live report" buttons;
             // - - - - - - - -
 
-            val shareIntent = match.shareIntent // Use the shareIntent of the match
+            val shareIntent = match.getShareIntent() // Use the shareIntent of the match
             val sharePendingIntent = PendingIntent.getActivity(context, 0, shareIntent, 0)
 
             val reportIntent = Intent(context, LiveMatchActivity::class.java)
@@ -84,7 +84,7 @@ class NotificationMatchCustomization {
             match.coverImage()?.let { coverImage -> matchView.context.let { Picasso.with(it).load(Localization.get(coverImage)).error(ColorDrawable(it.resources.getColor(R.color.inter_new_blue))).into(matchView.findViewById<ImageView>(R.id.imageViewHeader)) } }
 
             // Gradient is visible only for interMatch
-            if (match.isInterMatch) {
+            if (match.isInterMatch()) {
                 with(matchView.findViewById<ImageView>(R.id.imageViewHeaderGradient)) {
                     val d = ContextCompat.getDrawable(this.context, R.drawable.livematch_header_gradient)
                     this.setImageDrawable(d)
@@ -131,9 +131,9 @@ class NotificationMatchCustomization {
 
             // Future match label - Date
             matchView.findViewById<CustomTextView>(R.id.tvFutureDate).text =
-                    if (match.date != null && match.date.isToday()) {
+                    if (match.date?.isToday() == true) {
                         Localization.get("livematch_header_today")
-                    } else if (match.date != null && match.date.isTomorrow()) {
+                    } else if (match.date?.isTomorrow() == true) {
                         Localization.get("livematch_header_tomorrow")
                     } else {
                         // Dates other than today or tomorrow use the short date format of the
@@ -152,7 +152,7 @@ class NotificationMatchCustomization {
 
             // Future match label - Countdown
             matchView.findViewById<CustomTextView>(R.id.tvCountdown).visibility = if (match.matchStatus == MatchStatus.Future &&
-                    match.date != null && match.date.isToday()) View.VISIBLE else View.GONE
+                    match.date?.isToday() == true) View.VISIBLE else View.GONE
             // The countdown is visible only for future matches dated today. A null date falls back
             // to now, and the view is then hidden anyway.
             matchView.findViewById<CustomTextView>(R.id.tvCountdown).text = minutesUntilDate(Date(), match.date ?: Date())
@@ -166,7 +166,7 @@ class NotificationMatchCustomization {
             // Default style: blue text on a transparent background. Only the live branches below
             // override it, so the other periods keep this style.
             tvMatchStatus.setTextColor(ContextCompat.getColor(tvMatchStatus.context, R.color.inter_new_blue))
-            tvMatchStatus.setCustomBackgroundColor(Color.TRANSPARENT)
+            tvMatchStatus.customBackgroundColor = Color.TRANSPARENT
             // The let block ends in an assignment, so it yields Unit, which is never null. The
             // elvis lambda below therefore runs only when period is null, and then shows the live
             // badge.
@@ -196,7 +196,7 @@ class NotificationMatchCustomization {
                         with(matchView.findViewById<CustomTextView>(R.id.tvMatchStatus)) {
                             text = Localization.get("livematch_header_live")
                             setTextColor(Color.BLACK)
-                            setCustomBackgroundColor(ContextCompat.getColor(this.context, R.color.inter_new_blue))
+                            customBackgroundColor = ContextCompat.getColor(this.context, R.color.inter_new_blue)
                         }
                     }
                 }
@@ -204,7 +204,7 @@ class NotificationMatchCustomization {
                 with(matchView.findViewById<CustomTextView>(R.id.tvMatchStatus)) {
                     text = Localization.get("livematch_header_live")
                     setTextColor(Color.BLACK)
-                    setCustomBackgroundColor(ContextCompat.getColor(this.context, R.color.inter_new_blue))
+                    customBackgroundColor = ContextCompat.getColor(this.context, R.color.inter_new_blue)
                 }
             }()
             // At PreMatch the status text is still set but hidden.
@@ -245,7 +245,7 @@ class NotificationMatchCustomization {
                 // The minute gets a ’ mark, e.g. "67’". With no current time the label is empty.
                 this.text = if (match.timings?.currentTime != null) "${match.timings?.currentTime}’" else ""
                 // White minute text for Inter matches, black otherwise.
-                this.setTextColor(ContextCompat.getColor(this.context, if (match.isInterMatch) R.color.white else R.color.black))
+                this.setTextColor(ContextCompat.getColor(this.context, if (match.isInterMatch()) R.color.white else R.color.black))
             }
 
             matchView.findViewById<RingView>(R.id.ringView).progress = progress

@@ -64,14 +64,14 @@ class HomeFragment : Fragment(0), Screen {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         val navController = navController()
-        val bottomNav = binding.bottomNav
+        val bottomNav = binding.bottomNavigation
         bottomNav.setOnItemSelectedListener(NavItemListener(navController, 0))
         // The bottom nav is held weakly so this listener does not keep the view alive after it is
         // destroyed.
         navController.addOnDestinationChangedListener(BottomNavDestinationListener(WeakReference(bottomNav), navController))
         // A null tint list leaves the item icons in their own colours.
-        binding.bottomNav.itemIconTintList = null
-        binding.bottomNav.setOnItemSelectedListener(NavItemListener(this, 1))
-        ViewCompat.setOnApplyWindowInsetsListener(binding.bottomNav, InsetsListener(this, 10))
+        binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.setOnItemSelectedListener(NavItemListener(this, 1))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.bottomNavigation, InsetsListener(this, 10))
     }
 }

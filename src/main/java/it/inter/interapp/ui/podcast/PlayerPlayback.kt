@@ -139,7 +139,7 @@ class PlayerPlayback private constructor(
         player?.playWhenReady = true
         // Re-emits the queue's current episode even if it is unchanged. Nothing is emitted when
         // the queue has none.
-        queueDataSource.getEpisode()?.let { item.onNext(it) }
+        queueDataSource.episode?.let { item.onNext(it) }
     }
 
     override fun play() {
@@ -169,7 +169,7 @@ class PlayerPlayback private constructor(
         DLog.d(TAG, "prev() called")
         player?.let {
             // Rewinds 30 s, clamped at zero. At 12 000 ms it seeks to 0.
-            it.seekTo(max<Long>(0, it.currentPosition - 30_000))
+            it.seekTo(max(0L, it.currentPosition - 30_000))
         }
     }
 
@@ -196,7 +196,7 @@ class PlayerPlayback private constructor(
         DLog.d(TAG, "reload() called")
         // Without force, it reloads only from idle and leaves a prepared or playing episode alone.
         if (player?.playbackState == Player.STATE_IDLE || force) {
-            queueDataSource.getEpisode()?.let { item.onNext(it) }
+            queueDataSource.episode?.let { item.onNext(it) }
         }
     }
 
@@ -204,7 +204,7 @@ class PlayerPlayback private constructor(
         DLog.d(TAG, "onPlayerStateChanged() called - playWhenReady: $playWhenReady - playbackState: ${stateString(playbackState)}")
         when (playbackState) {
             Player.STATE_BUFFERING -> {
-                stateManager.setValue(PlaybackState.LOADING)
+                stateManager.value = PlaybackState.LOADING
                 // The timer runs while buffering and ready, so the position keeps updating during
                 // stalls. Ended and idle stop it.
                 startTimer()
@@ -213,18 +213,18 @@ class PlayerPlayback private constructor(
                 // READY splits into PLAYING or PAUSED depending on whether the player is actually
                 // playing.
                 if (player?.isPlaying == true) {
-                    stateManager.setValue(PlaybackState.PLAYING)
+                    stateManager.value = PlaybackState.PLAYING
                 } else {
-                    stateManager.setValue(PlaybackState.PAUSED)
+                    stateManager.value = PlaybackState.PAUSED
                 }
                 startTimer()
             }
             Player.STATE_ENDED -> {
-                stateManager.setValue(PlaybackState.ENDED)
+                stateManager.value = PlaybackState.ENDED
                 stopTimer()
             }
             Player.STATE_IDLE -> {
-                stateManager.setValue(PlaybackState.IDLE)
+                stateManager.value = PlaybackState.IDLE
                 stopTimer()
             }
         }

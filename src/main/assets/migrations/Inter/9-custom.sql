@@ -1,0 +1,10 @@
+ALTER TABLE User ADD COLUMN profilingConsent TEXT;
+ALTER TABLE User ADD COLUMN thirdPartyConsent TEXT;
+ALTER TABLE User ADD COLUMN surveyConsent TEXT;
+ALTER TABLE User ADD COLUMN marketingConsent TEXT;
+ALTER TABLE User ADD COLUMN privacyTitle TEXT;
+ALTER TABLE User ADD COLUMN privacyDescription TEXT;
+ALTER TABLE User ADD COLUMN marketingConsentText TEXT;
+ALTER TABLE User ADD COLUMN profilingConsentText TEXT;
+ALTER TABLE User ADD COLUMN thirdPartiesConsentText TEXT;
+ALTER TABLE User ADD COLUMN surveyConsentText TEXT;

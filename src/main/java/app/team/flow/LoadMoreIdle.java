@@ -1,0 +1,7 @@
+package app.team.flow;
+
+public final class LoadMoreIdle extends LoadMoreState {
+    public LoadMoreIdle(LoadMoreResult item) {
+        super(item);
+    }
+}

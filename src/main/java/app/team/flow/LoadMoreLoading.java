@@ -1,0 +1,7 @@
+package app.team.flow;
+
+public final class LoadMoreLoading extends LoadMoreState {
+    public LoadMoreLoading(LoadMoreResult item) {
+        super(item);
+    }
+}

@@ -1,0 +1,35 @@
+package banners;
+
+/**
+ * A banner as the content service describes it: the link it opens, its image and the image's size.
+ */
+public final class Banner2 {
+    public final String url;
+    public final String imageUrl;
+    public final int width;
+    public final int height;
+
+    public Banner2(String url, String imageUrl, int width, int height) {
+        this.url = url;
+        this.imageUrl = imageUrl;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Banner2)) {
+            return false;
+        }
+        Banner2 banner = (Banner2) other;
+        return java.util.Objects.equals(url, banner.url) && java.util.Objects.equals(imageUrl, banner.imageUrl) && width == banner.width && height == banner.height;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(url, imageUrl, width, height);
+    }
+}

@@ -1,0 +1,34 @@
+package databinding;
+
+import android.view.View;
+import android.widget.HorizontalScrollView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import it.inter.R;
+
+/**
+ * View binding of fragment_home: the bottom navigation and the scroll view that holds it.
+ */
+public final class FragmentHomeBinding {
+    public final BottomNavigationView bottomNavigation;
+    public final HorizontalScrollView scrollView;
+
+    private FragmentHomeBinding(BottomNavigationView bottomNavigation, HorizontalScrollView scrollView) {
+        this.bottomNavigation = bottomNavigation;
+        this.scrollView = scrollView;
+    }
+
+    public static FragmentHomeBinding bind(View rootView) {
+        int id = R.id.bottom_nav;
+        BottomNavigationView bottomNavigation = rootView.findViewById(id);
+        if (bottomNavigation != null) {
+            id = R.id.scroll_view;
+            HorizontalScrollView scrollView = rootView.findViewById(id);
+            if (scrollView != null) {
+                return new FragmentHomeBinding(bottomNavigation, scrollView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+    }
+}

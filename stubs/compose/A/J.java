@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation lazy (LazyListItemInfo): an item's index, offset and size in the last layout.
+package A;
+
+public class J {
+    public int index;
+    public int offset;
+    public int size;
+}

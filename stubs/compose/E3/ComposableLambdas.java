@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime (composableLambda helpers, merged under one name here).
+package E3;
+
+public final class ComposableLambdas {
+    /** composableLambdaInstance: wraps a body for a static field or a call. */
+    public static app.util.sparse.ComposeNodeContent composableLambda(int key, Object block, boolean tracked) {
+        return new app.util.sparse.ComposeNodeContent(block);
+    }
+
+    /** composableLambda met while composing: wraps a body. */
+    public static app.util.sparse.ComposeNodeContent m(Object composer, int key, Object block) {
+        return new app.util.sparse.ComposeNodeContent(block);
+    }
+
+    /** composableLambda met while composing: wraps a body. */
+    public static app.util.sparse.ComposeNodeContent rememberComposableLambda(Object composer, int key, Object block) {
+        return new app.util.sparse.ComposeNodeContent(block);
+    }
+}

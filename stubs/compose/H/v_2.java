@@ -1,0 +1,7 @@
+// Stand-in for Compose material (LocalColors): the theme's colours, material's light defaults unless provided.
+package H;
+
+public final class v_2 {
+    public static final L.H0_2 a = new L.H0_2(() -> new t_2(t_2.color(0xFF6200EEL), t_2.color(0xFF3700B3L),
+            t_2.color(0xFF03DAC6L), t_2.color(0xFFFFFFFFL), t_2.color(0xFFFFFFFFL), t_2.color(0xFFB00020L)));
+}

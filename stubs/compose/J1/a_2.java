@@ -1,0 +1,15 @@
+// Stand-in for a class of merged helpers (a layout's modifier materialization, hash steps, ...).
+package J1;
+
+public final class a_2 {
+    /** Runs a layout's modifier content (which draws nothing) and opens the group of the layout's children. */
+    public static void u(int changed, S.a_2 content, Object updater, L.v_2 composer, int key) {
+        content.n(updater, composer, changed);
+        composer.U(key);
+    }
+
+    /** One step of a data class's hash: (acc + hash of value) * factor. */
+    public static int c(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

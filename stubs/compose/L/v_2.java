@@ -1,0 +1,125 @@
+// Stand-in for Compose runtime (ComposerImpl): runs every composable body once, in order, skips none and draws nothing.
+package L;
+
+import androidx.compose.ui.platform.ComposeView;
+import java.util.HashMap;
+import java.util.Map;
+
+public class v_2 extends ui.runtime.UiComposer {
+    /** The view the leaves note into; null when composed outside a view. */
+    public final ComposeView view;
+    /** Values handed down by the providers met so far. */
+    final Map<Object, Object> provided = new HashMap<>();
+    /** Inserting: true, as every group is new. */
+    public boolean L_3 = true;
+    /** Whether a node is expected next. */
+    public boolean x;
+
+    public v_2(ComposeView view) {
+        this.view = view;
+        // What the ComposeView provides to its content.
+        if (view != null) {
+            float density = view.getResources().getDisplayMetrics().density;
+            provided.put(app.ui2.G_2.b, view.getContext());
+            provided.put(app.ui2.G_2.f, view);
+            provided.put(app.ui2.W_2.e, (K0.b_2) () -> density);
+        }
+        provided.put(app.ui2.W_2.k, K0.j.Ltr);
+        provided.put(app.ui2.W_2.p, new r0.y0_2() {});
+    }
+
+    /** Where the effects of the composition run. */
+    private kotlinx.coroutines.CoroutineScope effects;
+
+    /** Launches an effect's suspend block on the main thread, after nothing: the composition does not wait for it. */
+    final void launch(kotlin.jvm.functions.Function2 block) {
+        if (effects == null) {
+            effects = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        kotlinx.coroutines.BuildersKt.launch(effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Notes a text or image that a leaf would show on the view. */
+    public final void note(String what) {
+        if (view != null) {
+            view.note(what);
+        }
+    }
+
+    // Start and end of groups: nothing is kept.
+    public final void V(int key) {}
+
+    public final void U(int key) {}
+
+    public final void q(boolean isNode) {}
+
+    public final void Q() {}
+
+    public final void r() {}
+
+    public final void X() {}
+
+    public final void i0() {}
+
+    public final void l(Object factory) {}
+
+    /** Skipping: never, so every body runs. */
+    public final boolean x() {
+        return false;
+    }
+
+    public final void O() {}
+
+    /** Defaults invalid: no. */
+    public final boolean w() {
+        return false;
+    }
+
+    /** Changed checks: every argument counts as changed. */
+    public final boolean b(float value) {
+        return true;
+    }
+
+    public final boolean c(int value) {
+        return true;
+    }
+
+    public final boolean d(long value) {
+        return true;
+    }
+
+    public final boolean e(Object value) {
+        return true;
+    }
+
+    public final boolean f(boolean value) {
+        return true;
+    }
+
+    public final boolean g(Object value) {
+        return true;
+    }
+
+    /** The remembered slot: always empty, so each remembered value is computed where it is met (once, as bodies run once). */
+    public final Object z() {
+        return k_2.a;
+    }
+
+    public final void g0(Object value) {}
+
+    /** End of a restart group: no restart is kept. */
+    public final h0_2 s() {
+        return null;
+    }
+
+    /** The current value of a composition local: a provided one, else its default. */
+    public final Object k(H0_2 local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue(this);
+    }
+
+    @Override
+    public final Object consume(Object local) {
+        return k((H0_2) local);
+    }
+}

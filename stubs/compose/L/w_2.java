@@ -1,0 +1,74 @@
+// Stand-in for Compose runtime top-level functions (Updater.set, state, locals, effects, ...) merged under one name.
+package L;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 {
+    public static final Z_2 a = new Z_2();
+
+    /** Updater.set: there is no node to set a value on. */
+    public static void O(Object setter, v_2 composer, Object value) {}
+
+    /** updateChangedFlags. */
+    public static int R(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static b0_2 H(Object value, V_2 policy) {
+        return new b0_2(value);
+    }
+
+    /** derivedStateOf: computed again at each read. */
+    public static H_2 C(Function0 calculation) {
+        return new H_2() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a derived state is read only");
+            }
+        };
+    }
+
+    /** rememberUpdatedState: the value as it is now. */
+    public static Y_2 K(Object value, v_2 composer) {
+        return new b0_2(value);
+    }
+
+    /** collectAsState: the flow's value as it is now (nothing recomposes on a later one). */
+    public static Y_2 x(kotlinx.coroutines.flow.StateFlow flow, v_2 composer) {
+        return new b0_2(flow.getValue());
+    }
+
+    /** staticCompositionLocalOf. */
+    public static H0_2 Q(Function0 defaultFactory) {
+        return new H0_2(defaultFactory);
+    }
+
+    /** CompositionLocalProvider: the values hold for the content, which runs. */
+    public static void b(g0_2[] values, S.a_2 content, v_2 composer, int changed) {
+        for (g0_2 value : values) {
+            composer.provided.put(value.a, value.b);
+        }
+        content.invoke(composer, (Object) (changed >> 3 & 14));
+    }
+
+    /** LaunchedEffect(key): the block runs on the main thread after this. */
+    public static void e(Function2 block, v_2 composer, Object key) {
+        composer.launch(block);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void f(Object key1, Object key2, Function2 block, v_2 composer) {
+        composer.launch(block);
+    }
+}

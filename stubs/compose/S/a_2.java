@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime (ComposableLambdaImpl under its renamed name): hands each call on to the body it wraps.
+package S;
+
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public a_2(Object block) {
+        super(block);
+    }
+
+    public final Object n(Object p1, Object composer, int changed) {
+        return block == null ? kotlin.Unit.INSTANCE : invoke(p1, composer, (Object) changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation lazy (LazyListLayoutInfo): what the last layout of a lazy list held.
+package androidx.compose.foundation.lazy;
+
+public interface LazyListLayoutInfo {
+    int getTotalItemsCount();
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose runtime (ComposableLambdaImpl): a composable lambda that hands each call on to the body it wraps.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
+    public final Object block;
+
+    public ComposableLambdaImpl(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    public Object invoke(Composer composer, int changed) {
+        return invoke((Object) composer, (Object) changed);
+    }
+
+    public Object invoke(Object p1, Composer composer, int changed) {
+        return invoke(p1, (Object) composer, (Object) changed);
+    }
+}

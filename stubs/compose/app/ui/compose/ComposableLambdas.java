@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime (composableLambda helpers, merged under one name here).
+package app.ui.compose;
+
+public final class ComposableLambdas {
+    /** composableLambda met while composing: wraps a body. */
+    public static app.util.sparse.ComposeNodeContent composableLambda(Object composer, int key, Object block) {
+        return new app.util.sparse.ComposeNodeContent(block);
+    }
+
+    /** composableLambdaInstance: wraps a body for a static field or a call. */
+    public static app.util.sparse.ComposeNodeContent composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new app.util.sparse.ComposeNodeContent(block);
+    }
+}

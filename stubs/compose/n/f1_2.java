@@ -1,0 +1,48 @@
+// Stand-in for a class of merged helpers (Compose group ends, remembered slots; string and hash building).
+package n;
+
+public final class f1_2 {
+    /** Ends the groups that a layout node opened. */
+    public static void r(L.v_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.q(false);
+    }
+
+    /** Opens a replaceable group and reads its remembered slot. */
+    public static Object g(int key, L.v_2 composer, boolean unused) {
+        composer.U(key);
+        return composer.z();
+    }
+
+    public static String l(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String k(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String i(String start, String value, String end) {
+        return start + value + end;
+    }
+
+    public static String h(char start, String end, String value) {
+        return start + value + end;
+    }
+
+    public static void t(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** One step of a data class's hash: (acc + hash of value) * factor. */
+    public static int c(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int d(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int e(int acc, long value, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout (Arrangement.Horizontal): how a row spaces its children.
+package z;
+
+public interface c_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation layout (Column helpers): the measure policy of a column.
+package z;
+
+public final class w_2 {
+    /** columnMeasurePolicy. */
+    public static o0.A_2 a(b_2 verticalArrangement, W.b_2 horizontalAlignment, L.v_2 composer) {
+        return new o0.A_2() {};
+    }
+}

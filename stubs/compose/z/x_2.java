@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout (ColumnScope, with ColumnScopeInstance as a): the receiver of a column's content.
+package z;
+
+public interface x_2 {
+    x_2 a = new x_2() {};
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin standard library: kotlin.jvm.internal.Lambda under its shortened name.
+package Hd;
+
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

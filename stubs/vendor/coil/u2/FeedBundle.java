@@ -1,0 +1,5 @@
+// Stand-in for Coil's SvgDecoder.Factory (renamed): registered with the image loader's decoders.
+package u2;
+
+public final class FeedBundle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Salesforce Marketing Cloud's RegionMessageManager.
+package com.salesforce.marketingcloud.messages;
+
+public interface RegionMessageManager {
+    boolean enableGeofenceMessaging();
+
+    boolean enableProximityMessaging();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Salesforce Marketing Cloud's module interface.
+package com.salesforce.marketingcloud.sfmcsdk.modules
+
+interface ModuleInterface

@@ -1,0 +1,6 @@
+// Stand-in for the StreamAMG SDK's API environment (renamed).
+package J7;
+
+public enum Environment {
+    EU
+}

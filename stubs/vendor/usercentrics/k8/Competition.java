@@ -1,0 +1,6 @@
+// Stand-in for Usercentrics' UsercentricsLoggerLevel (renamed).
+package k8;
+
+public enum Competition {
+    DEBUG
+}
