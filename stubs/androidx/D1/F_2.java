@@ -9,6 +9,8 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Lazy;
@@ -19,6 +21,8 @@ public class F_2 extends NavHostController {
     public final NavigatorProvider u;
     public final CopyOnWriteArrayList<p_2> p = new CopyOnWriteArrayList<>();
     public final Lazy<G_2> B;
+    // Destination ids of saved back stacks; navigation 2.3 saves none.
+    public final Map<Integer, String> k = new HashMap<>();
 
     public F_2(Context context) {
         super(context);

@@ -1,20 +1,13 @@
 // Stand-in for Compose runtime (CompositionLocal): a value that composables read through the composer.
 package L;
 
-public class H0_2 {
-    private final kotlin.jvm.functions.Function0 defaultFactory;
-
+public class H0_2 extends runtime.CompositionLocalKey {
     public H0_2(kotlin.jvm.functions.Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        super(defaultFactory);
     }
 
-    /** provides: this local with a value, for a provider. */
+    /** provides under its renamed name. */
     public final g0_2 H0(Object value) {
-        return new g0_2(this, value);
-    }
-
-    /** The value read where none is provided. */
-    Object defaultValue(v_2 composer) {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+        return provides(value);
     }
 }

@@ -32,7 +32,7 @@ public class v_2 extends ui.runtime.UiComposer {
     private kotlinx.coroutines.CoroutineScope effects;
 
     /** Launches an effect's suspend block on the main thread, after nothing: the composition does not wait for it. */
-    final void launch(kotlin.jvm.functions.Function2 block) {
+    public final void launch(kotlin.jvm.functions.Function2 block) {
         if (effects == null) {
             effects = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         }
@@ -114,12 +114,20 @@ public class v_2 extends ui.runtime.UiComposer {
     }
 
     /** The current value of a composition local: a provided one, else its default. */
-    public final Object k(H0_2 local) {
-        return provided.containsKey(local) ? provided.get(local) : local.defaultValue(this);
+    public final Object k(runtime.CompositionLocalKey local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
     @Override
     public final Object consume(Object local) {
-        return k((H0_2) local);
+        return k((runtime.CompositionLocalKey) local);
+    }
+
+    /** Runs content with the provided values holding. */
+    public final void provide(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, int changed) {
+        for (runtime.ProvidedValue value : values) {
+            provided.put(value.local, value.value);
+        }
+        content.invoke(this, changed);
     }
 }

@@ -56,15 +56,17 @@ public final class w_2 {
 
     /** CompositionLocalProvider: the values hold for the content, which runs. */
     public static void b(g0_2[] values, S.a_2 content, v_2 composer, int changed) {
-        for (g0_2 value : values) {
-            composer.provided.put(value.a, value.b);
-        }
-        content.invoke(composer, (Object) (changed >> 3 & 14));
+        composer.provide(values, content, changed >> 3 & 14);
     }
 
     /** LaunchedEffect(key): the block runs on the main thread after this. */
     public static void e(Function2 block, v_2 composer, Object key) {
         composer.launch(block);
+    }
+
+    /** DisposableEffect(key): the effect runs now; nothing is disposed, as the composition stays. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, v_2 composer) {
+        effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
     }
 
     /** LaunchedEffect(key1, key2). */

@@ -1,8 +1,6 @@
 // Stand-in for the Kotlin standard library: kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name.
 package zd;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements xd.Continuation {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -14,16 +12,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, completion instanceof xd.Continuation ? (xd.Continuation) completion : new xd.Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        });
+        return create(value, (xd.Continuation) Markers.continuation(completion));
     }
 }

@@ -2,8 +2,6 @@
 // and invokeSuspend i.
 package zd;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements xd.d_2 {
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -17,17 +15,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return f(value, completion instanceof xd.d_2 ? (xd.d_2) completion : new xd.d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        });
+        return f(value, (xd.d_2) Markers.continuation(completion));
     }
 
     @Override

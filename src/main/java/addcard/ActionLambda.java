@@ -60,7 +60,7 @@ import ui.promo.PromotionalBox;
 import q0.C_2;
 import q0.U_2;
 
-import removeaccount.NavigateBack;
+import account.remove.RemoveAccountBack;
 
 import app.account.signout.SignOutFragmentLambda;
 import app.account.signout.SignOutViewModel;
@@ -160,7 +160,7 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
                 if (((Boolean) ((Y_2) obj).getValue()).booleanValue()) {
                     RemoveAccountFragment.stateOf((RemoveAccountFragment) obj2).onSuccessButtonClick();
                 } else {
-                    RemoveAccountFragment.stateOf((RemoveAccountFragment) obj2).events.e(NavigateBack.INSTANCE);
+                    RemoveAccountFragment.stateOf((RemoveAccountFragment) obj2).events.e(RemoveAccountBack.INSTANCE);
                 }
                 return result;
             case 12:

@@ -10,14 +10,14 @@ import crashcore.ReporterCore;
 
 import java.util.Arrays;
 
-import app.logging3.LogWriter;
+import app.logging3.c_2;
 import app.logging3.Severity;
 
 /**
  * Log writer that passes messages above verbose to the crash reporter's log
  * and records errors as exceptions.
  */
-public final class ReportingLogger extends LogWriter {
+public final class ReportingLogger extends c_2 {
 
     public final CrashReporter reporter = CrashReporter.getInstance();
 

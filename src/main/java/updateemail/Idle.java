@@ -1,6 +1,6 @@
 package updateemail;
 
-public final class Idle extends CategorySerializer {
+public final class Idle extends UpdateEmailEvent {
     /**
      * Carries no data, so one shared instance serves every reset.
      */

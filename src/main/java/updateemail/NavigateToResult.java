@@ -6,7 +6,7 @@ import common.StringBuilderExt;
  * Equality, hashing and toString rest on email alone, so two results for the same address compare
  * equal and hash alike.
  */
-public final class NavigateToResult extends CategorySerializer {
+public final class NavigateToResult extends UpdateEmailEvent {
 
     public final String email;
 

@@ -6,7 +6,7 @@ import common.StringBuilderExt;
  * Same shape as NavigateToResult but a distinct type. equals checks the class first, so a key
  * never equals a result with the same email.
  */
-public final class UpdateMessagingContactKey extends CategorySerializer {
+public final class UpdateMessagingContactKey extends UpdateEmailEvent {
 
     public final String email;
 

@@ -16,7 +16,7 @@ import app.logging.LogDispatcher;
 import app.logging.LogSeverity;
 import app.notifications.CompleteOnboarding;
 import app.notifications.NotificationsViewModel;
-import app.notifications.RequestNotificationPermission;
+import app.notifications.NotificationEvent;
 import explore.ExploreSimpleEvent;
 import explore.ExploreViewModel;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class RemoveAccountClickAction extends FunctionReferenceImpl implem
         switch (this.functionId) {
             case 0:
                 {
-                    ((RemoveAccountViewModel) this.receiver).events.trySend(NavigateBack.INSTANCE);
+                    ((RemoveAccountViewModel) this.receiver).events.trySend(RemoveAccountBack.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -179,7 +179,7 @@ public final class RemoveAccountClickAction extends FunctionReferenceImpl implem
                     // From API 33, posting notifications needs a runtime permission, so the screen
                     // is asked to request it. Older versions go straight to the granted path.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        notificationsViewModel.events.trySend(RequestNotificationPermission.INSTANCE);
+                        notificationsViewModel.events.trySend(NotificationEvent.primary);
                     } else {
                         notificationsViewModel.onPermissionGranted();
                     }

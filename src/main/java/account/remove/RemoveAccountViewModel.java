@@ -56,6 +56,6 @@ public final class RemoveAccountViewModel extends ViewModel {
         }
         // This is a one-shot event on the channel. Observers receive it through events, not
         // through state.
-        this.mutableEvents.send(ConsentsApiModel.INSTANCE);
+        this.mutableEvents.send(RemoveAccountDone.INSTANCE);
     }
 }

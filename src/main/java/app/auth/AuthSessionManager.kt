@@ -18,10 +18,10 @@ class AuthSessionManager(
             apiClient.storeTokens(
                 model.run {
                     TokenModel(
-                        access = access,
-                        refresh = refresh,
-                        type = type,
-                        issued = issued
+                        issued,
+                        type,
+                        access,
+                        refresh
                     )
                 }
             )
@@ -47,10 +47,10 @@ class AuthSessionManager(
     suspend fun fetchSession(): AuthToken? {
         return apiClient.loadTokens()?.run {
             AuthToken(
-                access = access,
-                refresh = refresh,
-                issued = issued,
-                type = type
+                issued,
+                type,
+                access,
+                refresh
             )
         }
     }

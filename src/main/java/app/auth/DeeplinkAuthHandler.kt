@@ -27,10 +27,10 @@ class DeeplinkAuthHandler(
             .associate { it[0] to it[1] }
 
         val token = AuthToken(
-            type = params["token_type"] ?: "Bearer",
-            access = params["access_token"] ?: throw LinkException("access_token", deeplink),
-            refresh = params["refresh_token"] ?: throw LinkException("refresh_token", deeplink),
-            issued = params["issued_at"]?.toLongOrNull() ?: Long.MAX_VALUE
+            params["issued_at"]?.toLongOrNull() ?: Long.MAX_VALUE,
+            params["token_type"] ?: "Bearer",
+            params["access_token"] ?: throw LinkException("access_token", deeplink),
+            params["refresh_token"] ?: throw LinkException("refresh_token", deeplink)
         )
 
         val status = sessionManager.signOut(token)

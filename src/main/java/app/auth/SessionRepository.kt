@@ -14,7 +14,7 @@ class SessionRepository(
         return try {
             val remote = credentialStore.refreshTokens(token.refresh)
             apiClient.storeTokens(remote)
-            HttpToken(access = remote.access, refresh = remote.refresh)
+            HttpToken(remote.access, remote.refresh)
         } catch (error: FetchException) {
             apiClient.transferTokens()
             null
@@ -23,7 +23,7 @@ class SessionRepository(
 
     suspend fun fetchCredentials(): HttpToken? {
         return apiClient.loadTokens()?.run {
-            HttpToken(access = access, refresh = refresh)
+            HttpToken(access, refresh)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import app.channel.ChannelViewModel;
-import app.channel.OpenChannelVideo;
 import app.content2.Competition;
 import app.content2.Season;
 import app.feed.Content;
@@ -50,7 +49,7 @@ import it.inter.video.VideoViewModel;
 import json.SerialFieldFlag;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import peltavio.PeltaVioViewModel;
-import playerevents.PlayerClickEvent;
+import player.events.PlayerClickEvent;
 import preferences.PreferenceKey;
 import reactive.StateCell;
 import strings.StringBuilders;
@@ -104,7 +103,7 @@ public final class CallbackDispatcher extends FunctionRef implements Callable2 {
                 }
                 // Only the two ids are sent, not the Content and Video objects. Case 9 differs and
                 // sends both objects.
-                matchDetailViewModel.events.send(new VideoClickEvent(content.getId(), video.id));
+                matchDetailViewModel.events.send(new MatchVideoNavigation(content.getId(), video.id));
                 return unit;
             case 1:
                 Competition competition = (Competition) obj;
@@ -366,7 +365,7 @@ public final class CallbackDispatcher extends FunctionRef implements Callable2 {
                     StringBuilder sb7 = StringBuilders.builderOf("onVideoClick: feed=", content5.getId(), "; id=", video6.id, "; '");
                     LogDispatcher.DEFAULT.log("Kermit", StringBuilderExt.finish(sb7, video6.title, "'"), null, LogLevel.Debug);
                 }
-                channelViewModel.events.send(new OpenChannelVideo(content5.getId(), video6.id));
+                channelViewModel.actions.e(new app.channel.NavigateToVideo(content5.getId(), video6.id));
                 return unit;
             // Catches every id not listed above, not just 15.
             default:

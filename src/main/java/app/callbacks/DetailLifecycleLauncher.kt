@@ -1,5 +1,6 @@
 package app.callbacks
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.k
 import it.inter.ui.peltavio.detail.PeltaVioDetailFragment
 
@@ -8,5 +9,12 @@ suspend fun PeltaVioDetailFragment.launchDetailLifecycle() {
     // lifecycle does.
     viewLifecycleOwner.k {
         collectDetailFlow()
+    }
+}
+
+// The detail screen's launcher: runs launchDetailLifecycle for the fragment.
+class DetailLifecycleLauncher(private val fragment: PeltaVioDetailFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.launchDetailLifecycle()
     }
 }

@@ -103,7 +103,7 @@ import account.cards.NavigateToUpdatePrivacyConsent;
 
 import dateofbirth.NoOp;
 
-import account.email.UpdateEmailEvent;
+import updateemail.UpdateEmailEvent;
 import updateemail.UpdateMessagingContactKey;
 import updateemail.Idle;
 
@@ -116,7 +116,7 @@ import app.events.TeamPlayerRoute;
 import app.events.TeamStaffRoute;
 import app.events.TeamHomeRoute;
 
-import app.teams.overview.ContentRequest;
+import app.teams.overview.TeamsOverviewEvent;
 import app.teams.overview.TeamTapEvent;
 import app.teams.overview.TeamDetailEvent;
 
@@ -146,7 +146,7 @@ import app.privacyconsent.ConsentEvent;
 import app.privacyconsent.ConsentEventNone;
 import app.privacyconsent.ConsentEventMessage;
 
-import app.tv.screen.TvNavigation;
+import app.tv.screen.NavigationEvent;
 import app.tv.screen.NavigateToCategory;
 import app.tv.screen.NavigateToChannel;
 import app.tv.screen.NavigateToFeed;
@@ -238,7 +238,7 @@ public final class SideEffectHandler implements SuspendHandler {
         switch(this.kind) {
             case 0: {
                 PeltaVioDetailEvent event = (PeltaVioDetailEvent)item;
-                boolean isBack = Intrinsics.areEqual(event, DefaultInstance.instance);
+                boolean isBack = Intrinsics.areEqual(event, DefaultInstance.INSTANCE);
                 PeltaVioDetailFragment fragment = (PeltaVioDetailFragment)this.target;
                 if(isBack) {
                     FragmentBack.navigateUp(fragment);
@@ -248,7 +248,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     MatchFeedNavigation feedEvent = (MatchFeedNavigation)event;
                     // Feed events open a video inside its feed. Plain video events open it inside
                     // its playlist.
-                    DeepLinkNavigator.navigate(navController, VideoLinks.feedLink(feedEvent.videoId, feedEvent.feedId));
+                    DeepLinkNavigator.navigate(navController, VideoLinks.feedLink(feedEvent.feedId, feedEvent.title));
                 }
                 else if(event instanceof MatchUrlNavigation) {
                     UrlNavigator.openUrl(fragment, ((MatchUrlNavigation)event).url);
@@ -350,7 +350,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     app.details.NavigateToDetails detailsEvent = (app.details.NavigateToDetails)event;
                     // Both the article id and the slug from the event are carried into the details
                     // link.
-                    DeepLinkNavigator.navigate(navController, ScaffoldHelper.newsDetailsLink(detailsEvent.articleId, detailsEvent.slug));
+                    DeepLinkNavigator.navigate(navController, ScaffoldHelper.newsDetailsLink(detailsEvent.articleId, detailsEvent.languageCode));
                 }
                 else if(event instanceof NavigateUp) {
                     // Up from details goes to the news list link, not to the previous entry on the
@@ -704,12 +704,12 @@ public final class SideEffectHandler implements SuspendHandler {
             }
             case 13: {
                 UpdateEmailEvent event = (UpdateEmailEvent)item;
-                boolean isResult = event instanceof account.email.NavigateToResult;
+                boolean isResult = event instanceof updateemail.NavigateToResult;
                 UpdateEmailFragment fragment = (UpdateEmailFragment)this.target;
                 if(isResult) {
                     NavController navController = NavControllers.findNavController(fragment);
                     Pair[] params = new Pair[1];
-                    String email = ((account.email.NavigateToResult)event).email;
+                    String email = ((updateemail.NavigateToResult)event).email;
                     params[0] = new Pair("email", email);
                     // The email entered is carried into the result screen's link.
                     DeepLinkNavigator.navigate(navController, DeepLinks.build("account/update/email/result", params));
@@ -718,7 +718,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     FragmentBack.navigateUp(fragment);
                 }
                 else if(event instanceof UpdateMessagingContactKey) {
-                    String contactKey = ((UpdateMessagingContactKey)event).contactKey;
+                    String contactKey = ((UpdateMessagingContactKey)event).email;
                     if(MarketingState.initialized) {
                         // A contact key is forwarded only when it is non-null, not blank, and not
                         // the literal text "null" or "NULL". For example, "   " and "NULL" are
@@ -782,7 +782,7 @@ public final class SideEffectHandler implements SuspendHandler {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ContentRequest event = (ContentRequest)item;
+                TeamsOverviewEvent event = (TeamsOverviewEvent)item;
                 Logger.DEFAULT.verbose("side effect: " + event);
                 boolean isTeamTap = event instanceof TeamTapEvent;
                 TeamsOverviewFragment fragment = (TeamsOverviewFragment)this.target;
@@ -845,12 +845,12 @@ public final class SideEffectHandler implements SuspendHandler {
                     PlayerClickEvent clickEvent = (PlayerClickEvent)event;
                     // The video id comes from getId() and the playlist id from a field, both read
                     // from the objects carried by the event.
-                    DeepLinkNavigator.navigate(navController, VideoLinks.videoLink(clickEvent.video.getId(), clickEvent.playlist.id));
+                    DeepLinkNavigator.navigate(navController, VideoLinks.videoLink(clickEvent.video.videoId, clickEvent.playlist.getId()));
                 }
                 else if(event instanceof PlayerFeedEvent) {
                     NavController navController = NavControllers.findNavController(fragment);
                     PlayerFeedEvent feedEvent = (PlayerFeedEvent)event;
-                    DeepLinkNavigator.navigate(navController, VideoLinks.feedLink(feedEvent.videoId, feedEvent.feedId));
+                    DeepLinkNavigator.navigate(navController, VideoLinks.feedLink(feedEvent.feedId, feedEvent.title));
                 }
                 else if(Intrinsics.areEqual(event, PlayerBackEvent.instance)) {
                     FragmentBack.navigateUp(fragment);
@@ -950,13 +950,13 @@ public final class SideEffectHandler implements SuspendHandler {
                 else if(event instanceof ConsentEventMessage) {
                     // The language from the event becomes the path segment before "privacypolicy".
                     // For example, "en" gives ".../en/privacypolicy".
-                    UrlNavigator.openUrl(fragment, "https://www.club.example/" + ((ConsentEventMessage)event).language + "/privacypolicy");
+                    UrlNavigator.openUrl(fragment, "https://www.club.example/" + ((ConsentEventMessage)event).message + "/privacypolicy");
                 }
 
                 return Unit.INSTANCE;
             }
             case 27: {
-                TvNavigation event = (TvNavigation)item;
+                app.tv.screen.NavigationEvent event = (app.tv.screen.NavigationEvent)item;
                 Logger.DEFAULT.verbose("side effect: " + event);
                 boolean isBack = Intrinsics.areEqual(event, app.tv.screen.NavigateBack.instance);
                 TvFragment fragment = (TvFragment)this.target;
@@ -977,7 +977,7 @@ public final class SideEffectHandler implements SuspendHandler {
                 else if(event instanceof NavigateToFeed) {
                     NavController navController = NavControllers.findNavController(fragment);
                     NavigateToFeed feedEvent = (NavigateToFeed)event;
-                    DeepLinkNavigator.navigate(navController, VideoLinks.feedLink(feedEvent.videoId, feedEvent.feedId));
+                    DeepLinkNavigator.navigate(navController, VideoLinks.feedLink(feedEvent.feedId, feedEvent.title));
                 }
                 else if(event instanceof NavigateToVideo) {
                     NavController navController = NavControllers.findNavController(fragment);

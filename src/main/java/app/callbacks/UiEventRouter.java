@@ -17,8 +17,6 @@ import app.consent.model.StorageInformation;
 import app.content2.MatchInfo;
 import app.date.DateValue;
 import app.details.DetailsViewModel;
-import app.details.NavigateToSection;
-import app.details.OpenArticle;
 import app.dialog.DialogBuilder;
 import app.dialog.base.AppDialog;
 import app.dialog.base.DialogParams;
@@ -38,7 +36,6 @@ import app.news.Article;
 import app.news.DeeplinkException;
 import app.news.NewsUrlBuilder;
 import app.news.NewsUrlBuilderHolder;
-import app.news.ui.ArticleClicked;
 import app.news.ui.NewsViewModel;
 import app.product.Product;
 import app.saveable.DispatchLambda;
@@ -164,7 +161,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 }
                 final EventChannel events = matchDetailViewModel.events;
                 final String id = content.getId();
-                events.send(new FeedItemClicked(id, title));
+                events.send(new MatchFeedNavigation(id, title));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -178,7 +175,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 if (minSeverity.compareTo(severity) <= 0) {
                     logger.log("Kermit", "onOpenShopClick > ".concat(s), null, severity);
                 }
-                matchDetailViewModel2.events.send(new OpenWebPage(s));
+                matchDetailViewModel2.events.send(new MatchUrlNavigation(s));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -194,7 +191,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 }
                 final EventChannel events = matchDetailViewModel3.events;
                 final String url = product.url;
-                events.send(new OpenWebPage(url));
+                events.send(new MatchUrlNavigation(url));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -468,7 +465,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                             event = new NavigateToTeam(target);
                         }
                         else {
-                            event = MoreEventObjects.thirdItem;
+                            event = MoreEventObjects.fourth;
                         }
                     }
                     else {
@@ -488,7 +485,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                     }
                 }
                 else {
-                    event = MoreEventObjects.firstItem;
+                    event = MoreEventObjects.third;
                 }
                 moreViewModel.events.send(event);
                 return Unit.INSTANCE;
@@ -566,7 +563,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                             if (slug == null || StringsKt.isBlank(slug) || language == null || language.length() != 2) {
                                 throw new DeeplinkException(url);
                             }
-                            detailsViewModel.events.send(new OpenArticle(slug, language));
+                            detailsViewModel.events.send(new app.details.NavigateToDetails(slug, language));
                             return Boolean.TRUE;
                         }
                     }
@@ -586,7 +583,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                         // A section link needs both a matching section prefix and exactly four
                         // path parts; otherwise the URL is opened as a plain link.
                         if (sectionBuilder.splitPath(url).size() == 4) {
-                            detailsViewModel.events.send(NavigateToSection.INSTANCE);
+                            detailsViewModel.events.send(app.details.NavigateUp.INSTANCE);
                             return Boolean.TRUE;
                         }
                     }
@@ -610,7 +607,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 // The click event is sent before the analytics event is logged.
                 final EventChannel events = newsViewModel.events;
                 final String articleId = article.id;
-                events.send(new ArticleClicked(articleId));
+                events.send(new app.news.ui.NavigateToDetails(articleId));
                 final AnalyticsEvents analytics = newsViewModel.analytics;
                 analytics.getClass();
                 final Pair[] array = new Pair[2];

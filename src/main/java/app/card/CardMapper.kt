@@ -30,44 +30,44 @@ class CardMapper(
                     // shape throws ClassCastException.
                     if (it.type == CardType.INTER_CLUB) {
                         InterClubCardModel(
-                            type = it.type,
-                            cardCode = it.cardCode,
-                            backgroundImageUrl = it.backgroundImageUrl,
-                            firstName = it.firstName,
-                            lastName = it.lastName,
-                            birthDate = it.birthDate,
-                            status = (status as StatusString?)?.let {
+                            it.type,
+                            it.cardCode,
+                            it.backgroundImageUrl,
+                            it.firstName,
+                            it.lastName,
+                            it.birthDate,
+                            (status as StatusString?)?.let {
                                 CardStatusModel(it.text)
                             },
-                            clubId = it.clubId,
-                            clubName = it.clubName,
-                            season = it.season,
-                            guardianMembershipId = it.guardianMembershipId
+                            it.clubId,
+                            it.clubName,
+                            it.season,
+                            it.guardianMembershipId
                         )
                     } else if (it.type == CardType.SIAMO_NOI) {
                         SiamoNoiCardModel(
-                            type = it.type,
-                            cardCode = it.cardCode,
-                            backgroundImageUrl = it.backgroundImageUrl,
-                            firstName = it.firstName,
-                            lastName = it.lastName,
-                            birthDate = it.birthDate,
-                            status = (status as StatusObject?)?.let {
+                            it.type,
+                            it.cardCode,
+                            it.backgroundImageUrl,
+                            it.firstName,
+                            it.lastName,
+                            it.birthDate,
+                            (status as StatusObject?)?.let {
                                 CardStatusModel(
-                                    text = it.text,
-                                    link = it.link?.let {
-                                        LinkModel(text = it.label, url = it.url)
+                                    it.text,
+                                    it.link?.let {
+                                        LinkModel(it.label, it.url)
                                     }
                                 )
                             },
-                            kind = it.kind,
-                            requestDate = it.requestDate,
-                            expirationDate = it.expirationDate,
-                            downloadUrl = it.downloadUrl,
-                            stolenUrl = it.stolenUrl,
-                            lostUrl = it.lostUrl,
-                            replacementUrl = it.replacementUrl,
-                            delivery = it.deliveryDetails?.let {
+                            it.kind,
+                            it.requestDate,
+                            it.expirationDate,
+                            it.downloadUrl,
+                            it.stolenUrl,
+                            it.lostUrl,
+                            it.replacementUrl,
+                            it.deliveryDetails?.let {
                                 // Absent delivery details leave delivery null rather than
                                 // producing an empty model.
                                 DeliveryDetailsModel(

@@ -4,7 +4,7 @@ import account.gender.update.UpdateGenderViewModel;
 import account.phone.ui.ErrorMessage;
 import account.phone.ui.PhoneVerificationViewModel;
 import account.phone.ui.UpdatePhoneState;
-import account.remove.DeleteAccountConfirmed;
+import account.remove.ShowConfirmDialog;
 import account.remove.RemoveAccountState;
 import account.remove.RemoveAccountViewModel;
 import app.account.updatename.UpdateNameState;
@@ -55,9 +55,9 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import navigation.Navigator;
-import player.PlayerBack;
+import player.events.PlayerBackEvent;
 import text.Concatenation;
-import tickets.MoreClick;
+import tickets.TicketsEvent;
 import tickets.TicketsViewModel;
 import timeutil.TimeConversions;
 import ui.account.resetpassword.ResetPasswordViewModel;
@@ -574,7 +574,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     if (minSeverity.compareTo(severity) <= 0) {
                         logger.log("Kermit", "Player > Back", null, severity);
                     }
-                    playerViewModel.events.emit(PlayerBack.INSTANCE);
+                    playerViewModel.events.emit(PlayerBackEvent.instance);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -723,7 +723,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     if (minSeverity.compareTo(severity) <= 0) {
                         logger.log("Kermit", "onMoreClick", null, severity);
                     }
-                    ticketsViewModel.events.emit(MoreClick.INSTANCE);
+                    ticketsViewModel.events.emit(TicketsEvent.instance);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -781,7 +781,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                         while (!mutableState.compareAndSet(previous = mutableState.getValue(),
                                 RemoveAccountState.copy$default((RemoveAccountState) previous, false, true, null, null, null, null, null, 125))) {}
                     } else {
-                        removeAccountViewModel.mutableEvents.emit(DeleteAccountConfirmed.INSTANCE);
+                        removeAccountViewModel.mutableEvents.emit(ShowConfirmDialog.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

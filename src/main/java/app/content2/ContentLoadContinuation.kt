@@ -19,18 +19,18 @@ class ContentLoadContinuation(
         val promo =
             data.promotions?.let { promo ->
                 Promotions(
-                    title = promo.title,
-                    url = promo.url,
-                    products =
+                    promo.title,
+                    promo.url,
+                    
                         promo.products
                             .mapIndexed { idx, item ->
                                 Product(
-                                    productIndex = idx.toString(),
-                                    name = item.title,
-                                    imgUrl = item.imageUrl,
-                                    price = item.price,
-                                    discountPrice = item.discountPrice,
-                                    buyLink = item.url,
+                                    idx.toString(),
+                                    item.title,
+                                    item.imageUrl,
+                                    item.price,
+                                    item.discountPrice,
+                                    item.url,
                                 )
                             },
                 )
@@ -63,14 +63,14 @@ class ContentLoadContinuation(
 
         var content =
             PeltaVioContent(
-                header = header,
-                events = events,
-                highlightEvents = highlightEvents,
-                lineups = teamLines,
-                matchFacts = stats,
-                officialStandings = offStand,
-                matchHighlightsFeed = liveFeedId,
-                promo = promo,
+                header,
+                events,
+                highlightEvents,
+                teamLines,
+                stats,
+                offStand,
+                liveFeedId,
+                promo,
             )
         // This holds the last emitted live state, so updates with an unchanged live state are
         // dropped even if other fields differ.

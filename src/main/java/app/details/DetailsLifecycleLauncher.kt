@@ -1,13 +1,14 @@
 package app.details
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.whenStarted
 import it.inter.ui.news.details.DetailsFragment
 
 /**
  * Launches the lifecycle-bound collector for details UI events.
  */
-class DetailsLifecycleLauncher(private val fragment: DetailsFragment) {
-    suspend fun invoke() {
+class DetailsLifecycleLauncher(private val fragment: DetailsFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Events are collected only while the view is at least STARTED, pausing below it and
         // cancelled on destroy.
         fragment.viewLifecycleOwner.whenStarted {

@@ -10,8 +10,8 @@ import app.product.Product;
 
 import app.screen2.PlayerViewModel;
 
-import app.playerevents.FeedClicked;
-import app.playerevents.ProductClicked;
+import player.events.PlayerFeedEvent;
+import player.events.PlayerUrlEvent;
 
 import app.account.updatename.UpdateNameState;
 import app.account.updatename.UpdateNameViewModel;
@@ -181,7 +181,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                         str = str2;
                     }
                 }
-                playerViewModel.events.post(new FeedClicked(p05.getId(), str));
+                playerViewModel.events.post(new PlayerFeedEvent(p05.getId(), str));
                 return Unit.INSTANCE;
             case 4:
                 String p04 = (String) p0;
@@ -203,7 +203,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                 if (logFacade4.config.minSeverity.compareTo(severity4) <= 0) {
                     logFacade4.log("Kermit", "Player > Product " + p07.id + " clicked", null, severity4);
                 }
-                playerViewModel2.events.post(new ProductClicked(p07.url));
+                playerViewModel2.events.post(new PlayerUrlEvent(p07.url));
                 return Unit.INSTANCE;
             case 7:
                 String p08 = (String) p0;
@@ -509,7 +509,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                 DeeplinkAuthHandler deeplinkAuthHandler = confirmViewModel.analytics;
                 deeplinkAuthHandler.getClass();
                 if (StringOps.contains(p021, deeplinkAuthHandler.urlPrefix.concat(""), false)) {
-                    confirmViewModel.events.post(ConfirmRoutes.COMPLETED);
+                    confirmViewModel.events.post(ConfirmRoutes.successRoute);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -27,7 +27,7 @@ class FeedLoader(val api: ExploreContentMapper, val store: ServiceHolder, val vi
         val allFeedIds = feedIds.toSet()
         logVerbose { "Highlight feed ids: $allFeedIds" }
         val feedModels = allFeedIds.mapNotNull {
-            fetcher.fetchSections(it, offset = 0, limit = limit)
+            fetcher.fetchSections(it, 0, limit)
         }
 
         val groups = feedModels.map { toChannelGroup(it) }
@@ -67,7 +67,7 @@ class FeedLoader(val api: ExploreContentMapper, val store: ServiceHolder, val vi
     suspend fun loadFeed(stream: FlowCollector<ExploreContent>, content: ExploreContent, limit: Int): ExploreContent {
         // Requires content.tv to be non-null.
         val id = content.tv!!.feed.getId()
-        val model = fetcher.fetchSections(id, offset = 0, limit = limit)
+        val model = fetcher.fetchSections(id, 0, limit)
         logVerbose { "Feed: $model" }
         if (model == null) {
             return content

@@ -28,14 +28,14 @@ class FeedRepository(
     suspend fun fetchCollection(id: String): TvCategoryContent {
         val categoryContent = localSource.fetchCategoryContent(id)
         val channels: List<TvChannelWithFeed>? = categoryContent.channels?.map { channel ->
-            TvChannelWithFeed(id = channel.id, name = channel.name, feedId = FeedId(channel.feedId))
+            TvChannelWithFeed(channel.id, channel.name, FeedId(channel.feedId))
         }
         val banner: TvBanner? = categoryContent.banner?.let { mapper.toBanner(it) }
         return TvCategoryContent(
-            id = categoryContent.id,
-            name = categoryContent.name,
-            channels = channels,
-            banner = banner
+            categoryContent.id,
+            categoryContent.name,
+            channels,
+            banner
         )
     }
 

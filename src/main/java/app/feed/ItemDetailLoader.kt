@@ -13,16 +13,16 @@ class ItemDetailLoader(
         val local = repository.localSource.getChannelContent(key)
 
         var content = TvChannelContent(
-            id = local.id,
-            name = local.name,
-            allVideos = ContentRef(local.allVideosId),
-            trending = local.trendingId?.let(::ContentRef),
-            highlights = local.highlights?.let(::toTvCategoryWithFeed),
-            categories = local.categories?.map { TvCategory(it.id, it.name, it.contentId) },
-            competitions = local.competitions?.map { TvCompetition(it.id, it.name, ContentRef(it.feedId)) },
-            features = local.features?.let(::toBanner),
-            reminder = local.reminder?.let(::toBanner),
-            liveEvent = local.liveEvent?.let(BoxToPromotionalBoxMapper::toPromotionalBox),
+            local.id,
+            local.name,
+            ContentRef(local.allVideosId),
+            local.trendingId?.let(::ContentRef),
+            local.highlights?.let(::toTvCategoryWithFeed),
+            local.categories?.map { TvCategory(it.id, it.name, it.contentId) },
+            local.competitions?.map { TvCompetition(it.id, it.name, ContentRef(it.feedId)) },
+            local.features?.let(::toBanner),
+            local.reminder?.let(::toBanner),
+            local.liveEvent?.let(BoxToPromotionalBoxMapper::toPromotionalBox),
         )
         // Emit before any fetch so collectors see the stored content without waiting on one.
         collector.emit(content)

@@ -12,11 +12,11 @@ class ItemListLoader(
         val local = repository.localSource.getCompetitionContent(key)
 
         var content = TvCompetitionContent(
-            id = local.id,
-            name = local.name,
-            allVideos = ContentRef(local.allVideosId),
-            categories = local.categories?.map(::toTvCategoryWithFeed),
-            liveEvent = local.liveEvent?.let(::toBanner)
+            local.id,
+            local.name,
+            ContentRef(local.allVideosId),
+            local.categories?.map(::toTvCategoryWithFeed),
+            local.liveEvent?.let(::toBanner)
         )
         collector.emit(content)
         // All videos are fetched before any category, so when non-null they are always the second

@@ -116,4 +116,14 @@ public class Logger {
             dispatch(getTag(), message, (Throwable) exception, Severity.Error);
         }
     }
+
+    /** Sets the lowest severity that the default logger's writers receive. */
+    public static void setMinSeverity(Severity severity) {
+        DEFAULT.config.minSeverity = severity;
+    }
+
+    /** Replaces the default logger's writers. */
+    public static void setLogWriters(LogWriter... writers) {
+        DEFAULT.config.writers = java.util.Arrays.asList(writers);
+    }
 }

@@ -8,7 +8,7 @@ public abstract class LoggerDefaults {
 
     static {
         // By default, everything from Verbose upward goes to a single Logcat writer.
-        List writers = app.match.ui.MatchUiUtils.singletonListOf(new LogcatWriter());
+        List writers = java.util.Collections.singletonList(new LogcatWriter());
         LoggerConfig config = new LoggerConfig();
         config.minSeverity = Severity.Verbose;
         config.writers = writers;

@@ -31,11 +31,11 @@ class ConsentViewModel(
      */
     val mutableState = MutableStateFlow(
         LoginState(
-            loadState = Loading,
-            url = null,
-            isCompleted = false,
-            isConsentGiven = false,
-            providedConsent = "1000"
+            Loading,
+            null,
+            false,
+            false,
+            "1000"
         )
     )
 
@@ -60,7 +60,7 @@ class ConsentViewModel(
 
     suspend fun checkUserConsent() {
         val isnotnull = consentRepository.hasUserTopics()
-        events.emit(CategorySerializer(isnotnull))
+        events.emit(NavigateForward(isnotnull))
 
     }
 

@@ -12,7 +12,7 @@ class CompletionHandler(
 
     // Only a success clears the analytics user; every result is returned unchanged.
     if (result is SuccessResult) {
-      analyticsEvents.setUser(user = null)
+      analyticsEvents.setUser(null)
     }
 
     return result

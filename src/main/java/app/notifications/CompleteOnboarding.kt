@@ -7,5 +7,5 @@ suspend fun NotificationsViewModel.completeOnboarding() {
     repository.loadSettings()
 
     savePreferences(false, false, false)
-    _updates.emit(NotificationEvent.UPDATED)
+    _updates.emit(NotificationEvent.tertiary)
 }

@@ -65,7 +65,7 @@ class NotificationsViewModel(
         Logger.d("onPermissionGranted")
         viewModelScope.launch {
             syncPreferences()
-            _updates.emit(NotificationEvent.UPDATED)
+            _updates.emit(NotificationEvent.tertiary)
         }
     }
 

@@ -20,9 +20,9 @@ class TopicSyncManager(
         val userId = userDetails?.id
         val notificationSettings = settings.repository.loadSettings()
         return NotificationTopics(
-            isTeamNewsEnabled = notificationSettings.isTeamNewsEnabled,
-            isMatchNotificationsEnabled = notificationSettings.isMatchNotificationsEnabled,
-            isMatchHighlightsEnabled = notificationSettings.isMatchHighlightsEnabled,
+            notificationSettings.isTeamNewsEnabled,
+            notificationSettings.isMatchNotificationsEnabled,
+            notificationSettings.isMatchHighlightsEnabled,
         )
     }
 
@@ -33,9 +33,9 @@ class TopicSyncManager(
         val userId = userDetails?.id ?: ""
         settings.repository.saveSettings(
             userId, NotificationTopicsModel(
-                isTeamNewsEnabled = topics.isTeamNewsEnabled,
-                isMatchNotificationsEnabled = topics.isMatchNotificationsEnabled,
-                isMatchHighlightsEnabled = topics.isMatchHighlightsEnabled
+                topics.isTeamNewsEnabled,
+                topics.isMatchNotificationsEnabled,
+                topics.isMatchHighlightsEnabled
             )
         )
         // Push tags follow every save, so the settings must be stored before this call.
@@ -45,9 +45,9 @@ class TopicSyncManager(
     suspend fun clearTopics() {
         saveTopics(
             NotificationTopics(
-                isTeamNewsEnabled = false,
-                isMatchNotificationsEnabled = false,
-                isMatchHighlightsEnabled = false
+                false,
+                false,
+                false
             )
         )
         updateSubscriptions()

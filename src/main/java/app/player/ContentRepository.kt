@@ -21,39 +21,39 @@ class ContentRepository(
     ): StaffContent {
         val model = remote.fetchTeam(id, slug)
         return StaffContent(
-            id = model.id,
-            name = model.name,
-            image = model.image,
-            firstName = model.firstName,
-            lastName = model.lastName,
-            role = model.role,
-            intro = model.intro,
-            careerStory = model.careerStory,
-            signatureUrl = model.signatureUrl,
-            socials =
+            model.id,
+            model.name,
+            model.image,
+            model.firstName,
+            model.lastName,
+            model.role,
+            model.intro,
+            model.careerStory,
+            model.signatureUrl,
+            
                 PlayerSocials(
-                    instagram = model.socials.instagram,
-                    twitter = model.socials.twitter,
-                    tiktok = model.socials.tiktok,
+                    model.socials.instagram,
+                    model.socials.twitter,
+                    model.socials.tiktok,
                 ),
-            careerStages = model.careerStages.map { domainMapper.toPlayerContent(it) },
-            articles = model.articles.map { ArticleModelMapper.toArticle(it) },
+            model.careerStages.map { domainMapper.toPlayerContent(it) },
+            model.articles.map { ArticleModelMapper.toArticle(it) },
         )
     }
 
     suspend fun loadFeed(id: String): TeamContent {
         val model = remote.fetchProfile(id)
         return TeamContent(
-            team = domainMapper.toTeam(model),
-            coach =
+            domainMapper.toTeam(model),
+            
                 model.staff.firstOrNull()?.staffs?.firstOrNull()?.let { s ->
                     Staff(s.id, s.name, s.image, s.firstName, s.lastName, s.role)
                 },
-            players =
+            
                 model.players.map { g ->
                     PlayerGroup(g.title, g.players.map { domainMapper.toPlayer(it) })
                 },
-            staff =
+            
                 if (model.staff.size > 1) {
                     // The first staff group only supplies the coach, so groups from the second
                     // onward become staff lists; three groups give two StaffGroups.
@@ -108,12 +108,12 @@ class ContentRepository(
                     }
                 }
         return YouthTeamContent(
-            id = model.id,
-            name = model.name,
-            shortName = model.shortName,
-            playerDictionary = youthPlayerDictionary,
-            staffDictionary = youthCoachesDictionary,
-            nameOfCoach = nameOfCoach,
+            model.id,
+            model.name,
+            model.shortName,
+            youthPlayerDictionary,
+            youthCoachesDictionary,
+            nameOfCoach,
         )
     }
 }

@@ -10,7 +10,7 @@ class LocationRepository(
     suspend fun getCities(provinceCode: String): List<CityModel> {
         val result = this.remoteSource.getCities(provinceCode = provinceCode)
             .map { model ->
-                CityModel(code = model.code, name = model.name)
+                CityModel(model.code, model.name)
             }
             .distinct()
         return result
@@ -19,7 +19,7 @@ class LocationRepository(
     suspend fun getProvinces(regionCode: String): List<ProvinceModel> {
         val result = this.remoteSource.getProvinces(regionCode = regionCode)
             .map { model ->
-                ProvinceModel(code = model.code, name = model.name)
+                ProvinceModel(model.code, model.name)
             }
         return result
     }

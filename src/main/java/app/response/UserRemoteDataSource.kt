@@ -65,11 +65,11 @@ class UserRemoteDataSource(
                 // A missing case number becomes an empty string, so SuccessResult always carries a
                 // non-null caseNumber.
                 SuccessResult(
-                    caseNumber = parsed.caseNumber ?: "",
-                    message = parsed.message
+                    parsed.caseNumber ?: "",
+                    parsed.message
                 )
             } else {
-                ErrorResult(messageCode = parsed.message)
+                ErrorResult(parsed.message)
             }
 
         } catch (ex: Exception) {
@@ -132,10 +132,10 @@ class UserRemoteDataSource(
 
         // A missing consents object, or a missing flag inside it, reads as not consented.
         val consentModel = ConsentModel(
-            marketing = response.consents?.marketing ?: false,
-            survey = response.consents?.survey ?: false,
-            profiling = response.consents?.profiling ?: false,
-            thirdParty = response.consents?.thirdParty ?: false
+            response.consents?.marketing ?: false,
+            response.consents?.survey ?: false,
+            response.consents?.profiling ?: false,
+            response.consents?.thirdParty ?: false
         )
 
         val pictureVal = response.picture
@@ -144,27 +144,27 @@ class UserRemoteDataSource(
         val id = response.id
 
         val userModel = UserModel(
-            id = id,
-            hash = hashVal,
-            email = email,
-            firstName = firstName,
-            lastName = lastName,
-            birthDate = birth,
-            countryOfBirthCode = birthCountryCodeVal,
-            provinceOfBirthCode = birthProvinceVal,
-            cityOfBirth = birthCityVal,
-            gender = gender,
-            phoneCallingCode = phoneCallingCode,
-            phoneNumber = phoneNumber,
-            addressStreet = streetVal,
-            addressPostalCode = postalCodeVal,
-            addressCity = cityVal,
-            addressCountryCode = countryCodeVal,
-            picture = pictureVal,
-            verified = verifiedVal,
-            updatedAt = nowInstant,
-            consentModel = consentModel,
-            phoneVerified = phoneVerified
+            id,
+            hashVal,
+            email,
+            firstName,
+            lastName,
+            birth,
+            birthCountryCodeVal,
+            birthProvinceVal,
+            birthCityVal,
+            gender,
+            phoneCallingCode,
+            phoneNumber,
+            streetVal,
+            postalCodeVal,
+            cityVal,
+            countryCodeVal,
+            pictureVal,
+            verifiedVal,
+            nowInstant,
+            consentModel,
+            phoneVerified
         )
 
         return userModel
@@ -183,7 +183,7 @@ class UserRemoteDataSource(
             NoneState
         } else {
             val errorBody = httpResponse.body<ResponseBody>()
-            ErrorState(message = errorBody.detail ?: "")
+            ErrorState(errorBody.detail ?: "")
         }
     }
 
@@ -198,7 +198,7 @@ class UserRemoteDataSource(
             NoneOutcome
         } else {
             val errorBody = httpResponse.body<ResponseBody>()
-            ErrorOutcome(messageCode = errorBody.detail ?: "")
+            ErrorOutcome(errorBody.detail ?: "")
         }
     }
 
@@ -234,10 +234,10 @@ class UserRemoteDataSource(
             addressCity == null &&
             addressCountryCode == null
         ) null else UpdateUserAddressBody(
-            street = addressStreet,
-            city = addressCity,
-            postalCode = addressPostalCode,
-            countryCode = addressCountryCode
+            addressStreet,
+            addressCity,
+            addressPostalCode,
+            addressCountryCode
         )
 
         val phone = if (phoneCallingCode == null && phoneNumber == null)
@@ -250,33 +250,33 @@ class UserRemoteDataSource(
             consentProfiling == null &&
             consentThirdParty == null
         ) null else UpdateConsentsBody(
-            marketing = consentMarketing,
-            survey = consentSurvey,
-            profiling = consentProfiling,
-            thirdParty = consentThirdParty
+            consentMarketing,
+            consentSurvey,
+            consentProfiling,
+            consentThirdParty
         )
 
         // birthDate is sent as the IsoDate's toString() and gender as its apiValue(). A null input
         // leaves the field null.
         val requestBody = UpdateUserInfoBody(
-            firstName = service,
-            lastName = status,
-            birthDate = timestampMillis?.toString(),
-            gender = gender?.apiValue(),
-            address = address,
-            birthCountryCode = countryOfBirthCode,
-            birthProvince = provinceOfBirthCode,
-            birthCity = cityOfBirth,
-            phone = phone,
-            consents = consents
+            service,
+            status,
+            timestampMillis?.toString(),
+            gender?.apiValue(),
+            address,
+            countryOfBirthCode,
+            provinceOfBirthCode,
+            cityOfBirth,
+            phone,
+            consents
         )
-        val httpResponse = api.updateProfile(user = requestBody)
+        val httpResponse = api.updateProfile(requestBody)
         // The success range and error-body handling match the other update calls.
         return if (httpResponse.status.value in 200..204) {
             NoneDetail
         } else {
             val errorBody = httpResponse.body<ResponseBody>()
-            ErrorDetail(detail = errorBody.detail ?: "")
+            ErrorDetail(errorBody.detail ?: "")
         }
     }
 
@@ -291,7 +291,7 @@ class UserRemoteDataSource(
             NoneState
         } else {
             val errorBody = httpResponse.body<ResponseBody>()
-            ErrorState(message = errorBody.detail ?: "")
+            ErrorState(errorBody.detail ?: "")
         }
     }
 }

@@ -20,7 +20,7 @@ import jvminternal.Intrinsics;
 
 import playerstate.PlayerState2;
 
-import playerstate.UrlPressed;
+import player.events.PlayerUrlEvent;
 
 import androidx.lifecycle.e0_2;
 
@@ -65,6 +65,6 @@ public final class PlayerViewModel extends e0_2 {
         if (minSeverity.compareTo(severity) <= 0) {
             logger.g("Kermit", "Player > Url pressed > ".concat(url), null, severity);
         }
-        this.events.e(new UrlPressed(url));
+        this.events.e(new PlayerUrlEvent(url));
     }
 }

@@ -1,9 +1,9 @@
 package it.inter
 
-import B.DeferredCall
+import app.saveable.DispatchingLambda as DeferredCall
 import E5.MissingParamException
 import G3.toImmutableList
-import Ha.AppSetupLambda
+import app.startup.AppSetupLambda
 import J7.ConfigHolder
 import J7.ConfigState
 import J7.Environment
@@ -16,7 +16,7 @@ import Re.GlobalRegistry
 import logging2.ReportingLogger
 import android.app.Application
 import android.util.Log
-import app.saveable.DispatchingLambda
+import app.screen2.PlayerCallback
 import com.google.firebase.messaging.q
 import com.google.gson.GsonBuilder
 import com.salesforce.marketingcloud.MarketingCloudConfig
@@ -100,7 +100,7 @@ class App : Application(), FeedMapper {
         Logger.setMinSeverity(Severity.Debug)
         Logger.setLogWriters(AutoTagLogWriter(ReportingLogger(), "Kermit", null))
         val setup = AppSetupLambda(this, 2)
-        val declaration = DispatchingLambda(setup, 5)
+        val declaration = PlayerCallback(setup, 5)
         // The check, registration and eager creation share one lock, so two concurrent starts
         // cannot both register a container.
         synchronized(GlobalRegistry.lock) {

@@ -52,8 +52,8 @@ public final class UpdateNameViewModel extends ViewModel {
         if (logger.config.level.compareTo(Severity.Verbose) <= 0) {
             logger.dispatch("Kermit", "onBackPressed", null, Severity.Verbose);
         }
-        // Every back press sends PlayerPosition.INSTANCE on the channel.
-        this.events.send(PlayerPosition.INSTANCE);
+        // Every back press sends UpdateNameEvent.instance on the channel.
+        this.events.send(UpdateNameEvent.instance);
     }
 
     public final void submitName(String firstName, String lastName) {

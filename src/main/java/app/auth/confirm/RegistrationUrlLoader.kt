@@ -22,7 +22,7 @@ private class RegistrationUrlLoader(private val viewModel: ConfirmViewModel) {
             Logger.warnWithThrowable("Error during getCompletionUrl", e)
             viewModel.stateFlow.update {
                 ConfirmState(
-                    loadedState = Failure(e) { viewModel.loadRegistrationUrl() },
+                    Failure(e) { viewModel.loadRegistrationUrl() },
                     it.userAgent
                 )
             }

@@ -7,7 +7,7 @@ import strings.StringBuilderExt;
  * Navigation event carrying a URL. Equality and hash use only url, so two events with the same url
  * are equal.
  */
-public final class NavigateToUrl extends HighlightedCategoryApiModel {
+public final class NavigateToUrl extends OverviewNavigation {
     public final String url;
 
     public NavigateToUrl(String str) {

@@ -1,6 +1,6 @@
 package app.team.flow;
 
-public final class OverviewNavigationNone extends HighlightedCategoryApiModel {
+public final class OverviewNavigationNone extends OverviewNavigation {
     /**
      * Single shared instance, emitted by onBackClick.
      */

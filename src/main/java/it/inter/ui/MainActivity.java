@@ -70,7 +70,7 @@ public final class MainActivity extends i.g_2 implements NavigationCallbacks {
     public ComposeView composeView;
 
     public MainActivity() {
-        super(0);
+        super(R.layout.activity_app_main);
         getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new S1.a_2(this, 1));
         addOnContextAvailableListener(new i.f_2(this));
         this.logger = new f_2(f_2.c.a, "NavController");
@@ -123,7 +123,7 @@ public final class MainActivity extends i.g_2 implements NavigationCallbacks {
             composeView.setViewCompositionStrategy(r0.d0_2.e);
         }
         ScaffoldHelper.register(new AppEventHandler(this, 0), ConsentCallbacks.ConsentStatusErrorHandler);
-        Ud.F_2.w(Y_2.h(this), null, 0, new ViewModelCollector(this, null), 3);
+        Ud.F_2.w(Y_2.h(this), null, 0, new ViewModelCollector(this), 3);
     }
 
     @Override

@@ -36,46 +36,42 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.account.signout.DefaultCallback;
 import app.account.signout.DefaultLambda;
-import app.callbacks.SignOutAction;
+import app.account.signout.DefaultBase;
 import app.callbacks2.CallbackAdapter;
-import app.channel.ChannelEvent;
+import app.channel.ChannelNavigation;
 import app.channel.NavigateBack;
 import app.channel.NavigateToCategory;
-import app.channel.NavigateToChannelVideo;
 import app.channel.NavigateToFeed;
 import app.channel.NavigateToUrl;
 import app.clicks.ClickHandler;
 import app.common.CommonUtils;
-import app.confirm.ConfirmEvent;
-import app.confirm.ConfirmNavOptions;
+import app.auth.confirm.ConfirmNavOptions;
 import app.auth.confirm.ConfirmRoutes;
 import app.consent.ShowFirstLayerOwner;
-import app.content.WelcomeEvent;
+import app.content.WelcomeStepBase;
 import app.content.WelcomeStep;
-import app.explore.ExploreEvents;
+import explore.ExploreEvent;
 import explore.ExploreSimpleEvent;
 import explore.NavigateToDetails;
 import explore.NavigateToPeltaVioDetail;
 import explore.NavigateToVideoDetails;
 import explore.NavigateToVideoWithoutFeed;
-import app.explore.OpenExploreUrl;
 import app.host.NavigationHost;
 import app.host.TabNavigationHost;
 import app.intents.IntentHelper;
 import location.LocationIntent;
-import app.location.NavigationEvent;
+import location.LocationEvent;
 import location.NavigationOptions;
 import location.UpdateGeofenceMessaging;
 import app.main.DismissAction;
 import app.login.LoginNavOptions;
-import app.login.MainEvent;
+import app.main.MainAction;
 import app.main.NavigateForward;
 import app.login.ShowConsentBanner;
 import app.main.UpdateMessagingContactKey;
 import app.marketing.SdkState;
 import app.modifiers.UiExtensions;
 import app.navigation.NavigationUtils;
-import app.notifications.NotificationEffects;
 import app.notifications.NotificationEvent;
 import app.permissions.PermissionUtils;
 import app.progress.TokenSource;
@@ -145,7 +141,7 @@ public final class SideEffectHandler implements FlowCollector {
                 // has not finished yet. Any other result counts as done and is reported as Unit.
                 return ((ScreenState) this.f$0).handle((ScreenAction) obj, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
             case 2:
-                SignOutAction signOutAction = (SignOutAction) obj;
+                DefaultBase signOutAction = (DefaultBase) obj;
                 boolean z = signOutAction instanceof DefaultLambda;
                 Fragment fragment2 = (SignOutFragment) this.f$0;
                 if (z) {
@@ -186,18 +182,18 @@ public final class SideEffectHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ConfirmEvent confirmEvent = (ConfirmEvent) obj;
+                ConfirmRoutes confirmEvent = (ConfirmRoutes) obj;
                 r2.f_2.c.h("side effect: " + confirmEvent);
                 // Routes are compared with equals, so only back, home and login act; any other
                 // ConfirmEvent is logged and ignored.
-                boolean areEqual2 = Intrinsics.areEqual(confirmEvent, ConfirmRoutes.back);
+                boolean areEqual2 = Intrinsics.areEqual(confirmEvent, ConfirmRoutes.confirmRoute);
                 Fragment fragment3 = (ConfirmFragment) this.f$0;
                 if (areEqual2) {
                     CommonUtils.popBackStackOrExit(fragment3);
-                } else if (Intrinsics.areEqual(confirmEvent, ConfirmRoutes.home)) {
-                    NavigationUtils.executeSafelyWith(F1.d_2.I(fragment3), BaseDecoder.buildAppUri("home"), ComposeUiKt.navOptions(ConfirmNavOptions.toHome));
-                } else if (Intrinsics.areEqual(confirmEvent, ConfirmRoutes.login)) {
-                    NavigationUtils.executeSafelyWith(F1.d_2.I(fragment3), BaseDecoder.buildAppUri("auth/login"), ComposeUiKt.navOptions(ConfirmNavOptions.toLogin));
+                } else if (Intrinsics.areEqual(confirmEvent, ConfirmRoutes.successRoute)) {
+                    NavigationUtils.executeSafelyWith(F1.d_2.I(fragment3), BaseDecoder.buildAppUri("home"), ComposeUiKt.navOptions(ConfirmNavOptions.navOptionsFirst));
+                } else if (Intrinsics.areEqual(confirmEvent, ConfirmRoutes.cancelRoute)) {
+                    NavigationUtils.executeSafelyWith(F1.d_2.I(fragment3), BaseDecoder.buildAppUri("auth/login"), ComposeUiKt.navOptions(ConfirmNavOptions.navOptionsSecond));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -206,7 +202,7 @@ public final class SideEffectHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 5:
-                MainEvent mainEvent = (MainEvent) obj;
+                MainAction mainEvent = (MainAction) obj;
                 r2.f_2 logger = r2.f_2.c;
                 logger.h("side effect: " + mainEvent);
                 if (mainEvent instanceof UpdateMessagingContactKey) {
@@ -308,7 +304,7 @@ public final class SideEffectHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 6:
-                NavigationEvent navigationEvent = (NavigationEvent) obj;
+                LocationEvent navigationEvent = (LocationEvent) obj;
                 r2.f_2 logger2 = r2.f_2.c;
                 logger2.h("side effect: " + navigationEvent);
                 if (navigationEvent instanceof UpdateGeofenceMessaging) {
@@ -341,7 +337,7 @@ public final class SideEffectHandler implements FlowCollector {
                 NotificationEvent notificationEvent = (NotificationEvent) obj;
                 r2.f_2 logger3 = r2.f_2.c;
                 logger3.h("side effect: " + notificationEvent);
-                if (Intrinsics.areEqual(notificationEvent, NotificationEffects.primary)) {
+                if (Intrinsics.areEqual(notificationEvent, NotificationEvent.primary)) {
                     NotificationsFragment fragment6 = (NotificationsFragment) this.f$0;
                     // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that,
                     // notifications are treated as granted without asking.
@@ -368,9 +364,9 @@ public final class SideEffectHandler implements FlowCollector {
                     } else {
                         fragment6.getViewModel().onPermissionGranted();
                     }
-                } else if (Intrinsics.areEqual(notificationEvent, NotificationEffects.secondary)) {
+                } else if (Intrinsics.areEqual(notificationEvent, NotificationEvent.secondary)) {
                     CommonUtils.popBackStackOrExit((NotificationsFragment) this.f$0);
-                } else if (Intrinsics.areEqual(notificationEvent, NotificationEffects.tertiary)) {
+                } else if (Intrinsics.areEqual(notificationEvent, NotificationEvent.tertiary)) {
                     Fragment fragment7 = (NotificationsFragment) this.f$0;
                     fragment7.getClass();
                     // This uses the same location test as the login flow, but it navigates with
@@ -383,7 +379,7 @@ public final class SideEffectHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 8:
-                WelcomeEvent welcomeEvent = (WelcomeEvent) obj;
+                WelcomeStepBase welcomeEvent = (WelcomeStepBase) obj;
                 r2.f_2.c.h("side effect: " + welcomeEvent);
                 boolean areEqual5 = Intrinsics.areEqual(welcomeEvent, WelcomeStep.FIRST);
                 Fragment fragment8 = (WelcomeFragment) this.f$0;
@@ -400,7 +396,7 @@ public final class SideEffectHandler implements FlowCollector {
                 ((TokenSource) this.f$0).progress.setValue(f);
                 return Unit.INSTANCE;
             case 10:
-                ChannelEvent channelEvent = (ChannelEvent) obj;
+                ChannelNavigation channelEvent = (ChannelNavigation) obj;
                 r2.f_2.c.h("side effect: " + channelEvent);
                 boolean areEqual6 = Intrinsics.areEqual(channelEvent, NavigateBack.INSTANCE);
                 Fragment fragment9 = (ChannelFragment) this.f$0;
@@ -410,9 +406,9 @@ public final class SideEffectHandler implements FlowCollector {
                     NavController findNavController2 = F1.d_2.I(fragment9);
                     NavigateToFeed navigateToFeed = (NavigateToFeed) channelEvent;
                     NavigationUtils.executeSafely(findNavController2, ComposeUtilsKt.feedOverviewRoute(navigateToFeed.feedId, navigateToFeed.feedTitle));
-                } else if (channelEvent instanceof NavigateToChannelVideo) {
+                } else if (channelEvent instanceof app.channel.NavigateToVideo) {
                     NavController findNavController3 = F1.d_2.I(fragment9);
-                    NavigateToChannelVideo navigateToVideo2 = (NavigateToChannelVideo) channelEvent;
+                    app.channel.NavigateToVideo navigateToVideo2 = (app.channel.NavigateToVideo) channelEvent;
                     NavigationUtils.executeSafely(findNavController3, ComposeUtilsKt.feedVideoRoute(navigateToVideo2.feedId, navigateToVideo2.videoId));
                 } else if (channelEvent instanceof NavigateToCategory) {
                     NavigationUtils.executeSafely(F1.d_2.I(fragment9), ComposeUtilsKt.categoryOverviewRoute(((NavigateToCategory) channelEvent).categoryId));
@@ -422,13 +418,13 @@ public final class SideEffectHandler implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 // This branch is reached for id 11 and for any other id not listed above.
-                ExploreSimpleEvent exploreSimpleEvent = (ExploreSimpleEvent) obj;
+                ExploreEvent exploreSimpleEvent = (ExploreEvent) obj;
                 r2.f_2.c.h("side effect: " + exploreSimpleEvent);
-                boolean areEqual7 = Intrinsics.areEqual(exploreSimpleEvent, ExploreEvents.Refresh);
+                boolean areEqual7 = Intrinsics.areEqual(exploreSimpleEvent, ExploreSimpleEvent.Refresh);
                 Fragment fragment10 = (ExploreFragment) this.f$0;
                 if (areEqual7) {
                     CommonUtils.popBackStackOrExit(fragment10);
-                } else if (Intrinsics.areEqual(exploreSimpleEvent, ExploreEvents.Retry)) {
+                } else if (Intrinsics.areEqual(exploreSimpleEvent, ExploreSimpleEvent.Retry)) {
                     NavigationUtils.executeSafely(F1.d_2.I(fragment10), BaseDecoder.buildAppUri("more"));
                 } else if (exploreSimpleEvent instanceof NavigateToDetails) {
                     NavigationUtils.executeSafely(F1.d_2.I(fragment10), ScaffoldHelper.articleRoute(((NavigateToDetails) exploreSimpleEvent).articleId, ""));
@@ -440,11 +436,11 @@ public final class SideEffectHandler implements FlowCollector {
                     NavController findNavController5 = F1.d_2.I(fragment10);
                     NavigateToVideoWithoutFeed navigateToVideoWithoutFeed = (NavigateToVideoWithoutFeed) exploreSimpleEvent;
                     NavigationUtils.executeSafely(findNavController5, ComposeUtilsKt.videoRoute(navigateToVideoWithoutFeed.videoId, navigateToVideoWithoutFeed.title, navigateToVideoWithoutFeed.description, navigateToVideoWithoutFeed.thumbnail, navigateToVideoWithoutFeed.url));
-                } else if (exploreSimpleEvent instanceof OpenExploreUrl) {
-                    IntentHelper.openUrl(fragment10, ((OpenExploreUrl) exploreSimpleEvent).url);
-                } else if (Intrinsics.areEqual(exploreSimpleEvent, ExploreEvents.Back)) {
+                } else if (exploreSimpleEvent instanceof explore.NavigateToUrl) {
+                    IntentHelper.openUrl(fragment10, ((explore.NavigateToUrl) exploreSimpleEvent).url);
+                } else if (Intrinsics.areEqual(exploreSimpleEvent, ExploreSimpleEvent.Back)) {
                     NavigationUtils.executeSafely(F1.d_2.I(fragment10), BaseDecoder.buildAppUri("news/list"));
-                } else if (Intrinsics.areEqual(exploreSimpleEvent, ExploreEvents.LoadMore)) {
+                } else if (Intrinsics.areEqual(exploreSimpleEvent, ExploreSimpleEvent.LoadMore)) {
                     Intrinsics.checkNotNullParameter(fragment10, "<this>");
                     // Walks up the parent fragments, falling back to the context, until a TabNavigationHost is found.
                     Fragment parentFragment2 = fragment10.getParentFragment();
@@ -479,7 +475,7 @@ public final class SideEffectHandler implements FlowCollector {
                     // The match id is passed as the match_id pair of the peltavio/detail URI.
                     pairArr[0] = new Pair("match_id", str4);
                     NavigationUtils.executeSafely(findNavController6, BaseDecoder.buildAppUri("peltavio/detail", pairArr));
-                } else if (Intrinsics.areEqual(exploreSimpleEvent, ExploreEvents.Dismiss)) {
+                } else if (Intrinsics.areEqual(exploreSimpleEvent, ExploreSimpleEvent.Dismiss)) {
                     UiExtensions.navigateUp(fragment10);
                 }
                 return Unit.INSTANCE;

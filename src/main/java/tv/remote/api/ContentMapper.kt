@@ -21,26 +21,26 @@ class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteM
         // caller.
         val remote = api.fetchCategoryContent(categoryId)
         return TvCategoryContentModel(
-            id = remote.id,
-            name = remote.name,
-            channels = remote.channels?.map { TvChannelWithFeedModel(it.id, it.name, it.feed) },
-            banner = remote.banner?.let { mapper.toBannerSize(it) }
+            remote.id,
+            remote.name,
+            remote.channels?.map { TvChannelWithFeedModel(it.id, it.name, it.feed) },
+            remote.banner?.let { mapper.toBannerSize(it) }
         )
     }
 
     suspend fun getChannelContent(channelId: String): TvChannelContentModel {
         val remote = api.fetchChannelContent(channelId)
         return TvChannelContentModel(
-            id = remote.id,
-            name = remote.name,
-            feedId = remote.feedId,
-            trendingFeedId = remote.trendingFeedId,
-            highlightedCategory = remote.highlightedCategory?.let { mapper.toTvCategory(it) },
-            categories = remote.categories?.map { TvCategoryInfoModel(it.id, it.name, it.image) },
-            competitions = remote.competitions?.map { TvCompetitionModel(it.id, it.name, it.feed) },
-            mainBanner = remote.mainBanner?.let { mapper.toBannerSize(it) },
-            videosBanner = remote.videosBanner?.let { mapper.toBannerSize(it) },
-            boxComponent = remote.boxComponent?.fromRemote()
+            remote.id,
+            remote.name,
+            remote.feedId,
+            remote.trendingFeedId,
+            remote.highlightedCategory?.let { mapper.toTvCategory(it) },
+            remote.categories?.map { TvCategoryInfoModel(it.id, it.name, it.image) },
+            remote.competitions?.map { TvCompetitionModel(it.id, it.name, it.feed) },
+            remote.mainBanner?.let { mapper.toBannerSize(it) },
+            remote.videosBanner?.let { mapper.toBannerSize(it) },
+            remote.boxComponent?.fromRemote()
         )
     }
 
@@ -51,11 +51,11 @@ class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteM
     suspend fun getCompetitionContent(competitionId: String): TvCompetitionContentModel {
         val remote = api.fetchCompetitionContent(competitionId)
         return TvCompetitionContentModel(
-            id = remote.id,
-            name = remote.name,
-            feedId = remote.feed,
-            categories = remote.categories?.map { mapper.toTvCategory(it) },
-            banner = remote.banner?.let { mapper.toBannerSize(it) }
+            remote.id,
+            remote.name,
+            remote.feed,
+            remote.categories?.map { mapper.toTvCategory(it) },
+            remote.banner?.let { mapper.toBannerSize(it) }
         )
     }
 

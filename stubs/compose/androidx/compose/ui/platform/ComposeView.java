@@ -48,6 +48,8 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    public final void setViewCompositionStrategy(ViewCompositionStrategy strategy) {}
+
     /** Notes a text or image that a leaf would show. */
     public final void note(String what) {
         notes.add(what);

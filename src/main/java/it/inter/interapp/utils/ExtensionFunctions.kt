@@ -21,3 +21,5 @@ fun openUrlInBrowser(context: Context, url: String) = context.openUrlInBrowser(u
 fun shareImage(imageView: ImageView, filename: String) = imageView.shareImage(filename)
 
 fun getTextHeight(textView: TextView): Int = textView.getTextHeight()
+
+fun String.removeNonASCIICharacters(): String = removeNonASCIICharacters(this) ?: this

@@ -146,7 +146,7 @@ public final class AccountFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Launched from the view's lifecycle owner rather than the fragment's, so it is tied to
         // this view instance.
-        Ud.F_2.w(Y_2.h(viewLifecycleOwner), null, 0, new AccountCardsLauncher(this, null), 3);
+        Ud.F_2.w(Y_2.h(viewLifecycleOwner), null, 0, new AccountCardsLauncher(this), 3);
     }
 
     public static final void TicketsSection(AccountFragment accountFragment, O0_2 contentState, AccountContent cardConfig, v_2 composer, int changed) {

@@ -72,6 +72,6 @@ public final class ChannelFragment extends Fragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view's lifecycle owner rather than the fragment, because the fragment can
         // outlive its view and build a new one.
-        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new ChannelViewLifecycleLauncher(this, null), 3);
+        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new ChannelViewLifecycleLauncher(this), 3);
     }
 }

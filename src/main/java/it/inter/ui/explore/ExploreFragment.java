@@ -69,6 +69,6 @@ public final class ExploreFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view's lifecycle owner, which is replaced each time the view is rebuilt.
-        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new ExploreLifecycleLauncher(this, null), 3);
+        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new ExploreLifecycleLauncher(this), 3);
     }
 }

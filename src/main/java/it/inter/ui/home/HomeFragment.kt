@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import databinding.FragmentHomeBinding
 import delegates.FragmentViewBindingDelegate
 import insets.InsetsListener
+import it.inter.R
 import lazyinit.LazyInitializer
 import app.stories.DestinationListener
 import app.logging3.Logger
@@ -19,7 +20,7 @@ import producers.FragmentProducer
 import screens.Screen
 import java.lang.ref.WeakReference
 
-class HomeFragment : Fragment(0), Screen {
+class HomeFragment : Fragment(R.layout.fragment_home), Screen {
     private val logger = Logger(Logger.DEFAULT.output, "NavController")
     private val bindingDelegate = FragmentViewBindingDelegate(this)
     private val viewModel by lazy(LazyThreadSafetyMode.NONE, LazyInitializer(20, this, FragmentProducer(this, 14)))

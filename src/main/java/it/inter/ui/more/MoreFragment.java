@@ -64,6 +64,6 @@ public final class MoreFragment extends Fragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view's lifecycle owner rather than the fragment, since the fragment can
         // outlive its view.
-        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new MoreLifecycleLauncher(this, null), 3);
+        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new MoreLifecycleLauncher(this), 3);
     }
 }

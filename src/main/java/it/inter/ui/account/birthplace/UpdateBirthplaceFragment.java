@@ -121,7 +121,7 @@ public final class UpdateBirthplaceFragment extends Fragment {
                 LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
                 null,
                 0,
-                new BirthplaceLauncher(this, null),
+                new BirthplaceLauncher(this),
                 3
         );
     }

@@ -93,7 +93,7 @@ public final class UpdateDateOfBirthFragment extends Fragment {
                 LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
                 null,
                 0,
-                new DateOfBirthObserveLambda(this, null),
+                new DateOfBirthObserveLambda(this),
                 3
         );
     }

@@ -89,7 +89,7 @@ public final class UpdateGenderFragment extends Fragment {
                 LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
                 null,
                 0,
-                new GenderObserveLambda(this, null),
+                new GenderObserveLambda(this),
                 3
         );
     }

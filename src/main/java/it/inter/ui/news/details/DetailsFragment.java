@@ -66,6 +66,6 @@ public final class DetailsFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view's lifecycle owner, which is replaced each time the view is rebuilt.
-        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new DetailsLifecycleLauncher(this, null), 3);
+        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new DetailsLifecycleLauncher(this), 3);
     }
 }

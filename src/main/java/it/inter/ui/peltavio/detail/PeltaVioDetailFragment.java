@@ -72,6 +72,6 @@ public final class PeltaVioDetailFragment extends Fragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view's lifecycle owner, not the fragment, because the fragment can outlive
         // its view.
-        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new DetailLifecycleLauncher(this, null), 3);
+        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new DetailLifecycleLauncher(this), 3);
     }
 }

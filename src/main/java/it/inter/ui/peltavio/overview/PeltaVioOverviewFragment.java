@@ -62,6 +62,6 @@ public final class PeltaVioOverviewFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view's lifecycle owner, which is replaced each time the view is recreated.
-        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new OverviewLifecycleLauncher(this, null), 3);
+        ViewModelScopeLauncher.launch(Y_2.h(viewLifecycleOwner), null, 0, new OverviewLifecycleLauncher(this), 3);
     }
 }

@@ -89,7 +89,7 @@ public final class UpdateEmailFragment extends Fragment {
                 LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
                 null,
                 0,
-                new EmailInputObserveLambda(this, null),
+                new EmailInputObserveLambda(this),
                 3
         );
     }

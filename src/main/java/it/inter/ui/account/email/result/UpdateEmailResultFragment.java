@@ -76,7 +76,7 @@ public final class UpdateEmailResultFragment extends Fragment {
                 LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
                 null,
                 0,
-                new EmailResultObserveLambda(this, null),
+                new EmailResultObserveLambda(this),
                 3
         );
     }

@@ -1,0 +1,7 @@
+package account.phone.ui;
+
+/**
+ * Whether the phone verification dialog is shown.
+ */
+public abstract class VisibilityState {
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Navigation event of the match detail screen.
+ */
+public abstract class PeltaVioDetailEvent {
+}

@@ -1,0 +1,7 @@
+package app.content;
+
+/**
+ * Event of the welcome screen.
+ */
+public abstract class WelcomeStepBase {
+}

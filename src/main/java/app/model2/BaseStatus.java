@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * Status of a request: EmptyStatus or ErrorStatus.
+ */
+public abstract class BaseStatus {
+}

@@ -1,0 +1,7 @@
+package app.privacyconsent;
+
+/**
+ * Event of the privacy consent screen.
+ */
+public abstract class ConsentEvent {
+}

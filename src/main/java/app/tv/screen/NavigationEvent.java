@@ -1,0 +1,7 @@
+package app.tv.screen;
+
+/**
+ * Navigation event of the TV screen.
+ */
+public abstract class NavigationEvent {
+}

@@ -1,0 +1,7 @@
+package explore;
+
+/**
+ * Event of the explore screen.
+ */
+public abstract class ExploreEvent {
+}

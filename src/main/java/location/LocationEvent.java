@@ -1,0 +1,7 @@
+package location;
+
+/**
+ * Event of the location permission screen.
+ */
+public abstract class LocationEvent {
+}

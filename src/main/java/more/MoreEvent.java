@@ -1,0 +1,7 @@
+package more;
+
+/**
+ * Navigation event of the more screen.
+ */
+public abstract class MoreEvent {
+}

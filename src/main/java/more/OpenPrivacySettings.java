@@ -1,0 +1,7 @@
+package more;
+
+/**
+ * Opens the privacy settings banner over the more screen.
+ */
+public final class OpenPrivacySettings extends MoreEvent {
+}

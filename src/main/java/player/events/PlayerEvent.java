@@ -1,0 +1,7 @@
+package player.events;
+
+/**
+ * Navigation event of the player screen.
+ */
+public abstract class PlayerEvent {
+}

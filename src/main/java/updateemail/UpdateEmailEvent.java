@@ -1,0 +1,7 @@
+package updateemail;
+
+/**
+ * Event of the update-email screen.
+ */
+public abstract class UpdateEmailEvent {
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose runtime top-level functions under their own names (Updater.set, state, locals, effects).
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerCalls {
+    /** Updater.set: there is no node to set a value on. */
+    public static void set(Object setter, Composer composer, Object value) {}
+
+    public static void updateNode(Object setter, Composer composer, Object value) {}
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static ObservableState mutableStateOf(Object value, EmptySlot policy) {
+        return new L.b0_2(value);
+    }
+
+    public static ObservableState rememberState(Object value, EmptySlot policy) {
+        return new L.b0_2(value);
+    }
+
+    public static L.H_2 derivedStateOf(Function0 calculation) {
+        return L.w_2.C(calculation);
+    }
+
+    public static ObservableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new L.b0_2(flow.getValue());
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        ((L.v_2) composer).provide(values, content, changed >> 3 & 14);
+    }
+
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        ((L.v_2) composer).launch(block);
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        ((L.v_2) composer).launch(block);
+    }
+
+    public static void LaunchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        ((L.v_2) composer).launch(block);
+    }
+
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+    }
+}

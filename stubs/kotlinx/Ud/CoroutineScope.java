@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines: CoroutineScope under its renamed name.
+package Ud;
+
+public interface CoroutineScope extends D_2 {
+}
