@@ -31,4 +31,15 @@ public class B_2 {
         }
         return new B_2(destination);
     }
+
+    // Views of the same destination are equal.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof B_2 && ((B_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(d);
+    }
 }

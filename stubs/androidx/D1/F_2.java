@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController (renamed): the real NavHostController, telling its own listeners of each destination change.
+// Stand-in for Navigation's NavController (renamed): the real NavHostController (through its other names), telling its own listeners of each destination change.
 package D1;
 
 import android.content.Context;
@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.navigation.NavDestination;
-import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 
 import java.util.HashMap;
@@ -16,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class F_2 extends NavHostController {
+public class F_2 extends navigation.NavController {
     public final Context a;
     public final NavigatorProvider u;
     public final CopyOnWriteArrayList<p_2> p = new CopyOnWriteArrayList<>();

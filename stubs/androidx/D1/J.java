@@ -3,7 +3,7 @@ package D1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class J {
+public final class J extends navoptions.NavOptionsBuilder {
     public final H_2 a = new H_2();
     public boolean b;
     public int c = -1;
@@ -15,6 +15,11 @@ public final class J {
         c = popUpToId;
         V_2 popUpTo = new V_2();
         popUpToBuilder.invoke(popUpTo);
-        d = popUpTo.a;
+        d = popUpTo.a || popUpTo.inclusive;
+    }
+
+    @Override
+    public final void popUpTo(int popUpToId, Function1<? super navigation.PopUpToBuilder, ?> popUpToBuilder) {
+        a(popUpToId, popUpToBuilder);
     }
 }

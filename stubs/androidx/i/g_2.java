@@ -1,10 +1,12 @@
-// Stand-in for AppCompat's AppCompatActivity (renamed): a FragmentActivity with an AppCompat delegate; subclasses register the delegate's hooks themselves.
+// Stand-in for AppCompat's AppCompatActivity (renamed): a FragmentActivity with an AppCompat delegate (subclasses register its hooks themselves) and activity 1.5's view model creation extras.
 package i;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
 
-public class g_2 extends FragmentActivity {
+public class g_2 extends FragmentActivity implements c.o_2 {
     private AppCompatDelegate delegate;
 
     public g_2(int contentLayoutId) {
@@ -16,5 +18,19 @@ public class g_2 extends FragmentActivity {
             delegate = AppCompatDelegate.create(this, null);
         }
         return delegate;
+    }
+
+    @Override
+    public B1.b_2 getDefaultViewModelCreationExtras() {
+        B1.b_2 extras = new B1.b_2();
+        if (getApplication() != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
     }
 }

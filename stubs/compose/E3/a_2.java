@@ -11,4 +11,27 @@ public final class a_2 {
     public static app.util.sparse.ComposeNodeContent m(L.v_2 composer, int key, Object block) {
         return new app.util.sparse.ComposeNodeContent(block);
     }
+
+    /** LazyColumn: its content declares the items, which are all composed. */
+    public static void e(W.l_2 modifier, A.U_2 state, z.W_2 contentPadding, boolean reverseLayout, z.b_2 arrangement,
+            W.b_2 alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            L.v_2 composer, int changed, int defaults) {
+        lazyList(state, content, composer);
+    }
+
+    /** LazyRow. */
+    public static void f(W.l_2 modifier, A.U_2 state, z.W_2 contentPadding, boolean reverseLayout, z.c_2 arrangement,
+            W.c_2 alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            L.v_2 composer, int changed, int defaults) {
+        lazyList(state, content, composer);
+    }
+
+    private static void lazyList(A.U_2 state, kotlin.jvm.functions.Function1 content, L.v_2 composer) {
+        A.M_2 scope = new A.M_2();
+        content.invoke(scope);
+        int count = scope.compose(composer);
+        if (state != null) {
+            state.totalItemsCount = count;
+        }
+    }
 }

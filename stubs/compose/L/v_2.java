@@ -1,11 +1,15 @@
 // Stand-in for Compose runtime (ComposerImpl): runs every composable body once, in order, skips none and draws nothing.
+// The composer's other names (runtime.Composer, androidx.compose.runtime.Composer, ...) are subclasses, and the one made is ui.runtime.UiComposer.
 package L;
 
 import androidx.compose.ui.platform.ComposeView;
 import java.util.HashMap;
 import java.util.Map;
 
-public class v_2 extends ui.runtime.UiComposer {
+public abstract class v_2 {
+    /** The composer at work, for Kotlin composables, which are called without one. */
+    public static v_2 current;
+
     /** The view the leaves note into; null when composed outside a view. */
     public final ComposeView view;
     /** Values handed down by the providers met so far. */
@@ -14,8 +18,13 @@ public class v_2 extends ui.runtime.UiComposer {
     public boolean L_3 = true;
     /** Whether a node is expected next. */
     public boolean x;
+    // The same under the second set of names.
+    public boolean inserting = true;
+    public boolean reusing;
+    public boolean applying;
+    public boolean nodeExpected;
 
-    public v_2(ComposeView view) {
+    protected v_2(ComposeView view) {
         this.view = view;
         // What the ComposeView provides to its content.
         if (view != null) {
@@ -45,6 +54,15 @@ public class v_2 extends ui.runtime.UiComposer {
         if (view != null) {
             view.note(what);
         }
+    }
+
+    /** Notes an image that a leaf would show: "image:" with its description, else its drawable's name. */
+    public final void noteImage(e0.c_2 painter, String description) {
+        String what = description;
+        if (what == null && painter != null && painter.a != 0 && view != null) {
+            what = view.getResources().getResourceEntryName(painter.a);
+        }
+        note("image:" + what);
     }
 
     // Start and end of groups: nothing is kept.
@@ -118,7 +136,6 @@ public class v_2 extends ui.runtime.UiComposer {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
-    @Override
     public final Object consume(Object local) {
         return k((runtime.CompositionLocalKey) local);
     }
@@ -130,4 +147,108 @@ public class v_2 extends ui.runtime.UiComposer {
         }
         content.invoke(this, changed);
     }
+
+    // The members under the second set of names.
+
+    public void startReplaceableGroup(int key) {}
+
+    public void endReplaceableGroup() {}
+
+    public void startReplaceGroup(int key) {}
+
+    public void startGroup(int key) {}
+
+    public void startMovableGroup(int key, Object dataKey) {}
+
+    public void end(boolean isNode) {}
+
+    public void endGroup(boolean isNode) {}
+
+    public void endBlock(boolean isNode) {}
+
+    public runtime.Composer startRestartGroup(int key) {
+        return (runtime.Composer) this;
+    }
+
+    /** No restart is kept, so callers store no restart lambda. */
+    public runtime.ScopeUpdater endRestartGroup() {
+        return null;
+    }
+
+    public runtime.ScopeUpdater currentRecomposeScope() {
+        return null;
+    }
+
+    public void startDefaults() {}
+
+    public void endDefaults() {}
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    public boolean isDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public void disableReusing() {}
+
+    public void startReusableNode() {}
+
+    public void startNode() {}
+
+    public void createNode(Object factory) {}
+
+    public void useNode() {}
+
+    public void endNode() {}
+
+    // Skipping: never, so every body runs.
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public boolean shouldSkip() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {}
+
+    public void skipCurrentGroup() {}
+
+    // Every argument counts as changed.
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    /** The remembered slot: always empty, so each remembered value is computed where it is met. */
+    public Object rememberedValue() {
+        return L.k_2.a;
+    }
+
+    public void updateRememberedValue(Object value) {}
 }

@@ -6,4 +6,13 @@ public final class e_2 {
     public static Object g(L.v_2 composer, r0.y0_2 viewConfiguration, q0.i_2 setter, L.v_2 sameComposer) {
         return composer;
     }
+
+    /** Navigation args' fromBundle check (androidx-vendor): reads the bundle with the args class's loader, then says whether it holds key. */
+    public static boolean s(android.os.Bundle bundle, String paramName, Class<?> argsClass, String key) {
+        if (bundle == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
 }

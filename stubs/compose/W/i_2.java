@@ -3,4 +3,14 @@ package W;
 
 public class i_2 implements layout.Modifier {
     public static final i_2 d = new i_2();
+
+    @Override
+    public androidx.compose.ui.Modifier then(l_2 other) {
+        return this;
+    }
+
+    /** The modifier as the most derived modifier name: itself where it is one, else the empty modifier. */
+    public static layout.Modifier keep(l_2 modifier) {
+        return modifier instanceof layout.Modifier ? (layout.Modifier) modifier : d;
+    }
 }

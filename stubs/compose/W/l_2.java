@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (Modifier): a chain of modifiers; nothing is laid out or drawn with it.
 package W;
 
-public interface l_2 {
+public interface l_2 extends ui.Modifier {
     /** then: the chain of this and other; as nothing is drawn, this keeps the receiver. */
     default l_2 s(l_2 other) {
         return this;

@@ -13,6 +13,13 @@ public final class f1_2 {
         return composer.z();
     }
 
+    /** remember { MutableInteractionSource() }: made and stored. */
+    public static y.l_2 q(L.v_2 composer) {
+        y.l_2 source = new y.l_2();
+        composer.g0(source);
+        return source;
+    }
+
     public static String l(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime (Composer under another name): a link in the chain of composer names; the stand-in composer L.v_2 is each of them.
+// Stand-in for Compose runtime (Composer under another name): a link in the chain of composer names below L.v_2.
 package runtime;
 
 public abstract class UiComposer extends composer.UiComposer {
+    protected UiComposer(androidx.compose.ui.platform.ComposeView view) {
+        super(view);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (Modifier under another name): a link in the chain of modifier names; every stand-in modifier is each of them.
+// Stand-in for Compose UI (Modifier under a second name): the root of the chain of modifier names; every stand-in modifier is each of them.
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier {
 }

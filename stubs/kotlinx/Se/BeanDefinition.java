@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 public final class BeanDefinition {
@@ -25,7 +26,10 @@ public final class BeanDefinition {
         this.qualifier = qualifier;
         this.kind = kind;
         this.secondaryTypes = CollectionsKt.emptyList();
-        this.real = new org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, qualifier, definition,
+        // Koin hands the definition its own parameters holder; the project's definitions cast it to Xe.a_2.
+        Function2 withRenamedParams = (scope, params) -> definition.invoke(scope,
+                params instanceof Xe.a_2 ? params : new Xe.a_2(((ParametersHolder) params).getValues()));
+        this.real = new org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, qualifier, withRenamedParams,
                 Kind.values()[kind - 1], secondaryTypes);
     }
 }

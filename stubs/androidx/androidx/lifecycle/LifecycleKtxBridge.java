@@ -1,4 +1,4 @@
-// Stand-in glue for AndroidX lifecycle's KTX functions: the build unpacks the AARs without their .kotlin_module files, so Kotlin cannot see these top-level functions and reaches them through Java.
+// Stand-in for AndroidX lifecycle's KTX functions, reached through Java: the build unpacks the AARs without their .kotlin_module files, so Kotlin cannot see these top-level functions.
 package androidx.lifecycle;
 
 import kotlin.Unit;

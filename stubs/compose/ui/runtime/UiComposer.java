@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime (Composer under another name): a link in the chain of composer names; the stand-in composer L.v_2 is each of them.
+// Stand-in for Compose runtime (Composer under its last name): the composer that is made; it is every composer name.
 package ui.runtime;
 
-public abstract class UiComposer extends runtime.UiComposer {
+public final class UiComposer extends runtime.UiComposer {
+    public UiComposer(androidx.compose.ui.platform.ComposeView view) {
+        super(view);
+    }
 }

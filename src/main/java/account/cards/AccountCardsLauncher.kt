@@ -1,12 +1,19 @@
 package account.cards
 
-import app.callbacks.SideEffectHandler
+import androidx.lifecycle.k
 import it.inter.ui.account.AccountFragment
 import kotlinx.coroutines.CoroutineScope
 
-// Hands each navigation event of the account view model to the fragment's side-effect handler.
-class AccountCardsLauncher(val fragment: AccountFragment) : suspend (CoroutineScope) -> Unit {
+suspend fun AccountFragment.launchAccountCards() {
+    // Collection is started through viewLifecycleOwner.k.
+    viewLifecycleOwner.k {
+        observeAccountCards()
+    }
+}
+
+// The account screen's launcher: runs launchAccountCards for the fragment.
+class AccountCardsLauncher(private val fragment: AccountFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.eventFlow.collect(SideEffectHandler(fragment, 7))
+        fragment.launchAccountCards()
     }
 }

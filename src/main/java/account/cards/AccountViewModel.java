@@ -4,7 +4,7 @@ import account.AccountSource;
 import account.ModelHolder;
 import account.ModelWrapper;
 import account.UserInfoFlow;
-import account.UserRepository;
+import account.CardsSource;
 import app.flow.Loading;
 import app.flow.LoggingFlows;
 import app.stories.AppEventHandler;
@@ -29,11 +29,11 @@ public final class AccountViewModel extends e0_2 {
     public final X_2 events;
     public final ModelWrapper preferences;
     public final i0_2 state;
-    public final UserRepository userRepository;
+    public final CardsSource userRepository;
     public final ModelHolder sessionRepository;
     public final T_2 uiState;
 
-    public AccountViewModel(AccountSource accountSource, UserRepository userRepository, ModelHolder modelHolder, ModelWrapper modelWrapper) {
+    public AccountViewModel(AccountSource accountSource, CardsSource userRepository, ModelHolder modelHolder, ModelWrapper modelWrapper) {
         this.repository = accountSource;
         this.userRepository = userRepository;
         this.sessionRepository = modelHolder;

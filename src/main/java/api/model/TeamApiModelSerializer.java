@@ -2,8 +2,8 @@ package api.model;
 
 import Hd.Intrinsics;
 import ge.UnknownFieldException;
-import je.CompositeDecoder;
-import je.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import ke.GeneratedSerializer;
 import ke.StringSerializer;
 import kotlinx.serialization.KSerializer;

@@ -250,7 +250,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             PlayerFragment fragment = (PlayerFragment) capture;
             // The same state object is handed to the inner lambda, so that lambda reads the
             // current value rather than a copy taken here.
-            ComposeState state = ComposerCalls.collectAsState(PlayerFragment.getViewModel(fragment).uiState, composer);
+            ComposeState state = ComposerCalls.collectAsState(PlayerFragment.getViewModel(fragment).readonlyState, composer);
             BaseDecoder.RenderWorkState(((PlayerState2) state.getValue()).content, ComposableLambdas.rememberComposableLambda(composer, 428117508, new ScreenLambda(fragment, paddingValues, state, 17)), composer, 56);
         }
         return Unit.INSTANCE;
@@ -851,7 +851,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         CoachFragment fragment = (CoachFragment) captured;
-                        BaseDecoder.RenderWorkState(((CoachState) ComposerCalls.collectAsState(CoachFragment.getViewModel(fragment).uiState, composer).getValue()).content,
+                        BaseDecoder.RenderWorkState(((CoachState) ComposerCalls.collectAsState(CoachFragment.getViewModel(fragment).contentFlow, composer).getValue()).content,
                                 ComposableLambdas.rememberComposableLambda(composer, 1063740670, new ContentLambda(21, fragment, paddingValues)), composer, 56);
                     }
                     return unit;

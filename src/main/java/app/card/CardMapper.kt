@@ -37,7 +37,7 @@ class CardMapper(
                             it.lastName,
                             it.birthDate,
                             (status as StatusString?)?.let {
-                                CardStatusModel(it.text)
+                                CardStatusModel(it.text, null)
                             },
                             it.clubId,
                             it.clubName,

@@ -50,7 +50,7 @@ class ContentLoadContinuation(
                 // that work and leaves lineups null.
                 val away = if (home != null) uRepository.mapper.toChannelGroup(l.away, players) else null
                 if (home != null && away != null) {
-                    TeamLineup(home, away)
+                    MatchLineup(home, away)
                 } else {
                     null
                 }

@@ -37,7 +37,7 @@ import app.model2.PasswordResetter;
 import app.model2.AddressUpdater;
 import app.model2.ResultMapper;
 import app.model2.SessionHolder;
-import app.model2.SignOutHandler;
+import app.model2.SessionGateway;
 import app.model2.Storage;
 import app.model2.AccountHolder;
 import app.model2.UserMapper;
@@ -139,7 +139,7 @@ public final class AppDefinitions extends Lambda implements Function2<Definition
                 // Kinds 0 and 1 take nothing from the parameters. They are checked only for null
                 // and then ignored.
                 Intrinsics.checkNotNullParameter(it, "it");
-                SignOutHandler handler = scope.get(null, Reflection.getOrCreateKotlinClass(SignOutHandler.class), null);
+                SessionGateway handler = scope.get(null, Reflection.getOrCreateKotlinClass(SessionGateway.class), null);
                 return new SignOutViewModel(handler);
             }
             case 1:
@@ -394,7 +394,7 @@ public final class AppDefinitions extends Lambda implements Function2<Definition
                 Intrinsics.checkNotNullParameter(it, "it");
                 // This is the only UserRepository wrapper that needs a second dependency,
                 // AnalyticsEvents. It is used by the view model of kind 0.
-                return new SignOutHandler(scope.get(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null), scope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null));
+                return new SessionGateway(scope.get(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null), scope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null));
             }
             case 25:
             {

@@ -20,7 +20,7 @@ import app.content2.StatsSummary;
 import app.details.DetailsViewModel;
 import app.model2.EmailConfirmationSender;
 import app.model2.RepositoryHolder;
-import app.model2.SignOutHandler;
+import app.model2.SessionGateway;
 import app.model2.UserRepository;
 import app.news.ArticleApiMapper;
 import app.news.ArticleModelMapper;
@@ -195,7 +195,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                 final SettingsRepository settingsRepository = (SettingsRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 final RepositoryHolder repositoryHolder = (RepositoryHolder) koinScope.get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null);
                 final EmailConfirmationSender emailConfirmationSender = (EmailConfirmationSender) koinScope.get(Reflection.getOrCreateKotlinClass(EmailConfirmationSender.class), null, null);
-                final SignOutHandler signOutHandler = (SignOutHandler) koinScope.get(Reflection.getOrCreateKotlinClass(SignOutHandler.class), null, null);
+                final SessionGateway signOutHandler = (SessionGateway) koinScope.get(Reflection.getOrCreateKotlinClass(SessionGateway.class), null, null);
                 final SavedStateHandle savedStateHandle = (SavedStateHandle) koinScope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 // A Function0 is looked up by its localeProvider qualifier because the type alone
                 // does not identify which Function0 is meant. TopicSyncManager resolves the same

@@ -91,7 +91,7 @@ import app.model2.ResultMapper;
 import app.model2.Session;
 import account.SessionHolder;
 import account.SessionStore;
-import app.model2.SignOutHandler;
+import app.model2.SessionGateway;
 import app.model2.Storage;
 import account.TokenHolder;
 import app.model2.UserMapper;
@@ -536,7 +536,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 }
                 AppDefinitions appDefinitions25 = AppDefinitions.dataSource;
                 Factory signOutHandlerFactory = DefinitionDsl.factory(new Definition(rootProvider7,
-                    Reflection.getOrCreateKotlinClass(SignOutHandler.class),
+                    Reflection.getOrCreateKotlinClass(SessionGateway.class),
                     null, appDefinitions25, 1), moduleBuilder7);
                 if (moduleBuilder7.createdAtStart) {
                     moduleBuilder7.eagerInstances.add(signOutHandlerFactory);

@@ -9,12 +9,15 @@ public class Logger {
      * configuration.
      */
     public static final DefaultLogger DEFAULT;
+    /** Kermit's global logger, as Kotlin callers name it. */
+    public static final Logger Companion;
     public final LoggerConfig config;
     public final String tag;
 
     static {
         DefaultLogger logger = new DefaultLogger(LoggerDefaults.DEFAULT_CONFIG, "Kermit");
         DEFAULT = logger;
+        Companion = logger;
     }
 
     public Logger(LoggerConfig config, String tag) {
@@ -115,6 +118,15 @@ public class Logger {
         if (this.config.minSeverity.compareTo(Severity.Error) <= 0) {
             dispatch(getTag(), message, (Throwable) exception, Severity.Error);
         }
+    }
+
+    public final LoggerConfig getConfig() {
+        return this.config;
+    }
+
+    /** Logs with the given tag and severity; the caller has checked the severity against the config. */
+    public final void log(String tag, String message, Throwable throwable, Severity severity) {
+        dispatch(tag, message, throwable, severity);
     }
 
     /** Sets the lowest severity that the default logger's writers receive. */

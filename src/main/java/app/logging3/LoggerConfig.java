@@ -9,4 +9,8 @@ public final class LoggerConfig {
      */
     public volatile Severity minSeverity;
     public volatile List<LogWriter> writers;
+
+    public Severity getMinSeverity() {
+        return minSeverity;
+    }
 }

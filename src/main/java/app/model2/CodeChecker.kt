@@ -1,6 +1,6 @@
 package app.model2
 
-class CodeChecker(private val service: CoreRepository) {
+class CodeChecker(private val service: UserRepository) {
     suspend fun checkCode(firstField: String, secondField: String): CodeCheckResult {
         // An empty error result means success; otherwise the service message is passed on.
         return when (val result = service.requestPhoneOtp(firstField, secondField)) {

@@ -3,7 +3,7 @@ package app.model2
 import analytics.AnalyticsEvents
 
 class CompletionHandler(
-  private val service: CoreRepository,
+  private val service: UserRepository,
   private val analyticsEvents: AnalyticsEvents,
 ) {
 

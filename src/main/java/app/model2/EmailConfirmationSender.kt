@@ -1,7 +1,7 @@
 package app.model2
 
 class EmailConfirmationSender(
-  private val service: CoreRepository,
+  private val service: UserRepository,
   getLanguage: () -> String,
   private val baseUrl: String,
 ) {

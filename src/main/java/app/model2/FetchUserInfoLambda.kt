@@ -2,7 +2,7 @@ package app.model2
 
 import app.logging3.Logger
 
-internal suspend fun CoreRepository.fetchUserInfo() {
+internal suspend fun UserRepository.fetchUserInfo() {
     // Any failure is logged and dropped; insert runs only after getUser succeeds.
     try {
         val user = remoteApi.getUser()

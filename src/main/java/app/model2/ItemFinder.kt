@@ -1,7 +1,7 @@
 package app.model2
 
 class ItemFinder(
-    private val service: CoreRepository,
+    private val service: UserRepository,
 ) {
 
     suspend fun getMatchingItems(): List<Item> {

@@ -3,7 +3,7 @@ package app.model2
 import app.logging3.Logger
 
 class OtpVerifier(
-    private val service: CoreRepository,
+    private val service: UserRepository,
 ) {
    suspend fun verifyOtp(firstField: String, secondField: String, cmpInputOtpCode: String?): OtpVerificationResult {
         // Only a non-null code of exactly four digits, e.g. "0123", reaches the service; anything

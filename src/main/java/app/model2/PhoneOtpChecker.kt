@@ -2,7 +2,7 @@ package app.model2
 
 import app.logging3.Logger
 
-class PhoneOtpChecker(private val service: CoreRepository) {
+class PhoneOtpChecker(private val service: UserRepository) {
     suspend fun verifyPhoneOtp(phoneNumber: String, code: String): Answer {
         // Adds a missing "+", e.g. "123" becomes "+123"; an empty number is passed unchanged.
         val formattedNumber = if (phoneNumber.isNotEmpty() && phoneNumber[0] != '+') {

@@ -1,6 +1,6 @@
 package app.model2
 
-class ResultMapper(private val service: CoreRepository) {
+class ResultMapper(private val service: UserRepository) {
 
     suspend fun mapResult(email: String): EmailChangeResult {
         // Each service outcome maps to exactly one result; the error keeps its message.

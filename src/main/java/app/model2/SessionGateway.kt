@@ -3,7 +3,7 @@ package app.model2
 import analytics.AnalyticsEvents
 
 class SessionGateway(
-    val service: CoreRepository,
+    val service: UserRepository,
     private val analyticsEvents: AnalyticsEvents,
 ) {
 

@@ -3,15 +3,15 @@ package app.model2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for SignOutHandler.signOut. The service field is kept across suspension.
+ * Suspension state for SessionGateway.signOut. The service field is kept across suspension.
  */
 public final class SignOutContinuation extends ContinuationImpl {
-    public SignOutHandler service;
+    public SessionGateway service;
     public Object result;
-    public final SignOutHandler holder;
+    public final SessionGateway holder;
     public int label;
 
-    public SignOutContinuation(SignOutHandler signOutHandler, ContinuationImpl continuation) {
+    public SignOutContinuation(SessionGateway signOutHandler, ContinuationImpl continuation) {
         super(continuation);
         this.holder = signOutHandler;
     }

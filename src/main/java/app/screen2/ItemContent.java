@@ -1,6 +1,6 @@
 package app.screen2;
 
-import app.R;
+import it.inter.R;
 import app.player.PlayerContent;
 import app.stories.ComposeComponents;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -14,7 +14,7 @@ import app.flow.TaskLauncher;
 import app.model2.EmailConfirmationSender;
 import app.model2.FlowCollectLambda;
 import app.model2.RepoHolderG;
-import app.model2.SignOutHandler;
+import app.model2.SessionGateway;
 import app.settings.UserTypeRepository;
 import app.settings2.DispatchLambda;
 import app.team.flow.FlowAdapter;
@@ -39,7 +39,7 @@ public final class SplashViewModel extends ViewModel {
     public final UserTypeRepository userTypeRepository;
     public final RepoHolderG settingsRepository;
     public final EmailConfirmationSender navigator;
-    public final SignOutHandler analytics;
+    public final SessionGateway analytics;
     public final SavedStateHandle savedState;
     public final Function0 logger;
     public final MutableStateFlow uiState;
@@ -47,7 +47,7 @@ public final class SplashViewModel extends ViewModel {
     public final MutableSharedFlow events;
     public final ReadonlySharedFlow eventFlow;
 
-    public SplashViewModel(Uri uri, UserTypeRepository userTypeRepository, RepoHolderG settingsRepository, EmailConfirmationSender navigator, SignOutHandler analytics, SavedStateHandle savedState, Function0 logger) {
+    public SplashViewModel(Uri uri, UserTypeRepository userTypeRepository, RepoHolderG settingsRepository, EmailConfirmationSender navigator, SessionGateway analytics, SavedStateHandle savedState, Function0 logger) {
         this.uri = uri;
         this.userTypeRepository = userTypeRepository;
         this.settingsRepository = settingsRepository;

@@ -7,8 +7,8 @@ import ke.I;
 import ke.T_2;
 import ke.StringSerializer;
 
-import je.CompositeDecoder;
-import je.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import Hd.Intrinsics;
 

@@ -1,32 +1,8 @@
-// Stand-in for Compose runtime (Composer): the composer under its own names; the stand-in composer L.v_2 is one.
+// Stand-in for Compose runtime (Composer under another name): a link in the chain of composer names below L.v_2.
 package androidx.compose.runtime;
 
-public interface Composer {
-    void startReplaceableGroup(int key);
-
-    void endReplaceableGroup();
-
-    boolean getSkipping();
-
-    void skipToGroupEnd();
-
-    boolean changed(Object value);
-
-    Object rememberedValue();
-
-    void updateRememberedValue(Object value);
-
-    Object consume(Object local);
-
-    boolean getInserting();
-
-    void disableReusing();
-
-    void startReusableNode();
-
-    void createNode(Object factory);
-
-    void useNode();
-
-    void endNode();
+public abstract class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.ui.platform.ComposeView view) {
+        super(view);
+    }
 }

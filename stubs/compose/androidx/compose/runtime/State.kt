@@ -9,6 +9,5 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-private class ValueHolder<T>(override var value: T) : MutableState<T>
-
-fun <T> mutableStateOf(value: T): MutableState<T> = ValueHolder(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = L.b0_2(value) as MutableState<T>

@@ -10,7 +10,7 @@ import Xe.DefinitionParams;
 
 import it.inter.ui.account.phone.UpdatePhoneFragment;
 
-import app.ui.StateHolder;
+import viewmodel.ViewModelLazy;
 import app.util2.ListsKt;
 
 public final class FragmentArgumentsProvider extends Lambda implements Function0 {
@@ -40,7 +40,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
             case 1:
                 return fragment;
             default:
-                StateHolder viewModel = fragment.viewModel;
+                ViewModelLazy viewModel = fragment.viewModel;
                 Object[] parameters = {(UpdatePhoneFragmentArgs) viewModel.getValue()};
                 return new DefinitionParams(ListsKt.b0(parameters));
         }

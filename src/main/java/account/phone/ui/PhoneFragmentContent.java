@@ -11,7 +11,7 @@ import it.inter.ui.account.phone.UpdatePhoneFragment;
 
 import app.events.ActionHandler;
 import app.compose.ScreenActionLambda;
-import app.ui.StateHolder;
+import viewmodel.ViewModelLazy;
 import app.ui.common2.ViewUtils;
 
 import E3.ComposableLambdas;
@@ -72,7 +72,7 @@ public final class PhoneFragmentContent extends Lambda implements Function2 {
 
                     // If not cached, compute once (avoid re-computation on every recomposition)
                     if (jobState == ComposerEmpty.a) {
-                        StateHolder viewModel = fragment.viewModel;
+                        ViewModelLazy viewModel = fragment.viewModel;
 
                         // True only when both the calling code and the phone number arguments are blank
                         boolean bothEmpty =

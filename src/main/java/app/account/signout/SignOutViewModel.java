@@ -2,7 +2,7 @@ package app.account.signout;
 
 import androidx.lifecycle.ViewModel;
 
-import app.model2.SignOutHandler;
+import app.model2.SessionGateway;
 
 import flow.EventChannel;
 import flow.EventChannelFactory;
@@ -15,14 +15,14 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SignOutViewModel extends ViewModel {
     @NotNull
-    public final SignOutHandler repository;
+    public final SessionGateway repository;
 
     public final EventChannel events;
 
     @NotNull
     public final SharedEventFlow eventFlow;
 
-    public SignOutViewModel(@NotNull SignOutHandler signOutHandler) {
+    public SignOutViewModel(@NotNull SessionGateway signOutHandler) {
         this.repository = signOutHandler;
         this.events = EventChannelFactory.create(0, 1, 2);
         this.eventFlow = new SharedEventFlow(this.events);

@@ -3,8 +3,8 @@ package app.remote.model;
 import java.util.List;
 
 import ke.GeneratedSerializer;
-import je.CompositeDecoder;
-import je.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import ge.UnknownFieldException;
 import Hd.Intrinsics;
 

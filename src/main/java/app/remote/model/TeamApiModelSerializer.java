@@ -4,8 +4,8 @@ import java.util.List;
 
 import ke.GeneratedSerializer;
 import ke.StringSerializer;
-import je.CompositeDecoder;
-import je.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import ge.UnknownFieldException;
 import Hd.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.remote.model;
 
 import ke.GeneratedSerializer;
 import ke.StringSerializer;
-import je.CompositeDecoder;
-import je.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import ge.UnknownFieldException;
 import Hd.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.LazyValue;
+import viewmodel.ViewModelLazy;
 import app.util2.ListsKt;
 import core.Unit;
 import di.DefinitionParams;
@@ -45,7 +45,7 @@ public final class OverviewFragmentLambda extends Lambda implements Function0 {
             default:
                 OverviewFragment overviewFragment = this.fragment;
                 OverviewFragmentArgs overviewFragmentArgs = (OverviewFragmentArgs) overviewFragment.viewModelDelegate.getValue();
-                LazyValue argsLazy = overviewFragment.viewModelDelegate;
+                ViewModelLazy argsLazy = overviewFragment.viewModelDelegate;
                 OverviewFragmentArgs value = (OverviewFragmentArgs) argsLazy.getValue();
                 OverviewFragmentArgs overviewFragmentArgs2 = (OverviewFragmentArgs) argsLazy.getValue();
                 String str = overviewFragmentArgs.type;

@@ -48,7 +48,7 @@ public final class OverviewContentLambda extends Lambda implements Function2 {
                     b_2.c(false, new OverviewFragmentLambda(teamsOverviewFragment, 0), composer, 0, 1);
                     // teamsState is read through viewModelLazy, so the view model is created on
                     // first render, not when the fragment is created.
-                    d1_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, a_2.m(composer, -676160731, new ScreenContentLambda(29, w_2.x(((TeamsOverviewViewModel) ((Lazy) teamsOverviewFragment.viewModelLazy).getValue()).teamsState, composer), teamsOverviewFragment)), composer, 0, 12582912, 131071);
+                    d1_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, a_2.m(composer, -676160731, new ScreenContentLambda(29, w_2.x(((TeamsOverviewViewModel) ((Lazy) teamsOverviewFragment.viewModelDelegate).getValue()).teamsState, composer), teamsOverviewFragment)), composer, 0, 12582912, 131071);
                 } else {
                     composer.O();
                 }

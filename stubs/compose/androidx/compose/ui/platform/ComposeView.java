@@ -44,7 +44,14 @@ public class ComposeView extends FrameLayout {
     public final void compose() {
         if (content != null && !composed) {
             composed = true;
-            content.invoke(new L.v_2(this), 0);
+            L.v_2 composer = new ui.runtime.UiComposer(this);
+            L.v_2 outer = L.v_2.current;
+            L.v_2.current = composer;
+            try {
+                content.invoke(composer, 0);
+            } finally {
+                L.v_2.current = outer;
+            }
         }
     }
 
@@ -56,7 +63,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The texts and images the composed content would show, in order. */
-    public final List<String> getNotes() {
+    public final List<String> getShown() {
         return notes;
     }
 }

@@ -48,6 +48,11 @@ public final class MoreFragment extends Fragment {
         return (MoreViewModel) ((Lazy) this.stateLazy).getValue();
     }
 
+    // The same view model, under the name the screen's handlers use.
+    public final MoreViewModel getViewModel() {
+        return getState();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Throws IllegalStateException when the fragment is not attached.

@@ -15,7 +15,7 @@ import app.team.flow.OverviewContentLambda;
 import app.team.flow.OverviewFragmentArgs;
 import app.team.flow.OverviewFragmentLambda;
 import app.team.flow.OverviewViewModel;
-import app.ui.LazyValue;
+import viewmodel.ViewModelLazy;
 import app.ui.support.SupportHelpers;
 
 import compose.ComposableLambdas;
@@ -35,7 +35,7 @@ import reflection.Reflection;
  */
 public final class OverviewFragment extends Fragment {
 
-    public final LazyValue viewModelDelegate = new LazyValue(
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(OverviewFragmentArgs.class),
             new OverviewFragmentLambda(this, 1)
     );

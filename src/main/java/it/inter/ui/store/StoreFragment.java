@@ -31,13 +31,13 @@ import lazy.LazyThreadSafetyMode;
 public final class StoreFragment extends Fragment {
 
     // The view model lives in this fragment's own store; built on first access, main thread only.
-    public final Object viewModelLazy = SupportHelpers.createLazy(
+    public final Object viewModelDelegate = SupportHelpers.createLazy(
             LazyThreadSafetyMode.NONE,
             new DispatchLambda(6, this, new DispatchingLambda(this, 12))
     );
 
     public static final StoreViewModel getViewModel(StoreFragment fragment) {
-        return (StoreViewModel) ((Lazy) fragment.viewModelLazy).getValue();
+        return (StoreViewModel) ((Lazy) fragment.viewModelDelegate).getValue();
     }
 
     @Override

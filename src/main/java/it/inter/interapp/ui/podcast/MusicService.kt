@@ -114,6 +114,7 @@ class MusicService : MediaBrowserServiceCompat(), AudioListener {
         }
     }
 
+
     private val becomingNoisyReceiver: BecomingNoisyReceiver by lazy { BecomingNoisyReceiver(this, mediaSession.sessionToken) }
 
     private val disposables = CompositeDisposable()

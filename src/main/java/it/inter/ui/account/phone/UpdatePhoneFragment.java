@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.callbacks.ViewModelFactoryLambda;
-import app.ui.StateHolder;
+import viewmodel.ViewModelLazy;
 import app.ui.support.SupportHelpers;
 
 import compose.ComposableLambdas;
@@ -35,7 +35,7 @@ import reflection.Reflection;
  */
 public final class UpdatePhoneFragment extends Fragment {
 
-    public final StateHolder viewModel = new StateHolder(
+    public final ViewModelLazy viewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(UpdatePhoneFragmentArgs.class),
             new FragmentArgumentsProvider(this, 0)
     );

@@ -34,13 +34,13 @@ import lazy.LazyThreadSafetyMode;
 public final class RemoveAccountFragment extends Fragment {
 
     // The view model lives in this fragment's own store; built on first access, main thread only.
-    public final Object stateLazy = SupportHelpers.createLazy(
+    public final Object uiState = SupportHelpers.createLazy(
             LazyThreadSafetyMode.NONE,
             new ActionLambda(12, this, new DeferredAction(this, 18))
     );
 
     public static final RemoveAccountViewModel stateOf(RemoveAccountFragment fragment) {
-        return (RemoveAccountViewModel) ((Lazy) fragment.stateLazy).getValue();
+        return (RemoveAccountViewModel) ((Lazy) fragment.uiState).getValue();
     }
 
     @Override

@@ -42,13 +42,13 @@ public final class CoachFragment extends Fragment {
     );
 
     // Built on first access, without locking: main thread only.
-    public final Object viewModelLazy = SupportHelpers.createLazy(
+    public final Object viewModelDelegate = SupportHelpers.createLazy(
             LazyThreadSafetyMode.NONE,
             new ViewModelFactoryLambda(this, new FragmentArgumentsLambda(this, 2), new FragmentArgumentsLambda(this, 3), 11)
     );
 
     public static final CoachViewModel getViewModel(CoachFragment fragment) {
-        return (CoachViewModel) ((Lazy) fragment.viewModelLazy).getValue();
+        return (CoachViewModel) ((Lazy) fragment.viewModelDelegate).getValue();
     }
 
     @Override

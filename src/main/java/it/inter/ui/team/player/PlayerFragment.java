@@ -41,13 +41,13 @@ public final class PlayerFragment extends Fragment {
     );
 
     // Built on first access, without locking: main thread only.
-    public final Object viewModelLazy = SupportHelpers.createLazy(
+    public final Object viewModelDelegate = SupportHelpers.createLazy(
             LazyThreadSafetyMode.NONE,
             new ViewModelFactoryLambda(this, new PlayerFragmentLambda(this, 2), new PlayerFragmentLambda(this, 3), 19)
     );
 
     public static final PlayerViewModel getViewModel(PlayerFragment fragment) {
-        return (PlayerViewModel) ((Lazy) fragment.viewModelLazy).getValue();
+        return (PlayerViewModel) ((Lazy) fragment.viewModelDelegate).getValue();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package account.remove;
+
+/**
+ * The account removal has finished.
+ */
+public final class RemovalCompleted extends RemovalState {
+}

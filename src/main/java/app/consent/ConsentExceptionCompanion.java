@@ -1,0 +1,7 @@
+package app.consent;
+
+/**
+ * Companion object of ConsentException.
+ */
+public final class ConsentExceptionCompanion {
+}

@@ -1,0 +1,7 @@
+package auth.remote;
+
+/**
+ * Companion object of TokenApiModel (the serializer is reached through its Serializer class).
+ */
+public final class TokenApiModelCompanion {
+}

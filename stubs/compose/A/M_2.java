@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation lazy (LazyListScope): collects a lazy list's items; the list then composes every one of them, in order.
+package A;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class M_2 {
+    /** Each item: {content, index or null}. */
+    private final List<Object[]> items = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent). */
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Object[] {itemContent, i});
+        }
+    }
+
+    /** item(key, contentType, content). */
+    public void a(Object key, Object contentType, Object content) {
+        items.add(new Object[] {content, null});
+    }
+
+    /** Composes every item (nothing is laid out, so none is left out) and hands back how many there were. */
+    public int compose(Object composer) {
+        for (Object[] item : items) {
+            if (item[1] == null) {
+                ((Function3) item[0]).invoke(g_2.a, composer, 0);
+            } else {
+                ((Function4) item[0]).invoke(g_2.a, item[1], composer, 0);
+            }
+        }
+        return items.size();
+    }
+}

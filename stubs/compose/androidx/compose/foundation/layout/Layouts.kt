@@ -1,0 +1,76 @@
+// Stand-in for Compose foundation layout (Box, Column, Row, Spacer, Arrangement, size and padding modifiers) for Kotlin callers: the content runs; nothing is laid out.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+interface BoxScope
+interface ColumnScope
+
+private object Scopes : BoxScope, ColumnScope, RowScope
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    private class Spaced(val space: Dp) : HorizontalOrVertical
+
+    val Start: Horizontal = object : Horizontal {}
+    val End: Horizontal = object : Horizontal {}
+    val Top: Vertical = object : Vertical {}
+    val Bottom: Vertical = object : Vertical {}
+    val Center: HorizontalOrVertical = object : HorizontalOrVertical {}
+    val SpaceBetween: HorizontalOrVertical = object : HorizontalOrVertical {}
+    val SpaceAround: HorizontalOrVertical = object : HorizontalOrVertical {}
+    val SpaceEvenly: HorizontalOrVertical = object : HorizontalOrVertical {}
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
+}
+
+inline fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: BoxScope.() -> Unit
+) {
+    boxScope().content()
+}
+
+fun Box(modifier: Modifier) {}
+
+inline fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: ColumnScope.() -> Unit
+) {
+    columnScope().content()
+}
+
+inline fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: RowScope.() -> Unit
+) {
+    rowScope().content()
+}
+
+fun Spacer(modifier: Modifier) {}
+
+@PublishedApi internal fun boxScope(): BoxScope = Scopes
+@PublishedApi internal fun columnScope(): ColumnScope = Scopes
+@PublishedApi internal fun rowScope(): RowScope = Scopes
+
+fun Modifier.padding(all: Dp): Modifier = this
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+fun Modifier.height(height: Dp): Modifier = this
+fun Modifier.width(width: Dp): Modifier = this
+fun Modifier.size(size: Dp): Modifier = this
+fun Modifier.size(width: Dp, height: Dp): Modifier = this

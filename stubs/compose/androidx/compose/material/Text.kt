@@ -1,0 +1,28 @@
+// Stand-in for Compose material (Text) for Kotlin callers: notes its text on the view being composed.
+package androidx.compose.material
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit(0f),
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: TextUnit = TextUnit(0f),
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit(0f),
+    overflow: Any? = null,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: (Any?) -> Unit = {},
+    style: Any? = null
+) {
+    L.v_2.current?.note(text)
+}

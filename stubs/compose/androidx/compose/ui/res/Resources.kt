@@ -1,0 +1,6 @@
+// Stand-in for Compose UI resources (stringResource) for Kotlin callers: reads the string from the view being composed.
+package androidx.compose.ui.res
+
+fun stringResource(id: Int): String = L.v_2.current!!.view.context.getString(id)
+
+fun stringResource(id: Int, vararg formatArgs: Any): String = L.v_2.current!!.view.context.getString(id, *formatArgs)

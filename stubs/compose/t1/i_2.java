@@ -1,0 +1,14 @@
+// Stand-in for a class of merged helpers (Compose painterResource, background, ...).
+package t1;
+
+public final class i_2 {
+    /** painterResource. */
+    public static e0.c_2 k(int resId, L.v_2 composer) {
+        return new e0.c_2(resId);
+    }
+
+    /** background(color, shape): nothing is drawn, so the modifier stays. */
+    public static W.l_2 f(W.l_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class of merged Compose helpers (clickable, Spacer, AsyncImage): nothing is clicked or laid out; the image leaf notes itself.
+package t2;
+
+public final class y_2 {
+    /** clickable(enabled, onClick) with defaults. */
+    public static W.l_2 k(W.l_2 modifier, boolean enabled, Object onClick, int defaults) {
+        return modifier;
+    }
+
+    /** Spacer: shows nothing. */
+    public static void c(L.v_2 composer, W.l_2 modifier) {}
+
+    /** AsyncImage: notes the image it would load. */
+    public static void a(Object model, String contentDescription, W.l_2 modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, L.v_2 composer,
+            int changed) {
+        composer.note("image:" + (contentDescription != null ? contentDescription : model));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization: the plugin's GeneratedSerializer interface under a renamed name.
+package ke;
+
+public interface B_2 extends kotlinx.serialization.internal.GeneratedSerializer {
+}

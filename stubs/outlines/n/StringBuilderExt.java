@@ -1,0 +1,49 @@
+// Stand-in for R8's outlined code (renamed): the toString and hashCode tails that R8 pulled out of the data classes.
+package n;
+
+public final class StringBuilderExt {
+    private StringBuilderExt() {
+    }
+
+    /** Appends the last field and the closing text, and builds the string. */
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return appendTail(sb, value, suffix);
+    }
+
+    public static String k(StringBuilder sb, int value, String suffix) {
+        return appendIntAndClose(sb, value, suffix);
+    }
+
+    public static String l(StringBuilder sb, Object value, String suffix) {
+        return appendTail(sb, value, suffix);
+    }
+
+    /** One step of a data class hash: adds the int field to the running hash, then multiplies. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static int combineFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8's outlined code (renamed): the toString and hashCode tails that R8 pulled out of the data classes.
+package textutil;
+
+public final class StringBuilderExt {
+    private StringBuilderExt() {
+    }
+
+    /** Appends the last value and the closing text, and builds the string. */
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return finish(sb, value, suffix);
+    }
+
+    /** One step of a data class hash: adds the boolean field to the running hash, then multiplies. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
