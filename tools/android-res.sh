@@ -34,7 +34,7 @@ for aar in "$aars"/*.aar; do
     fi
   fi
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qn "$jar" -d "$classes" -x 'META-INF/*' 2>/dev/null || true
+    [ -f "$jar" ] && unzip -qn "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
   done
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   package=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text (TextStyle): the style a text leaf is given; only its colour and size are kept, nothing is drawn.
 package x0;
 
-public final class z_2 {
+public final class z_2 extends TextStyle {
     public final long color;
     public final long fontSize;
 

@@ -2,7 +2,7 @@
 package z;
 
 public interface x_2 {
-    x_2 a = new x_2() {};
+    x_2 a = ColumnScopeInstance.INSTANCE;
 
     /** weight: nothing is measured, so the modifier stays. */
     static W.l_2 b(W.l_2 modifier, float weight) {

@@ -11,6 +11,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class BeanDefinition {
     public final Qualifier scopeQualifier;
@@ -26,9 +27,10 @@ public final class BeanDefinition {
         this.qualifier = qualifier;
         this.kind = kind;
         this.secondaryTypes = CollectionsKt.emptyList();
-        // Koin hands the definition its own parameters holder; the project's definitions cast it to Xe.a_2.
-        Function2 withRenamedParams = (scope, params) -> definition.invoke(scope,
-                params instanceof Xe.a_2 ? params : new Xe.a_2(((ParametersHolder) params).getValues()));
+        // Koin hands the definition its own scope and parameters; the project's definitions cast them
+        // to the renamed scope and parameter types.
+        Function2 withRenamedParams = (scope, params) -> definition.invoke(new app.queue.DefinitionScope((Scope) scope),
+                new Xe.DefinitionParams(((ParametersHolder) params).getValues()));
         this.real = new org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, qualifier, withRenamedParams,
                 Kind.values()[kind - 1], secondaryTypes);
     }

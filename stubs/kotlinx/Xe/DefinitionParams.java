@@ -1,9 +1,10 @@
-// Stand-in for Koin (koin-core): ParametersHolder under a renamed name.
+// Stand-in for Koin (koin-core): ParametersHolder under a renamed name; the renamed holders form one line of subclasses, so the
+// one Koin hands a definition (the last, Xe.DefinitionParams) fits each.
 package Xe;
 
 import java.util.List;
 
-public final class DefinitionParams extends a_2 {
+public final class DefinitionParams extends app.params.DefinitionParams {
     public DefinitionParams(List values) {
         super(values);
     }

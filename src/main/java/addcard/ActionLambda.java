@@ -118,7 +118,7 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
                 // rather than the unit value. Cases 4, 5, 12, 14, 20, 21, 24, 25 and 28 follow the
                 // same pattern.
                 viewModelStore = ((OverviewFragmentLambda) obj).fragment.getViewModelStore();
-                B1.b_2 defaultViewModelCreationExtras = teamsOverviewFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = teamsOverviewFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(TeamsOverviewViewModel.class), viewModelStore, defaultViewModelCreationExtras, L8.a_2.q0(teamsOverviewFragment), null);
             case 3:

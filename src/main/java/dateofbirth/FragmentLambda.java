@@ -2,7 +2,7 @@ package dateofbirth;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import it.inter.ui.account.dateofbirth.UpdateDateOfBirthFragment;
 
@@ -35,7 +35,7 @@ public final class FragmentLambda extends Lambda implements Function0 {
             case 1:
                 // Missing arguments throw rather than return null, so callers never receive a null
                 // Bundle.
-                F_2 hostFragment = this.fragment;
+                Fragment hostFragment = this.fragment;
                 Bundle arguments = hostFragment.getArguments();
                 if (arguments != null) {
                     return arguments;

@@ -157,7 +157,7 @@ class StreamPlayerView(context: Context) : LinearLayout(context), PlayerCallback
         val this_player = this.player
         if (this_player != null) {
             when (this.currentPlayerState) {
-                AMGPlayerState.IDLE, AMGPlayerState.ERROR -> {
+                AMGPlayerState.Idle, AMGPlayerState.Error -> {
                     val _currentMedia = this.currentMediaItem
                     if (_currentMedia != null) {
                         startPlayback(this, _currentMedia, this.currentMediaType, this.currentPlayHeadPosition)

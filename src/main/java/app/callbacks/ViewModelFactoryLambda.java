@@ -29,7 +29,7 @@ import Hd.Lambda;
 import Hd.Intrinsics;
 import Hd.Reflection;
 
-import B1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import td.Unit;
 

@@ -66,7 +66,7 @@ import updateaddress.UpdateAddressViewModel;
 import updateemail.UpdateEmailBack;
 import updateemail.UpdateEmailState;
 import updateemail.UpdateEmailViewModel;
-import youth.YouthBack;
+import youth.YouthBackEvent;
 import youth.YouthViewModel;
 
 import java.time.Clock;
@@ -670,7 +670,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     if (minSeverity.compareTo(severity) <= 0) {
                         logger.log("Kermit", "Youth > On back pressed", null, severity);
                     }
-                    youthViewModel.events.emit(YouthBack.INSTANCE);
+                    youthViewModel.events.emit(YouthBackEvent.instance);
                     return Unit.INSTANCE;
                 }
             case 22:

@@ -124,7 +124,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.v_2 {
                 }
             }
             case 3: {
-                OrientationEventListener autoRotateListener = (id.p_2) this.target;
+                OrientationEventListener autoRotateListener = (it.inter.video.AutoRotateListener) this.target;
                 // Enable and disable are paired with resume and pause, so the listener runs only
                 // while resumed.
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {

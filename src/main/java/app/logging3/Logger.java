@@ -129,6 +129,56 @@ public class Logger {
         dispatch(tag, message, throwable, severity);
     }
 
+    /** Kermit's global logger under the name Kotlin callers use. */
+    public static final Logger Default = DEFAULT;
+
+    // The global logger's calls, as Kotlin callers write them on the class (Kermit's companion).
+    private static void global(Severity severity, Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
+        if (DEFAULT.config.minSeverity.compareTo(severity) <= 0) {
+            DEFAULT.dispatch(DEFAULT.getTag(), message.invoke(), throwable, severity);
+        }
+    }
+
+    public static void v(kotlin.jvm.functions.Function0<String> message) {
+        global(Severity.Verbose, null, message);
+    }
+
+    public static void d(String message) {
+        global(Severity.Debug, null, () -> message);
+    }
+
+    public static void d(kotlin.jvm.functions.Function0<String> message) {
+        global(Severity.Debug, null, message);
+    }
+
+    public static void d(Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
+        global(Severity.Debug, throwable, message);
+    }
+
+    public static void w(kotlin.jvm.functions.Function0<String> message) {
+        global(Severity.Warn, null, message);
+    }
+
+    public static void e(kotlin.jvm.functions.Function0<String> message) {
+        global(Severity.Error, null, message);
+    }
+
+    public static void e(Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
+        global(Severity.Error, throwable, message);
+    }
+
+    public static void a(String message) {
+        global(Severity.Assert, null, () -> message);
+    }
+
+    public static void error(String message, Throwable throwable) {
+        global(Severity.Error, throwable, () -> message);
+    }
+
+    public static void errorWithThrowable(String message, Throwable throwable) {
+        global(Severity.Error, throwable, () -> message);
+    }
+
     /** Sets the lowest severity that the default logger's writers receive. */
     public static void setMinSeverity(Severity severity) {
         DEFAULT.config.minSeverity = severity;

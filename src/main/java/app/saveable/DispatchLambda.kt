@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.viewModelScope
 import app.callbacks.ActionFunction
 import score.Figure
-import app.details.AuthCallLambda
+import app.details.DetailsLoadLambda
 import app.details.DetailsViewModel
 import app.flow.ViewModelScopeLauncher
 import app.news.ui.NewsViewModel
@@ -292,12 +292,12 @@ class DispatchLambda(
                 ViewModelScopeLauncher.launch(
                     viewModel.viewModelScope,
                     "News.Articles",
-                    A.T_2(
+                    app.ui.LambdaAction(
                         viewModel,
                         19
                     ),
                     DispatchLambda(viewModel, 22),
-                    AuthCallLambda(viewModel, null, 0)
+                    DetailsLoadLambda(viewModel, null, 0)
                 )
                 return Unit
             }
@@ -316,12 +316,12 @@ class DispatchLambda(
                 ViewModelScopeLauncher.launch(
                     viewModel.viewModelScope,
                     "News.Initial",
-                    A.T_2(
+                    app.ui.LambdaAction(
                         viewModel,
                         20
                     ),
                     DispatchLambda(viewModel, 25),
-                    AuthCallLambda(viewModel, null, 2)
+                    DetailsLoadLambda(viewModel, null, 2)
                 )
                 return Unit
             }

@@ -35,3 +35,6 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     L.v_2.current?.launch(block as (Any?, Any?) -> Any?)
 }
+
+/** rememberUpdatedState: the value as it is now. */
+fun <T> rememberUpdatedState(newValue: T): State<T> = mutableStateOf(newValue)

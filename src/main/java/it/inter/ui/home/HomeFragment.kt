@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
+import F1.NavHostFragment
 import databinding.FragmentHomeBinding
 import delegates.FragmentViewBindingDelegate
 import insets.InsetsListener

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI unit (LayoutDirection under another name): the layout direction K0.j is each of these.
+package app.ui2;
+
+public interface LayoutDirection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI platform (ViewConfiguration under another name): the view configuration a ComposeView provides is each of these.
+package platform;
+
+public interface ViewConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime (a group's key object).
+package runtime;
+
+public final class GroupKey {
+}

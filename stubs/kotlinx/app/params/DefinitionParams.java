@@ -1,0 +1,11 @@
+// Stand-in for Koin (koin-core): ParametersHolder under a renamed name; the renamed holders form one line of subclasses, so the
+// one Koin hands a definition (the last, Xe.DefinitionParams) fits each.
+package app.params;
+
+import java.util.List;
+
+public class DefinitionParams extends inject.parameter.DefinitionParams {
+    public DefinitionParams(List values) {
+        super(values);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kotlin standard library: kotlin.Result's helpers under a shortened name. i is
+// createFailure, r throwOnFailure.
+package s1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Object i(Throwable exception) {
+        return new td.i_2(exception);
+    }
+
+    public static void r(Object result) {
+        if (result instanceof td.i_2) {
+            throw zd.Markers.sneaky(((td.i_2) result).d);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8's outlined code (renamed): the toString and hashCode tails that R8 pulled out of the data classes.
+package widget;
+
+public final class StringBuilderExt {
+    private StringBuilderExt() {
+    }
+
+    public static String buildWithFlag(StringBuilder sb, boolean value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Appends the last value and the closing text, and builds the string. */
+    public static String buildWithText(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+}

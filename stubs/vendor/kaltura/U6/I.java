@@ -1,0 +1,16 @@
+// Stand-in for Kaltura PlayKit's PKPlayerErrorType (renamed).
+package U6;
+
+public enum I {
+    SOURCE_ERROR,
+    RENDERER_ERROR,
+    UNEXPECTED,
+    SOURCE_SELECTION_FAILED,
+    FAILED_TO_INITIALIZE_PLAYER,
+    DRM_ERROR,
+    TRACK_SELECTION_FAILED,
+    LOAD_ERROR,
+    OUT_OF_MEMORY,
+    REMOTE_COMPONENT_ERROR,
+    TIMEOUT
+}
