@@ -2,10 +2,18 @@
 package q0;
 
 public final class j {
-    public static final m_2 b = new m_2() {};
-    public static final i_2 c = new i_2() {};
-    public static final i_2 d = new i_2() {};
-    public static final i_2 e = new i_2() {};
-    public static final i_2 f = new i_2() {};
-    public static final i_2 g = new i_2() {};
+    /** The one node factory, under every name of it. */
+    public interface Factory extends NodeParts.Factory {
+    }
+
+    /** A node setter, under every name of it. */
+    public interface Setter extends NodeParts.Setter {
+    }
+
+    public static final Factory b = new Factory() {};
+    public static final Setter c = new Setter() {};
+    public static final Setter d = new Setter() {};
+    public static final Setter e = new Setter() {};
+    public static final Setter f = new Setter() {};
+    public static final Setter g = new Setter() {};
 }

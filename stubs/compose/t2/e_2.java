@@ -6,18 +6,18 @@ import z.W_2;
 
 public final class e_2 {
     /** PaddingValues(all). */
-    public static W_2 a(float all) {
-        return new W_2(all, all, all, all);
+    public static z.X_2 a(float all) {
+        return new z.X_2(all, all, all, all);
     }
 
     /** PaddingValues(horizontal, vertical) with defaults. */
-    public static W_2 d(float horizontal, float vertical, int defaults) {
-        return new W_2(horizontal, vertical, horizontal, vertical);
+    public static z.X_2 d(float horizontal, float vertical, int defaults) {
+        return new z.X_2(horizontal, vertical, horizontal, vertical);
     }
 
     /** PaddingValues(start, top, end) with defaults. */
-    public static W_2 e(float start, float top, float end, int defaults) {
-        return new W_2(start, top, end, 0);
+    public static z.X_2 e(float start, float top, float end, int defaults) {
+        return new z.X_2(start, top, end, 0);
     }
 
     public static l_2 k(l_2 modifier, W_2 padding) {

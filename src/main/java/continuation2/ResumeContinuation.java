@@ -1,6 +1,6 @@
 package continuation2;
 
-import Y7.f_2;
+import usercentrics.errors.UsercentricsBaseException;
 import zd.c_2;
 
 /**
@@ -19,7 +19,7 @@ public final class ResumeContinuation extends c_2 {
     }
 
     @Override
-    public final Object i(Object obj) throws f_2 {
+    public final Object i(Object obj) throws UsercentricsBaseException {
         // Kept on the object so the re-entered state machine can read the resumed value.
         this.result = obj;
         // Marks this call as a resumption of the suspended state machine.

@@ -1,6 +1,6 @@
 package continuation2;
 
-import Y7.f_2;
+import usercentrics.errors.UsercentricsBaseException;
 import zd.c_2;
 
 public final class ResumeWrapper extends c_2 {
@@ -14,7 +14,7 @@ public final class ResumeWrapper extends c_2 {
     }
 
     @Override
-    public final Object i(Object obj) throws f_2 {
+    public final Object i(Object obj) throws UsercentricsBaseException {
         // Kept for resumeState, which is handed only this object and a null first argument.
         this.result = obj;
         // Marks this call as a resumption of the suspended state machine.

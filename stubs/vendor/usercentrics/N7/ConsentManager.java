@@ -30,7 +30,7 @@ public final class ConsentManager {
         ConsentManager.options = options;
         // The settings are the local defaults: the options' language, the only one offered.
         String language = options.defaultLanguage;
-        sdk = new UsercentricsSDK(new UsercentricsSettings(language, java.util.Collections.singletonList(language)));
+        sdk = new f0_2(new UsercentricsSettings(language, java.util.Collections.singletonList(language)));
     }
 
     // Usercentrics.isReady: consent must be collected while the user has given none.

@@ -14,7 +14,7 @@ public final class ActionItem {
 
     public final String description;
 
-    public final Function0<Unit> onClick;
+    public final Function0 onClick;
 
     public final boolean visible;
 
@@ -26,7 +26,7 @@ public final class ActionItem {
      * There is no enabled parameter. The item is enabled only when bit 16 of defaults is set.
      * Example: defaults 40 (8 | 32) gives visible true, enabled false and tooltip null.
      */
-    public ActionItem(String title, String description, Function0<Unit> onClick, boolean visible, String tooltip, int defaults) {
+    public ActionItem(String title, String description, Function0 onClick, boolean visible, String tooltip, int defaults) {
         Intrinsics.f(onClick, "onClick");
         // Bits of defaults select default values for visible, enabled and tooltip.
         boolean resolvedVisible = (defaults & 8) != 0 ? true : visible;

@@ -372,7 +372,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
                     return Nd.m_2.a0(viewModelClass, viewModelStore, defaultViewModelCreationExtras, parameters, (TeamFragmentLambda) this.argument);
                 }
             case 18:
-                ((androidx.fragment.app.m_2) this.receiver).f.c((ViewGroup) this.owner, this.argument);
+                ((androidx.fragment.app.m_2) this.receiver).f.beginDelayedTransition((ViewGroup) this.owner, this.argument);
                 return Unit.a;
             case 19:
                 {

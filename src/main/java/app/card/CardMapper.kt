@@ -6,7 +6,7 @@ import app.membercard.CardStatusModel
 import app.membercard.DeliveryDetailsModel
 import app.membercard.InterClubCardModel
 import app.membercard.SiamoNoiCardModel
-import card.models.CardType
+import app.membercard.CardType
 import card.models.StatusObject
 import card.models.StatusString
 

@@ -14,7 +14,7 @@ class LoggingCall<T : Any>(
 
   suspend fun run() {
     try {
-      onResult(Loading)
+      onResult(Loading.INSTANCE)
       if (!tag.isNullOrBlank()) {
         FeedBundle.logger.value.verbose("$tag -> Loading")
       }

@@ -31,7 +31,7 @@ class ConsentViewModel(
      */
     val mutableState = MutableStateFlow(
         LoginState(
-            Loading,
+            Loading.INSTANCE,
             null,
             false,
             false,
@@ -55,7 +55,7 @@ class ConsentViewModel(
 
     init {
         // Punto inizializzazione
-        viewModelScope.launch { ConsentCheckCoroutine(this@ConsentViewModel) }
+        viewModelScope.launch(block = ConsentCheckCoroutine(this@ConsentViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     suspend fun checkUserConsent() {

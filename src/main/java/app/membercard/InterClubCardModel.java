@@ -1,6 +1,6 @@
 package app.membercard;
 
-import card.models.CardType;
+import app.membercard.CardType;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import textutil.StringBuilderExt;

@@ -1,7 +1,7 @@
 package app.membercard;
 
 import card.models.CardKind;
-import card.models.CardType;
+import app.membercard.CardType;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,11 +10,13 @@ class OtpVerifier(
         // else is rejected here.
         if (cmpInputOtpCode != null && cmpInputOtpCode.length == 4 && cmpInputOtpCode.all { c -> c.isDigit() }) {
             return when (val errorResult = service.verifyOtpCode(firstField, secondField, cmpInputOtpCode)) {
-                EmptyErrorResult -> EmptyResult
+                EmptyErrorResult.INSTANCE -> EmptyResult.INSTANCE
                 is ErrorMessageResult -> {
                     Logger.e { "Error on checking OTP code: ${errorResult.message}" }
                     ErrorResult(errorResult.message)
                 }
+                // The result types are Java classes, so Kotlin cannot see that the branches cover them.
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

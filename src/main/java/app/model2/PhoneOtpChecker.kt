@@ -12,11 +12,13 @@ class PhoneOtpChecker(private val service: UserRepository) {
         }
 
         return when (val errorResult = service.updatePhone(formattedNumber, code)) {
-            EmptyResult2 -> OtherResult
+            EmptyResult2.INSTANCE -> OtherResult.INSTANCE
             is ErrorResult2 -> {
                 Logger.e { "Error on checking OTP code: ${errorResult.message}" }
                 MessageResult(errorResult.message)
             }
+            // The result types are Java classes, so Kotlin cannot see that the branches cover them.
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -4,7 +4,7 @@ import datetime.Instant2;
 import datetime.IsoDate;
 import datetime.IsoDateParser;
 import runtime.Intrinsics;
-import storage.User;
+import app.user.User;
 import text.StringsKt;
 import values.GenderValue;
 

@@ -195,7 +195,7 @@ class UserRemoteDataSource(
     suspend fun postStringValue(singleValue: String): Any {
         val httpResponse = api.updateEmail(UpdateEmailApiBody(email = singleValue))
         return if (httpResponse.status.value in 200..204) {
-            NoneOutcome
+            NoneOutcome.INSTANCE
         } else {
             val errorBody = httpResponse.body<ResponseBody>()
             ErrorOutcome(errorBody.detail ?: "")
@@ -273,7 +273,7 @@ class UserRemoteDataSource(
         val httpResponse = api.updateProfile(requestBody)
         // The success range and error-body handling match the other update calls.
         return if (httpResponse.status.value in 200..204) {
-            NoneDetail
+            NoneDetail.INSTANCE
         } else {
             val errorBody = httpResponse.body<ResponseBody>()
             ErrorDetail(errorBody.detail ?: "")

@@ -322,7 +322,7 @@ public final class PlayerCallback extends Lambda implements Function1 {
                 // getMessage may be null, which yields "Failed to get user consents: null". The
                 // original cause is kept as the wrapped exception's cause.
                 String message = cause.getMessage();
-                Y7.f_2 exception = new Y7.f_2("Failed to get user consents: " + message, cause);
+                usercentrics.errors.UsercentricsBaseException exception = new usercentrics.errors.UsercentricsBaseException("Failed to get user consents: " + message, cause);
                 ((app.ui2.L_2) this.target).c(exception);
                 return unit;
             }

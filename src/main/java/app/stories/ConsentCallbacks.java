@@ -1,6 +1,6 @@
 package app.stories;
 
-import Y7.e_2;
+import usercentrics.errors.UsercentricsWrappedException;
 import android.content.Context;
 import android.util.Log;
 import android.webkit.WebSettings;
@@ -63,7 +63,7 @@ public final class ConsentCallbacks extends Lambda implements Function1 {
                 webSettings.setUseWideViewPort(true);
                 return webView;
             case 4:
-                Throwable error = (e_2) obj;
+                Throwable error = (UsercentricsWrappedException) obj;
                 Intrinsics.checkNotNullParameter(error, "error");
                 // This always goes to logcat. The logger call below only runs when Error passes
                 // the min comparison, and only then is the message built.
@@ -78,7 +78,7 @@ public final class ConsentCallbacks extends Lambda implements Function1 {
                 }
                 break;
             case 5:
-                Throwable exception = (e_2) obj;
+                Throwable exception = (UsercentricsWrappedException) obj;
                 Intrinsics.checkNotNullParameter(exception, "it");
                 // Unlike case 4, this goes straight to c() with no severity check here.
                 Log.e("UsercentricsCheck", "Error checking consent status: " + exception.getMessage());

@@ -1186,14 +1186,14 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                     if (statusError != null) {
                         // A status failure with no message is reported with "" as its message.
                         String message;
-                        ((Gd.Function1) onError).invoke(new Y7.e_2(new Y7.f_2((message = statusError.getMessage()) == null ? "" : message, statusError)));
+                        ((Gd.Function1) onError).invoke(new usercentrics.errors.UsercentricsWrappedException(new usercentrics.errors.UsercentricsBaseException((message = statusError.getMessage()) == null ? "" : message, statusError)));
                     }
                 }
                 Throwable failure = td.j.a(value);
                 if (failure != null) {
-                    // The SDK failure must be a Y7.f_2, or this cast throws.
-                    Y7.f_2 exception = (Y7.f_2) failure;
-                    ((Gd.Function1) onError).invoke(new Y7.e_2(exception));
+                    // The SDK failure must be a usercentrics.errors.UsercentricsBaseException, or this cast throws.
+                    usercentrics.errors.UsercentricsBaseException exception = (usercentrics.errors.UsercentricsBaseException) failure;
+                    ((Gd.Function1) onError).invoke(new usercentrics.errors.UsercentricsWrappedException(exception));
                 }
                 return td.Unit.a;
             }
@@ -1209,7 +1209,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                 return td.Unit.a;
             }
             case 28: {
-                Y7.e_2 error = (Y7.e_2) obj;
+                usercentrics.errors.UsercentricsWrappedException error = (usercentrics.errors.UsercentricsWrappedException) obj;
                 // The error is recorded through owner's h before extra's callback sees it.
                 Hd.Intrinsics.f(error, "it");
                 ((c8.a_2) ((E7.a_2) this.owner).h).b(error);

@@ -1,6 +1,6 @@
 package auth.session;
 
-import Y7.f_2;
+import usercentrics.errors.UsercentricsBaseException;
 
 import zd.c_2;
 
@@ -20,7 +20,7 @@ public final class SessionContinuation extends c_2 {
    }
 
    @Override
-   public final Object i(Object obj) throws f_2 {
+   public final Object i(Object obj) throws UsercentricsBaseException {
       this.result = obj;
       // The sign bit of label is set before getSession is re-entered.
       this.label |= Integer.MIN_VALUE;

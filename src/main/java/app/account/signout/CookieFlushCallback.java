@@ -4,7 +4,7 @@ import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 
 import kotlin.Unit;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.logging3.Logger;
 import app.logging3.Severity;
@@ -15,21 +15,21 @@ import org.jetbrains.annotations.NotNull;
  * Completion callback for removeAllCookies. It logs a warning on a false result, then flushes and
  * resumes the waiting coroutine.
  */
-public final class CookieFlushCallback implements ValueCallback {
+public final class CookieFlushCallback implements ValueCallback<Boolean> {
     @NotNull
     public final CookieManager cookieManager;
 
     @NotNull
-    public final SafeContinuation<Unit> continuation;
+    public final Continuation<Unit> continuation;
 
-    public CookieFlushCallback(@NotNull CookieManager cookieManager, @NotNull SafeContinuation<? super Unit> safeContinuation) {
+    public CookieFlushCallback(@NotNull CookieManager cookieManager, @NotNull Continuation<? super Unit> safeContinuation) {
         super();
         this.cookieManager = cookieManager;
-        this.continuation = (SafeContinuation<Unit>) safeContinuation;
+        this.continuation = (Continuation<Unit>) safeContinuation;
     }
 
     @Override
-    public void onReceiveValue(Object obj) {
+    public void onReceiveValue(Boolean obj) {
         // Unboxing throws if the delivered value is null.
         boolean b = (Boolean) obj;
         if (!b) {
@@ -42,7 +42,7 @@ public final class CookieFlushCallback implements ValueCallback {
 
         CookieManager cookieManager1 = this.cookieManager;
         cookieManager1.flush();
-        SafeContinuation<Unit> continuation = (SafeContinuation<Unit>) this.continuation;
+        Continuation<Unit> continuation = (Continuation<Unit>) this.continuation;
 
         Unit unit = Unit.INSTANCE;
         // Resumes even when removal failed. A second call would resume the same SafeContinuation

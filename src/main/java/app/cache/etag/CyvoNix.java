@@ -49,10 +49,10 @@ public abstract class CyvoNix {
    }
 
    /**
-    * Reads the body file stored under the key's folder. Throws Y7.a_2 when the read fails or
+    * Reads the body file stored under the key's folder. Throws usercentrics.errors.UsercentricsStateException when the read fails or
     * yields no string.
     */
-   public final String readCachedBody() throws Y7.a_2 {
+   public final String readCachedBody() throws usercentrics.errors.UsercentricsStateException {
       String key = this.getKey();
       String etag = this.readEtag();
       o9.c_2 storage = this.cyvoNixStorage;
@@ -74,7 +74,7 @@ public abstract class CyvoNix {
 
       String body = (String)(result instanceof i_2 ? null : result);
       if (body == null) {
-         throw new Y7.a_2("Failed to read from cache, key: ".concat(key), null);
+         throw new usercentrics.errors.UsercentricsStateException("Failed to read from cache, key: ".concat(key), null);
       }
       return body;
    }

@@ -1,6 +1,6 @@
 package app.card.body;
 
-import card.models.CardType;
+import app.membercard.CardType;
 
 import Hd.k_2;
 

@@ -1,6 +1,6 @@
 package app.card.body;
 
-import card.models.CardType;
+import app.membercard.CardType;
 import card.models.CardTypeSerializer;
 
 import ge.k_2;

@@ -1,6 +1,6 @@
 package app.consent.remote;
 
-import Y7.UsercentricsBaseException;
+import usercentrics.errors.UsercentricsBaseException;
 
 import zd.ContinuationImpl;
 

@@ -58,7 +58,7 @@ import app.splash.SplashInstaller;
  * in the login graph.
  */
 public final class MainActivity extends i.g_2 implements NavigationCallbacks {
-    public static final int FLAGS = 0;
+    public static final int REQUEST_CODE = 0;
     public final f_2 logger;
     public final Object viewModel;
     public final DestinationListener navListener;

@@ -266,12 +266,12 @@ public final class SideEffectHandler implements FlowCollector {
                             // variant must not be CCPA, and only then is the controller id
                             // compared.
                             if (!bool.booleanValue()) {
-                                errorReporter.c(new Y7.a_2("The `Cross-Device Consent Sharing` feature is not enabled. Please contact the support team in order to enable this feature for your configuration.", null));
+                                errorReporter.c(new usercentrics.errors.UsercentricsStateException("The `Cross-Device Consent Sharing` feature is not enabled. Please contact the support team in order to enable this feature for your configuration.", null));
                             } else if (variant == k8.d_2.CCPA) {
                                 String variant2 = variant.name();
                                 Intrinsics.checkNotNullParameter(variant2, "variant");
                                 String message = "The `restoreUserSession` feature is not supported for " + variant2 + ".";
-                                errorReporter.c(new Y7.a_2(message, null));
+                                errorReporter.c(new usercentrics.errors.UsercentricsStateException(message, null));
                             } else if (Intrinsics.areEqual(consentSdkImpl.c, controllerId)) {
                                 showFirstLayer.invoke();
                             } else {
@@ -287,7 +287,7 @@ public final class SideEffectHandler implements FlowCollector {
                                 // The settings are read again from the restorer. If they are gone
                                 // by now, this reports the same error as missing settings above.
                                 if (usercentricsSettings2 == null) {
-                                    errorReporter.c(new Y7.a_2(4));
+                                    errorReporter.c(new usercentrics.errors.UsercentricsStateException(4));
                                 } else {
                                     D1.v_2 actionEvent = new D1.v_2(restorer, controllerId, usercentricsSettings2, variant3, actionLambda, 6);
                                     app.ui2.L_2 navOptionsLambda = new app.ui2.L_2(13, restorer, errorReporter);
@@ -298,7 +298,7 @@ public final class SideEffectHandler implements FlowCollector {
                                 }
                             }
                         } else {
-                            errorReporter.c(new Y7.a_2(4));
+                            errorReporter.c(new usercentrics.errors.UsercentricsStateException(4));
                         }
                     }
                 }

@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * Answer of verifying the phone: OtherResult or MessageResult.
+ */
+public abstract class Answer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation layout (the measure policies of box, column and row, under other names): nothing is measured.
+package app.ui.layout;
+
+public final class BoxLayouts {
+    public static o0.A_2 measurePolicy(Object arrangementOrAlignment, Object alignment, Object composer) {
+        return new o0.A_2() {};
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation layout (the measure policies of box, column and row, under other names): nothing is measured.
+package layout;
+
+public final class ColumnLayouts {
+    public static o0.A_2 columnMeasurePolicy(Object arrangementOrAlignment, Object alignment, Object composer) {
+        return new o0.A_2() {};
+    }
+
+    public static o0.A_2 columnPolicy(Object arrangementOrAlignment, Object alignment, Object composer) {
+        return new o0.A_2() {};
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Ktor (ktor-utils): AttributeKey under a shortened name; holds the real key.
+package xa;
+
+import io.ktor.util.AttributeKey;
+
+public final class a_2 {
+    public final AttributeKey key;
+
+    public a_2(String name) {
+        this.key = new AttributeKey(name);
+    }
+}
