@@ -116,7 +116,7 @@ public final class ObriTraApiModelSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, obriTraApiModel.urlLabel);
         // A null backgroundImageUrl is written as an absent element, unless the format asks for
         // default values to be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obriTraApiModel.backgroundImageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || obriTraApiModel.backgroundImageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, obriTraApiModel.backgroundImageUrl);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -128,18 +128,18 @@ public final class EventApiModelSerializer implements GeneratedSerializer {
         compositeEncoderC.encodeStringElement(pluginGeneratedSerialDescriptor, 0, eventApiModel.id);
         // A null optional field is left out of the output unless the encoder is set to write
         // defaults.
-        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || eventApiModel.timestamp != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || eventApiModel.timestamp != null) {
             compositeEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, eventApiModel.timestamp);
         }
         compositeEncoderC.encodeStringElement(pluginGeneratedSerialDescriptor, 2, eventApiModel.time);
-        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || eventApiModel.type != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || eventApiModel.type != null) {
             compositeEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, eventApiModel.type);
         }
         compositeEncoderC.encodeStringElement(pluginGeneratedSerialDescriptor, 4, eventApiModel.title);
-        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || eventApiModel.description != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || eventApiModel.description != null) {
             compositeEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, eventApiModel.description);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || eventApiModel.highlighted != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || eventApiModel.highlighted != null) {
             compositeEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, eventApiModel.highlighted);
         }
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);

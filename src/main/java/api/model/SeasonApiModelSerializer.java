@@ -90,7 +90,7 @@ public final class SeasonApiModelSerializer implements GeneratedSerializer {
         compositeEncoderC.encodeStringElement(pluginGeneratedSerialDescriptor, 0, seasonApiModel.id);
         compositeEncoderC.encodeStringElement(pluginGeneratedSerialDescriptor, 1, seasonApiModel.name);
         // imageUrl is written only when it is non-null, or when the encoder asks for defaults.
-        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || seasonApiModel.imageUrl != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || seasonApiModel.imageUrl != null) {
             compositeEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, seasonApiModel.imageUrl);
         }
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);

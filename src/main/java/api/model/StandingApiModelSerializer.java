@@ -155,10 +155,10 @@ public final class StandingApiModelSerializer implements GeneratedSerializer {
         // Required ints are always written, with no default check.
         compositeEncoderC.encodeIntElement(0, standingApiModel.position, pluginGeneratedSerialDescriptor);
         // A null optional element is omitted unless the encoder is set to write defaults.
-        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || standingApiModel.progression != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || standingApiModel.progression != null) {
             compositeEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, standingApiModel.progression);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || standingApiModel.team != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || standingApiModel.team != null) {
             compositeEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, TeamApiModelSerializer.INSTANCE, standingApiModel.team);
         }
         compositeEncoderC.encodeIntElement(3, standingApiModel.matchesPlayed, pluginGeneratedSerialDescriptor);
@@ -168,7 +168,7 @@ public final class StandingApiModelSerializer implements GeneratedSerializer {
         compositeEncoderC.encodeIntElement(7, standingApiModel.goalsFor, pluginGeneratedSerialDescriptor);
         compositeEncoderC.encodeIntElement(8, standingApiModel.goalsAgainst, pluginGeneratedSerialDescriptor);
         compositeEncoderC.encodeIntElement(9, standingApiModel.points, pluginGeneratedSerialDescriptor);
-        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || standingApiModel.isHighlighted != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || standingApiModel.isHighlighted != null) {
             compositeEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, BooleanSerializer.INSTANCE, standingApiModel.isHighlighted);
         }
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);

@@ -75,7 +75,7 @@ class ConsentViewModel(
 
     fun setUsername(username: String) {
         // The state is updated before the check runs, so checkUserType sees these values.
-        mutableState.update { it.copy(providedConsent = username, isConsentGiven = true) }
+        mutableState.update { LoginState(it.url, it.userAgent, it.isCompleted, true, username) }
         runSafely(service::get)
     }
 

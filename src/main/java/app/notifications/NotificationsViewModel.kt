@@ -45,7 +45,7 @@ class NotificationsViewModel(
             PreferenceKey.topicsToPreferences(repository.fetchCurrentTopics())
                 // 2. Update the flow
                 .let { types ->
-                    _uiState.update { it.copy(types = types) }
+                    _uiState.update { NotificationsState(types) }
                 }
         }
     }

@@ -193,7 +193,7 @@ class UserRemoteDataSource(
      * Restituisce `NoneOutcome` in caso di successo oppure `ErrorOutcome` con messaggio in caso di errore.
      */
     suspend fun postStringValue(singleValue: String): Any {
-        val httpResponse = api.updateEmail(UpdateEmailApiBody(email = singleValue))
+        val httpResponse = api.updateEmail(UpdateEmailApiBody(singleValue))
         return if (httpResponse.status.value in 200..204) {
             NoneOutcome.INSTANCE
         } else {

@@ -106,17 +106,17 @@ public final class DeliveryDetailsApiModelSerializer
                 desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // optional fields are written when non-null or when defaults are requested
-        boolean encodeDate = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDate = composite.shouldEncodeElementDefault(desc, 0);
         String date = model.date;
         if (encodeDate || date != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, date);
         }
-        boolean encodeTrackingCode = composite.shouldEncodeElementDefault(desc);
+        boolean encodeTrackingCode = composite.shouldEncodeElementDefault(desc, 1);
         String trackingCode = model.trackingCode;
         if (encodeTrackingCode || trackingCode != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, trackingCode);
         }
-        boolean encodeText = composite.shouldEncodeElementDefault(desc);
+        boolean encodeText = composite.shouldEncodeElementDefault(desc, 2);
         String text = model.text;
         if (encodeText || text != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, text);

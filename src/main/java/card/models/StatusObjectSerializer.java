@@ -92,7 +92,7 @@ public final class StatusObjectSerializer
         // text is written first and always.
         composite.encodeStringElement(desc, 0, status.text);
         // the optional link is written when non-null or when defaults are requested
-        boolean encodeLink = composite.shouldEncodeElementDefault(desc);
+        boolean encodeLink = composite.shouldEncodeElementDefault(desc, 1);
         LinkApiModel link = status.link;
         if (encodeLink || link != null) {
             composite.encodeNullableSerializableElement(desc, 1, LinkApiModelSerializer.INSTANCE, link);

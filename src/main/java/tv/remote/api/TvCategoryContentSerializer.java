@@ -114,12 +114,12 @@ public final class TvCategoryContentSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 1, model.name);
         // channels is omitted when null unless the encoder asks for defaults. banner follows the
         // same rule.
-        boolean encodeChannels = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeChannels = composite.shouldEncodeElementDefault(descriptor, 2);
         List channels = model.channels;
         if (encodeChannels || channels != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, TvCategoryContentApiModel.$childSerializers[2], channels);
         }
-        boolean encodeBanner = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeBanner = composite.shouldEncodeElementDefault(descriptor, 3);
         BannerApiModel banner = model.banner;
         if (encodeBanner || banner != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, BannerApiModelSerializer.INSTANCE, banner);

@@ -128,12 +128,12 @@ public final class TvCompetitionContentSerializer implements GeneratedSerializer
         composite.encodeStringElement(descriptor, 2, model.feed);
         // categories is written only when it is non-null or when the encoder asks for defaults.
         // Otherwise a null list is left out of the output.
-        boolean encodeCategories = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeCategories = composite.shouldEncodeElementDefault(descriptor, 3);
         List categories = model.categories;
         if (encodeCategories || categories != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, TvCompetitionContentApiModel.$childSerializers[3], categories);
         }
-        boolean encodeBanner = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeBanner = composite.shouldEncodeElementDefault(descriptor, 4);
         BannerApiModel banner = model.banner;
         if (encodeBanner || banner != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, BannerApiModelSerializer.INSTANCE, banner);

@@ -144,44 +144,44 @@ public final class TvContentSerializer implements GeneratedSerializer {
         TvContentCompanion companion = TvContentApiModel.Companion;
         // Each field is written only when it is non-null or the encoder asks for defaults. Null
         // fields are therefore omitted and decode back as null.
-        boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 0);
         String title = model.title;
         if (encodeTitle || title != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
         }
-        boolean encodeRecommended = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeRecommended = composite.shouldEncodeElementDefault(descriptor, 1);
         String recommendedFeedId = model.recommendedFeedId;
         if (encodeRecommended || recommendedFeedId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, recommendedFeedId);
         }
-        boolean encodeChannels = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeChannels = composite.shouldEncodeElementDefault(descriptor, 2);
         // Fetched once and reused for channels (slot 2) and categories (slot 4).
         KSerializer[] children = TvContentApiModel.$childSerializers;
         List channels = model.channels;
         if (encodeChannels || channels != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, children[2], channels);
         }
-        boolean encodeHighlighted = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeHighlighted = composite.shouldEncodeElementDefault(descriptor, 3);
         TvCategoryWithFeedApiModel highlightedCategory = model.highlightedCategory;
         if (encodeHighlighted || highlightedCategory != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, TvCategoryWithFeedSerializer.INSTANCE, highlightedCategory);
         }
-        boolean encodeCategories = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeCategories = composite.shouldEncodeElementDefault(descriptor, 4);
         List categories = model.categories;
         if (encodeCategories || categories != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, children[4], categories);
         }
-        boolean encodeMainBanner = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeMainBanner = composite.shouldEncodeElementDefault(descriptor, 5);
         BannerApiModel mainBanner = model.mainBanner;
         if (encodeMainBanner || mainBanner != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, BannerApiModelSerializer.INSTANCE, mainBanner);
         }
-        boolean encodeVideosBanner = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeVideosBanner = composite.shouldEncodeElementDefault(descriptor, 6);
         BannerApiModel videosBanner = model.videosBanner;
         if (encodeVideosBanner || videosBanner != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, BannerApiModelSerializer.INSTANCE, videosBanner);
         }
-        boolean encodeBox = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeBox = composite.shouldEncodeElementDefault(descriptor, 7);
         BoxComponentApiModel boxComponent = model.boxComponent;
         if (encodeBox || boxComponent != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, BoxComponentApiModelSerializer.INSTANCE, boxComponent);

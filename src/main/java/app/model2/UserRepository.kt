@@ -1,0 +1,112 @@
+package app.model2
+
+import app.auth2.TokenRepository
+import app.country.CountryProvider
+import app.notifications2.LocaleProvider
+import app.response.ErrorDetail
+import app.response.ErrorState
+import app.response.LocationRepository
+import app.response.UserRemoteDataSource
+import app.storage.UserStore
+import auth.remote.OAuthConfig
+import kotlinx.coroutines.CoroutineScope
+import notify.TopicNotificationStore
+import app.response.ErrorOutcome as RemoteErrorOutcome
+import app.response.ErrorResult as RemoteErrorResult
+import app.response.SuccessResult as RemoteSuccessResult
+
+/**
+ * The signed-in user's profile: the cached copy in [userDao] and the remote profile behind
+ * [remoteApi]. The wrappers of the DI (CodeChecker, OtpVerifier, ...) each use a few of these calls.
+ */
+class UserRepository(
+    internal val sessionDao: TokenRepository,
+    internal val userDao: UserStore,
+    private val topicStore: TopicNotificationStore,
+    private val oauthConfig: OAuthConfig,
+    internal val remoteApi: UserRemoteDataSource,
+    private val locationRepository: LocationRepository,
+    private val countryProvider: CountryProvider,
+    private val localeProvider: LocaleProvider,
+    private val userModelMapper: UserModelMapper,
+    @JvmField val scope: CoroutineScope,
+) {
+
+    /** The cached user with its codes resolved to names, or null when nobody is signed in. */
+    suspend fun loadUserDetails(): User? = userDao.getUser()?.let { buildUserModel(it) }
+
+    suspend fun buildUserModel(model: UserModel): User {
+        val provinces = locationRepository.getProvinces("it").map { Province(it.code, it.name) }
+        val cities = model.birthProvince?.let { code ->
+            locationRepository.getCities(code).map { City(it.code, it.name) }
+        }
+        return UserModelMapper.map(model, getCountryList(), provinces, cities)
+    }
+
+    suspend fun getCountryList(): List<Country> = countryProvider.getCountries()
+
+    /** Saves the new phone on the profile, then asks the server to send its code. */
+    suspend fun requestPhoneOtp(callingCode: String, phoneNumber: String): BaseErrorResult {
+        val update = remoteApi.updateUser(
+            "phone", null, null, null, null, null, null, null, null, null, null,
+            callingCode, phoneNumber, null, null, null, null,
+        )
+        if (update is ErrorDetail) return ErrorMessageResult(update.message)
+        return when (val sent = remoteApi.getRemoteText()) {
+            is ErrorState -> ErrorMessageResult(sent.message)
+            else -> EmptyErrorResult.INSTANCE
+        }
+    }
+
+    /** Checks the code sent to the phone; a verified phone refreshes the cached user. */
+    suspend fun verifyOtpCode(callingCode: String, phoneNumber: String, code: String): BaseErrorResult {
+        return when (val checked = remoteApi.postSingleValue(code)) {
+            is ErrorState -> ErrorMessageResult(checked.message)
+            else -> {
+                fetchUserInfo()
+                EmptyErrorResult.INSTANCE
+            }
+        }
+    }
+
+    suspend fun updatePhone(callingCode: String, phoneNumber: String): Outcome {
+        val update = remoteApi.updateUser(
+            "phone", null, null, null, null, null, null, null, null, null, null,
+            callingCode, phoneNumber, null, null, null, null,
+        )
+        if (update is ErrorDetail) return ErrorResult2(update.message)
+        fetchUserInfo()
+        return EmptyResult2.INSTANCE
+    }
+
+    suspend fun changeEmail(email: String): BaseOutcome {
+        return when (val changed = remoteApi.postStringValue(email)) {
+            is RemoteErrorOutcome -> ErrorOutcome(changed.message)
+            else -> EmptyOutcome.INSTANCE
+        }
+    }
+
+    /** Opens the confirmation link of the email; the server answers 2xx when it is accepted. */
+    suspend fun handleSessionChange(link: String): TrackState {
+        return if (remoteApi.api.changePassword(link) == LookupResult.MISS) {
+            TrackStateA.INSTANCE
+        } else {
+            TrackStateB.INSTANCE
+        }
+    }
+
+    /** Cancels the account on the server. */
+    suspend fun fetchAuthResult(): Result {
+        return when (val result = remoteApi.cancelAccount()) {
+            is RemoteSuccessResult -> SuccessResult(result.caseNumber, result.message)
+            is RemoteErrorResult -> FailureResult(result.message)
+            else -> FailureResult("")
+        }
+    }
+
+    /** Forgets the tokens and the cached user. */
+    suspend fun logoutAndClearData() {
+        sessionDao.transferTokens()
+        userDao.clear()
+    }
+}

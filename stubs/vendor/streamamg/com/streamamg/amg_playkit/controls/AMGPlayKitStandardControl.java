@@ -1,0 +1,28 @@
+// Stand-in for the StreamAMG PlayKit SDK's standard controls view: a plain layout keeping what it is told; e() switches to live.
+package com.streamamg.amg_playkit.controls;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import model.MediaType;
+
+public class AMGPlayKitStandardControl extends LinearLayout {
+    public boolean spoilerFree;
+    public MediaType mediaType;
+
+    public AMGPlayKitStandardControl(Context context) {
+        super(context);
+    }
+
+    public void setSpoilerFree(boolean spoilerFree) {
+        this.spoilerFree = spoilerFree;
+    }
+
+    public void setMediaType(MediaType mediaType) {
+        this.mediaType = mediaType;
+    }
+
+    public void e() {
+        this.mediaType = MediaType.Live;
+    }
+}
