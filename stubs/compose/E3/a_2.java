@@ -34,4 +34,24 @@ public final class a_2 {
             state.totalItemsCount = count;
         }
     }
+
+    /** sp(int): a text unit of type Sp (0x1 in the high 32 bits), the value's float bits below. */
+    public static long v(int value) {
+        return I(0x100000000L, value);
+    }
+
+    /** sp(double). */
+    public static long u(double value) {
+        return I(0x100000000L, (float) value);
+    }
+
+    /** TextUnit.isUnspecified: no type bits. */
+    public static boolean A(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0;
+    }
+
+    /** pack(type, value): a text unit of the type bits given. */
+    public static long I(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -6,4 +6,9 @@ public final class g_2 {
     public static S.a_2 O(W.l_2 modifier) {
         return new S.a_2(null);
     }
+
+    /** MaterialTheme(colors, typography, shapes, content): the colours hold for the content, which runs. */
+    public static void e(H.t_2 colors, H.z2_2 typography, H.i1_2 shapes, S.a_2 content, L.v_2 composer, int changed) {
+        L.w_2.b(new L.g0_2[] {H.v_2.a.H0(colors)}, content, composer, 8 | (changed >> 6 & 112));
+    }
 }

@@ -7,7 +7,7 @@ class CompletionHandler(
   private val analyticsEvents: AnalyticsEvents,
 ) {
 
-  suspend fun handleResult(): BaseResult {
+  suspend fun handleResult(): Result {
     val result = service.fetchAuthResult()
 
     // Only a success clears the analytics user; every result is returned unchanged.

@@ -13,7 +13,7 @@ class EmailConfirmationSender(
   suspend fun sendConfirmationEmail(
       id: String,
       token: String,
-  ): UserPhoneApiModel {
+  ): UserState {
      // With id "7", token "t" and language "en": baseUrl +
      // "/EmailConfirmation?id=7&token=t&lang=en".
      val link = buildString {
@@ -27,8 +27,10 @@ class EmailConfirmationSender(
     }
 
     return when (service.handleSessionChange(link = link)) {
-      is SuccessPart -> EmailConfirmed
-      is ErrorPart -> EmailConfirmationFailed
+      TrackStateA.INSTANCE -> UserStateB.INSTANCE
+      TrackStateB.INSTANCE -> UserStateA.INSTANCE
+      // The result types are Java classes, so Kotlin cannot see that the branches cover them.
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 }

@@ -4,7 +4,7 @@ class ItemFinder(
     private val service: UserRepository,
 ) {
 
-    suspend fun getMatchingItems(): List<Item> {
+    suspend fun getMatchingItems(): List<Country> {
         val itemList = service.getCountryList()
 
         // Throws NoSuchElementException when no item has code "IT", including on an empty list.
@@ -14,8 +14,8 @@ class ItemFinder(
         // The top match stays in the sorted part too, so it appears twice; equal names fall back
         // to code.
         return listOf(topMatch) + itemList.sortedWith { first, second ->
-            val nameCompare = first.name.compareTo(
-                second.name,
+            val nameCompare = first.title.compareTo(
+                second.title,
                 ignoreCase = true
             )
             if (nameCompare != 0) {

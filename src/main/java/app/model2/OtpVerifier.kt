@@ -5,7 +5,7 @@ import app.logging3.Logger
 class OtpVerifier(
     private val service: UserRepository,
 ) {
-   suspend fun verifyOtp(firstField: String, secondField: String, cmpInputOtpCode: String?): OtpVerificationResult {
+   suspend fun verifyOtp(firstField: String, secondField: String, cmpInputOtpCode: String?): BaseResult {
         // Only a non-null code of exactly four digits, e.g. "0123", reaches the service; anything
         // else is rejected here.
         if (cmpInputOtpCode != null && cmpInputOtpCode.length == 4 && cmpInputOtpCode.all { c -> c.isDigit() }) {

@@ -36,7 +36,7 @@ class UserRepository(
     suspend fun loadUserDetails(): User? = userDao.getUser()?.let { buildUserModel(it) }
 
     suspend fun buildUserModel(model: UserModel): User {
-        val provinces = locationRepository.getProvinces("it").map { Province(it.code, it.name) }
+        val provinces = fetch()
         val cities = model.birthProvince?.let { code ->
             locationRepository.getCities(code).map { City(it.code, it.name) }
         }
@@ -45,12 +45,19 @@ class UserRepository(
 
     suspend fun getCountryList(): List<Country> = countryProvider.getCountries()
 
+    /** The provinces of Italy, the only country whose provinces the profile names. */
+    suspend fun fetch(): List<Province> =
+        locationRepository.getProvinces("it").map { Province(it.code, it.name) }
+
+    /** No cached user: not registered; otherwise whether the user finished the registration. */
+    suspend fun status(): RegistrationStatus {
+        val user = userDao.getUser() ?: return RegistrationStatus.NOT_REGISTERED
+        return if (user.completed) RegistrationStatus.PLUS else RegistrationStatus.NOT_COMPLETED
+    }
+
     /** Saves the new phone on the profile, then asks the server to send its code. */
     suspend fun requestPhoneOtp(callingCode: String, phoneNumber: String): BaseErrorResult {
-        val update = remoteApi.updateUser(
-            "phone", null, null, null, null, null, null, null, null, null, null,
-            callingCode, phoneNumber, null, null, null, null,
-        )
+        val update = savePhone(callingCode, phoneNumber)
         if (update is ErrorDetail) return ErrorMessageResult(update.message)
         return when (val sent = remoteApi.getRemoteText()) {
             is ErrorState -> ErrorMessageResult(sent.message)
@@ -70,10 +77,7 @@ class UserRepository(
     }
 
     suspend fun updatePhone(callingCode: String, phoneNumber: String): Outcome {
-        val update = remoteApi.updateUser(
-            "phone", null, null, null, null, null, null, null, null, null, null,
-            callingCode, phoneNumber, null, null, null, null,
-        )
+        val update = savePhone(callingCode, phoneNumber)
         if (update is ErrorDetail) return ErrorResult2(update.message)
         fetchUserInfo()
         return EmptyResult2.INSTANCE
@@ -93,6 +97,15 @@ class UserRepository(
         } else {
             TrackStateB.INSTANCE
         }
+    }
+
+    // The profile update always carries the names, so the cached ones go with the new phone.
+    private suspend fun savePhone(callingCode: String, phoneNumber: String): Any {
+        val user = userDao.getUser()
+        return remoteApi.updateUser(
+            user?.firstName.orEmpty(), user?.lastName, null, null, null, null, null, null, null, null, null,
+            callingCode, phoneNumber, null, null, null, null,
+        )
     }
 
     /** Cancels the account on the server. */

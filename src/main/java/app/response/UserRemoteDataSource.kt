@@ -37,7 +37,7 @@ import time.IsoDateParser
  * - Apenas cancelAccount captura falhas de rede ou serialização: loga o erro e retorna `NoneResult`.
  */
 class UserRemoteDataSource(
-    private val api: ProfileApi,
+    val api: ProfileApi,
     private val serializer: TokenStorage,
     private val converter: UserMapper
 ) {

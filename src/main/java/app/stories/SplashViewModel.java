@@ -13,7 +13,7 @@ import app.flow.Loading;
 import app.flow.TaskLauncher;
 import app.model2.EmailConfirmationSender;
 import app.model2.FlowCollectLambda;
-import app.model2.RepoHolderG;
+import app.model2.RepositoryHolder;
 import app.model2.SessionGateway;
 import app.settings.UserTypeRepository;
 import app.settings2.DispatchLambda;
@@ -37,7 +37,7 @@ import java.util.LinkedHashMap;
 public final class SplashViewModel extends ViewModel {
     public final Uri uri;
     public final UserTypeRepository userTypeRepository;
-    public final RepoHolderG settingsRepository;
+    public final RepositoryHolder settingsRepository;
     public final EmailConfirmationSender navigator;
     public final SessionGateway analytics;
     public final SavedStateHandle savedState;
@@ -47,7 +47,7 @@ public final class SplashViewModel extends ViewModel {
     public final MutableSharedFlow events;
     public final ReadonlySharedFlow eventFlow;
 
-    public SplashViewModel(Uri uri, UserTypeRepository userTypeRepository, RepoHolderG settingsRepository, EmailConfirmationSender navigator, SessionGateway analytics, SavedStateHandle savedState, Function0 logger) {
+    public SplashViewModel(Uri uri, UserTypeRepository userTypeRepository, RepositoryHolder settingsRepository, EmailConfirmationSender navigator, SessionGateway analytics, SavedStateHandle savedState, Function0 logger) {
         this.uri = uri;
         this.userTypeRepository = userTypeRepository;
         this.settingsRepository = settingsRepository;

@@ -22,6 +22,8 @@ public interface Player {
 
     void onApplicationPaused();
 
+    void onApplicationResumed();
+
     void updateSurfaceAspectRatioResizeMode(U6.B_2 resizeMode);
 
     void destroy();
