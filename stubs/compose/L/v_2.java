@@ -154,6 +154,8 @@ public abstract class v_2 {
 
     public void endReplaceableGroup() {}
 
+    public void endReplaceableGroup(boolean ignored) {}
+
     public void startReplaceGroup(int key) {}
 
     public void startGroup(int key) {}

@@ -4,8 +4,8 @@ package z;
 public interface x_2 extends ColumnScope {
     x_2 a = ColumnScopeInstance.INSTANCE;
 
-    /** weight: nothing is measured, so the modifier stays. */
-    static W.l_2 b(W.l_2 modifier, float weight) {
-        return modifier;
+    /** Modifier.weight(weight) in this scope: nothing is measured, so it is the empty modifier. */
+    static W.l_2 b(x_2 scope, float weight) {
+        return W.i_2.d;
     }
 }

@@ -6,13 +6,14 @@ import java.util.List;
 import A.Koin;
 import We.Module;
 
-public class KoinApplication {
+public class KoinApplication extends a_2 {
     public final Koin koin;
 
     public KoinApplication() {
         this.koin = new Koin(org.koin.core.KoinApplication.Companion.init());
     }
 
+    @Override
     public KoinApplication modules(List modules) {
         koin.real();
         koin.application.modules(Module.toKoin(modules));

@@ -12,7 +12,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 import Ue.InstanceFactory;
 
-public final class Module {
+public final class Module extends a_2 {
     public final boolean createdAtStart;
     public final HashSet eagerInstances = new HashSet();
     public final HashMap mappings = new HashMap();

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (flow): MutableSharedFlow under its shortened name; hands on to a real one. e is tryEmit.
+// Stand-in for kotlinx.coroutines (flow): MutableSharedFlow under its shortened name; hands on to a real one. e and emit(value) are tryEmit.
 package Xd;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class X_2 implements kotlinx.coroutines.flow.MutableSharedFlow {
+public final class X_2 implements EventChannel {
     final kotlinx.coroutines.flow.MutableSharedFlow real;
 
     X_2(kotlinx.coroutines.flow.MutableSharedFlow real) {
@@ -14,6 +14,10 @@ public final class X_2 implements kotlinx.coroutines.flow.MutableSharedFlow {
     }
 
     public boolean e(Object value) {
+        return real.tryEmit(value);
+    }
+
+    public boolean emit(Object value) {
         return real.tryEmit(value);
     }
 

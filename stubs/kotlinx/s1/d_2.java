@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library: kotlin.Result's helpers under a shortened name. i is
-// createFailure, r throwOnFailure.
+// createFailure, r throwOnFailure; m is kotlin.collections' listOf(element).
 package s1;
 
 public final class d_2 {
@@ -8,6 +8,10 @@ public final class d_2 {
 
     public static Object i(Throwable exception) {
         return new td.i_2(exception);
+    }
+
+    public static java.util.List m(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static void r(Object result) {

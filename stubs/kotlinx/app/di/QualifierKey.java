@@ -1,13 +1,13 @@
-// Stand-in for Koin (koin-core): an enum qualifier (org.koin.core.qualifier.named(Enum)) under a renamed name.
+// Stand-in for Koin (koin-core): an enum qualifier (org.koin.core.qualifier.named(Enum)) under a renamed name; App hands it on as an InjectionParameters.
 package app.di;
 
-import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
+import parameters.InjectionParameters;
 
 public enum QualifierKey {
     localeProvider;
 
-    public Qualifier qualifier() {
-        return QualifierKt.named(this);
+    public InjectionParameters qualifier() {
+        return new InjectionParameters(QualifierKt.named(this).getValue());
     }
 }

@@ -231,7 +231,7 @@ public final class PlayerCallback extends Lambda implements Function1 {
             case 10: {
                 LoadState work2 = (LoadState) obj;
                 Intrinsics.f(work2, "it");
-                i0_2 mutableStateFlow5 = ((ResetPasswordResultViewModel) this.target).uiState;
+                i0_2 mutableStateFlow5 = (i0_2) ((ResetPasswordResultViewModel) this.target).uiState;
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();

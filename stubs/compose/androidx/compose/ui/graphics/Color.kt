@@ -3,6 +3,9 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: Long) {
+    /** copy(alpha): the same colour with the alpha given. */
+    fun copy(alpha: Float): Color = Color((value and 0xFFFFFFL) or ((alpha * 255 + 0.5f).toLong() shl 24))
+
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)

@@ -1,0 +1,5 @@
+// Stand-in for Koin (koin-core): org.koin.core.module.Module under its shortened name; every module is a We.Module.
+package We;
+
+public abstract class a_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines (flow): MutableSharedFlow.asSharedFlow() under a renamed name: a read-only view.
+package Xd;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public final class SharedEventFlow implements SharedFlow {
+    private final SharedFlow source;
+
+    public SharedEventFlow(SharedFlow source) {
+        this.source = source;
+    }
+
+    @Override public List getReplayCache() { return source.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return source.collect(collector, continuation); }
+}

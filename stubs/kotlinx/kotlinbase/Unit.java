@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin standard library: kotlin.Unit under a second renamed name.
+package kotlinbase;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin standard library: kotlin.jvm.internal.Lambda under a second renamed name.
+package runtime;
+
+public abstract class Lambda extends Hd.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
