@@ -54,4 +54,9 @@ public final class a_2 {
     public static long I(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** materialize(composer, modifier): a composed modifier as it is; nothing is laid out. */
+    public static W.l_2 G(L.v_2 composer, W.l_2 modifier) {
+        return modifier;
+    }
 }

@@ -42,11 +42,16 @@ public abstract class v_2 {
 
     /** Launches an effect's suspend block on the main thread, after nothing: the composition does not wait for it. */
     public final void launch(kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(effectScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** The scope of the composition's effects (rememberCoroutineScope). */
+    public final kotlinx.coroutines.CoroutineScope effectScope() {
         if (effects == null) {
             effects = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         }
-        kotlinx.coroutines.BuildersKt.launch(effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return effects;
     }
 
     /** Notes a text or image that a leaf would show on the view. */

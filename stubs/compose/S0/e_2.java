@@ -2,9 +2,9 @@
 package S0;
 
 public final class e_2 {
-    /** Sets the view configuration on the new node; there is no node, so it hands back the composer as the updater. */
+    /** Sets the view configuration on the new node; there is no node, so it hands back the updater (SkippableUpdater) of the composer. */
     public static Object g(L.v_2 composer, app.ui2.y0_2 viewConfiguration, q0.i_2 setter, L.v_2 sameComposer) {
-        return composer;
+        return new L.r0_2(composer);
     }
 
     /** Navigation args' fromBundle check (androidx-vendor): reads the bundle with the args class's loader, then says whether it holds key. */

@@ -13,8 +13,8 @@ public final class AccountContinuation extends c_2 {
     public final PlayerPosition owner;
 
     public AccountContinuation(PlayerPosition owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the result and re-enters the suspended call.

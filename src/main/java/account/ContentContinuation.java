@@ -11,8 +11,8 @@ public final class ContentContinuation extends c_2 {
     public final ContentLoader loader;
 
     public ContentContinuation(ContentLoader loader, c_2 completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     // Stores the result and re-enters the suspended call.

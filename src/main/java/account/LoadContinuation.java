@@ -13,8 +13,8 @@ public final class LoadContinuation extends c_2 {
     public final Loader owner;
 
     public LoadContinuation(Loader owner, d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the result and re-enters the suspended call.

@@ -41,13 +41,13 @@ public final class AccountCardContent extends Hd.l_2 implements Gd.e_2 {
     public final UiEventRouter router;
 
     public AccountCardContent(String str, String str2, String str3, String str4, String str5, UiEventRouter uiEventRouter) {
+        super(2);
         this.imageUrl = str;
         this.firstName = str2;
         this.lastName = str3;
         this.email = str4;
         this.actionUrl = str5;
         this.router = uiEventRouter;
-        super(2);
     }
 
     @Override

@@ -293,43 +293,43 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
     }
 
     public ActionLambda(int i2, Object obj, Object obj2) {
+        super(0);
         this.variant = i2;
         this.first = obj;
         this.second = obj2;
-        super(0);
     }
 
     /**
      * Stores the state in first and the callback in second, the order in which case 17 reads them.
      */
     public ActionLambda(Gd.c_2 callback, Y_2 state) {
+        super(0);
         this.variant = 17;
         this.first = state;
         this.second = (Hd.l_2) callback;
-        super(0);
     }
 
     public ActionLambda(Gd.c_2 callback, TvCategory category) {
+        super(0);
         this.variant = 9;
         this.first = (Hd.i_2) callback;
         this.second = category;
-        super(0);
     }
 
     public ActionLambda(Gd.c_2 callback, Video video) {
+        super(0);
         this.variant = 15;
         this.first = (Hd.l_2) callback;
         this.second = video;
-        super(0);
     }
 
     /**
      * The serializer goes to second and the name to first, matching how case 19 reads them.
      */
     public ActionLambda(x_2 enumSerializer, String serialName) {
+        super(0);
         this.variant = 19;
         this.second = enumSerializer;
         this.first = serialName;
-        super(0);
     }
 }

@@ -82,8 +82,8 @@ public final class ItemContentLambda extends Hd.l_2 implements Gd.f_2 {
     }
 
     public ItemContentLambda(W.l_2 modifier, int variant) {
+        super(3);
         this.variant = variant;
         this.modifier = modifier;
-        super(3);
     }
 }

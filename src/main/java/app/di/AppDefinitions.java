@@ -32,7 +32,7 @@ import app.model2.Permissions;
 import app.model2.PhoneOtpChecker;
 import app.model2.ProfileHolder;
 import app.model2.UserDataHolder;
-import app.model2.DateOfBirthUpdater;
+import app.model2.RepositoryHolder;
 import app.model2.PasswordResetter;
 import app.model2.AddressUpdater;
 import app.model2.ResultMapper;
@@ -236,10 +236,10 @@ public final class AppDefinitions extends Lambda implements Function2<Definition
                 if (navArgs == null) {
                     throw new DefinitionException("No value found for type '" + ClassNames.fullName(Reflection.getOrCreateKotlinClass(UpdateDateOfBirthFragmentArgs.class)) + "'", 5);
                 }
-                // The lookups run in the order written, Flags then DateOfBirthUpdater. Each one is
+                // The lookups run in the order written, Flags then RepositoryHolder. Each one is
                 // resolved before the view model is constructed.
                 Flags owner = scope.get(null, Reflection.getOrCreateKotlinClass(Flags.class), null);
-                DateOfBirthUpdater holder = scope.get(null, Reflection.getOrCreateKotlinClass(DateOfBirthUpdater.class), null);
+                RepositoryHolder holder = scope.get(null, Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null);
                 return new UpdateDateOfBirthViewModel(navArgs, owner, holder);
             }
             case 9:

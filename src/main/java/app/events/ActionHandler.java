@@ -102,8 +102,8 @@ public final class ActionHandler extends FunctionReference implements Function1 
     public final int kind;
 
     public ActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, obj, cls, str, str2, i2);
+        this.kind = i3;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -20,6 +20,8 @@ public final class Video {
     public final java.util.List<String> tags;
     public final String url;
     public final String videoId;
+    // The click handlers read the same id as video.id.
+    public final String id;
 
     /**
      * Parameter order differs from field order: callers pass id, url, title, description,
@@ -28,6 +30,7 @@ public final class Video {
     public Video(String id, String url, String title, String description, String thumbnail, DateTimeValue date, String category, String competition, String team, java.util.List<String> tags) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.videoId = id;
+        this.id = id;
         this.url = url;
         this.title = title;
         this.description = description;

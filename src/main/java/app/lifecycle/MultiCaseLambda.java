@@ -211,7 +211,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         if (!b0.N_2.a(paint.b(), 0)) {
                             paint.j(0);
                         }
-                        if (!Intrinsics.areEqual(null, null)) {
+                        if (!Intrinsics.areEqual((Object) null, null)) {
                             android.graphics.Paint nativePaint4 = paint.a;
                             Intrinsics.checkNotNullParameter(nativePaint4, "<this>");
                             nativePaint4.setPathEffect(null);

@@ -1,17 +1,17 @@
 package app.model2;
 
-import app.result.ResultBase;
+import base.TaggedValue;
 import app.text.StringBuilderExt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result carrying only a code string that this type does not name.
  */
-public final class UnknownResult extends ResultBase {
+public final class UnknownResult extends TaggedValue {
     public final String code;
 
     public UnknownResult(String str) {
-        // The code is also passed to ResultBase together with the fixed value 9.
+        // The code is also passed to TaggedValue together with the fixed value 9.
         super(str, 9);
         Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;

@@ -1,13 +1,13 @@
 package app.model2;
 
-import app.result.ResultBase;
+import base.TaggedValue;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for UserRepository.updateGender; request is kept across suspension.
  */
 public final class UpdateGenderContinuation extends ContinuationImpl {
-    public ResultBase request;
+    public TaggedValue request;
     public Object result;
     public final UserRepository repository;
     public int label;

@@ -6,7 +6,7 @@ import datetime.IsoDateParser;
 import runtime.Intrinsics;
 import app.user.User;
 import text.StringsKt;
-import values.GenderValue;
+import base.TaggedValue;
 
 import java.time.Instant;
 
@@ -24,7 +24,7 @@ public final class UserMapper {
         if (birthProvince != null && StringsKt.isBlank(birthProvince)) {
             birthProvince = null;
         }
-        GenderValue gender = parseGender(user.gender);
+        TaggedValue gender = parseGender(user.gender);
         // updated is read as milliseconds since the epoch. For example, 1500 is 1.5 seconds after
         // it.
         Instant instant = Instant.ofEpochMilli(user.updated);
@@ -42,7 +42,7 @@ public final class UserMapper {
      * Matching is exact and case-sensitive. Unrecognized text is kept in UnknownResult rather than
      * rejected, and null stays null.
      */
-    public static GenderValue parseGender(String gender) {
+    public static TaggedValue parseGender(String gender) {
         if (gender == null) {
             return null;
         }

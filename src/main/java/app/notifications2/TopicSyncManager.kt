@@ -81,7 +81,7 @@ class TopicSyncManager(
         userDetails?.let {
             val domainGender : Gender? = userDetails.gender
             // Any value other than FEMALE, including a null gender, is sent as "M".
-            val genderStr: String = if (domainGender == Gender.FEMALE) "F" else "M"
+            val genderStr: String = if (domainGender == Gender.Female) "F" else "M"
             val newsLetter = false
             val attributes = mapOf(
                 "language" to languageProvider(),

@@ -139,11 +139,11 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
      * to w_2.g in that order.
      */
     public ScreenLambda(Object thirdArg, Object firstArg, Gd.e_2 secondArg) {
+        super(3);
         kind = 24;
         third = thirdArg;
         first = firstArg;
         second = secondArg;
-        super(3);
     }
 
     /**
@@ -1374,21 +1374,21 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
      * General constructor: the arguments land in first, second and third in the order given.
      */
     public ScreenLambda(Object firstArg, Object secondArg, Object thirdArg, int kindArg) {
+        super(3);
         kind = kindArg;
         first = firstArg;
         second = secondArg;
         third = thirdArg;
-        super(3);
     }
 
     /**
      * Here the order differs: the leading argument is stored in second and the list in first.
      */
     public ScreenLambda(Object secondArg, List list, Object thirdArg, int kindArg) {
+        super(3);
         kind = kindArg;
         second = secondArg;
         first = list;
         third = thirdArg;
-        super(3);
     }
 }

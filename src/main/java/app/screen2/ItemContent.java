@@ -24,9 +24,9 @@ public final class ItemContent extends Lambda implements Function3 {
     public final PlayerContent playerContent;
 
     public ItemContent(PlayerContent playerContent, int variant) {
+        super(3);
         this.variant = variant;
         this.playerContent = playerContent;
-        super(3);
     }
 
     @Override

@@ -78,6 +78,7 @@ public final class ListContent extends Lambda implements Function1 {
      * the feed items.
      */
     public ListContent(FeedBundle feedBundle, ChannelState channelState, RemoveAccountClickAction removeAccountClickAction, ComponentState componentState, CallbackDispatcher callbackDispatcher, FeedActionHandler feedActionHandler, FeedActionHandler feedActionHandler2, FeedActionHandler feedActionHandler3, FeedActionHandler feedActionHandler4, String label, RemoveAccountClickAction removeAccountClickAction2) {
+        super(1);
         this.variant = 2;
         this.first = feedBundle;
         this.second = channelState;
@@ -90,7 +91,6 @@ public final class ListContent extends Lambda implements Function1 {
         this.ninth = feedActionHandler4;
         this.tenth = label;
         this.eleventh = removeAccountClickAction2;
-        super(1);
     }
 
     @Override
@@ -265,6 +265,7 @@ public final class ListContent extends Lambda implements Function1 {
      * player item.
      */
     public ListContent(VideoState videoState, Video video, VideoPlayer videoPlayer, L.Y_2 state, CallbackDispatcher callbackDispatcher, ActionHandler actionHandler, RemoveAccountClickAction removeAccountClickAction, RemoveAccountClickAction removeAccountClickAction2, RemoveAccountClickAction removeAccountClickAction3, ActionHandler actionHandler2, RemoveAccountClickAction removeAccountClickAction4) {
+        super(1);
         this.variant = 1;
         this.first = videoState;
         this.second = video;
@@ -277,13 +278,13 @@ public final class ListContent extends Lambda implements Function1 {
         this.ninth = removeAccountClickAction3;
         this.tenth = actionHandler2;
         this.eleventh = removeAccountClickAction4;
-        super(1);
     }
 
     /**
      * Variant 0 constructor. second holds list2, which is read only when list is non-empty.
      */
     public ListContent(List list, PlayerContent playerContent, ScreenActionLambda screenActionLambda, ArrayList arrayList, ActionHandler actionHandler, List list2, L.Y_2 state, ActionHandler actionHandler2, CallbackDispatcher callbackDispatcher, ActionHandler actionHandler3, ActionHandler actionHandler4) {
+        super(1);
         this.variant = 0;
         this.first = list;
         this.third = playerContent;
@@ -296,6 +297,5 @@ public final class ListContent extends Lambda implements Function1 {
         this.ninth = callbackDispatcher;
         this.tenth = actionHandler3;
         this.eleventh = actionHandler4;
-        super(1);
     }
 }

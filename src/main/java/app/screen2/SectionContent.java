@@ -47,6 +47,7 @@ public final class SectionContent extends Lambda implements Function2 {
     public final int defaults;
 
     public SectionContent(PlayerContent playerContent, List list, List list2, ArrayList arrayList, ActionHandler actionHandler, CallbackDispatcher callbackDispatcher, ActionHandler actionHandler2, ScreenActionLambda screenActionLambda, ActionHandler actionHandler3, ActionHandler actionHandler4, Modifier modifier, int changed, int defaults) {
+        super(2);
         this.playerContent = playerContent;
         this.firstList = list;
         this.secondList = list2;
@@ -60,7 +61,6 @@ public final class SectionContent extends Lambda implements Function2 {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * In variant 0, flags is the value passed through w_2.R when re-invoked.
      */
     public ComposableLambda(int primary, int secondary, boolean enabled, Function1 callback, W.l_2 modifier, int flags) {
+        super(2);
         this.variant = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -41,7 +42,6 @@ public final class ComposableLambda extends Lambda implements Function2 {
         this.callbackOrScope = callback;
         this.modifierOrStyle = modifier;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -78,6 +78,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * argument.
      */
     public ComposableLambda(x_2 scope, int primary, z_2 style, boolean enabled, int secondary, int flags) {
+        super(2);
         this.variant = 1;
         this.callbackOrScope = scope;
         this.primary = primary;
@@ -85,6 +86,5 @@ public final class ComposableLambda extends Lambda implements Function2 {
         this.enabled = enabled;
         this.secondary = secondary;
         this.flags = flags;
-        super(2);
     }
 }

@@ -88,10 +88,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public final Object second;
 
     public DispatchLambda(int variant, Object first, Object second) {
+        super(0);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class SettingsFragmentLambda extends Lambda implements Function0 {
     public final SettingsFragment fragment;
 
     public SettingsFragmentLambda(SettingsFragment settingsFragment, int variant) {
+        // super(0) declares arity zero.
+        super(0);
         this.variant = variant;
         this.fragment = settingsFragment;
-        // super(0) declares arity zero and runs after both fields are set.
-        super(0);
     }
 
     @Override

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.LinkedHashMap;
 
@@ -43,9 +43,9 @@ public final class SplashViewModel extends ViewModel {
     public final SavedStateHandle savedState;
     public final Function0 logger;
     public final MutableStateFlow uiState;
-    public final ReadonlyStateFlow uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final MutableSharedFlow events;
-    public final ReadonlySharedFlow eventFlow;
+    public final SharedFlow eventFlow;
 
     public SplashViewModel(Uri uri, UserTypeRepository userTypeRepository, RepositoryHolder settingsRepository, EmailConfirmationSender navigator, SessionGateway analytics, SavedStateHandle savedState, Function0 logger) {
         this.uri = uri;
@@ -55,29 +55,16 @@ public final class SplashViewModel extends ViewModel {
         this.analytics = analytics;
         this.savedState = savedState;
         this.logger = logger;
-        // Read the stored flag; an entry of the wrong type is dropped from every store.
-        LinkedHashMap regular = savedState.regular;
-        Object stored;
-        try {
-            stored = regular.get("ANIMATION_ENDED");
-        } catch (ClassCastException e) {
-            regular.remove("ANIMATION_ENDED");
-            // If a live-data entry existed under this key, this path throws instead of falling
-            // back to false.
-            if (savedState.liveDatas.remove("ANIMATION_ENDED") != null) {
-                throw new ClassCastException();
-            }
-            savedState.flows.remove("ANIMATION_ENDED");
-            stored = null;
-        }
+        // Read the stored flag (SavedStateHandle.get; the code had its body inlined).
+        Object stored = savedState.get("ANIMATION_ENDED");
         Boolean bool = (Boolean) stored;
         // A missing flag means the animation has not ended.
         boolean isAnimated = bool != null ? bool.booleanValue() : false;
         // The state starts as Loading; only the animation flag is carried over from saved state.
         this.uiState = Xd.Y_2.MutableStateFlow(new SplashState(isAnimated, Loading.INSTANCE));
-        this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         this.events = Xd.Y_2.MutableSharedFlow(0, 1, 2);
-        this.eventFlow = new ReadonlySharedFlow(this.events);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
         FlowAdapter flow = new FlowAdapter(new FlowCollectLambda(this.analytics, null));
         SplashStateUpdater updater = new SplashStateUpdater(this, null);
         // Collection is tied to the view-model scope, so it stops when the view model is cleared.
@@ -167,7 +154,7 @@ public final class SplashViewModel extends ViewModel {
         Boolean isEnded = Boolean.TRUE;
         // The flag is persisted so that a recreated view model starts with the animation already
         // ended.
-        this.savedState.set(isEnded, "ANIMATION_ENDED");
+        this.savedState.set("ANIMATION_ENDED", isEnded);
         // This must run after the state update, because checkUserType reads the flag from uiState.
         checkUserType();
     }

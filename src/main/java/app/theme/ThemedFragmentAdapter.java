@@ -13,8 +13,8 @@ public final class ThemedFragmentAdapter extends AdapterBase {
     public final Theme theme;
 
     public ThemedFragmentAdapter(Theme theme, FragmentCallbacks fragmentCallbacks) {
-        Intrinsics.checkNotNullParameter(theme, "theme");
         super(fragmentCallbacks);
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
         this.callbacks = fragmentCallbacks;
         // The callbacks receive the theme during construction, so they are themed before any later

@@ -30,8 +30,8 @@ public final class ThemedPagerAdapter extends PagerAdapter {
     public final LinkedHashMap viewKeys;
 
     public ThemedPagerAdapter(Theme theme, UiEventRouter uiEventRouter, ActionFunction actionFunction) {
-        Intrinsics.checkNotNullParameter(theme, "theme");
         super();
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
         this.items = uiEventRouter;
         this.actions = actionFunction;

@@ -12,8 +12,8 @@ public final class ThemedTabAdapter extends AdapterBase {
     public final ThemeableTabs view;
 
     public ThemedTabAdapter(Theme theme, ThemeableTabs themeableTabs) {
-        Intrinsics.checkNotNullParameter(theme, "theme");
         super(themeableTabs);
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.view = themeableTabs;
         // The theme is applied once here; the adapter keeps no reference to it.
         themeableTabs.applyTheme(theme);

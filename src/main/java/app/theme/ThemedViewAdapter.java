@@ -14,8 +14,8 @@ public final class ThemedViewAdapter extends AdapterBase {
     public final ThemeableView view;
 
     public ThemedViewAdapter(Theme theme, ThemeableView themeableView) {
-        Intrinsics.checkNotNullParameter(theme, "theme");
         super(themeableView);
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.view = themeableView;
         themeableView.applyTheme(theme);
         // The theme is applied before the two resource dimensions. The int casts drop any

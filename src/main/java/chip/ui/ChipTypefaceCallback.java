@@ -18,9 +18,9 @@ public final class ChipTypefaceCallback extends CommonUtils {
     public final Object target;
 
     public ChipTypefaceCallback(Object target, int kind) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     private final void notifyIndex(int index) {

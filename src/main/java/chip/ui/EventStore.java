@@ -99,8 +99,8 @@ public class EventStore implements CategorySerializer, MenuCallback, ResultCallb
     }
 
     public EventStore(Object delegate) {
-        this.delegate = delegate;
         super();
+        this.delegate = delegate;
     }
 
     @Override  // emoji.SpanCallback

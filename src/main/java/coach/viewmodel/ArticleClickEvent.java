@@ -6,9 +6,9 @@ public final class ArticleClickEvent extends CoachEvent {
    public final String articleId;
 
    public ArticleClickEvent(String articleId) {
-      // A null articleId throws before the superclass constructor runs.
-      Intrinsics.checkNotNullParameter(articleId, "articleId");
       super();
+      // A null articleId throws.
+      Intrinsics.checkNotNullParameter(articleId, "articleId");
       this.articleId = articleId;
    }
 }

@@ -36,9 +36,9 @@ public final class CoachViewModel extends ViewModel {
     public final SharedEventFlow eventFlow;
 
     public CoachViewModel(String teamId, String staffId, ProfileSource profileSource) {
+        super();
         Intrinsics.checkNotNullParameter(teamId, "teamId");
         Intrinsics.checkNotNullParameter(staffId, "staffId");
-        super();
         this.teamId = teamId;
         this.staffId = staffId;
         this.repository = profileSource;

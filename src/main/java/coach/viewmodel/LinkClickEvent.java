@@ -6,9 +6,9 @@ public final class LinkClickEvent extends CoachEvent {
    public final String url;
 
    public LinkClickEvent(String url) {
-      // A null url throws before the superclass constructor runs.
-      Intrinsics.checkNotNullParameter(url, "url");
       super();
+      // A null url throws.
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
    }
 }

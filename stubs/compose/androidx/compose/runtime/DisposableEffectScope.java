@@ -2,4 +2,8 @@
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {
+    /** onDispose: the composition stays, so the block is kept, not run. */
+    public final runtime.DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDisposeEffect) {
+        return () -> onDisposeEffect.invoke();
+    }
 }

@@ -38,3 +38,14 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 
 /** rememberUpdatedState: the value as it is now. */
 fun <T> rememberUpdatedState(newValue: T): State<T> = mutableStateOf(newValue)
+
+/** DisposableEffect: the effect runs now; nothing is disposed, as the composition stays. */
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> runtime.DisposableEffectResult) {
+    DisposableEffectScope().effect()
+}
+
+/** rememberCoroutineScope: the scope of the composition's effects (main thread). */
+fun rememberCoroutineScope(): CoroutineScope = L.v_2.current!!.effectScope()
+
+/** snapshotFlow: nothing recomposes, so the flow gives the block's value as it is when collected. */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow { emit(block()) }

@@ -11,8 +11,8 @@ public final class ArticleTabCategory extends NewsTab {
     public final ArticleCategory model;
 
     public ArticleTabCategory(ArticleCategory model) {
-        Intrinsics.checkNotNullParameter(model, "model");
         super(model.id);
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 

@@ -11,8 +11,8 @@ public final class NavigateToDetails extends NewsNavigation {
     public final String articleId;
 
     public NavigateToDetails(final String articleId) {
-        Intrinsics.checkNotNullParameter((Object)articleId, "articleId");
         super();
+        Intrinsics.checkNotNullParameter((Object)articleId, "articleId");
         this.articleId = articleId;
     }
 

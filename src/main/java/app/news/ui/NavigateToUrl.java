@@ -11,8 +11,8 @@ public final class NavigateToUrl extends NewsNavigation {
     public final String url;
 
     public NavigateToUrl(final String url) {
-        Intrinsics.checkNotNullParameter((Object)url, "url");
         super();
+        Intrinsics.checkNotNullParameter((Object)url, "url");
         this.url = url;
     }
 

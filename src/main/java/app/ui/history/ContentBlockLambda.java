@@ -20,11 +20,11 @@ public final class ContentBlockLambda extends l_2 implements Gd.e_2 {
     public final List $values;
 
     public ContentBlockLambda(List list, float f, W.l_2 modifier, int i) {
+        super(2);
         this.$values = list;
         this.$spacing = f;
         this.$modifier = modifier;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

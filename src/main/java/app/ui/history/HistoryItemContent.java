@@ -42,10 +42,10 @@ public final class HistoryItemContent extends l_2 implements Gd.g_2 {
     public final float $width;
 
     public HistoryItemContent(List list, int i, float f) {
+        super(4);
         this.$entries = list;
         this.$minAdditionalInfoLines = i;
         this.$width = f;
-        super(4);
     }
 
     @Override

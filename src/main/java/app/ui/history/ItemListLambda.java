@@ -44,9 +44,9 @@ public final class ItemListLambda extends l_2 implements Gd.g_2 {
     public final List $filteredFigures;
 
     public ItemListLambda(List list, int i) {
+        super(4);
         this.kind = i;
         this.$filteredFigures = list;
-        super(4);
     }
 
     @Override

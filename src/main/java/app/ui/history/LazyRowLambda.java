@@ -25,11 +25,11 @@ public final class LazyRowLambda extends l_2 implements Gd.c_2 {
     public final int intArg;
 
     public LazyRowLambda(float f, Md.d_2 range, int i) {
+        super(1);
         this.kind = 1;
         this.floatArg = f;
         this.payload = range;
         this.intArg = i;
-        super(1);
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class LazyRowLambda extends l_2 implements Gd.c_2 {
     }
 
     public LazyRowLambda(List list, int i, float f) {
+        super(1);
         this.kind = 0;
         this.payload = list;
         this.intArg = i;
         this.floatArg = f;
-        super(1);
     }
 }

@@ -32,10 +32,10 @@ public final class SelectableItemLambda extends l_2 implements Gd.g_2 {
     public final Gd.c_2 $setIndex;
 
     public SelectableItemLambda(List list, int i, Gd.c_2 setIndex) {
+        super(4);
         this.$values = list;
         this.$selectedIndex = i;
         this.$setIndex = setIndex;
-        super(4);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class SourceFilterLambda extends l_2 implements Gd.a_2 {
     public final Object $typeParameterDescriptors$inlined;
 
     public SourceFilterLambda(Object obj, int i, Object obj2, int i2) {
+        super(0);
         this.kind = i2;
         this.$sources$inlined = i;
         this.$this_filter = obj;
         this.$typeParameterDescriptors$inlined = obj2;
-        super(0);
     }
 
     @Override
@@ -75,10 +75,10 @@ public final class SourceFilterLambda extends l_2 implements Gd.a_2 {
     }
 
     public SourceFilterLambda(IndexSink indexSink, PreferenceStore preferenceStore, int i) {
+        super(0);
         this.kind = 2;
         this.$this_filter = indexSink;
         this.$typeParameterDescriptors$inlined = preferenceStore;
         this.$sources$inlined = i;
-        super(0);
     }
 }

@@ -36,11 +36,11 @@ public final class WeightedItemLambda extends l_2 implements Gd.g_2 {
     public final ActionHandler $handler;
 
     public WeightedItemLambda(List list, List list2, float f, ActionHandler actionHandler) {
+        super(4);
         this.$players = list;
         this.$ratings = list2;
         this.$cellWidth = f;
         this.$handler = actionHandler;
-        super(4);
     }
 
     @Override

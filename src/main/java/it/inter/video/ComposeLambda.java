@@ -78,22 +78,22 @@ implements Function2 {
     public final int $changed;
 
     public ComposeLambda(Object first, Object second, int changed, int variant) {
+        super(2);
         this.switching = variant;
         this.$first = first;
         this.$second = second;
         this.$changed = changed;
-        super(2);
     }
 
     /**
      * Sets the same fields as the other constructor; only the parameter order differs.
      */
     public ComposeLambda(Object second, Function1 first, int changed, int variant) {
+        super(2);
         this.switching = variant;
         this.$second = second;
         this.$first = first;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

@@ -51,6 +51,7 @@ implements Function3 {
     public final RemoveAccountClickAction $onShareClick;
 
     public VideoPlayerContent(ObservableState isPlaying, CallbackDispatcher onFeedClick, ActionHandler onFullscreenClick, RemoveAccountClickAction onPlayClick, Modifier modifier, VideoState videoState, RemoveAccountClickAction onRelatedClick, RemoveAccountClickAction onDetailsClick, ActionHandler onLoadMoreClick, RemoveAccountClickAction onShareClick) {
+        super(3);
         this.$isPlaying = isPlaying;
         this.$onFeedClick = onFeedClick;
         this.$onFullscreenClick = onFullscreenClick;
@@ -61,7 +62,6 @@ implements Function3 {
         this.$onDetailsClick = onDetailsClick;
         this.$onLoadMoreClick = onLoadMoreClick;
         this.$onShareClick = onShareClick;
-        super(3);
     }
 
     @Override

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI resources (stringResource, renamed): the string from the view being composed.
+package t1;
+
+public final class u_2 {
+    /** stringResource(id). */
+    public static String i(int id, L.v_2 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String j(int id, Object[] formatArgs, L.v_2 composer) {
+        return StringResources.formattedStringResource(id, formatArgs, composer);
+    }
+}
