@@ -1,7 +1,7 @@
 // Stand-in for Compose material (Text under a second name): a text leaf notes its text on the composer's view.
 package material;
 
-public final class TextDisplay {
+public class TextDisplay {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
