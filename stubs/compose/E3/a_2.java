@@ -59,4 +59,13 @@ public final class a_2 {
     public static W.l_2 G(L.v_2 composer, W.l_2 modifier) {
         return modifier;
     }
+
+    /** Divider(modifier, color, thickness, startIndent): draws a line, nothing to show. */
+    public static void c(W.l_2 modifier, long color, float thickness, float startIndent, L.v_2 composer, int changed,
+            int defaults) {}
+
+    /** composed(inspectorInfo, factory): nothing is laid out, so the modifier stays. */
+    public static W.l_2 o(W.l_2 modifier, Object inspectorInfo, Object factory) {
+        return modifier;
+    }
 }

@@ -11,4 +11,9 @@ public final class g_2 {
     public static void e(H.t_2 colors, H.z2_2 typography, H.i1_2 shapes, S.a_2 content, L.v_2 composer, int changed) {
         L.w_2.b(new L.g0_2[] {H.v_2.a.H0(colors)}, content, composer, 8 | (changed >> 6 & 112));
     }
+
+    /** lottie-compose's composition task for a spec: none is started, as nothing is drawn. */
+    public static Object N(android.content.Context context, K2.n_2 spec, String cacheKey) {
+        return null;
+    }
 }

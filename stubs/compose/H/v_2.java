@@ -2,7 +2,7 @@
 package H;
 
 public final class v_2 {
-    public static final L.H0_2 a = new L.H0_2(() -> new t_2(t_2.color(0xFF6200EEL), t_2.color(0xFF3700B3L),
+    public static final L.H0_2<t_2> a = new L.H0_2<>(() -> new t_2(t_2.color(0xFF6200EEL), t_2.color(0xFF3700B3L),
             t_2.color(0xFF03DAC6L), t_2.color(0xFFFFFFFFL), t_2.color(0xFFFFFFFFL), t_2.color(0xFFB00020L)));
 
     /** darkColors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary). */

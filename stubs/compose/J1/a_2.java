@@ -12,4 +12,10 @@ public final class a_2 {
     public static int c(int acc, int factor, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Ends a layout's groups and its restart group; no restart is kept. */
+    public static L.h0_2 e(L.v_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.q(false);
+        return composer.s();
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime (CompositionLocal): a value that composables read through the composer.
+// Stand-in for Compose runtime (CompositionLocal): a value that composables read through the composer; Kotlin callers read it as current.
 package L;
 
-public class H0_2 extends runtime.CompositionLocalKey {
+public class H0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     public H0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

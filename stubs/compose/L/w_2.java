@@ -73,4 +73,9 @@ public final class w_2 {
     public static void f(Object key1, Object key2, Function2 block, v_2 composer) {
         composer.launch(block);
     }
+
+    /** The coroutine context of a composition's effects (for rememberCoroutineScope). */
+    public static kotlin.coroutines.CoroutineContext B(v_2 composer) {
+        return composer.effectScope().getCoroutineContext();
+    }
 }

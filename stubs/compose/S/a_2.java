@@ -9,4 +9,9 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public final Object n(Object p1, Object composer, int changed) {
         return block == null ? kotlin.Unit.INSTANCE : invoke(p1, composer, (Object) changed);
     }
+
+    /** invoke(composer, changed) under its renamed name. */
+    public final Object H(Object composer, int changed) {
+        return block == null ? kotlin.Unit.INSTANCE : invoke(composer, (Object) changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class E_2 {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    /** toArgb: the ARGB value from the high 32 bits. */
+    public static int B(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -12,4 +12,9 @@ public final class c_2 implements C0.G_2 {
     public static C0.G_2 h(int resId) {
         return new c_2(resId);
     }
+
+    /** Accompanist WebView(state, ...): the view is not made here; nothing is drawn. */
+    public static void x(c3.n_2 state, W.l_2 modifier, boolean captureBackPresses, c3.m_2 navigator, Gd.c_2 onCreated,
+            Gd.c_2 onDispose, android.webkit.WebViewClient client, android.webkit.WebChromeClient chromeClient,
+            Gd.c_2 factory, L.v_2 composer, int changed) {}
 }

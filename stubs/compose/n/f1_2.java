@@ -52,4 +52,11 @@ public final class f1_2 {
     public static int e(int acc, long value, int factor) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** rememberCoroutineScope's holder: a scope over the composition's effect context, stored in the slot. */
+    public static L.C_2 f(kotlin.coroutines.CoroutineContext context, L.v_2 composer) {
+        L.C_2 holder = new L.C_2(new Zd.e_2(context));
+        composer.g0(holder);
+        return holder;
+    }
 }

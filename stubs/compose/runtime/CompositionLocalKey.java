@@ -9,7 +9,7 @@ public class CompositionLocalKey {
     }
 
     /** provides: this local with a value, for a provider. */
-    public final L.g0_2 provides(Object value) {
+    public L.g0_2 provides(Object value) {
         return new L.g0_2(this, value);
     }
 

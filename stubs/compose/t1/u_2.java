@@ -11,4 +11,9 @@ public final class u_2 {
     public static String j(int id, Object[] formatArgs, L.v_2 composer) {
         return StringResources.formattedStringResource(id, formatArgs, composer);
     }
+
+    /** collectIsFocusedAsState: nothing takes focus here, so false. */
+    public static L.Y_2 b(y.l_2 interactionSource, L.v_2 composer, int changed) {
+        return new L.b0_2(Boolean.FALSE);
+    }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 public final class b_2 {
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> annotations = new ArrayList<>();
+    /** Ranges added as they are (AnnotatedString.Range). */
+    public final List<a_2> g = new ArrayList<>();
     /** Open pushes: an annotation's entry, or null for a style. */
     private final Deque<Object[]> open = new ArrayDeque<>();
 
@@ -54,6 +56,10 @@ public final class b_2 {
 
     /** toAnnotatedString. */
     public e_2 h() {
+        for (a_2 range : g) {
+            annotations.add(new Object[]{range.d, range.a, range.b, range.c});
+        }
+        g.clear();
         return new e_2(text.toString(), annotations);
     }
 }

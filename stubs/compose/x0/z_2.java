@@ -4,11 +4,14 @@ package x0;
 public final class z_2 extends TextStyle {
     public final long color;
     public final long fontSize;
+    /** The span style of the whole text. */
+    public final t_2 a;
 
     public z_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             Object baselineShift, Object textDecoration, long lineHeight, Object textAlign, Object textIndent, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
+        this.a = new t_2(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
     }
 
     /** copy: a style with the colour and size given (0 keeps this one's). */

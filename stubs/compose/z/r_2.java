@@ -6,4 +6,7 @@ public final class r_2 {
     public static o0.A_2 c(W.d_2 alignment, boolean propagateMinConstraints, L.v_2 composer) {
         return new o0.A_2() {};
     }
+
+    /** Box(modifier) with no content: nothing to show. */
+    public static void a(W.l_2 modifier, L.v_2 composer, int changed) {}
 }

@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class BeanDefinition {
+public class BeanDefinition {
     public final Qualifier scopeQualifier;
     public final KClass primaryType;
     public final Qualifier qualifier;

@@ -8,7 +8,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 import Se.BeanDefinition;
 
-public final class InstanceFactory {
+public class InstanceFactory {
     public final BeanDefinition beanDefinition;
     public final org.koin.core.instance.InstanceFactory real;
 

@@ -3,8 +3,6 @@
 package We;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -13,12 +11,8 @@ import org.koin.core.instance.SingleInstanceFactory;
 import Ue.InstanceFactory;
 
 public final class Module extends a_2 {
-    public final boolean createdAtStart;
-    public final HashSet eagerInstances = new HashSet();
-    public final HashMap mappings = new HashMap();
-
     public Module(boolean createdAtStart) {
-        this.createdAtStart = createdAtStart;
+        super(createdAtStart);
     }
 
     public org.koin.core.module.Module toKoin() {

@@ -12,4 +12,13 @@ public final class d_2 {
     public static a_2 O(Function1 moduleDeclaration) {
         return Definitions.definition(moduleDeclaration);
     }
+
+    /** Accompanist HorizontalPager (merged here by the shrinker): every page is composed, in order, as nothing is laid out. */
+    public static void i(int count, W.l_2 modifier, Z2.t_2 state, boolean reverseLayout, float itemSpacing,
+            z.W_2 contentPadding, W.c_2 verticalAlignment, Object flingBehavior, kotlin.jvm.functions.Function1 key,
+            boolean userScrollEnabled, S.a_2 content, L.v_2 composer, int changed, int defaults) {
+        for (int page = 0; page < count; page++) {
+            content.invoke(null, page, composer, 0);
+        }
+    }
 }

@@ -7,12 +7,12 @@ import zd.c_2;
  */
 public final class AccountContinuation extends c_2 {
     public int label;
-    public PlayerPosition state;
+    public AccountSession state;
     public AccountContentModel contentModel;
     public Object result;
-    public final PlayerPosition owner;
+    public final AccountSession owner;
 
-    public AccountContinuation(PlayerPosition owner, c_2 completion) {
+    public AccountContinuation(AccountSession owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

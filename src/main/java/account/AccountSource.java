@@ -9,10 +9,10 @@ import app.settings.CategorySerializer;
  */
 public final class AccountSource {
     public final UserRepository source;
-    public final PlayerPosition state;
+    public final AccountSession state;
     public final CategorySerializer serializer;
 
-    public AccountSource(UserRepository userRepository, PlayerPosition playerPosition, CategorySerializer categorySerializer) {
+    public AccountSource(UserRepository userRepository, AccountSession playerPosition, CategorySerializer categorySerializer) {
         this.source = userRepository;
         this.state = playerPosition;
         this.serializer = categorySerializer;

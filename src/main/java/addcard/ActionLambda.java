@@ -128,13 +128,13 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
             case 4:
                 TicketsFragment ticketsFragment = (TicketsFragment) obj2;
                 viewModelStore = ((TicketsFragment) ((DeferredAction) obj).receiver).getViewModelStore();
-                B1.b_2 defaultViewModelCreationExtras2 = ticketsFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = ticketsFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(TicketsViewModel.class), viewModelStore, defaultViewModelCreationExtras2, L8.a_2.q0(ticketsFragment), null);
             case 5:
                 TvFragment tvFragment = (TvFragment) obj2;
                 viewModelStore = ((TvFragment) ((DeferredAction) obj).receiver).getViewModelStore();
-                B1.b_2 defaultViewModelCreationExtras3 = tvFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras3 = tvFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras3, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(TvViewModel.class), viewModelStore, defaultViewModelCreationExtras3, L8.a_2.q0(tvFragment), null);
             case 6:
@@ -166,7 +166,7 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
             case 12:
                 RemoveAccountFragment removeAccountFragment = (RemoveAccountFragment) obj2;
                 viewModelStore = ((RemoveAccountFragment) ((DeferredAction) obj).receiver).getViewModelStore();
-                B1.b_2 defaultViewModelCreationExtras4 = removeAccountFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras4 = removeAccountFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras4, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(account.remove.RemoveAccountViewModel.class), viewModelStore, defaultViewModelCreationExtras4, L8.a_2.q0(removeAccountFragment), null);
             case 13:
@@ -176,7 +176,7 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
             case 14:
                 SignOutFragment signOutFragment = (SignOutFragment) obj2;
                 viewModelStore = ((SignOutFragmentLambda) obj).fragment.getViewModelStore();
-                B1.b_2 defaultViewModelCreationExtras5 = signOutFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras5 = signOutFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras5, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(SignOutViewModel.class), viewModelStore, defaultViewModelCreationExtras5, L8.a_2.q0(signOutFragment), null);
             case 15:
@@ -213,19 +213,19 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
                 // descriptor with zero elements.
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new EnumDescriptor((String) obj2, length);
                 for (Enum value : values) {
-                    pluginGeneratedSerialDescriptor.m(value.name(), false);
+                    pluginGeneratedSerialDescriptor.addElement(value.name(), false);
                 }
                 return pluginGeneratedSerialDescriptor;
             case 20:
                 WebViewFragment webViewFragment = (WebViewFragment) obj2;
                 viewModelStore = ((WebViewFragmentLambda) obj).fragment.getViewModelStore();
-                B1.b_2 defaultViewModelCreationExtras6 = webViewFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras6 = webViewFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras6, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(WebViewModel.class), viewModelStore, defaultViewModelCreationExtras6, L8.a_2.q0(webViewFragment), null);
             case 21:
                 LoginFragment loginFragment = (LoginFragment) obj2;
                 viewModelStore = ((ConsentViewModelLambda) obj).fragment.getViewModelStore();
-                B1.b_2 defaultViewModelCreationExtras7 = loginFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras7 = loginFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras7, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(ConsentViewModel.class), viewModelStore, defaultViewModelCreationExtras7, L8.a_2.q0(loginFragment), null);
             case 22:
@@ -237,13 +237,13 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
             case 24:
                 LocationFragment locationFragment = (LocationFragment) obj2;
                 viewModelStore = ((BackClickAction) obj).$fragment.getViewModelStore();
-                B1.b_2 defaultViewModelCreationExtras8 = locationFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras8 = locationFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras8, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(LocationViewModel.class), viewModelStore, defaultViewModelCreationExtras8, L8.a_2.q0(locationFragment), null);
             case 25:
                 NotificationsFragment notificationsFragment = (NotificationsFragment) obj2;
                 viewModelStore = ((NotificationsBackClick) obj).fragment.getViewModelStore();
-                B1.b_2 defaultViewModelCreationExtras9 = notificationsFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras9 = notificationsFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras9, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(NotificationsViewModel.class), viewModelStore, defaultViewModelCreationExtras9, L8.a_2.q0(notificationsFragment), null);
             case 26:
@@ -269,7 +269,7 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
             case 28:
                 WelcomeFragment welcomeFragment = (WelcomeFragment) obj2;
                 viewModelStore = ((WelcomeBackAction) obj).fragment.getViewModelStore();
-                B1.b_2 defaultViewModelCreationExtras10 = welcomeFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras10 = welcomeFragment.getDefaultViewModelCreationExtras();
                 Hd.k_2.e(defaultViewModelCreationExtras10, "this.defaultViewModelCreationExtras");
                 return Nd.m_2.a0(Hd.v_2.a(WelcomeViewModel.class), viewModelStore, defaultViewModelCreationExtras10, L8.a_2.q0(welcomeFragment), null);
             default:

@@ -8,7 +8,9 @@ import ke.T_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,8 +18,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import je.a_2;
-import je.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class BoxComponentApiModelSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor = BoxComponentApiModelSerializer.descriptor;
-        a_2 decoderC = decoder.c(descriptor);
+        CompositeDecoder decoderC = decoder.beginStructure(descriptor);
         int mask = 0;
         String title = null;
         String subTitle = null;
@@ -50,7 +50,7 @@ public final class BoxComponentApiModelSerializer implements GeneratedSerializer
         // Fields may arrive in any order and each sets its own mask bit. A field read twice keeps
         // the last value and the same bit.
         while (deserializing) {
-            int idx = decoderC.u(descriptor);
+            int idx = decoderC.decodeElementIndex(descriptor);
             KSerializer serializer;
             Object mutable;
             switch (idx) {
@@ -61,7 +61,7 @@ public final class BoxComponentApiModelSerializer implements GeneratedSerializer
                 case 0:
                     serializer = StringSerializer.INSTANCE;
                     mutable = title;
-                    title = (String) decoderC.w(descriptor, 0, serializer, mutable);
+                    title = (String) decoderC.decodeNullableSerializableElement(descriptor, 0, serializer, mutable);
                     // Bit per index: title 1, subTitle 2, imageUrl 4, width 8, height 0x10, link
                     // 0x20, showLinkButton 0x40.
                     mask |= 1;
@@ -69,29 +69,29 @@ public final class BoxComponentApiModelSerializer implements GeneratedSerializer
                 case 1:
                     serializer = StringSerializer.INSTANCE;
                     mutable = subTitle;
-                    subTitle = (String) decoderC.w(descriptor, 1, serializer, mutable);
+                    subTitle = (String) decoderC.decodeNullableSerializableElement(descriptor, 1, serializer, mutable);
                     mask |= 2;
                     break;
                 case 2:
-                    imageUrl = decoderC.s(descriptor, 2);
+                    imageUrl = decoderC.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    width = decoderC.l(descriptor, 3);
+                    width = decoderC.decodeIntElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    height = decoderC.l(descriptor, 4);
+                    height = decoderC.decodeIntElement(descriptor, 4);
                     mask |= 0x10;
                     break;
                 case 5:
                     serializer = LinkApiModelSerializer.INSTANCE;
                     mutable = link;
-                    link = (LinkApiModel) decoderC.w(descriptor, 5, serializer, mutable);
+                    link = (LinkApiModel) decoderC.decodeNullableSerializableElement(descriptor, 5, serializer, mutable);
                     mask |= 0x20;
                     break;
                 case 6:
-                    showLinkButton = decoderC.q(descriptor, 6);
+                    showLinkButton = decoderC.decodeBooleanElement(descriptor, 6);
                     mask |= 0x40;
                     break;
                 // An index outside 0..6 fails the whole read.
@@ -99,7 +99,7 @@ public final class BoxComponentApiModelSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(idx);
             }
         }
-        decoderC.b(descriptor);
+        decoderC.endStructure(descriptor);
         // The constructor checks the mask, so a missing required field fails there, after the
         // whole structure has been read.
         return new BoxComponentApiModel(mask, title, subTitle, imageUrl, width, height, link, showLinkButton);
@@ -129,24 +129,24 @@ public final class BoxComponentApiModelSerializer implements GeneratedSerializer
         BoxComponentApiModel value = (BoxComponentApiModel) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = BoxComponentApiModelSerializer.descriptor;
-        b_2 encodierC = encoder.c(descriptor);
+        CompositeEncoder encodierC = encoder.beginStructure(descriptor);
 
         // title, subTitle and link are written only when non-null or when E returns true.
         // imageUrl, width, height and showLinkButton are always written.
-        if (encodierC.E(descriptor) || value.title != null) {
-            encodierC.s(descriptor, 0, StringSerializer.INSTANCE, value.title);
+        if (encodierC.shouldEncodeElementDefault(descriptor, 0) || value.title != null) {
+            encodierC.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.title);
         }
-        if (encodierC.E(descriptor) || value.subTitle != null) {
-            encodierC.s(descriptor, 1, StringSerializer.INSTANCE, value.subTitle);
+        if (encodierC.shouldEncodeElementDefault(descriptor, 1) || value.subTitle != null) {
+            encodierC.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.subTitle);
         }
-        encodierC.r(descriptor, 2, value.imageUrl);
-        encodierC.l(3, value.width, descriptor);
-        encodierC.l(4, value.height, descriptor);
-        if (encodierC.E(descriptor) || value.link != null) {
-            encodierC.s(descriptor, 5, LinkApiModelSerializer.INSTANCE, value.link);
+        encodierC.encodeStringElement(descriptor, 2, value.imageUrl);
+        encodierC.encodeIntElement(descriptor, 3, value.width);
+        encodierC.encodeIntElement(descriptor, 4, value.height);
+        if (encodierC.shouldEncodeElementDefault(descriptor, 5) || value.link != null) {
+            encodierC.encodeNullableSerializableElement(descriptor, 5, LinkApiModelSerializer.INSTANCE, value.link);
         }
-        encodierC.q(descriptor, 6, value.showLinkButton);
-        encodierC.b(descriptor);
+        encodierC.encodeBooleanElement(descriptor, 6, value.showLinkButton);
+        encodierC.endStructure(descriptor);
     }
 
     @Override
@@ -166,13 +166,13 @@ public final class BoxComponentApiModelSerializer implements GeneratedSerializer
         );
         // The second argument marks a field optional. title, subTitle and link may be absent; the
         // other four must be present.
-        desc.m("title", true);
-        desc.m("subTitle", true);
-        desc.m("imageUrl", false);
-        desc.m("width", false);
-        desc.m("height", false);
-        desc.m("link", true);
-        desc.m("showLinkButton", false);
+        desc.addElement("title", true);
+        desc.addElement("subTitle", true);
+        desc.addElement("imageUrl", false);
+        desc.addElement("width", false);
+        desc.addElement("height", false);
+        desc.addElement("link", true);
+        desc.addElement("showLinkButton", false);
         descriptor = desc;
     }
 }

@@ -1,6 +1,6 @@
 package dateofbirth;
 
-import flow.TaskLauncher;
+import app.flow.TaskLauncher;
 
 import app.stories.AppEventHandler;
 
@@ -11,7 +11,7 @@ import app.consent.remote.FetchContinuation;
 import app.date.DateValue;
 
 import app.model2.Flags;
-import data.RepositoryHolder;
+import app.model2.RepositoryHolder;
 
 import Xd.S_2;
 import Xd.T_2;

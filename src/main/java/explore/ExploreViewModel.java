@@ -3,7 +3,7 @@ package explore;
 import kotlin.jvm.internal.Intrinsics;
 import hashutil.HashCombiner;
 import app.team.flow.FlowAdapter;
-import tv.Feed;
+import app.feed.Feed;
 import app.feed.Video;
 import strutil.StringConcat;
 import Xd.S_2;
@@ -23,7 +23,7 @@ import app.explore.ExploreRepositoryHolderFour;
 import app.explore.ExploreTeamType;
 import app.explore.LoadContentAction;
 import app.explore.LoadRecentMatchesAction;
-import app.flow.FlowBuilder;
+import app.flow.FlowExtensions;
 import app.flow.LoadState;
 import app.flow.LoadedState;
 import app.flow.Loading;
@@ -59,9 +59,9 @@ public final class ExploreViewModel extends ViewModel {
         this.eventsFlow = new S_2(this.events);
         LoadContentAction loadContentAction = new LoadContentAction(feedRepository.dataSource, 6, null);
         // Both loads start in the constructor, so loading begins as soon as the view model exists.
-        Y_2.o(FlowBuilder.build(Y_2.h(new FlowAdapter(loadContentAction)), "Explore.content", new ExploreStateUpdater(this, 0)), androidx.lifecycle.Y_2.i(this));
+        Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter(loadContentAction)), "Explore.content", new ExploreStateUpdater(this, 0)), androidx.lifecycle.Y_2.i(this));
         LoadRecentMatchesAction action = new LoadRecentMatchesAction(matchesRepository, feed, null);
-        Y_2.o(FlowBuilder.build(new FlowAdapter(action), "Explore.recentMatches", new ExploreStateUpdater(this, 1)), androidx.lifecycle.Y_2.i(this));
+        Y_2.o(FlowExtensions.asStateFlow(new FlowAdapter(action), "Explore.recentMatches", new ExploreStateUpdater(this, 1)), androidx.lifecycle.Y_2.i(this));
     }
 
 

@@ -14,7 +14,7 @@ import L.ComposerCalls;
 import Qb.ComposeComponents;
 import S.ComposeNodeContent;
 import S0.LocalProvider;
-import Ta.LoadState;
+import app.flow.LoadState;
 import W.Alignment;
 import W.Modifier;
 import W.ModifierCompanion;

@@ -5,7 +5,7 @@ import Hd.Lambda;
 import Jc.RetryAction;
 import app.common.CommonUtils;
 import S9.ComposeUiKt;
-import Ta.TaskLauncher;
+import app.flow.TaskLauncher;
 import Xd.MutableStateFlow;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;

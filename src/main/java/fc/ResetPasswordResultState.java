@@ -1,7 +1,7 @@
 package fc;
 
 import Hd.Intrinsics;
-import Ta.LoadState;
+import app.flow.LoadState;
 import n.StringBuilderExt;
 
 /**

@@ -6,7 +6,7 @@ import Xd.MutableStateFlow;
 import Xd.ReadOnlyStateFlow;
 import Xd.SharedEventFlow;
 import androidx.lifecycle.ViewModel;
-import app.model2.RepoHolderT;
+import app.model2.PasswordResetter;
 
 /**
  * Holds the state for the reset-password result screen. Callbacks write to uiState, and the screen
@@ -14,12 +14,12 @@ import app.model2.RepoHolderT;
  */
 public final class ResetPasswordResultViewModel extends ViewModel {
     public final String email;
-    public final RepoHolderT repository;
+    public final PasswordResetter repository;
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow uiStateFlow;
     public final SharedEventFlow events;
 
-    public ResetPasswordResultViewModel(final String email, final RepoHolderT repository) {
+    public ResetPasswordResultViewModel(final String email, final PasswordResetter repository) {
         this.email = email;
         this.repository = repository;
         // The starting state is collapsed with a null resend state, so the resend button is first

@@ -28,6 +28,6 @@ public abstract class AppFonts {
      * The themes supply their own InterTypography through H0 and build this default only via
      * TypographyFactory.
      */
-    public final static H0_2 localTypography =
+    public final static H0_2<InterTypography> localTypography =
             w_2.Q(TypographyFactory.instance);
 }

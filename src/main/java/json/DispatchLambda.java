@@ -122,7 +122,7 @@ public final class DispatchLambda extends Hd.l_2 implements Gd.c_2 {
                 ((Wd.f_2) this.receiver).y(unit);
                 return unit;
             case 9:
-                Ta.LoadState loadState = (Ta.LoadState) obj;
+                app.flow.LoadState loadState = (app.flow.LoadState) obj;
                 Hd.k_2.f(loadState, "it");
                 i0_2 stateFlow = ((app.channel.ChannelViewModel) this.receiver).stateFlow;
                 Object value;
@@ -133,17 +133,17 @@ public final class DispatchLambda extends Hd.l_2 implements Gd.c_2 {
                 do {
                     value = stateFlow.getValue();
                     channelState = (app.channel.ChannelState) value;
-                    Ta.Loading loading = Ta.Loading.INSTANCE;
+                    app.flow.Loading loading = app.flow.Loading.INSTANCE;
                     if (loadState.equals(loading)) {
                         channelState = app.channel.ChannelState.copy$default(channelState, loading, null, 6);
-                    } else if (loadState instanceof Ta.Failure) {
-                        channelState = app.channel.ChannelState.copy$default(channelState, new Ta.Failure(((Ta.Failure) loadState).error), null, 6);
+                    } else if (loadState instanceof app.flow.Failure) {
+                        channelState = app.channel.ChannelState.copy$default(channelState, new app.flow.Failure(((app.flow.Failure) loadState).error), null, 6);
                     } else {
                         // Any other LoadState subtype throws B2.e_2.
-                        if (!(loadState instanceof Ta.LoadedState)) {
+                        if (!(loadState instanceof app.flow.LoadedState)) {
                             throw new B2.e_2(0);
                         }
-                        Ta.LoadedState loadedState = new Ta.LoadedState(unit);
+                        app.flow.LoadedState loadedState = new app.flow.LoadedState(unit);
                         channelState.getClass();
                         channelState = new app.channel.ChannelState(loadState, 0, loadedState);
                     }

@@ -2,7 +2,7 @@ package logging;
 
 import android.util.Log;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import config.AppConfigProvider;
 
 import enums.EnumOrdinals;

@@ -26,7 +26,7 @@ import app.logging3.Logger;
 
 import app.logging3.Severity;
 
-import state.LoadStateFlows;
+import app.flow.FlowExtensions;
 
 import app.flow.Loading;
 
@@ -63,7 +63,7 @@ public final class MoreViewModel extends ViewModel {
         AccountFlowBlock block = new AccountFlowBlock(source, null);
         // Account load states go to MoreStateCallback index 1, which replaces state. Collection
         // runs in viewModelScope, so it stops when the ViewModel is cleared.
-        EventChannelFactory.launchIn(LoadStateFlows.asStateFlow(EventChannelFactory.wrapFlow(new FlowAdapter(block)), "More.account", new MoreStateCallback(this, 1)), ViewModelKt.getViewModelScope(this));
+        EventChannelFactory.launchIn(FlowExtensions.asStateFlow(EventChannelFactory.wrapFlow(new FlowAdapter(block)), "More.account", new MoreStateCallback(this, 1)), ViewModelKt.getViewModelScope(this));
     }
 
     public final void onBackClick() {

@@ -9,8 +9,8 @@ import H.y2_2;
 
 import S9.ComposeUiKt;
 
-import Ta.LoadedState;
-import Ta.Loading;
+import app.flow.LoadedState;
+import app.flow.Loading;
 
 import fd.AppFonts;
 import fd.AppTypography;

@@ -119,7 +119,7 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                 L.v_2 composer = (L.v_2) composerObject;
                 ((Number) changedObject).intValue();
                 Hd.k_2.f(map, "it");
-                Map results = (Map) G3.g_2.H((Ta.f_2) this.captureC);
+                Map results = (Map) G3.g_2.H((app.flow.LoadState) this.captureC);
                 // A null result from G3.g_2.H falls back to ud.v_2.d, so d0_2.g never receives
                 // null.
                 if (results == null) {
@@ -342,7 +342,7 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
     /**
      * Builds case 2. captureC holds the results state and captureD the format argument.
      */
-    public PeltaVioLambda(Ta.f_2 resultsState, String label, Gd.c_2 callback, W.l_2 modifier) {
+    public PeltaVioLambda(app.flow.LoadState resultsState, String label, Gd.c_2 callback, W.l_2 modifier) {
         super(3);
         this.caseIndex = 2;
         this.captureC = resultsState;

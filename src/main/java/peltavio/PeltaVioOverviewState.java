@@ -9,8 +9,8 @@ import n.f1_2;
  * Immutable screen state. Changes go through copy$default, which builds a new instance.
  */
 public final class PeltaVioOverviewState {
-    public final Ta.f_2 header;
-    public final Ta.f_2 content;
+    public final app.flow.LoadState header;
+    public final app.flow.LoadState content;
     public final rb.d_2 selectedCompetition;
     public final int selectedSeasonIndex;
     public final List competitions;
@@ -22,9 +22,9 @@ public final class PeltaVioOverviewState {
      * competition, 8 season index, 16 competitions, 32 seasons, 64 season name. For example, mask
      * 72 (8|64) keeps the index and name and takes everything else from the arguments.
      */
-    public static PeltaVioOverviewState copy$default(PeltaVioOverviewState state, Ta.f_2 header, Ta.f_2 content, rb.d_2 selectedCompetition, int selectedSeasonIndex, List competitions, ArrayList seasons, String selectedSeasonName, int mask) {
-        Ta.f_2 newHeader = (mask & 1) != 0 ? state.header : header;
-        Ta.f_2 newContent = (mask & 2) != 0 ? state.content : content;
+    public static PeltaVioOverviewState copy$default(PeltaVioOverviewState state, app.flow.LoadState header, app.flow.LoadState content, rb.d_2 selectedCompetition, int selectedSeasonIndex, List competitions, ArrayList seasons, String selectedSeasonName, int mask) {
+        app.flow.LoadState newHeader = (mask & 1) != 0 ? state.header : header;
+        app.flow.LoadState newContent = (mask & 2) != 0 ? state.content : content;
         rb.d_2 newCompetition = (mask & 4) != 0 ? state.selectedCompetition : selectedCompetition;
         int newSeasonIndex = (mask & 8) != 0 ? state.selectedSeasonIndex : selectedSeasonIndex;
         List newCompetitions = (mask & 16) != 0 ? state.competitions : competitions;
@@ -87,7 +87,7 @@ public final class PeltaVioOverviewState {
         return f1_2.l(builder, this.selectedSeasonName, ")");
     }
 
-    public PeltaVioOverviewState(Ta.f_2 header, Ta.f_2 content, rb.d_2 selectedCompetition, int selectedSeasonIndex, List competitions, List seasons, String selectedSeasonName) {
+    public PeltaVioOverviewState(app.flow.LoadState header, app.flow.LoadState content, rb.d_2 selectedCompetition, int selectedSeasonIndex, List competitions, List seasons, String selectedSeasonName) {
         Hd.k_2.f(header, "header");
         Hd.k_2.f(content, "content");
         this.header = header;
@@ -100,11 +100,11 @@ public final class PeltaVioOverviewState {
     }
 
     /**
-     * Mask bit 1 replaces the header with Ta.d_2.a, and bit 2 does the same for content. For
+     * Mask bit 1 replaces the header with app.flow.Loading.INSTANCE, and bit 2 does the same for content. For
      * example, mask 3 ignores both arguments. The remaining fields start null, with season index
      * 0.
      */
-    public PeltaVioOverviewState(Ta.e_2 initialHeader, Ta.d_2 initialContent, int mask) {
-        this((mask & 1) != 0 ? Ta.d_2.a : initialHeader, (mask & 2) != 0 ? Ta.d_2.a : initialContent, null, 0, null, null, null);
+    public PeltaVioOverviewState(app.flow.LoadedState initialHeader, app.flow.Loading initialContent, int mask) {
+        this((mask & 1) != 0 ? app.flow.Loading.INSTANCE : initialHeader, (mask & 2) != 0 ? app.flow.Loading.INSTANCE : initialContent, null, 0, null, null, null);
     }
 }

@@ -15,7 +15,7 @@ import app.date.DateTimeValue;
 
 import app.team.flow.FlowAdapter;
 
-import loading.LoadStateFlows;
+import app.flow.FlowExtensions;
 import loading.LoadTasks;
 
 import app.saveable.UiActionLambda;
@@ -64,7 +64,7 @@ public final class PeltaVioViewModel extends ViewModel {
         ContentApi api = (ContentApi) contentRepository.api;
         // The header starts loading as soon as the view model is built, and each of its load
         // states goes to EventReducer variant 0.
-        Y_2.o(LoadStateFlows.asStateFlow(Y_2.h(new FlowAdapter(new ContentFetchContinuation(api, null))), "PeltaVio.Header", new EventReducer(this, 0)), androidx.lifecycle.Y_2.i(this));
+        Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter(new ContentFetchContinuation(api, null))), "PeltaVio.Header", new EventReducer(this, 0)), androidx.lifecycle.Y_2.i(this));
     }
 
     /**

@@ -2,7 +2,7 @@ package peltavio;
 
 import Hd.Intrinsics;
 
-import Ta.LoadState;
+import app.flow.LoadState;
 
 import app.content2.StandingsContent;
 

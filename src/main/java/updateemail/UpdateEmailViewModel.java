@@ -11,7 +11,7 @@ import app.stories.AppEventHandler;
 import app.settings2.DispatchLambda;
 import app.consent.remote.FetchContinuation;
 import app.flow.LoadState;
-import tasks.TaskLauncher;
+import app.flow.TaskLauncher;
 import app.model2.Permissions;
 import app.model2.ResultMapper;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Y_2;
 
-import async.TaskLauncher;
+import app.flow.TaskLauncher;
 
 import base.Lazy;
 import base.Unit;
@@ -24,7 +24,7 @@ import it.inter.ui.account.email.result.UpdateEmailResultFragment;
 
 import jvm.Lambda;
 
-import navigation.NavigationHelpers;
+import fragmentnav.FragmentBack;
 
 import parameters.ParameterLists;
 
@@ -46,7 +46,7 @@ public final class ResultActionFunction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                NavigationHelpers.navigateUp(this.fragment);
+                FragmentBack.navigateUp(this.fragment);
                 return Unit.INSTANCE;
             case 1: {
                 UpdateEmailResultViewModel viewModel = (UpdateEmailResultViewModel) ((Lazy) this.fragment.viewModel).getValue();

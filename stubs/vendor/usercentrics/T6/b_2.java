@@ -14,4 +14,10 @@ public final class b_2 {
         }
         return N7.ConsentManager.sdk;
     }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(TimeZone), merged here: hands on to kotlinx.datetime. */
+    public static ee.j V(ee.e_2 instant, ee.l_2 zone) {
+        kotlinx.datetime.LocalDateTime local = kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.a, zone.a);
+        return new ee.j(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(local));
+    }
 }

@@ -6,7 +6,7 @@ import account.ModelWrapper;
 import account.UserInfoFlow;
 import account.CardsSource;
 import app.flow.Loading;
-import app.flow.LoggingFlows;
+import app.flow.FlowExtensions;
 import app.stories.AppEventHandler;
 import app.team.flow.FlowAdapter;
 import androidx.lifecycle.e0_2;
@@ -57,7 +57,7 @@ public final class AccountViewModel extends e0_2 {
         this.repository.getClass();
         // User info updates go to an AppEventHandler bound to this view model, under the name
         // Account.userInfo.
-        Y_2.o(LoggingFlows.asStateFlow(Y_2.h(new FlowAdapter(new UserInfoFlow(this.repository, null))), "Account.userInfo", new AppEventHandler(this, 4)), androidx.lifecycle.Y_2.i(this));
+        Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter(new UserInfoFlow(this.repository, null))), "Account.userInfo", new AppEventHandler(this, 4)), androidx.lifecycle.Y_2.i(this));
         // Card loading starts last, after state, events and the user info subscription exist.
         loadAccount();
     }

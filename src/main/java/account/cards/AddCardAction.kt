@@ -2,7 +2,7 @@ package account.cards
 
 import app.date.DateValue
 import app.membercard.MemberCardType
-import app.membercard.MemberCardError
+import app.card.CardOperationResult
 import app.logging3.Logger
 import kotlinx.coroutines.flow.update
 
@@ -22,9 +22,9 @@ suspend fun addCardAction(
 
         // A rejected card shows its message and leaves the account as it was; only success clears
         // the error and reloads.
-        if (result is MemberCardError)
+        if (result is CardOperationResult.Error)
             viewModel.state.update {
-                it.copy(cardValidationError = result.message)
+                (it as AccountState).copy(cardValidationError = result.message)
             }
         else {
             viewModel.clearError()
@@ -34,7 +34,7 @@ suspend fun addCardAction(
         // Failures log the card and date, then show the generic error.
         Logger.e(e) { "Error adding card $card $dateFormat" }
         viewModel.state.update {
-            it.copy(
+            (it as AccountState).copy(
                 cardValidationError = "DEFAULT"
             )
         }

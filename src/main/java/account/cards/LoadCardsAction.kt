@@ -7,7 +7,7 @@ suspend fun loadCardsAction(viewModel: AccountViewModel) {
     try {
         val pair = viewModel.userRepository.loadCards()
         viewModel.state.update {
-            it.copy(
+            (it as AccountState).copy(
                 clubCards = pair.first,
                 membershipCards = pair.second
             )
@@ -16,7 +16,7 @@ suspend fun loadCardsAction(viewModel: AccountViewModel) {
         Logger.e(e) { "Error loading cards" }
         // On failure both lists are emptied rather than keeping earlier cards.
         viewModel.state.update {
-            it.copy(
+            (it as AccountState).copy(
                 clubCards = listOf(),
                 membershipCards = listOf(),
             )

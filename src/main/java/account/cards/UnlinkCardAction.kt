@@ -3,8 +3,7 @@ package account.cards
 import app.flow.Loading
 import app.flow.Success
 import app.membercard.MemberCard
-import app.membercard.MemberCardError
-import app.membercard.MemberCardSuccess
+import app.card.CardOperationResult
 import app.result.getValueOrNull
 import app.logging3.Logger
 import kotlinx.coroutines.flow.update
@@ -30,12 +29,12 @@ suspend fun unlinkCardAction(
             viewModel.preferences.model.unlinkCard(card)
 
         // Other result types leave cardValidationError untouched.
-        if (result is MemberCardError)
+        if (result is CardOperationResult.Error)
             result.message.also { message ->
                 Logger.e { "ERROR unlinking card: $message" }
                 viewModel.state.update { it.copy(cardValidationError = message) }
             }
-        else if (result is MemberCardSuccess) viewModel.state.update {
+        else if (result is CardOperationResult.Success) viewModel.state.update {
             it.copy(cardValidationError = null)
         }
     } catch (e: Exception) {

@@ -8,7 +8,7 @@ import app.auth.confirm.ConfirmViewModel;
 import app.channel.ChannelViewModel;
 import app.content.WelcomeStep;
 import app.content.WelcomeViewModel;
-import app.coroutines.Launcher;
+import coroutines.ViewModelScopeLauncher;
 import app.feed.Video;
 import app.flow.LoadState;
 import app.flow.LoadedState;
@@ -35,7 +35,7 @@ import it.inter.video.VideoViewModel;
  * action, and receiver must be the view model type that case casts to, or the cast throws
  * ClassCastException.
  */
-public final class RemoveAccountClickAction extends FunctionReferenceImpl implements Function0 {
+public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 {
     public final int functionId;
 
     public RemoveAccountClickAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -131,7 +131,7 @@ public final class RemoveAccountClickAction extends FunctionReferenceImpl implem
                     }
                     // The sign-out work runs in a coroutine in the view model scope and is
                     // cancelled with it. This handler returns without waiting for it.
-                    Launcher.launch(ViewModelKt.getViewModelScope(signOutViewModel), null, 0, new CookieClearer(signOutViewModel, null), 3);
+                    ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(signOutViewModel), null, 0, new CookieClearer(signOutViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -196,7 +196,7 @@ public final class RemoveAccountClickAction extends FunctionReferenceImpl implem
                         logger7.log("Kermit", "onDenyClick", null, severity7);
                     }
                     // Denying still completes onboarding, in a coroutine in the view model scope.
-                    Launcher.launch(ViewModelKt.getViewModelScope(notificationsViewModel2), null, 0, new CompleteOnboarding(notificationsViewModel2, null), 3);
+                    ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(notificationsViewModel2), null, 0, new CompleteOnboarding(notificationsViewModel2, null), 3);
                     return Unit.INSTANCE;
                 }
             case 13:

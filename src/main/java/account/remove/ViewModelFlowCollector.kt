@@ -1,7 +1,7 @@
 package account.remove
 
 import common.AccountFlowBlock
-import events.EventCollector
+import app.callbacks.SideEffectHandler
 import flows.BlockFlow
 import kotlinx.coroutines.CoroutineScope
 import operators.TransformedFlow
@@ -15,6 +15,6 @@ class ViewModelFlowCollector(val viewModel: RemoveAccountViewModel) : suspend (C
         val repository = viewModel.repository
         val flow = BlockFlow(AccountFlowBlock(repository, null))
         val event = TransformedFlow(flow, 0)
-        event.collect(EventCollector(viewModel, 29))
+        event.collect(SideEffectHandler(viewModel, 29))
     }
 }

@@ -31,7 +31,7 @@ public final class ControlsTimerTask extends TimerTask {
         switch (i) {
             // Does nothing when the view has no player yet.
             case 0:
-                Player player = streamPlayerView.player;
+                Player player = streamPlayerView.getPlayer();
                 if (player != null) {
                     new Handler(Looper.getMainLooper()).post(new PlayerAction(1, streamPlayerView, player));
                     return;

@@ -80,11 +80,11 @@ public final class CoachLineupApiModelSerializer implements GeneratedSerializer 
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         // optional names are written when defaults are encoded or they are set
-        if (composite.E(desc) || coachLineupApiModel.firstName != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || coachLineupApiModel.firstName != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, coachLineupApiModel.firstName);
         }
         // Checked separately from firstName, so one name can be written without the other.
-        if (composite.E(desc) || coachLineupApiModel.lastName != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || coachLineupApiModel.lastName != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, coachLineupApiModel.lastName);
         }
         composite.endStructure(desc);

@@ -98,11 +98,11 @@ public final class CompetitionApiModelSerializer implements GeneratedSerializer 
         composite.encodeStringElement(desc, 0, competitionApiModel.id);
         composite.encodeStringElement(desc, 1, competitionApiModel.name);
         // optional fields are written when defaults are encoded or they are set
-        if (composite.E(desc) || competitionApiModel.image != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || competitionApiModel.image != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, competitionApiModel.image);
         }
         // Each optional element is checked on its own, so image can be written without seasons.
-        if (composite.E(desc) || competitionApiModel.seasons != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || competitionApiModel.seasons != null) {
             composite.encodeNullableSerializableElement(desc, 3, CompetitionApiModel.serializers[3], competitionApiModel.seasons);
         }
         composite.endStructure(desc);

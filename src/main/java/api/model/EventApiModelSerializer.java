@@ -79,7 +79,7 @@ public final class EventApiModelSerializer implements GeneratedSerializer {
                 case 1:
                     // The earlier value is passed back in so that a repeated key can be merged
                     // with it.
-                    obj = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, obj);
+                    obj = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, (KSerializer) StringSerializer.INSTANCE, obj);
                     i9 |= 2;
                     break;
                 case 2:
@@ -87,7 +87,7 @@ public final class EventApiModelSerializer implements GeneratedSerializer {
                     i9 |= 4;
                     break;
                 case 3:
-                    obj4 = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, obj4);
+                    obj4 = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, (KSerializer) StringSerializer.INSTANCE, obj4);
                     i9 |= 8;
                     break;
                 case 4:
@@ -95,11 +95,11 @@ public final class EventApiModelSerializer implements GeneratedSerializer {
                     i9 |= 16;
                     break;
                 case 5:
-                    obj6 = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, obj6);
+                    obj6 = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, (KSerializer) StringSerializer.INSTANCE, obj6);
                     i9 |= 32;
                     break;
                 case 6:
-                    obj7 = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, obj7);
+                    obj7 = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, (KSerializer) BooleanSerializer.INSTANCE, obj7);
                     i9 |= 64;
                     break;
                 default:

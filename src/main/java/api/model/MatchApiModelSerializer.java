@@ -2,7 +2,6 @@ package api.model;
 
 import java.util.List;
 
-import je.b_2;
 import ke.T_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -11,6 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -179,54 +179,54 @@ public final class MatchApiModelSerializer implements GeneratedSerializer {
         MatchApiModel value = (MatchApiModel) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 beginStructure = encoder.c(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // id, date, teams and status are written unconditionally. Every other element is skipped
         // when null unless E returns true for this descriptor.
-        beginStructure.r(serialDescriptor, 0, value.id);
-        beginStructure.r(serialDescriptor, 1, value.date);
-        if (beginStructure.E(serialDescriptor) || value.isHomeMatch != null) {
-            beginStructure.s(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.isHomeMatch);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.date);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.isHomeMatch != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.isHomeMatch);
         }
-        if (beginStructure.E(serialDescriptor) || value.competition != null) {
-            beginStructure.s(serialDescriptor, 3, CompetitionApiModelSerializer.INSTANCE, value.competition);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.competition != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, CompetitionApiModelSerializer.INSTANCE, value.competition);
         }
-        if (beginStructure.E(serialDescriptor) || value.location != null) {
-            beginStructure.s(serialDescriptor, 4, StringSerializer.INSTANCE, value.location);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.location != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.location);
         }
-        if (beginStructure.E(serialDescriptor) || value.score != null) {
-            beginStructure.s(serialDescriptor, 5, ScoreApiModelSerializer.INSTANCE, value.score);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.score != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, ScoreApiModelSerializer.INSTANCE, value.score);
         }
-        if (beginStructure.E(serialDescriptor) || value.penalties != null) {
-            beginStructure.s(serialDescriptor, 6, ScoreApiModelSerializer.INSTANCE, value.penalties);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.penalties != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, ScoreApiModelSerializer.INSTANCE, value.penalties);
         }
         // Writes run in element index order, so teams at index 7 comes between the penalties and
         // elapsed-time checks.
-        beginStructure.h(serialDescriptor, 7, TeamsApiModelSerializer.INSTANCE, value.teams);
-        if (beginStructure.E(serialDescriptor) || value.elapsedMinutes != null) {
-            beginStructure.s(serialDescriptor, 8, IntSerializer.INSTANCE, value.elapsedMinutes);
+        beginStructure.encodeSerializableElement(serialDescriptor, 7, TeamsApiModelSerializer.INSTANCE, value.teams);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.elapsedMinutes != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.elapsedMinutes);
         }
-        beginStructure.r(serialDescriptor, 9, value.status);
-        if (beginStructure.E(serialDescriptor) || value.liveStatus != null) {
-            beginStructure.s(serialDescriptor, 10, StringSerializer.INSTANCE, value.liveStatus);
+        beginStructure.encodeStringElement(serialDescriptor, 9, value.status);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.liveStatus != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.liveStatus);
         }
-        if (beginStructure.E(serialDescriptor) || value.ticketsAvailable != null) {
-            beginStructure.s(serialDescriptor, 11, BooleanSerializer.INSTANCE, value.ticketsAvailable);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.ticketsAvailable != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, value.ticketsAvailable);
         }
-        if (beginStructure.E(serialDescriptor) || value.events != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.events != null) {
             // Both list elements reuse MatchApiModel.serializers, the same slots deserialize
             // reads, so events and playerEvents encode and decode with one serializer each.
-            beginStructure.s(serialDescriptor, 12, MatchApiModel.serializers[12], value.events);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, MatchApiModel.serializers[12], value.events);
         }
-        if (beginStructure.E(serialDescriptor) || value.statistics != null) {
-            beginStructure.s(serialDescriptor, 13, MatchStatisticsApiModelSerializer.INSTANCE, value.statistics);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.statistics != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, MatchStatisticsApiModelSerializer.INSTANCE, value.statistics);
         }
-        if (beginStructure.E(serialDescriptor) || value.standings != null) {
-            beginStructure.s(serialDescriptor, 14, StandingsApiModelSerializer.INSTANCE, value.standings);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.standings != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StandingsApiModelSerializer.INSTANCE, value.standings);
         }
-        if (beginStructure.E(serialDescriptor) || value.playerEvents != null) {
-            beginStructure.s(serialDescriptor, 15, MatchApiModel.serializers[15], value.playerEvents);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.playerEvents != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, MatchApiModel.serializers[15], value.playerEvents);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

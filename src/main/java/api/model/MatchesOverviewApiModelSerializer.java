@@ -124,21 +124,21 @@ public final class MatchesOverviewApiModelSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         MatchesOverviewApiModelCompanion companion = MatchesOverviewApiModel.Companion;
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.header != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || self.header != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MatchApiModelSerializer.INSTANCE, self.header);
         }
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.competitions != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || self.competitions != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, MatchesOverviewApiModel.fieldSerializers[1], self.competitions);
         }
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, MatchesOverviewApiModel.fieldSerializers[2], self.matches);
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, MatchesOverviewApiModel.fieldSerializers[3], self.results);
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.standings != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || self.standings != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StandingsApiModelSerializer.INSTANCE, self.standings);
         }
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.statistics != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || self.statistics != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StatisticsApiModelSerializer.INSTANCE, self.statistics);
         }
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.calendarLink != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || self.calendarLink != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, CalendarLinkApiModelSerializer.INSTANCE, self.calendarLink);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);

@@ -71,16 +71,16 @@ public final class PeltaVioApiModelSerializer implements GeneratedSerializer {
         c.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, MatchApiModelSerializer.INSTANCE, peltaVioApiModel.match);
         // A null optional element is written only when c.E(...) returns true. Otherwise it is
         // omitted and decodes back to null.
-        if (c.E(pluginGeneratedSerialDescriptor) || peltaVioApiModel.lineup != null) {
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || peltaVioApiModel.lineup != null) {
             c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LineupApiModelSerializer.INSTANCE, peltaVioApiModel.lineup);
         }
-        if (c.E(pluginGeneratedSerialDescriptor) || peltaVioApiModel.events != null) {
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || peltaVioApiModel.events != null) {
             c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PeltaVioApiModel.childSerializers[2], peltaVioApiModel.events);
         }
-        if (c.E(pluginGeneratedSerialDescriptor) || peltaVioApiModel.matchHighlights != null) {
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || peltaVioApiModel.matchHighlights != null) {
             c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, TvApiModelSerializer.instance, peltaVioApiModel.matchHighlights);
         }
-        if (c.E(pluginGeneratedSerialDescriptor) || peltaVioApiModel.promotions != null) {
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || peltaVioApiModel.promotions != null) {
             c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, PromotionsApiModelSerializer.INSTANCE, peltaVioApiModel.promotions);
         }
         c.endStructure(pluginGeneratedSerialDescriptor);

@@ -99,16 +99,16 @@ public final class PlayerEventApiModelSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.id != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || self.id != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.playerId != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || self.playerId != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, self.playerId);
         }
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.minute != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || self.minute != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, self.minute);
         }
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.type != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || self.type != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, self.type);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);

@@ -135,23 +135,23 @@ public final class PlayerLineupApiModelSerializer implements GeneratedSerializer
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, self.id);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, self.position);
-        composite.l(2, self.shirtNumber, pluginGeneratedSerialDescriptor);
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.firstName != null) {
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 2, self.shirtNumber);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || self.firstName != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, self.firstName);
         }
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.lastName != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || self.lastName != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, self.lastName);
         }
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.preferredName != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || self.preferredName != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, self.preferredName);
         }
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.positionSide != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || self.positionSide != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, self.positionSide);
         }
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.formationPlace != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || self.formationPlace != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, self.formationPlace);
         }
-        if (composite.E(pluginGeneratedSerialDescriptor) || self.playerContentReference != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || self.playerContentReference != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, PlayerReferenceApiModelSerializer.INSTANCE, self.playerContentReference);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);

@@ -94,7 +94,7 @@ public final class PlayerReferenceApiModelSerializer implements GeneratedSeriali
         composite.encodeStringElement(desc, 0, playerReferenceApiModel.id);
         composite.encodeStringElement(desc, 1, playerReferenceApiModel.name);
         // the optional image is written when defaults are encoded or it is set
-        if (composite.E(desc) || playerReferenceApiModel.image != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || playerReferenceApiModel.image != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, playerReferenceApiModel.image);
         }
         // position is always written, after the optional image.

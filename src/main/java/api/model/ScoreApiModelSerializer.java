@@ -78,8 +78,8 @@ public final class ScoreApiModelSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Indices 0 and 1 here must stay in step with the descriptor order.
-        composite.l(0, scoreApiModel.homeTeam, desc);
-        composite.l(1, scoreApiModel.awayTeam, desc);
+        composite.encodeIntElement(desc, 0, scoreApiModel.homeTeam);
+        composite.encodeIntElement(desc, 1, scoreApiModel.awayTeam);
         composite.endStructure(desc);
     }
 

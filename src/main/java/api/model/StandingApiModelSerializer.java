@@ -91,7 +91,7 @@ public final class StandingApiModelSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // A repeated key merges with the value decoded before it.
-                    objW3 = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, objW3);
+                    objW3 = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, (KSerializer) StringSerializer.INSTANCE, objW3);
                     i9 |= 2;
                     break;
                 case 2:
@@ -127,7 +127,7 @@ public final class StandingApiModelSerializer implements GeneratedSerializer {
                     i9 |= 512;
                     break;
                 case 10:
-                    objW = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, BooleanSerializer.INSTANCE, objW);
+                    objW = compositeDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, (KSerializer) BooleanSerializer.INSTANCE, objW);
                     i9 |= 1024;
                     break;
                 default:
@@ -153,7 +153,7 @@ public final class StandingApiModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Required ints are always written, with no default check.
-        compositeEncoderC.encodeIntElement(0, standingApiModel.position, pluginGeneratedSerialDescriptor);
+        compositeEncoderC.encodeIntElement(pluginGeneratedSerialDescriptor, 0, standingApiModel.position);
         // A null optional element is omitted unless the encoder is set to write defaults.
         if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || standingApiModel.progression != null) {
             compositeEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, standingApiModel.progression);
@@ -161,13 +161,13 @@ public final class StandingApiModelSerializer implements GeneratedSerializer {
         if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || standingApiModel.team != null) {
             compositeEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, TeamApiModelSerializer.INSTANCE, standingApiModel.team);
         }
-        compositeEncoderC.encodeIntElement(3, standingApiModel.matchesPlayed, pluginGeneratedSerialDescriptor);
-        compositeEncoderC.encodeIntElement(4, standingApiModel.matchesWon, pluginGeneratedSerialDescriptor);
-        compositeEncoderC.encodeIntElement(5, standingApiModel.matchesDrawn, pluginGeneratedSerialDescriptor);
-        compositeEncoderC.encodeIntElement(6, standingApiModel.matchesLost, pluginGeneratedSerialDescriptor);
-        compositeEncoderC.encodeIntElement(7, standingApiModel.goalsFor, pluginGeneratedSerialDescriptor);
-        compositeEncoderC.encodeIntElement(8, standingApiModel.goalsAgainst, pluginGeneratedSerialDescriptor);
-        compositeEncoderC.encodeIntElement(9, standingApiModel.points, pluginGeneratedSerialDescriptor);
+        compositeEncoderC.encodeIntElement(pluginGeneratedSerialDescriptor, 3, standingApiModel.matchesPlayed);
+        compositeEncoderC.encodeIntElement(pluginGeneratedSerialDescriptor, 4, standingApiModel.matchesWon);
+        compositeEncoderC.encodeIntElement(pluginGeneratedSerialDescriptor, 5, standingApiModel.matchesDrawn);
+        compositeEncoderC.encodeIntElement(pluginGeneratedSerialDescriptor, 6, standingApiModel.matchesLost);
+        compositeEncoderC.encodeIntElement(pluginGeneratedSerialDescriptor, 7, standingApiModel.goalsFor);
+        compositeEncoderC.encodeIntElement(pluginGeneratedSerialDescriptor, 8, standingApiModel.goalsAgainst);
+        compositeEncoderC.encodeIntElement(pluginGeneratedSerialDescriptor, 9, standingApiModel.points);
         if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || standingApiModel.isHighlighted != null) {
             compositeEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, BooleanSerializer.INSTANCE, standingApiModel.isHighlighted);
         }

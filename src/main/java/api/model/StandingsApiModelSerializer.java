@@ -2,7 +2,6 @@ package api.model;
 
 import java.util.List;
 
-import je.b_2;
 import ke.T_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -11,6 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -104,19 +104,19 @@ public final class StandingsApiModelSerializer implements GeneratedSerializer {
         StandingsApiModel value = (StandingsApiModel) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 beginStructure = encoder.c(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         StandingsApiModelCompanion companion = StandingsApiModel.Companion;
-        beginStructure.h(serialDescriptor, 0, CompetitionApiModelSerializer.INSTANCE, value.competition);
-        beginStructure.h(serialDescriptor, 1, SeasonApiModelSerializer.INSTANCE, value.season);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, CompetitionApiModelSerializer.INSTANCE, value.competition);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, SeasonApiModelSerializer.INSTANCE, value.season);
         // A null groupName or standings is skipped unless E returns true for this descriptor.
         // competition and season are always written.
-        if (beginStructure.E(serialDescriptor) || value.groupName != null) {
-            beginStructure.s(serialDescriptor, 2, StringSerializer.INSTANCE, value.groupName);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.groupName != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.groupName);
         }
-        if (beginStructure.E(serialDescriptor) || value.standings != null) {
-            beginStructure.s(serialDescriptor, 3, StandingsApiModel.fieldSerializers[3], value.standings);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.standings != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StandingsApiModel.fieldSerializers[3], value.standings);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

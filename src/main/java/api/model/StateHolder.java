@@ -1,6 +1,6 @@
 package api.model;
 
-import app.plugins.HttpClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Named holder for state backed by a flow that starts out null.

@@ -1,6 +1,5 @@
 package api.model;
 
-import je.b_2;
 import ke.T_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -8,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -137,21 +137,21 @@ public final class StatisticsApiModelSerializer implements GeneratedSerializer {
         StatisticsApiModel value = (StatisticsApiModel) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 beginStructure = encoder.c(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Every field is written with no null or default check because all are primitive and
         // required. The first argument is the element index.
-        beginStructure.l(0, value.goalsScored, serialDescriptor);
-        beginStructure.l(1, value.cleanSheets, serialDescriptor);
-        beginStructure.l(2, value.fouls, serialDescriptor);
-        beginStructure.l(3, value.yellowCards, serialDescriptor);
-        beginStructure.l(4, value.redCards, serialDescriptor);
-        beginStructure.l(5, value.matchesPlayed, serialDescriptor);
-        beginStructure.l(6, value.matchesWon, serialDescriptor);
-        beginStructure.l(7, value.matchesLost, serialDescriptor);
-        beginStructure.l(8, value.matchesDrawn, serialDescriptor);
-        beginStructure.l(9, value.goalsFor, serialDescriptor);
-        beginStructure.l(10, value.goalsAgainst, serialDescriptor);
-        beginStructure.b(serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value.goalsScored);
+        beginStructure.encodeIntElement(serialDescriptor, 1, value.cleanSheets);
+        beginStructure.encodeIntElement(serialDescriptor, 2, value.fouls);
+        beginStructure.encodeIntElement(serialDescriptor, 3, value.yellowCards);
+        beginStructure.encodeIntElement(serialDescriptor, 4, value.redCards);
+        beginStructure.encodeIntElement(serialDescriptor, 5, value.matchesPlayed);
+        beginStructure.encodeIntElement(serialDescriptor, 6, value.matchesWon);
+        beginStructure.encodeIntElement(serialDescriptor, 7, value.matchesLost);
+        beginStructure.encodeIntElement(serialDescriptor, 8, value.matchesDrawn);
+        beginStructure.encodeIntElement(serialDescriptor, 9, value.goalsFor);
+        beginStructure.encodeIntElement(serialDescriptor, 10, value.goalsAgainst);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -58,13 +58,13 @@ public final class TeamApiModelSerializer implements GeneratedSerializer {
         // id is always written as a plain string, so it has to be non-null here.
         c.encodeStringElement(pluginGeneratedSerialDescriptor, 0, teamApiModel.id);
         // A null optional string is written only when c.E(...) returns true.
-        if (c.E(pluginGeneratedSerialDescriptor) || teamApiModel.name != null) {
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || teamApiModel.name != null) {
             c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, teamApiModel.name);
         }
-        if (c.E(pluginGeneratedSerialDescriptor) || teamApiModel.shortName != null) {
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || teamApiModel.shortName != null) {
             c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, teamApiModel.shortName);
         }
-        if (c.E(pluginGeneratedSerialDescriptor) || teamApiModel.imageUrl != null) {
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || teamApiModel.imageUrl != null) {
             c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, teamApiModel.imageUrl);
         }
         c.endStructure(pluginGeneratedSerialDescriptor);

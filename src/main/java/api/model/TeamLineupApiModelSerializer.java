@@ -27,9 +27,9 @@ public final class TeamLineupApiModelSerializer implements GeneratedSerializer {
         // This element order fixes indices 0 to 2 for deserialize, serialize and the presence
         // mask. Reordering these calls shifts all of them.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.match.remote.TeamLineupApiModel", teamLineupApiModelSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("formation", true);
-        pluginGeneratedSerialDescriptor.m("players", true);
-        pluginGeneratedSerialDescriptor.m("coach", true);
+        pluginGeneratedSerialDescriptor.addElement("formation", true);
+        pluginGeneratedSerialDescriptor.addElement("players", true);
+        pluginGeneratedSerialDescriptor.addElement("coach", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,7 +44,7 @@ public final class TeamLineupApiModelSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder iDecoderC = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder iDecoderC = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = TeamLineupApiModel.childSerializers;
         List list = null;
         boolean z = true;
@@ -54,24 +54,24 @@ public final class TeamLineupApiModelSerializer implements GeneratedSerializer {
         while (z) {
             // An index of -1 ends the object. Indices 0 to 2 fill a field and set bit 1, 2 or 4.
             // Any other index throws UnknownFieldException.
-            int iU = iDecoderC.u(pluginGeneratedSerialDescriptor);
+            int iU = iDecoderC.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iU == -1) {
                 z = false;
             } else if (iU == 0) {
-                str = (String) iDecoderC.w(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (iU == 1) {
-                list = (List) iDecoderC.w(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
+                list = (List) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
                 i |= 2;
             } else {
                 if (iU != 2) {
                     throw new UnknownFieldException(iU);
                 }
-                coachLineupApiModel = (CoachLineupApiModel) iDecoderC.w(pluginGeneratedSerialDescriptor, 2, CoachLineupApiModelSerializer.INSTANCE, coachLineupApiModel);
+                coachLineupApiModel = (CoachLineupApiModel) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, CoachLineupApiModelSerializer.INSTANCE, coachLineupApiModel);
                 i |= 4;
             }
         }
-        iDecoderC.b(pluginGeneratedSerialDescriptor);
+        iDecoderC.endStructure(pluginGeneratedSerialDescriptor);
         // The mask tells the constructor which fields were read. For example, formation and coach
         // alone give 1 | 4 = 5, and players stays null.
         return new TeamLineupApiModel(i, str, list, coachLineupApiModel);
@@ -87,26 +87,26 @@ public final class TeamLineupApiModelSerializer implements GeneratedSerializer {
         TeamLineupApiModel value = (TeamLineupApiModel) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder iEncoderC = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder iEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         TeamLineupApiModelCompanion teamLineupApiModelCompanion = TeamLineupApiModel.Companion;
-        boolean zE = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String str = value.formation;
         // A null field is written only when the first check is true. Otherwise it is left out,
         // which the optional elements allow when reading back.
         if (zE || str != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        boolean zE2 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE2 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         List list = value.players;
         if (zE2 || list != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 1, TeamLineupApiModel.childSerializers[1], list);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, TeamLineupApiModel.childSerializers[1], list);
         }
-        boolean zE3 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE3 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         CoachLineupApiModel coachLineupApiModel = value.coach;
         if (zE3 || coachLineupApiModel != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 2, CoachLineupApiModelSerializer.INSTANCE, coachLineupApiModel);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, CoachLineupApiModelSerializer.INSTANCE, coachLineupApiModel);
         }
-        iEncoderC.b(pluginGeneratedSerialDescriptor);
+        iEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -27,30 +27,30 @@ public final class TeamStatisticsApiModelSerializer implements GeneratedSerializ
         // This element order fixes the indices used by childSerializers, deserialize, serialize
         // and the presence mask. Moving one line here shifts all four.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.match.remote.TeamStatisticsApiModel", teamStatisticsApiModelSerializer, 22);
-        pluginGeneratedSerialDescriptor.m("possession", true);
-        pluginGeneratedSerialDescriptor.m("goals", true);
-        pluginGeneratedSerialDescriptor.m("shots", true);
-        pluginGeneratedSerialDescriptor.m("shotsOnTarget", true);
-        pluginGeneratedSerialDescriptor.m("tackles", true);
-        pluginGeneratedSerialDescriptor.m("fouls", true);
-        pluginGeneratedSerialDescriptor.m("yellowCards", true);
-        pluginGeneratedSerialDescriptor.m("redCards", true);
-        pluginGeneratedSerialDescriptor.m("injuries", true);
+        pluginGeneratedSerialDescriptor.addElement("possession", true);
+        pluginGeneratedSerialDescriptor.addElement("goals", true);
+        pluginGeneratedSerialDescriptor.addElement("shots", true);
+        pluginGeneratedSerialDescriptor.addElement("shotsOnTarget", true);
+        pluginGeneratedSerialDescriptor.addElement("tackles", true);
+        pluginGeneratedSerialDescriptor.addElement("fouls", true);
+        pluginGeneratedSerialDescriptor.addElement("yellowCards", true);
+        pluginGeneratedSerialDescriptor.addElement("redCards", true);
+        pluginGeneratedSerialDescriptor.addElement("injuries", true);
         // The serial name is "offside" while the model field is offsides, so input must use
         // "offside".
-        pluginGeneratedSerialDescriptor.m("offside", true);
-        pluginGeneratedSerialDescriptor.m("corners", true);
-        pluginGeneratedSerialDescriptor.m("clearances", true);
-        pluginGeneratedSerialDescriptor.m("shotAccuracy", true);
-        pluginGeneratedSerialDescriptor.m("passAccuracy", true);
-        pluginGeneratedSerialDescriptor.m("saves", true);
-        pluginGeneratedSerialDescriptor.m("passesTotal", true);
-        pluginGeneratedSerialDescriptor.m("passesAccurate", true);
-        pluginGeneratedSerialDescriptor.m("crossesTotal", true);
-        pluginGeneratedSerialDescriptor.m("successfulDribbles", true);
-        pluginGeneratedSerialDescriptor.m("duelsWon", true);
-        pluginGeneratedSerialDescriptor.m("aerialDuelsWon", true);
-        pluginGeneratedSerialDescriptor.m("tacklesWon", true);
+        pluginGeneratedSerialDescriptor.addElement("offside", true);
+        pluginGeneratedSerialDescriptor.addElement("corners", true);
+        pluginGeneratedSerialDescriptor.addElement("clearances", true);
+        pluginGeneratedSerialDescriptor.addElement("shotAccuracy", true);
+        pluginGeneratedSerialDescriptor.addElement("passAccuracy", true);
+        pluginGeneratedSerialDescriptor.addElement("saves", true);
+        pluginGeneratedSerialDescriptor.addElement("passesTotal", true);
+        pluginGeneratedSerialDescriptor.addElement("passesAccurate", true);
+        pluginGeneratedSerialDescriptor.addElement("crossesTotal", true);
+        pluginGeneratedSerialDescriptor.addElement("successfulDribbles", true);
+        pluginGeneratedSerialDescriptor.addElement("duelsWon", true);
+        pluginGeneratedSerialDescriptor.addElement("aerialDuelsWon", true);
+        pluginGeneratedSerialDescriptor.addElement("tacklesWon", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -67,7 +67,7 @@ public final class TeamStatisticsApiModelSerializer implements GeneratedSerializ
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder iDecoderC = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder iDecoderC = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Integer num = null;
         Double d = null;
         Integer num2 = null;
@@ -95,7 +95,7 @@ public final class TeamStatisticsApiModelSerializer implements GeneratedSerializ
         int i = 0;
         boolean z = true;
         while (z) {
-            int iU = iDecoderC.u(pluginGeneratedSerialDescriptor);
+            int iU = iDecoderC.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // An index of -1 ends the object. Indices 0 to 21 fill a local and set its bit. Any
             // other index throws UnknownFieldException.
             switch (iU) {
@@ -103,102 +103,102 @@ public final class TeamStatisticsApiModelSerializer implements GeneratedSerializ
                     z = false;
                     break;
                 case 0:
-                    d = (Double) iDecoderC.w(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
+                    d = (Double) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
                     i |= 1;
                     break;
                 case 1:
-                    num2 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num2);
+                    num2 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num2);
                     i |= 2;
                     break;
                 case 2:
-                    num3 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, num3);
+                    num3 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, num3);
                     i |= 4;
                     break;
                 case 3:
-                    num4 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num4);
+                    num4 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num4);
                     i |= 8;
                     break;
                 case 4:
-                    num5 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, num5);
+                    num5 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, num5);
                     i |= 16;
                     break;
                 case 5:
-                    num6 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, num6);
+                    num6 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, num6);
                     i |= 32;
                     break;
                 case 6:
-                    num7 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, num7);
+                    num7 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, num7);
                     i |= 64;
                     break;
                 case 7:
-                    num8 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, num8);
+                    num8 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, num8);
                     i |= 128;
                     break;
                 case 8:
-                    num9 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, num9);
+                    num9 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, num9);
                     i |= 256;
                     break;
                 case 9:
-                    num10 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, num10);
+                    num10 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, num10);
                     i |= 512;
                     break;
                 case 10:
                     // Corners is read into num, which is declared first, yet it is passed in
                     // element position 10 to the constructor.
-                    num = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 10, IntSerializer.INSTANCE, num);
+                    num = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, IntSerializer.INSTANCE, num);
                     i |= 1024;
                     break;
                 case 11:
-                    num11 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, num11);
+                    num11 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, num11);
                     i |= 2048;
                     break;
                 case 12:
-                    d2 = (Double) iDecoderC.w(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, d2);
+                    d2 = (Double) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, d2);
                     i |= 4096;
                     break;
                 case 13:
-                    d3 = (Double) iDecoderC.w(pluginGeneratedSerialDescriptor, 13, DoubleSerializer.INSTANCE, d3);
+                    d3 = (Double) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, DoubleSerializer.INSTANCE, d3);
                     i |= 8192;
                     break;
                 case 14:
-                    num12 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 14, IntSerializer.INSTANCE, num12);
+                    num12 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, IntSerializer.INSTANCE, num12);
                     i |= 16384;
                     break;
                 case 15:
-                    num13 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 15, IntSerializer.INSTANCE, num13);
+                    num13 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, IntSerializer.INSTANCE, num13);
                     i |= 32768;
                     break;
                 case 16:
-                    num14 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 16, IntSerializer.INSTANCE, num14);
+                    num14 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, IntSerializer.INSTANCE, num14);
                     i |= 65536;
                     break;
                 case 17:
-                    num15 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 17, IntSerializer.INSTANCE, num15);
+                    num15 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, IntSerializer.INSTANCE, num15);
                     i |= 131072;
                     break;
                 case 18:
-                    num16 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 18, IntSerializer.INSTANCE, num16);
+                    num16 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, IntSerializer.INSTANCE, num16);
                     i |= 262144;
                     break;
                 case 19:
-                    d4 = (Double) iDecoderC.w(pluginGeneratedSerialDescriptor, 19, DoubleSerializer.INSTANCE, d4);
+                    d4 = (Double) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, DoubleSerializer.INSTANCE, d4);
                     i |= 524288;
                     break;
                 case 20:
-                    d5 = (Double) iDecoderC.w(pluginGeneratedSerialDescriptor, 20, DoubleSerializer.INSTANCE, d5);
+                    d5 = (Double) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, DoubleSerializer.INSTANCE, d5);
                     i |= 1048576;
                     break;
                 case 21:
                     // Setting the bit before the read changes nothing here, because a failing read
                     // throws out of deserialize and the mask is dropped.
                     i |= 2097152;
-                    num17 = (Integer) iDecoderC.w(pluginGeneratedSerialDescriptor, 21, IntSerializer.INSTANCE, num17);
+                    num17 = (Integer) iDecoderC.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, IntSerializer.INSTANCE, num17);
                     break;
                 default:
                     throw new UnknownFieldException(iU);
             }
         }
-        iDecoderC.b(pluginGeneratedSerialDescriptor);
+        iDecoderC.endStructure(pluginGeneratedSerialDescriptor);
         // Arguments follow element order, not the order the locals were declared in. For example,
         // input with only possession and corners gives mask 1 | 1024 = 1025, and null is passed
         // for the rest.
@@ -215,123 +215,123 @@ public final class TeamStatisticsApiModelSerializer implements GeneratedSerializ
         TeamStatisticsApiModel value = (TeamStatisticsApiModel) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder iEncoderC = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder iEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written only if it is non-null or the check before it is true. Otherwise
         // it is left out, which works because every element is optional.
-        boolean zE = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Double d = value.possession;
         if (zE || d != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
         }
-        boolean zE2 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE2 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         Integer num = value.goals;
         if (zE2 || num != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
         }
-        boolean zE3 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE3 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         Integer num2 = value.shots;
         if (zE3 || num2 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, num2);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, num2);
         }
-        boolean zE4 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE4 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         Integer num3 = value.shotsOnTarget;
         if (zE4 || num3 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num3);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num3);
         }
-        boolean zE5 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE5 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         Integer num4 = value.tackles;
         if (zE5 || num4 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, num4);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, num4);
         }
-        boolean zE6 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE6 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         Integer num5 = value.fouls;
         if (zE6 || num5 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, num5);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, num5);
         }
-        boolean zE7 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE7 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
         Integer num6 = value.yellowCards;
         if (zE7 || num6 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, num6);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, num6);
         }
-        boolean zE8 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE8 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
         Integer num7 = value.redCards;
         if (zE8 || num7 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, num7);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, num7);
         }
-        boolean zE9 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE9 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8);
         Integer num8 = value.injuries;
         if (zE9 || num8 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, num8);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, num8);
         }
-        boolean zE10 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE10 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9);
         // The field offsides goes out under the serial name "offside" at index 9.
         Integer num9 = value.offsides;
         if (zE10 || num9 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, num9);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, num9);
         }
-        boolean zE11 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE11 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10);
         Integer num10 = value.corners;
         if (zE11 || num10 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 10, IntSerializer.INSTANCE, num10);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, IntSerializer.INSTANCE, num10);
         }
-        boolean zE12 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE12 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11);
         Integer num11 = value.clearances;
         if (zE12 || num11 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, num11);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, num11);
         }
-        boolean zE13 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE13 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12);
         Double d2 = value.shotAccuracy;
         if (zE13 || d2 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, d2);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, d2);
         }
-        boolean zE14 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE14 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13);
         Double d3 = value.passAccuracy;
         if (zE14 || d3 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 13, DoubleSerializer.INSTANCE, d3);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, DoubleSerializer.INSTANCE, d3);
         }
-        boolean zE15 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE15 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14);
         Integer num12 = value.saves;
         if (zE15 || num12 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 14, IntSerializer.INSTANCE, num12);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, IntSerializer.INSTANCE, num12);
         }
-        boolean zE16 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE16 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15);
         Integer num13 = value.passesTotal;
         if (zE16 || num13 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 15, IntSerializer.INSTANCE, num13);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, IntSerializer.INSTANCE, num13);
         }
-        boolean zE17 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE17 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16);
         Integer num14 = value.passesAccurate;
         if (zE17 || num14 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 16, IntSerializer.INSTANCE, num14);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, IntSerializer.INSTANCE, num14);
         }
-        boolean zE18 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE18 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17);
         Integer num15 = value.crossesTotal;
         if (zE18 || num15 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 17, IntSerializer.INSTANCE, num15);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, IntSerializer.INSTANCE, num15);
         }
-        boolean zE19 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE19 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18);
         Integer num16 = value.successfulDribbles;
         if (zE19 || num16 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 18, IntSerializer.INSTANCE, num16);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, IntSerializer.INSTANCE, num16);
         }
-        boolean zE20 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE20 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 19);
         // duelsWon and aerialDuelsWon are doubles, unlike the neighbouring counts, and must stay
         // paired with DoubleSerializer.
         Double d4 = value.duelsWon;
         if (zE20 || d4 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 19, DoubleSerializer.INSTANCE, d4);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, DoubleSerializer.INSTANCE, d4);
         }
-        boolean zE21 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE21 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20);
         Double d5 = value.aerialDuelsWon;
         if (zE21 || d5 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 20, DoubleSerializer.INSTANCE, d5);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, DoubleSerializer.INSTANCE, d5);
         }
-        boolean zE22 = iEncoderC.E(pluginGeneratedSerialDescriptor);
+        boolean zE22 = iEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 21);
         Integer num17 = value.tacklesWon;
         if (zE22 || num17 != null) {
-            iEncoderC.s(pluginGeneratedSerialDescriptor, 21, IntSerializer.INSTANCE, num17);
+            iEncoderC.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, IntSerializer.INSTANCE, num17);
         }
-        iEncoderC.b(pluginGeneratedSerialDescriptor);
+        iEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

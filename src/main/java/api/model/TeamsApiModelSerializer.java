@@ -89,7 +89,7 @@ public final class TeamsApiModelSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null homeTeam is written only when the call on the left returns true. Otherwise the
         // key is left out entirely, and decoding maps that back to null.
-        if (beginStructure.E(descriptor)
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0)
                 || value.homeTeam != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
@@ -99,7 +99,7 @@ public final class TeamsApiModelSerializer
         }
         // Same rule for awayTeam. Each team is decided on its own, so one can be written while the
         // other is omitted.
-        if (beginStructure.E(descriptor)
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1)
                 || value.awayTeam != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,

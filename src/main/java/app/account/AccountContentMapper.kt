@@ -1,6 +1,13 @@
 package app.account
 
+import account.AccountContentModel
+import account.LinkModel
+import account.SubscriptionModel
+import account.TicketsBannerModel
+import app.account.models.LinkApiModel
+import app.account.models.SubscriptionApiModel
 import app.player.TeamContentMapper
+import app.remote.model.TeamApiModel
 
 /**
  * Builds AccountContentModel from one fetch of the account content.
@@ -18,44 +25,27 @@ class AccountContentMapper(
         // become an empty list so callers need no null check; an absent ticketsBanner stays null,
         // so the banner is optional.
         return AccountContentModel(
-            links = accountContentApiModel.links.map { link ->
-                LinkModel(
-                    text = link.text,
-                    url = link.url,
-                )
-            },
-            myTicketsUrl = accountContentApiModel.myTicketsUrl,
-            subscriptionInfoUrl = accountContentApiModel.subscriptionInfoUrl,
-            interistaUrl = accountContentApiModel.interistaUrl,
-            addCardUrl = accountContentApiModel.addCardUrl,
-            customerServiceHtmlText = accountContentApiModel.customerServiceHtmlText,
-            subscriptions = accountContentApiModel.subscriptions.map { subscription ->
-                SubscriptionModel(
-                    type = subscription.type,
-                    link = LinkModel(
-                        text = subscription.link.text,
-                        url = subscription.link.url,
-                    )
-                )
-            },
-            teams = accountContentApiModel.teams?.map { team ->
+            ArrayList((accountContentApiModel.links as List<LinkApiModel>).map { link ->
+                LinkModel(link.text, link.url)
+            }),
+            accountContentApiModel.myTicketsUrl,
+            accountContentApiModel.subscriptionInfoUrl,
+            accountContentApiModel.interistaUrl,
+            accountContentApiModel.addCardUrl,
+            accountContentApiModel.customerServiceHtmlText,
+            ArrayList((accountContentApiModel.subscriptions as List<SubscriptionApiModel>).map { subscription ->
+                SubscriptionModel(subscription.type, LinkModel(subscription.link.text, subscription.link.url))
+            }),
+            (accountContentApiModel.teams as List<TeamApiModel>?)?.map { team ->
                 TeamContentMapper.toTeamContent(team)
             } ?: emptyList(),
-            ticketsBanner = accountContentApiModel.ticketsBanner?.let { banner ->
-                TicketsBannerModel(
-                    label = banner.label,
-                    text = banner.text,
-                    linkUrl = banner.linkUrl,
-                    linkText = banner.linkText,
-                    imgUrl = banner.imgUrl,
-                    imgWidth = banner.imgWidth,
-                    imgHeight = banner.imgHeight,
-                )
+            accountContentApiModel.ticketsBanner?.let { banner ->
+                TicketsBannerModel(banner.label, banner.text, banner.url, banner.urlLabel, banner.imageUrl, banner.width, banner.height)
             },
-            profileRemovalTitle = accountContentApiModel.profileRemovalTitle,
-            profileRemovalContent = accountContentApiModel.profileRemovalContent,
-            profileRemovalSuccessTitle = accountContentApiModel.profileRemovalSuccessTitle,
-            profileRemovalSuccessContent = accountContentApiModel.profileRemovalSuccessContent,
+            accountContentApiModel.profileRemovalTitle,
+            accountContentApiModel.profileRemovalContent,
+            accountContentApiModel.profileRemovalSuccessTitle,
+            accountContentApiModel.profileRemovalSuccessContent,
         )
     }
 }

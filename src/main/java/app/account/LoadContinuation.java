@@ -1,11 +1,10 @@
 package app.account;
 
-import account.PendingCall;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
-    public PendingCall pending;
+    public AccountContentModelMapper pending;
     public Object result;
     public int label;
     public final AccountContentMapper owner;

@@ -53,7 +53,7 @@ import logging.AppLogger;
 
 import org.slf4j.ILoggerFactory;
 
-import prefkeys.PreferenceKey;
+import app.preferences.PreferenceKey;
 
 import prefsupport.SummaryFormatter;
 

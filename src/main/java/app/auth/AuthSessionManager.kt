@@ -9,7 +9,7 @@ class AuthSessionManager(
     private val apiClient: TokenRepository,
     private val sessionStore: UserStore,
     private val tokenRefresher: UserRemoteDataSource,
-    private val preferences: ChannelContentApiModel
+    private val preferences: AuthPreferences
 ) {
 
     suspend fun signOut(model: AuthToken): RegistrationStatus {

@@ -2,7 +2,7 @@ package app.birthplace;
 
 import api.UserPhoneApiModel;
 
-import loading.TaskLauncher;
+import app.flow.TaskLauncher;
 
 import app.compose.CallbackRouter;
 import app.consent.remote.FetchContinuation;

@@ -32,7 +32,7 @@ import app.ui.compose.ComposeHelpers;
 import callables.Callable2;
 import com.google.ads.interactivemedia.v3.internal.B_2;
 import consent.model.ConsentSettings;
-import consent.model.VendorList;
+import com.usercentrics.tcf.core.model.gvl.VendorList;
 import consent.tcf.ConsentPurposeMapper;
 import consent.tcf.VendorPurposeFilter;
 import consent.tcf3.EverythingSet;
@@ -43,14 +43,13 @@ import core.ProgressState;
 import errors.IllegalStateError;
 import explore.ExploreViewModel;
 import functional.Checks;
-import functional.FunctionRef;
 import it.inter.video.VideoState;
 import it.inter.video.VideoViewModel;
 import json.SerialFieldFlag;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import peltavio.PeltaVioViewModel;
 import player.events.PlayerClickEvent;
-import preferences.PreferenceKey;
+import app.preferences.PreferenceKey;
 import reactive.StateCell;
 import strings.StringBuilders;
 import tasks.ViewModelScopeLauncher;
@@ -69,7 +68,7 @@ import java.util.Set;
  * functionId. The receiver is cast to the type the chosen case expects, so an id paired with the
  * wrong receiver fails with a ClassCastException at call time.
  */
-public final class CallbackDispatcher extends FunctionRef implements Callable2 {
+public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
 
     /* Selects which bound function this reference dispatches to. */
     public final int functionId;
@@ -325,7 +324,7 @@ public final class CallbackDispatcher extends FunctionRef implements Callable2 {
                 serialFieldFlag.getClass();
                 boolean z = false;
                 // The result is true only when both calls on the descriptor agree for this index.
-                if (!serialDescriptor.l(intValue) && serialDescriptor.k(intValue).c()) {
+                if (!serialDescriptor.isElementOptional(intValue) && serialDescriptor.getElementDescriptor(intValue).isNullable()) {
                     z = true;
                 }
                 // The result is also stored on the receiver, so the last call made through this

@@ -53,7 +53,7 @@ import lambdas.ComposableLambdas;
 import requests.ApiRequestController;
 import api.ApiService;
 import youth.YouthScreens;
-import academy.YouthViewModel;
+import youth.YouthViewModel;
 import app.common3.ViewHelper;
 import scaffold.ScaffoldContent;
 import scaffold.ScaffoldViewModel;

@@ -20,7 +20,7 @@ import gallery.Gallery;
 import java.util.Collection;
 import java.util.List;
 
-import matches.Match;
+import app.sports.model.Match;
 import app.content2.PeltaVioContent;
 import matches.MatchSummary;
 import app.content2.MatchesOverviewHeaderContent;

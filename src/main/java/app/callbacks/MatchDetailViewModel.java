@@ -14,7 +14,7 @@ import flows.UserSource;
 
 import app.util2.EmptyLists;
 import app.flow.Loading;
-import loading.StateFlows;
+import app.flow.FlowExtensions;
 import app.logging3.Logger;
 import app.logging3.Severity;
 import app.team.flow.FlowAdapter;
@@ -38,7 +38,7 @@ public final class MatchDetailViewModel extends ViewModel {
         // Throws ClassCastException if stats is not a ContentRepository.
         ContentRepository repository = (ContentRepository) statsHolder.stats;
         // Collects the match detail stream in the view model's scope.
-        EventChannelFactory.launchIn(StateFlows.asStateFlow(
+        EventChannelFactory.launchIn(FlowExtensions.asStateFlow(
                 EventChannelFactory.asFlow(new FlowAdapter(new ContentLoadContinuation(
                         repository, matchId, null))),
                 "MatchDetail.Stream", new LambdaAction(this, 1)),

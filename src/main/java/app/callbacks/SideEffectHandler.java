@@ -45,7 +45,7 @@ import app.compose.NavigateToVideoWithoutFeed;
 import app.compose.NavigateToWebView;
 
 import navigation2.SafeNavigationAction;
-import navigation2.FeedType;
+import navigation2.OverviewType;
 
 import functions.Function0;
 
@@ -60,7 +60,6 @@ import navigation.DeepLinkNavigator;
 
 import links.DeepLinks;
 
-import backstack.BackStack;
 
 import fragmentnav.FragmentBack;
 
@@ -166,7 +165,7 @@ import alert.AlertParams;
 import permissions.PermissionUtils;
 import snackbar.Snack;
 import consentui.ConsentBanner;
-import marketing.MarketingState;
+import ub.SdkState;
 import consentlayer.ConsentLayer;
 import sdkrequests.SdkRequest;
 
@@ -268,7 +267,7 @@ public final class SideEffectHandler implements SuspendHandler {
                 // Retry pops the back stack. Back, by contrast, navigates forward to the "more"
                 // link, so the two differ in what ends up on the back stack.
                 if(isRetry) {
-                    BackStack.pop(fragment);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 }
                 else if(Intrinsics.areEqual(event, NavigateBackEvent.Back)) {
                     DeepLinkNavigator.navigate(NavControllers.findNavController(fragment), DeepLinks.build("more"));
@@ -719,7 +718,7 @@ public final class SideEffectHandler implements SuspendHandler {
                 }
                 else if(event instanceof UpdateMessagingContactKey) {
                     String contactKey = ((UpdateMessagingContactKey)event).email;
-                    if(MarketingState.initialized) {
+                    if(SdkState.configured) {
                         // A contact key is forwarded only when it is non-null, not blank, and not
                         // the literal text "null" or "NULL". For example, "   " and "NULL" are
                         // dropped, while "abc123" is sent. The check runs only after the SDK has
@@ -967,7 +966,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     NavController navController = NavControllers.findNavController(fragment);
                     Pair[] params = new Pair[2];
                     String feedId = ((NavigateToRecommended)event).feedId;
-                    FeedType feedType = FeedType.RECOMMENDED;
+                    OverviewType feedType = OverviewType.RECOMMENDED;
                     // Recommended feeds open the overview route with a fixed RECOMMENDED type, and
                     // the feed id goes under "itemId".
                     params[0] = new Pair("type", feedType);

@@ -15,7 +15,7 @@ import lineups.LineupData;
 
 import consent.ui.ComposeUiKt;
 
-import matches.Match;
+import app.sports.model.Match;
 import app.content2.PeltaVioContent;
 import app.content2.MatchState;
 
@@ -36,7 +36,7 @@ import tabs.TabsScreenState;
 
 import teaminfo.TeamInfo;
 
-import teams.TeamContent;
+import app.player.TeamContent;
 
 /**
  * One class carries four three-argument bodies, and caseIndex picks one: 0, 1, 2, or any other

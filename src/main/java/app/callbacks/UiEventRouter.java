@@ -24,7 +24,7 @@ import app.errors.IllegalStateError;
 import app.feed.Content;
 import app.feed.Feed;
 import app.firstlayer.LinkViewState;
-import app.flow.EventChannel;
+import flows.EventChannel;
 import app.flow.MutableStateFlow;
 import app.flow.UserSource;
 import app.format.TextFormat;
@@ -76,7 +76,7 @@ import peltavio.NavigateToMatchDetail;
 
 import more.MoreEvent;
 import more.MoreEventObjects;
-import more.MoreMenuItem;
+import more.MoreItem;
 import more.MoreState;
 import more.MoreViewModel;
 import more.NavigateToInterista;
@@ -423,7 +423,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
             }
             case 8: {
                 final Pair[] array = new Pair[1];
-                final MoreMenuItem menuItem = (MoreMenuItem)o;
+                final MoreItem menuItem = (MoreItem)o;
                 Intrinsics.checkNotNullParameter(menuItem, "p0");
                 final MoreViewModel moreViewModel = (MoreViewModel)this.receiver;
                 moreViewModel.getClass();

@@ -1,7 +1,7 @@
 package app.card
 
 import account.LinkModel
-import app.membercard.CardModelFactory
+import app.membercard.MemberCardStore
 import app.membercard.CardStatusModel
 import app.membercard.DeliveryDetailsModel
 import app.membercard.InterClubCardModel
@@ -11,8 +11,8 @@ import card.models.StatusObject
 import card.models.StatusString
 
 class CardMapper(
-    private val remoteSource: CardRemoteSource,
-    private val modelFactory: CardModelFactory
+    val remoteSource: CardRemoteSource,
+    private val modelFactory: MemberCardStore
 ) {
 
     /**

@@ -1,6 +1,6 @@
 package app.channel
 
-import app.flow.FragmentFlowCollector
+import it.inter.video.SideEffectHandler
 import it.inter.ui.channel.ChannelFragment
 
 /**
@@ -11,6 +11,6 @@ class ChannelCollector(
 ) {
     // The view model's events never complete, so this only ends by cancellation.
     suspend operator fun invoke(): Nothing {
-        fragment.viewModel.events.collect(FragmentFlowCollector(fragment, 10))
+        fragment.viewModel.events.collect(SideEffectHandler(fragment, 10))
     }
 }

@@ -12,7 +12,7 @@ import app.feed.ItemDetailLoader;
 
 import app.feed.TvChannelContent;
 
-import app.flow.FlowBuilders;
+import app.flow.FlowExtensions;
 
 import app.flow.LoadState;
 
@@ -64,7 +64,7 @@ public final class ChannelViewModel extends ViewModel {
         FeedRepository feedRepository = engine.engine;
         ItemDetailLoader loader = new ItemDetailLoader(feedRepository, channelId, 20, null);
 
-        Y_2.o(FlowBuilders.asStateFlow(Y_2.h(new FlowAdapter(loader)), "TvChannel.content",
+        Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter(loader)), "TvChannel.content",
                 new ViewModelStateReducer(this, 9)), androidx.lifecycle.Y_2.i(this));
     }
 

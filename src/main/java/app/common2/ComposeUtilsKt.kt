@@ -122,7 +122,7 @@ import labels.FieldText
 import matches.MatchListMode
 import model.MatchItem
 import navigation.Route
-import overview.OverviewType
+import navigation2.OverviewType
 import paddings.CombinedPaddingValues
 import profile.GenderSelectionHandler
 import relative.FixedRelativeTime

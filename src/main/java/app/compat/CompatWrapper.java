@@ -57,7 +57,7 @@ import app.offline.ResultCallback;
 
 import parameters.UserPhoneApiModel;
 
-import app.plugins.HttpClient;
+import io.ktor.client.HttpClient;
 
 import request.ParamsSource;
 import request.RequestBodyHolder;

@@ -71,7 +71,7 @@ import modifiers.ClickModifiers;
 import modifiers.PaddingModifiers;
 import modifiers.TextStyleFactory;
 import app.news.Article;
-import news.ArticleType;
+import app.news.ArticleType;
 import nodes.GroupEnds;
 import nodeupdate.NodeContent;
 import painter.ImagePainter;

@@ -44,8 +44,8 @@ import app.model2.UserMapper;
 import app.model2.UserModelMapper;
 import app.model2.UserRepository;
 import app.notifications2.LocaleProvider;
-import app.player.Player2;
-import app.plugins.HttpClient;
+import app.storage.UserStore;
+import io.ktor.client.HttpClient;
 import app.response.LocationRemoteDataSource;
 import app.response.LocationRepository;
 import app.response.ProfileApi;
@@ -280,7 +280,7 @@ public final class AppDefinitions extends Lambda implements Function2<Definition
                 // own inputs include the types built by kinds 12, 14, 15, 16 and 19. None of those
                 // ask for UserRepository, so resolving it does not loop back on itself.
                 TokenRepository login = scope.get(null, Reflection.getOrCreateKotlinClass(TokenRepository.class), null);
-                Player2 player2 = scope.get(null, Reflection.getOrCreateKotlinClass(Player2.class), null);
+                UserStore player2 = scope.get(null, Reflection.getOrCreateKotlinClass(UserStore.class), null);
                 TopicNotificationStore topicNotificationStore = scope.get(null, Reflection.getOrCreateKotlinClass(TopicNotificationStore.class), null);
                 OAuthConfig oauthConfig = scope.get(null, Reflection.getOrCreateKotlinClass(OAuthConfig.class), null);
                 UserRemoteDataSource userRemoteDataSource = scope.get(null, Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null);
@@ -317,9 +317,9 @@ public final class AppDefinitions extends Lambda implements Function2<Definition
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 AppDatabase dataStores = scope.get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
-                // Player2 shares the UserMapper of kind 17 with UserRemoteDataSource in kind 15.
+                // UserStore shares the UserMapper of kind 17 with UserRemoteDataSource in kind 15.
                 // It is fetched inline here but into a local variable there.
-                return new Player2(dataStores, scope.get(null, Reflection.getOrCreateKotlinClass(UserMapper.class), null));
+                return new UserStore(dataStores, scope.get(null, Reflection.getOrCreateKotlinClass(UserMapper.class), null));
             }
             case 15:
             {

@@ -2,10 +2,10 @@ package app.di;
 
 import account.AccountSession;
 import account.AccountSource;
-import account.AccountStore;
+import account.CardsSource;
 import account.ModelHolder;
 import account.ModelWrapper;
-import account.PendingCall;
+import app.account.AccountContentModelMapper;
 import account.ResultHolder;
 import account.cards.AccountViewModel;
 import analytics.AnalyticsEvents;
@@ -16,11 +16,11 @@ import app.account.AccountContentMapper;
 import app.account.AccountContentRepository;
 import app.auth.AppServiceHelper;
 import app.auth.AuthSessionManager;
-import app.auth.AuthSessionStore;
+import app.auth.AuthPreferences;
 import app.auth.DeeplinkAuthHandler;
 import app.auth.Separators;
 import app.auth.SessionRepository;
-import app.auth.TokenProvider;
+import app.auth.AuthStateStore;
 import app.auth.confirm.ConfirmViewModel;
 import app.callbacks.MatchDetailViewModel;
 import app.card.CardMapper;
@@ -41,11 +41,10 @@ import app.content2.MatchMapper;
 import app.match.MatchStatsMapper;
 import app.match.MatchStatsRepository;
 import app.content2.StatType;
-import app.membercard.MemberCardCache;
-import app.membercard.MemberCardMapper;
+import app.membercard.MemberCardStore;
 import app.membercard.MemberCardRepository;
 import app.notifications.NotificationsViewModel;
-import app.plugins.HttpClient;
+import io.ktor.client.HttpClient;
 import app.auth2.TokenRepository;
 import auth.TokenStorage;
 import auth.remote.AuthRemoteSource;
@@ -170,7 +169,7 @@ public final class AppModule extends Lambda implements Function1 {
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(PendingCall.class), null, CalendarCta.pendingCall, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountContentModelMapper.class), null, CalendarCta.pendingCall, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -185,7 +184,7 @@ public final class AppModule extends Lambda implements Function1 {
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountStore.class), null, CalendarCta.accountStore, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(CardsSource.class), null, CalendarCta.accountStore, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -228,7 +227,7 @@ public final class AppModule extends Lambda implements Function1 {
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthSessionStore.class), null, CalendarCta.authSessionStore, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, CalendarCta.authSessionStore, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -255,7 +254,7 @@ public final class AppModule extends Lambda implements Function1 {
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(TokenProvider.class), null, CalendarCta.tokenProvider, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthStateStore.class), null, CalendarCta.tokenProvider, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -321,7 +320,7 @@ public final class AppModule extends Lambda implements Function1 {
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MemberCardMapper.class), null, CalendarCta.memberCardMapper, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MemberCardStore.class), null, CalendarCta.memberCardMapper, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -343,7 +342,7 @@ public final class AppModule extends Lambda implements Function1 {
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MemberCardCache.class), null, Competition.databaseDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MemberCardStore.class), null, Competition.databaseDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }

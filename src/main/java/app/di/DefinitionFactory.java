@@ -6,8 +6,8 @@ import Hd.l_2;
 import Hd.v_2;
 import Y9.d_2;
 import app.queue.b_2;
-import account.AccountHelper;
-import account.AccountInteractor;
+import app.account.AccountContentModelMapper;
+import account.AccountSession;
 import account.AccountSource;
 import account.CardsSource;
 import account.ModelHolder;
@@ -36,7 +36,7 @@ import app.model2.UserRepository;
 import app.notifications.NotificationsViewModel;
 import app.notifications2.NotificationSettingsHolder;
 import app.notifications2.TopicSyncManager;
-import app.playback.Player2;
+import app.storage.UserStore;
 import app.player.ItemSource;
 import app.player.ItemStore;
 import app.response.UserRemoteDataSource;
@@ -94,7 +94,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
 
     static {
         // Every constant passes 2 to the superclass and only the second argument varies. The id
-        // decides the built type, not the field name: id 0 yields AccountInteractor and id 29
+        // decides the built type, not the field name: id 0 yields AccountSession and id 29
         // yields MemberCardStore. Renumbering a constant changes what it builds.
         int i = 2;
         repositoryDefinition = new DefinitionFactory(i, 0);
@@ -153,7 +153,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 Xe.a_2 definitionParams = (Xe.a_2) obj2;
                 k_2.f(definitionScope, "$this$single");
                 k_2.f(definitionParams, "it");
-                return new AccountInteractor((AccountContentMapper) definitionScope.a(null, v_2.a(AccountContentMapper.class), null), (ItemStore) definitionScope.a(null, v_2.a(ItemStore.class), null), (ResultHolder) definitionScope.a(null, v_2.a(ResultHolder.class), null));
+                return new AccountSession((AccountContentMapper) definitionScope.a(null, v_2.a(AccountContentMapper.class), null), (ItemStore) definitionScope.a(null, v_2.a(ItemStore.class), null), (ResultHolder) definitionScope.a(null, v_2.a(ResultHolder.class), null));
             case 1:
                 b_2 definitionScope2 = (b_2) obj;
                 Xe.a_2 definitionParams2 = (Xe.a_2) obj2;
@@ -176,20 +176,20 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 Xe.a_2 definitionParams4 = (Xe.a_2) obj2;
                 k_2.f(definitionScope4, "$this$single");
                 k_2.f(definitionParams4, "it");
-                return new AccountContentMapper((AccountContentRepository) definitionScope4.a(null, v_2.a(AccountContentRepository.class), null), (AccountHelper) definitionScope4.a(null, v_2.a(AccountHelper.class), null));
+                return new AccountContentMapper((AccountContentRepository) definitionScope4.a(null, v_2.a(AccountContentRepository.class), null), (AccountContentModelMapper) definitionScope4.a(null, v_2.a(AccountContentModelMapper.class), null));
             case 4:
                 b_2 definitionScope5 = (b_2) obj;
                 Xe.a_2 definitionParams5 = (Xe.a_2) obj2;
                 k_2.f(definitionScope5, "$this$single");
                 k_2.f(definitionParams5, "it");
                 ItemSource itemSource = (ItemSource) definitionScope5.a(null, v_2.a(ItemSource.class), null);
-                return new AccountHelper();
+                return new AccountContentModelMapper();
             case 5:
                 b_2 definitionScope6 = (b_2) obj;
                 Xe.a_2 definitionParams6 = (Xe.a_2) obj2;
                 k_2.f(definitionScope6, "$this$single");
                 k_2.f(definitionParams6, "it");
-                return new AccountSource((UserRepository) definitionScope6.a(null, v_2.a(UserRepository.class), null), (AccountInteractor) definitionScope6.a(null, v_2.a(AccountInteractor.class), null), (CategorySerializer) definitionScope6.a(null, v_2.a(CategorySerializer.class), null));
+                return new AccountSource((UserRepository) definitionScope6.a(null, v_2.a(UserRepository.class), null), (AccountSession) definitionScope6.a(null, v_2.a(AccountSession.class), null), (CategorySerializer) definitionScope6.a(null, v_2.a(CategorySerializer.class), null));
             case 6:
                 b_2 definitionScope7 = (b_2) obj;
                 Xe.a_2 definitionParams7 = (Xe.a_2) obj2;
@@ -219,9 +219,9 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 ModelHolder modelHolder = (ModelHolder) definitionScope10.a(null, v_2.a(ModelHolder.class), null);
                 ModelWrapper modelWrapper = (ModelWrapper) definitionScope10.a(null, v_2.a(ModelWrapper.class), null);
                 CardsSource cardsSource = (CardsSource) definitionScope10.a(null, v_2.a(CardsSource.class), null);
-                // Worked chain: this needs AccountSource (id 5). That needs AccountInteractor (id
+                // Worked chain: this needs AccountSource (id 5). That needs AccountSession (id
                 // 0), which needs AccountContentMapper (id 3). That in turn needs
-                // AccountContentRepository (id 2) and AccountHelper (id 4).
+                // AccountContentRepository (id 2) and AccountContentModelMapper (id 4).
                 return new AccountViewModel(accountSource, cardsSource, modelHolder, modelWrapper);
             case 10:
                 b_2 definitionScope11 = (b_2) obj;
@@ -237,7 +237,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 // Needs TokenRepository (id 15) and AuthPreferences (id 12) among its four
                 // dependencies. DeeplinkAuthHandler (id 18) and AppServiceHelper (id 20) request
                 // this one.
-                return new AuthSessionManager((TokenRepository) definitionScope12.a(null, v_2.a(TokenRepository.class), null), (Player2) definitionScope12.a(null, v_2.a(Player2.class), null), (UserRemoteDataSource) definitionScope12.a(null, v_2.a(UserRemoteDataSource.class), null), (AuthPreferences) definitionScope12.a(null, v_2.a(AuthPreferences.class), null));
+                return new AuthSessionManager((TokenRepository) definitionScope12.a(null, v_2.a(TokenRepository.class), null), (UserStore) definitionScope12.a(null, v_2.a(UserStore.class), null), (UserRemoteDataSource) definitionScope12.a(null, v_2.a(UserRemoteDataSource.class), null), (AuthPreferences) definitionScope12.a(null, v_2.a(AuthPreferences.class), null));
             case 12:
                 b_2 definitionScope13 = (b_2) obj;
                 Xe.a_2 definitionParams13 = (Xe.a_2) obj2;

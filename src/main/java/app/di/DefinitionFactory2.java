@@ -36,7 +36,7 @@ import app.notifications2.LocaleProvider;
 import app.notifications2.NotificationSettingsHolder;
 import app.notifications2.NotificationSettingsSource;
 import app.notifications2.TopicSyncManager;
-import app.plugins.HttpClient;
+import io.ktor.client.HttpClient;
 import app.settings.SettingsRepository;
 import app.settings2.SettingsViewModel;
 import app.stories.AppViewModel;

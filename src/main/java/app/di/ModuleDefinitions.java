@@ -33,7 +33,7 @@ import app.feed.TvRemoteMappersKt;
 import app.feed.VideoUrlBuilder;
 
 import tv.remote.api.ApiClient;
-import remote.ContentMapper;
+import tv.remote.api.ContentMapper;
 import tv.remote.api.TvApiService;
 
 import updateemail.UpdateEmailViewModel;
@@ -69,8 +69,8 @@ import app.tv.screen.TvViewModel;
 import it.inter.video.VideoViewModel;
 
 import app.model2.AccountHolder;
-import account.AccountStore;
-import account.AnalyticsStore;
+import app.model2.AddressUpdater;
+import app.model2.RepositoryBox;
 import app.model2.CodeChecker;
 import app.model2.CompletionHandler;
 import app.model2.DefaultPlatformBridge;
@@ -78,22 +78,22 @@ import app.model2.EmailConfirmationSender;
 import app.model2.Flags;
 import app.model2.ItemFinder;
 import app.model2.Language;
-import account.LoginHolder;
-import account.NoteStore;
-import account.NotificationStore;
+import app.model2.RepositoryReference;
+import app.model2.UserDataHolder;
+import app.model2.RepositoryHandle;
 import app.model2.OtpVerifier;
 import app.model2.Permissions;
 import app.model2.PhoneNumberValidator;
 import app.model2.PhoneOtpChecker;
-import account.PreferenceHolder;
+import app.model2.RepositoryLink;
 import app.model2.ProfileHolder;
 import app.model2.ResultMapper;
 import app.model2.Session;
-import account.SessionHolder;
-import account.SessionStore;
+import app.model2.SessionHolder;
+import app.model2.RepositoryBinding;
 import app.model2.SessionGateway;
 import app.model2.Storage;
-import account.TokenHolder;
+import app.model2.RepositoryOwner;
 import app.model2.UserMapper;
 import app.model2.UserModelMapper;
 import app.model2.UserRepository;
@@ -105,7 +105,7 @@ import app.response.LocationRepository;
 import app.response.ProfileApi;
 import app.response.UserRemoteDataSource;
 
-import transport.HttpTransport;
+import app.storage.UserStore;
 
 import country.CountryProvider;
 
@@ -391,11 +391,11 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     moduleBuilder6.eagerInstances.add(profileApiFactory);
                 }
                 AppDefinitions appDefinitions15 = AppDefinitions.httpTransport;
-                Factory httpTransportFactory = DefinitionDsl.factory(new Definition(rootProvider6,
-                    Reflection.getOrCreateKotlinClass(HttpTransport.class),
+                Factory userStoreFactory = DefinitionDsl.factory(new Definition(rootProvider6,
+                    Reflection.getOrCreateKotlinClass(UserStore.class),
                     null, appDefinitions15, 1), moduleBuilder6);
                 if (moduleBuilder6.createdAtStart) {
-                    moduleBuilder6.eagerInstances.add(httpTransportFactory);
+                    moduleBuilder6.eagerInstances.add(userStoreFactory);
                 }
                 AppDefinitions appDefinitions16 = AppDefinitions.apiGateway;
                 Factory userRemoteDataSourceFactory = DefinitionDsl.factory(new Definition(rootProvider6,
@@ -445,7 +445,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 ServiceModule serviceModule = ServiceModule.sessionStore;
                 Qualifier rootProvider7 = RootScope.rootProvider;
                 Factory sessionStoreFactory = DefinitionDsl.factory(new Definition(rootProvider7,
-                    Reflection.getOrCreateKotlinClass(SessionStore.class),
+                    Reflection.getOrCreateKotlinClass(RepositoryBinding.class),
                     null, serviceModule, 1), moduleBuilder7);
                 if (moduleBuilder7.createdAtStart) {
                     moduleBuilder7.eagerInstances.add(sessionStoreFactory);
@@ -466,14 +466,14 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 }
                 ServiceModule serviceModule4 = ServiceModule.analyticsTracker;
                 Factory analyticsStoreFactory = DefinitionDsl.factory(new Definition(rootProvider7,
-                    Reflection.getOrCreateKotlinClass(AnalyticsStore.class),
+                    Reflection.getOrCreateKotlinClass(RepositoryBox.class),
                     null, serviceModule4, 1), moduleBuilder7);
                 if (moduleBuilder7.createdAtStart) {
                     moduleBuilder7.eagerInstances.add(analyticsStoreFactory);
                 }
                 ServiceModule serviceModule5 = ServiceModule.notificationService;
                 Factory notificationStoreFactory = DefinitionDsl.factory(new Definition(rootProvider7,
-                    Reflection.getOrCreateKotlinClass(NotificationStore.class),
+                    Reflection.getOrCreateKotlinClass(RepositoryHandle.class),
                     null, serviceModule5, 1), moduleBuilder7);
                 if (moduleBuilder7.createdAtStart) {
                     moduleBuilder7.eagerInstances.add(notificationStoreFactory);
@@ -550,7 +550,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 }
                 AppDefinitions appDefinitions27 = AppDefinitions.accountRepository;
                 Factory accountStoreFactory = DefinitionDsl.factory(new Definition(rootProvider7,
-                    Reflection.getOrCreateKotlinClass(AccountStore.class),
+                    Reflection.getOrCreateKotlinClass(AddressUpdater.class),
                     null, appDefinitions27, 1), moduleBuilder7);
                 if (moduleBuilder7.createdAtStart) {
                     moduleBuilder7.eagerInstances.add(accountStoreFactory);
@@ -564,7 +564,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 }
                 AppDefinitions appDefinitions29 = AppDefinitions.noteRepository;
                 Factory noteStoreFactory = DefinitionDsl.factory(new Definition(rootProvider7,
-                    Reflection.getOrCreateKotlinClass(NoteStore.class),
+                    Reflection.getOrCreateKotlinClass(UserDataHolder.class),
                     null, appDefinitions29, 1), moduleBuilder7);
                 if (moduleBuilder7.createdAtStart) {
                     moduleBuilder7.eagerInstances.add(noteStoreFactory);
@@ -578,7 +578,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 }
                 ServiceModule serviceModule10 = ServiceModule.preferenceStore;
                 Factory preferenceHolderFactory = DefinitionDsl.factory(new Definition(rootProvider7,
-                    Reflection.getOrCreateKotlinClass(PreferenceHolder.class),
+                    Reflection.getOrCreateKotlinClass(RepositoryLink.class),
                     null, serviceModule10, 1), moduleBuilder7);
                 if (moduleBuilder7.createdAtStart) {
                     moduleBuilder7.eagerInstances.add(preferenceHolderFactory);
@@ -592,14 +592,14 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 }
                 ServiceModule serviceModule12 = ServiceModule.tokenStore;
                 Factory tokenHolderFactory = DefinitionDsl.factory(new Definition(rootProvider7,
-                    Reflection.getOrCreateKotlinClass(TokenHolder.class),
+                    Reflection.getOrCreateKotlinClass(RepositoryOwner.class),
                     null, serviceModule12, 1), moduleBuilder7);
                 if (moduleBuilder7.createdAtStart) {
                     moduleBuilder7.eagerInstances.add(tokenHolderFactory);
                 }
                 ServiceModule serviceModule13 = ServiceModule.loginService;
                 Factory loginHolderFactory = DefinitionDsl.factory(new Definition(rootProvider7,
-                    Reflection.getOrCreateKotlinClass(LoginHolder.class),
+                    Reflection.getOrCreateKotlinClass(RepositoryReference.class),
                     null, serviceModule13, 1), moduleBuilder7);
                 if (moduleBuilder7.createdAtStart) {
                     moduleBuilder7.eagerInstances.add(loginHolderFactory);

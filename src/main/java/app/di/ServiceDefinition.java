@@ -37,13 +37,13 @@ import app.privacyconsent.UpdatePrivacyConsentFragmentArgs;
 import app.privacyconsent.UpdatePrivacyConsentViewModel;
 import app.queue.DefinitionScope;
 import app.screen2.PlayerViewModel;
-import app.settings.SettingsProvider;
+import app.settings.SettingsRepository;
 import app.team.flow.OverviewViewModel;
 import app.teams.overview.TeamsOverviewViewModel;
 import app.tv.screen.TvViewModel;
 import app.type.TypeNames;
 import app.error.MissingParamException;
-import app.youth.YouthViewModel;
+import youth.YouthViewModel;
 import coach.viewmodel.CoachViewModel;
 import inject.parameter.DefinitionParams;
 import it.inter.video.VideoViewModel;
@@ -179,7 +179,7 @@ public final class ServiceDefinition extends Lambda implements Function2<Object,
         DefinitionParams it = (DefinitionParams)p2;
         Intrinsics.checkNotNullParameter((Object)$this$viewModel, (String)"$this$viewModel");
         Intrinsics.checkNotNullParameter((Object)it, (String)"it");
-        return new TicketsViewModel((SettingsProvider)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SettingsProvider.class), null));
+        return new TicketsViewModel((SettingsRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
         }
         case 7: {
         DefinitionScope $this$single = (DefinitionScope)p1;

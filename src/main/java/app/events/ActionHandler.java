@@ -66,7 +66,7 @@ import app.duration.DurationConverter;
 import app.text.StringEnds;
 import app.text.StringOps;
 
-import app.coroutines.Launcher;
+import coroutines.ViewModelScopeLauncher;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
@@ -98,7 +98,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public final class ActionHandler extends FunctionReference implements Function1 {
+public final class ActionHandler extends Hd.i_2 implements Function1 {
     public final int kind;
 
     public ActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -584,7 +584,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                             break;
                         }
                     }
-                    Launcher.launch(ViewModelKt.getViewModelScope(consentViewModel2), null, 0, new LoadConsentsCoroutine(consentViewModel2, null), 3);
+                    ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(consentViewModel2), null, 0, new LoadConsentsCoroutine(consentViewModel2, null), 3);
                     return Boolean.TRUE;
                 }
                 if (StringEnds.endsWith(p023.toLowerCase(Locale.ROOT), "/registration", false)) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import details.DetailsSuspendLambda;
 import app.firstlayer.DispatchingLambda;
 import app.flow.Loading;
-import flow.TaskLauncher;
+import app.flow.TaskLauncher;
 import app.player.MatchSource;
 import app.stories.AppEventHandler;
 

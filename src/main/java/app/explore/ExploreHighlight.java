@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.feed.Content;
-import app.feed.DefaultContent;
+import app.feed.Feed;
 
 public final class ExploreHighlight {
     public final Content feed;
@@ -12,7 +12,7 @@ public final class ExploreHighlight {
 
     static {
         // Builds a placeholder list of three sample highlights; the list is not kept.
-        DefaultContent content = Content.DEFAULT_FEED;
+        Feed content = Content.DEFAULT_FEED;
         // The capacity of 3 matches the loop below, so the list never has to grow.
         ArrayList list = new ArrayList(3);
         for (int i = 0; i < 3; i++) {

@@ -19,7 +19,7 @@ class FeedLoader(val api: ExploreContentMapper, val store: ServiceHolder, val vi
      */
     suspend fun loadHighlights(stream: FlowCollector<ExploreContent>, content: ExploreContent, limit: Int): ExploreContent {
         val exploreHighlight = content.highlights
-        val feedIds = exploreHighlight?.highlights?.mapNotNull {
+        val feedIds = (exploreHighlight?.highlights as List<Highlight>?)?.mapNotNull {
             it.feed?.getId()
         } ?: emptyList()
         // Duplicate feed ids are collapsed so each feed is fetched once; feeds whose fetch returns
@@ -42,7 +42,7 @@ class FeedLoader(val api: ExploreContentMapper, val store: ServiceHolder, val vi
 
 
         val h = exploreHighlight?.let {
-            val highlights = it.highlights.map { highlight ->
+            val highlights = (it.highlights as List<Highlight>).map { highlight ->
                 val value = map.values.flatten()
                 // Match by the highlight's own video, else by the videoId carried in its link
                 val video = value.find { it.videoId == highlight.video?.videoId ||

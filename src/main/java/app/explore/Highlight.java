@@ -2,7 +2,6 @@ package app.explore;
 
 import app.feed.Video;
 import app.feed.Content;
-import app.feed.DefaultContent;
 import account.Link;
 import app.news.Article;
 import app.util.StringBuilderExt;
@@ -28,7 +27,7 @@ public final class Highlight {
      * replaced with null. For example, i = 20 drops the feed and i = 4 keeps it. No other bit of i
      * has an effect.
      */
-    public Highlight(String str, String str2, Video video, DefaultContent content, String str3, boolean z, Link link, Article article, int i) {
+    public Highlight(String str, String str2, Video video, Content content, String str3, boolean z, Link link, Article article, int i) {
         this(str, str2, null, video, (i & 16) != 0 ? null : content, str3, z, link, article);
     }
 

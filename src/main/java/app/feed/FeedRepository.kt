@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import tv.remote.api.ContentApi
 
 class FeedRepository(
-    private val localSource: ContentApi,
+    val localSource: ContentApi,
     private val remoteSource: RemoteFeedDataSource,
     private val mapper: ContentMapper
 ) {

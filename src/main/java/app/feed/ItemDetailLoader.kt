@@ -29,12 +29,12 @@ class ItemDetailLoader(
 
         // Fetches run one after another; a null result keeps the previous value and skips that
         // emit.
-        FeedRepository.fetchFeed(repository, local.trendingId, pageNumber)
+        repository.fetchFeed(local.trendingId, pageNumber)
             ?.let {
                 content = content.copy(trending = it)
                 collector.emit(content)
             }
-        FeedRepository.fetchFeed(repository, local.highlights?.feedId, pageNumber)
+        repository.fetchFeed(local.highlights?.feedId, pageNumber)
             ?.let {
                 // When highlights is null this keeps it null, yet the unchanged content is still
                 // emitted.
@@ -42,7 +42,7 @@ class ItemDetailLoader(
                 collector.emit(content)
             }
         content.competitions?.forEachIndexed { index, competition ->
-            FeedRepository.fetchFeed(repository, competition.feed.getId(), pageNumber)
+            repository.fetchFeed(competition.feed.getId(), pageNumber)
                 ?.let {
                     // Copy the current list rather than the one being iterated, so feeds set at
                     // earlier indices are kept; the size never changes, so index stays valid.
@@ -55,7 +55,7 @@ class ItemDetailLoader(
                     collector.emit(content)
                 }
         }
-        FeedRepository.fetchFeed(repository, local.allVideosId, pageNumber)
+        repository.fetchFeed(local.allVideosId, pageNumber)
             ?.let {
                 content = content.copy(allVideos = it)
                 collector.emit(content)

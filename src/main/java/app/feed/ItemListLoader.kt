@@ -21,7 +21,7 @@ class ItemListLoader(
         collector.emit(content)
         // All videos are fetched before any category, so when non-null they are always the second
         // emission.
-        FeedRepository.fetchFeed(repository, local.allVideosId, pageNumber)
+        repository.fetchFeed(local.allVideosId, pageNumber)
             ?.let {
                 content = content.copy(allVideos = it)
                 collector.emit(content)
@@ -29,7 +29,7 @@ class ItemListLoader(
         // With no categories there is nothing more to fetch or emit.
         if (content.categories.isNullOrEmpty()) return
         content.categories?.forEachIndexed { index, tvCategoryWithFeed ->
-            FeedRepository.fetchFeed(repository, tvCategoryWithFeed.feed.getId(), pageNumber)
+            repository.fetchFeed(tvCategoryWithFeed.feed.getId(), pageNumber)
                 ?.let {
                     // Start from the current list so replacements at earlier indices survive; each
                     // successful fetch emits once.

@@ -4,7 +4,7 @@ public final class TvRemoteMappersKt {
     /**
      * Field-for-field copy. remote must be non-null because its fields are read without a check.
      */
-    public static final banners.Banner2 toBannerSize(banner.api.BannerApiModel remote) {
+    public final banners.Banner2 toBannerSize(banner.api.BannerApiModel remote) {
         return new banners.Banner2(
                 remote.url,
                 remote.imageUrl,
@@ -12,7 +12,7 @@ public final class TvRemoteMappersKt {
                 remote.height
         );
     }
-    public static final content.model.TvCategoryWithFeedModel toTvCategory(tv.remote.api.TvCategoryWithFeedApiModel remote) {
+    public final content.model.TvCategoryWithFeedModel toTvCategory(tv.remote.api.TvCategoryWithFeedApiModel remote) {
         return new content.model.TvCategoryWithFeedModel(
                 remote.id,
                 remote.name,

@@ -33,7 +33,7 @@ import eventing.EventChannel;
 
 import flows.ObservableState;
 
-import focus.CategoryContentApiModel;
+import app.notifications2.CategoryContentApiModel;
 import focus.FocusEventNode;
 import focus.FocusStatus;
 import focus.FocusTarget;

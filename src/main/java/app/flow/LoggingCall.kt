@@ -1,5 +1,9 @@
 package app.flow
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs [block] and reports [Loading], [LoadedState] or [Failure] through [onResult], logging each step.
  * A failure is mapped by [onError] and carries [fallback].
@@ -10,31 +14,48 @@ class LoggingCall<T : Any>(
   private val block: suspend () -> T,
   private val onError: (Throwable) -> Exception,
   private val fallback: () -> T,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+  // TaskLauncher's (Java) call: the renamed function types, and the continuation the compiled lambda took (null).
+  @Suppress("UNCHECKED_CAST")
+  constructor(onResult: Gd.c_2, tag: String?, block: Gd.c_2, onError: Gd.c_2, fallback: Gd.a_2, continuation: Continuation<*>?) : this(
+    { onResult.invoke(it) }, tag,
+    { suspendCoroutineUninterceptedOrReturn<T> { c -> zd.Markers.toKotlin(block.invoke(zd.Markers.continuation(c))) } },
+    { onError.invoke(it) as Exception }, { fallback.invoke() as T },
+  )
+
+  // Launched as a coroutine block (Ud.F_2.w).
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
+  // TaskLauncher's logger ("LaunchAsWork"), at Verbose.
+  private fun verbose(message: String) {
+    val log = TaskLauncher.logger.value as r2.f_2
+    if (log.a.a <= r2.h_2.Verbose) log.g(log.b, message, null, r2.h_2.Verbose)
+  }
 
   suspend fun run() {
     try {
       onResult(Loading.INSTANCE)
       if (!tag.isNullOrBlank()) {
-        FeedBundle.logger.value.verbose("$tag -> Loading")
+        verbose("$tag -> Loading")
       }
       // Anything thrown after this point, including by the onResult(LoadedState) call, is caught
       // below and reported as Failure.
       val result = block()
       when {
-        result == Unit -> FeedBundle.logger.value.verbose("$tag -> Success")
+        result == Unit -> verbose("$tag -> Success")
         // Lists log only their size, not their elements.
-        result is List<*> -> FeedBundle.logger.value.verbose("$tag -> Success: size=${result.size}")
-        else -> FeedBundle.logger.value.verbose("$tag -> Success: $result")
+        result is List<*> -> verbose("$tag -> Success: size=${result.size}")
+        else -> verbose("$tag -> Success: $result")
       }
       onResult(LoadedState(result))
     } catch (error: Throwable) {
       // onError turns any Throwable into the Exception that Failure carries.
       val e = onError(error)
       if (!tag.isNullOrBlank()) {
-        FeedBundle.logger.value.verbose("$tag -> Failed: $e")
+        verbose("$tag -> Failed: $e")
       }
-      onResult(Failure<T>(e, fallback))
+      onResult(Failure(e, Gd.a_2 { fallback() }))
     }
   }
 }

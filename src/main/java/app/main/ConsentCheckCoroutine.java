@@ -35,7 +35,7 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ConsentCheckCoroutine(this.viewModel, continuation);
     }
 

@@ -14,7 +14,7 @@ import app.content2.MatchInfo;
 import app.explore.ExploreContent;
 import app.explore.ExploreTvPromoAction;
 import app.explore.Highlight;
-import app.feed.Category;
+import app.feed.TvCategory;
 import app.feed.Content;
 import app.feed.Feed;
 import app.feed.Video;
@@ -23,18 +23,18 @@ import app.format.Formats;
 import app.logging3.Logger;
 import app.logging3.Severity;
 import app.model2.RegistrationStatus;
-import app.model2.RepositoryProvider;
+import app.model2.RepositoryHolder;
 import app.news.Article;
 import app.product.Product;
-import app.promo.ObriTra;
-import app.state.LoadStates;
+import app.promotion.ObriTra;
+import app.ui.compose.ComposeHelpers;
 import app.text.TextJoiner;
 
 import explore.ExploreSimpleEvent;
 import explore.ExploreState;
 import explore.ExploreViewModel;
 import explore.NavigateToVideoWithoutFeed;
-import explore.OpenLink;
+import explore.NavigateToUrl;
 import explore.PromoBannerCloseJob;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * is cast to the view model that case expects, so pairing a classId with the wrong receiver throws
  * ClassCastException. Any classId above 18 falls to the default case.
  */
-public final class FeedActionHandler extends FunctionReference implements Function1 {
+public final class FeedActionHandler extends Hd.i_2 implements Function1 {
     // Selects which of the bundled callbacks this reference dispatches to
     public final int classId;
 
@@ -86,7 +86,7 @@ public final class FeedActionHandler extends FunctionReference implements Functi
                     // Returns whatever fetch returns instead of Unit, so a suspended result
                     // reaches the caller unchanged.
                     Continuation continuation = (Continuation) obj;
-                    return ((RepositoryProvider) receiver).repository.fetch(continuation);
+                    return ((RepositoryHolder) receiver).repository.fetch(continuation);
                 }
             case 2:
                 {
@@ -131,7 +131,7 @@ public final class FeedActionHandler extends FunctionReference implements Functi
                 }
             case 3:
                 {
-                    Category category = (Category) obj;
+                    TvCategory category = (TvCategory) obj;
                     Intrinsics.checkNotNullParameter(category, "p0");
                     ChannelViewModel viewModel = (ChannelViewModel) receiver;
                     viewModel.getClass();
@@ -231,7 +231,7 @@ public final class FeedActionHandler extends FunctionReference implements Functi
                     if (minSeverity.compareTo(debug) <= 0) {
                         logger.log("Kermit", "onObriTraClick > ".concat(url), null, debug);
                     }
-                    viewModel.events.tryEmit(new OpenLink(url));
+                    viewModel.events.tryEmit(new NavigateToUrl(url));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -259,7 +259,7 @@ public final class FeedActionHandler extends FunctionReference implements Functi
                         updated = (ExploreState) value;
                         // If the content is not loaded, dataOrNull gives null and the current
                         // state is written back unchanged.
-                        ExploreContent content = (ExploreContent) LoadStates.dataOrNull(updated.content);
+                        ExploreContent content = (ExploreContent) ComposeHelpers.getValueOrNull(updated.content);
                         if (content != null) {
                             ExploreContent cleared = ExploreContent.copy(content, null, null, null, 0, 1535);
                             updated = ExploreState.copy(updated, new LoadedState(cleared), null, 2);
@@ -279,7 +279,7 @@ public final class FeedActionHandler extends FunctionReference implements Functi
                     if (minSeverity.compareTo(debug) <= 0) {
                         logger.log("Kermit", "onPromotionalBoxClick", null, debug);
                     }
-                    viewModel.events.tryEmit(new OpenLink(url));
+                    viewModel.events.tryEmit(new NavigateToUrl(url));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -305,7 +305,7 @@ public final class FeedActionHandler extends FunctionReference implements Functi
                         }
                         MutableSharedFlow events = viewModel.events;
                         String url = link.url;
-                        events.tryEmit(new OpenLink(url));
+                        events.tryEmit(new NavigateToUrl(url));
                     } else {
                         Article article = highlight.article;
                         if (article != null) {
@@ -368,7 +368,7 @@ public final class FeedActionHandler extends FunctionReference implements Functi
                     }
                     String url = banner.url;
                     if (url != null) {
-                        viewModel.events.tryEmit(new OpenLink(url));
+                        viewModel.events.tryEmit(new NavigateToUrl(url));
                     }
                     return Unit.INSTANCE;
                 }
@@ -387,7 +387,7 @@ public final class FeedActionHandler extends FunctionReference implements Functi
                     MutableSharedFlow events = viewModel.events;
                     String url = action.url;
                     // action.url is passed as is, with no null check here.
-                    events.tryEmit(new OpenLink(url));
+                    events.tryEmit(new NavigateToUrl(url));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -419,7 +419,7 @@ public final class FeedActionHandler extends FunctionReference implements Functi
                     MutableSharedFlow events = viewModel.events;
                     String url = product.url;
                     // product.url is passed as is, with no null check here.
-                    events.tryEmit(new OpenLink(url));
+                    events.tryEmit(new NavigateToUrl(url));
                     return Unit.INSTANCE;
                 }
             // Handles the shop click for classId 19 and any other value not listed above.
@@ -435,7 +435,7 @@ public final class FeedActionHandler extends FunctionReference implements Functi
                     if (minSeverity.compareTo(debug) <= 0) {
                         logger.log("Kermit", "onOpenShopClick", null, debug);
                     }
-                    viewModel.events.tryEmit(new OpenLink(url));
+                    viewModel.events.tryEmit(new NavigateToUrl(url));
                     return Unit.INSTANCE;
                 }
         }

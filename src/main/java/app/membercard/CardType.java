@@ -1,9 +1,10 @@
 package app.membercard;
 
 /**
- * Kind of a member card the user holds.
+ * Kind of a member card the user holds. CardTypeSerializer encodes it by ordinal ("Tdt",
+ * "InterClub"), so the constants keep that order.
  */
 public enum CardType {
-    INTER_CLUB,
-    SIAMO_NOI
+    SIAMO_NOI,
+    INTER_CLUB
 }

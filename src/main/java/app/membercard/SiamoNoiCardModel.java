@@ -24,9 +24,9 @@ public final class SiamoNoiCardModel extends MemberCardModel {
     public final String stolenUrl;
     public final String lostUrl;
     public final String replacementUrl;
-    public final DeliveryDetailsApiModel deliveryDetailsApiModel;
+    public final DeliveryDetailsModel deliveryDetailsApiModel;
 
-    public SiamoNoiCardModel(CardType type, String cardCode, String backgroundImageUrl, String firstName, String lastName, String birthDate, CardStatusModel status, CardKind kind, String requestDate, String expirationDate, String downloadUrl, String stolenUrl, String lostUrl, String replacementUrl, DeliveryDetailsApiModel deliveryDetailsApiModel) {
+    public SiamoNoiCardModel(CardType type, String cardCode, String backgroundImageUrl, String firstName, String lastName, String birthDate, CardStatusModel status, CardKind kind, String requestDate, String expirationDate, String downloadUrl, String stolenUrl, String lostUrl, String replacementUrl, DeliveryDetailsModel deliveryDetailsApiModel) {
         // type, cardCode, firstName and lastName throw on null; the other eleven fields are
         // optional and may be null.
         Intrinsics.checkNotNullParameter(type, "type");
@@ -125,7 +125,7 @@ public final class SiamoNoiCardModel extends MemberCardModel {
         int lostUrlHash = (stolenUrlHash + (lostUrl == null ? 0 : lostUrl.hashCode())) * 31;
         String replacementUrl = this.replacementUrl;
         int replacementUrlHash = (lostUrlHash + (replacementUrl == null ? 0 : replacementUrl.hashCode())) * 31;
-        DeliveryDetailsApiModel deliveryDetailsApiModel = this.deliveryDetailsApiModel;
+        DeliveryDetailsModel deliveryDetailsApiModel = this.deliveryDetailsApiModel;
         // The final field is added without the multiply, so a null deliveryDetailsApiModel leaves
         // replacementUrlHash unchanged.
         return replacementUrlHash + (deliveryDetailsApiModel != null ? deliveryDetailsApiModel.hashCode() : 0);

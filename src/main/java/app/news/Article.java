@@ -26,7 +26,7 @@ public final class Article {
     public final String id;
     public final String imageUrl;
     public final String title;
-    public final CalendarCta type;
+    public final ArticleType type;
     public final String url;
     public static final Article SAMPLE;
 
@@ -39,10 +39,10 @@ public final class Article {
         Instant2 now = new Instant2(instant);
         DateFormat.Companion.getClass();
         DateTime dateTime = ScaffoldHelper.toLocalDateTime(now, DateZone.systemDefault());
-        SAMPLE = new Article("0", "What is Lorem Ipsum?", "https://satyr.dev/371x212/", new DateTimeValue(dateTime), "Team", "https://www.club.example", CalendarCta.Article);
+        SAMPLE = new Article("0", "What is Lorem Ipsum?", "https://satyr.dev/371x212/", new DateTimeValue(dateTime), "Team", "https://www.club.example", ArticleType.Article);
     }
 
-    public Article(String id, String title, String imageUrl, DateTimeValue dateTimeValue, String str, String url, CalendarCta calendarCta) {
+    public Article(String id, String title, String imageUrl, DateTimeValue dateTimeValue, String str, String url, ArticleType articleType) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(url, "url");
@@ -52,7 +52,7 @@ public final class Article {
         this.date = dateTimeValue;
         this.category = str;
         this.url = url;
-        this.type = calendarCta;
+        this.type = articleType;
     }
 
     @Override

@@ -14,7 +14,7 @@ import ui.ScaffoldHelper;
 
 public final class ArticleModelMapper {
     public static Article toArticle(ArticleModel articleModel) {
-        CalendarCta calendarCta;
+        ArticleType articleType;
         Intrinsics.checkNotNullParameter(articleModel, "source");
         // A missing date stays null; otherwise it is converted to local date-time in the system
         // default zone.
@@ -31,14 +31,14 @@ public final class ArticleModelMapper {
         int ordinal = feedMapper.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                calendarCta = CalendarCta.Gallery;
+                articleType = ArticleType.Gallery;
             } else {
                 throw new IllegalStateError(0);
             }
         } else {
-            calendarCta = CalendarCta.Article;
+            articleType = ArticleType.Article;
         }
         Object sample = Article.SAMPLE;
-        return new Article(articleModel.id, articleModel.title, articleModel.imageUrl, dateTimeValue, articleModel.category, articleModel.url, calendarCta);
+        return new Article(articleModel.id, articleModel.title, articleModel.imageUrl, dateTimeValue, articleModel.category, articleModel.url, articleType);
     }
 }

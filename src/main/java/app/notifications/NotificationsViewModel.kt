@@ -3,7 +3,7 @@ package app.notifications
 import analytics.AnalyticsEvents
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.topicsToPreferences
+import app.auth.AppServiceHelper
 import app.notifications2.NotificationTopics
 import app.notifications2.TopicSyncManager
 import app.preferences.PreferenceKey
@@ -42,7 +42,7 @@ class NotificationsViewModel(
     init {
         viewModelScope.launch {
             // 1. Fetch the currently subscribed topics
-            PreferenceKey.topicsToPreferences(repository.fetchCurrentTopics())
+            AppServiceHelper.topicsToPreferences(repository.fetchTopics())
                 // 2. Update the flow
                 .let { types ->
                     _uiState.update { NotificationsState(types) }
@@ -74,15 +74,15 @@ class NotificationsViewModel(
      */
     private suspend fun syncPreferences() {
         val settings = _uiState.value
-        val isNewsEnabled = settings.types[PreferenceKey.NEWS] ?: false
-        val isMatchGeneralEnabled = settings.types[PreferenceKey.MATCH_GENERAL] ?: false
-        val isMatchHighlightsEnabled = settings.types[PreferenceKey.MATCH_HIGHLIGHTS] ?: false
+        val isNewsEnabled = settings.types[PreferenceKey.NEWS] as Boolean? ?: false
+        val isMatchGeneralEnabled = settings.types[PreferenceKey.MATCH_GENERAL] as Boolean? ?: false
+        val isMatchHighlightsEnabled = settings.types[PreferenceKey.MATCH_HIGHLIGHTS] as Boolean? ?: false
 
         val topics = NotificationTopics(isNewsEnabled, isMatchGeneralEnabled, isMatchHighlightsEnabled)
 
         // Topics are synced before saving; if syncTopics throws, nothing is saved and UPDATED is
         // not emitted.
-        repository.syncTopics(topics)
+        repository.saveTopics(topics)
         savePreferences(isNewsEnabled, isMatchGeneralEnabled, isMatchHighlightsEnabled)
     }
 
@@ -97,6 +97,6 @@ class NotificationsViewModel(
             "match_highlights" to match_highlights,
         )
         // The spread passes each pair as a separate vararg argument.
-        SaveableStates.save(preferenceStorage.tracker, "onboarding_preferences", *params)
+        SaveableStates.logEvent(preferenceStorage.tracker, "onboarding_preferences", *params)
     }
 }

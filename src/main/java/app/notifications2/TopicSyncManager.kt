@@ -1,7 +1,7 @@
 package app.notifications2
 
 import app.logging3.Logger
-import marketing.SdkState
+import ub.SdkState
 import app.model2.Gender
 import app.model2.UserRepository
 import com.salesforce.marketingcloud.MarketingCloudSdk
@@ -92,7 +92,7 @@ class TopicSyncManager(
                 sdk.mp { push -> push.registrationManager.edit().setAttributes(attributes).commit() }
             }
             val contactKey = userDetails.email
-            if (SdkState.isInitialized) {
+            if (SdkState.configured) {
                 // The literal strings "null" and "NULL" are rejected along with blank emails, so
                 // they are never registered as a contact key.
                 if (contactKey.isNotBlank() && contactKey != "null" && contactKey != "NULL") {

@@ -81,11 +81,11 @@ public final class DomainMapper {
      * Copies fields one for one and rebuilds position as a PlayerPosition, so position must be
      * non-null.
      */
-    public static Player2 toPlayer(PlayerModel source) {
+    public static PlayerInfo toPlayer(PlayerModel source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        Player2 preview = Player2.preview;
+        PlayerInfo preview = PlayerInfo.PREVIEW;
         PlayerPositionModel position = source.position;
         PlayerPosition playerPosition = new PlayerPosition(position.code, position.name);
-        return new Player2(source.id, source.name, source.image, source.firstName, source.lastName, source.shirtNumber, playerPosition);
+        return new PlayerInfo(source.id, source.name, source.image, source.firstName, source.lastName, source.shirtNumber, playerPosition);
     }
 }

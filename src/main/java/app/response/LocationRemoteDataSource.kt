@@ -6,8 +6,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
-import models.CityApiModel
-import models.ProvinceApiModel
+import app.user.models.CityApiModel
+import app.user.models.ProvinceApiModel
 
 class LocationRemoteDataSource(
     val baseUrl: String,

@@ -7,7 +7,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -23,7 +25,7 @@ public final class ResponseBodySerializer implements B_2 {
         ResponseBodySerializer responseBodySerializer = new ResponseBodySerializer();
         INSTANCE = responseBodySerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.user.remote.ResponseBody", responseBodySerializer, 1);
-        pluginGeneratedSerialDescriptor.m("detail", true);
+        pluginGeneratedSerialDescriptor.addElement("detail", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -38,12 +40,12 @@ public final class ResponseBodySerializer implements B_2 {
     public final Object deserialize(Decoder decoder) {
         boolean reading = true;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // seen becomes 1 once detail is read; ResponseBody keeps or drops detail based on bit 0.
         int seen = 0;
         String detail = null;
         while (reading) {
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the object; any index other than 0 is unknown and raises ge.k_2 with that
             // index.
             if (index == -1) {
@@ -51,12 +53,12 @@ public final class ResponseBodySerializer implements B_2 {
             } else if (index != 0) {
                 throw new ge.k_2(index);
             } else {
-                detail = (String) compositeDecoder.w(pluginGeneratedSerialDescriptor, 0, f0_2.a, detail);
+                detail = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, f0_2.a, detail);
                 seen = 1;
             }
         }
         // The composite decoder is closed only after the loop ends.
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new ResponseBody(seen, detail);
     }
 
@@ -69,13 +71,13 @@ public final class ResponseBodySerializer implements B_2 {
     public final void serialize(Encoder encoder, Object value) {
         k_2.f((ResponseBody) value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         String str = ((ResponseBody) value).detail;
         // a null detail is only written when the encoder asks for default values
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || str != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 0, f0_2.a, str);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || str != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, f0_2.a, str);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

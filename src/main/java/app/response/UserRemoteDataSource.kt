@@ -9,7 +9,7 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import java.time.Clock
 import app.logging3.Logger
-import models.CancelAccountApiResult
+import app.user.models.CancelAccountApiResult
 import app.user.models.CancelAccountBody
 import user.body.PhoneVerifyRequest
 import user.body.UpdateConsentsBody

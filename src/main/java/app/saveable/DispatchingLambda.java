@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import api.ApiRequestController;
-import articles.ContentItem;
+import card.models.ContentItem;
 import async.TaskScope;
 import bringintoview.ViewRequestNode;
 import buttons.ButtonKind;
@@ -70,7 +70,7 @@ import model.Option;
 import model.Section;
 import model.Tile;
 import model.TileAction;
-import more.MoreEntry;
+import more.MoreItem;
 import more.MoreFragmentLambda;
 import more.MoreViewModel;
 import navigation.ActionCallback;
@@ -79,7 +79,7 @@ import app.news.ui.NewsViewModel;
 import node.CoordinatorNode;
 import observe.ObservableSource;
 import observe.SourceObserver;
-import overview.OverviewViewModel;
+import app.team.flow.OverviewViewModel;
 import panel.ClosePanelTask;
 import panel.ConsentListener;
 import panel.ConsentStateHolder;
@@ -410,7 +410,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 ((ActionCallback) receiver).invoke((ContentItem) argument);
                 return unit;
             case 16:
-                ((ActionCallback) receiver).invoke((MoreEntry) argument);
+                ((ActionCallback) receiver).invoke((MoreItem) argument);
                 return unit;
             case 17:
                 ((ActionCallback) receiver).invoke((PromoItem) argument);

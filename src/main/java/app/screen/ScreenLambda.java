@@ -48,7 +48,7 @@ import app.membercard.CardStatus;
 import app.membercard.DeliveryDetails;
 import app.membercard.DeliveryStatus;
 import app.membercard.SiamoNoiCard;
-import app.more.MoreItem;
+import more.MoreItem;
 import more.MoreState;
 import more.MoreViewModel;
 import app.news.ui.NewsPage;

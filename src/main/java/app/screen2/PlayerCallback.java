@@ -402,9 +402,9 @@ public final class PlayerCallback extends Lambda implements Function1 {
                 return unit;
             }
             case 27:
-                // Same "name: <a()>" format as branch 22, read from e and getElementDescriptor. It
+                // Same "name: <serial name>" format as branch 22, read through getElementName and getElementDescriptor. It
                 // throws when the index is out of range.
-                return ((PluginGeneratedSerialDescriptor) this.target).e[((Number) obj).intValue()] + ": " + ((PluginGeneratedSerialDescriptor) this.target).getElementDescriptor(((Number) obj).intValue()).a();
+                return ((PluginGeneratedSerialDescriptor) this.target).getElementName(((Number) obj).intValue()) + ": " + ((PluginGeneratedSerialDescriptor) this.target).getElementDescriptor(((Number) obj).intValue()).getSerialName();
             case 28: {
                 ie.a_2 $this$buildClassSerialDescriptor2 = (ie.a_2) obj;
                 Intrinsics.f($this$buildClassSerialDescriptor2, "$this$buildClassSerialDescriptor");

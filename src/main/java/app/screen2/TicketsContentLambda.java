@@ -25,7 +25,7 @@ import app.feed.TvContent;
 import app.handlers.ContentClickHandler;
 import app.labels.LabelClickLambda;
 import app.navigation.ChannelClickHandler;
-import app.permissions.PreferenceKey;
+import app.preferences.PreferenceKey;
 import app.player.PlayerContent;
 import app.player.PlayerSocials;
 import app.player.YouthTeamContent;
@@ -47,7 +47,6 @@ import app.widgets.CommonWidgets;
 
 import it.inter.ui.tickets.TicketsFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -59,10 +58,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SpreadBuilder;
-import kotlin.text.StringsKt;
 
 import l0.A_2;
 import l0.D_2;
@@ -125,7 +122,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope = (A.g_2) receiver;
                 v_2 composer = (v_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Hd.k_2.f(itemScope, "$this$item");
                 // The body is skipped only when the masked flags equal 16 and composer.x() returns
                 // true. 81 is 64 + 16 + 1, so any other combination of those three bits renders
                 // the item.
@@ -144,7 +141,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope2 = (A.g_2) receiver;
                 v_2 composer2 = (v_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope2, "$this$item");
+                Hd.k_2.f(itemScope2, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.x()) {
                     composer2.O();
                 } else {
@@ -159,7 +156,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope3 = (A.g_2) receiver;
                 v_2 composer3 = (v_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope3, "$this$item");
+                Hd.k_2.f(itemScope3, "$this$item");
                 if ((changed3 & 81) == 16 && composer3.x()) {
                     composer3.O();
                 } else {
@@ -167,7 +164,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     // Locale.ROOT keeps the upper-casing independent of the device language, so
                     // the same name gives the same label on every device.
                     String upperCase = team.name.toUpperCase(Locale.ROOT);
-                    Intrinsics.e(upperCase, "toUpperCase(...)");
+                    Hd.k_2.e(upperCase, "toUpperCase(...)");
                     LabelClickLambda labelClick = new LabelClickLambda(0, (Function0) this.second);
                     float sidePadding = 16;
                     float topPadding = LabelClickLambda.headerTopPadding;
@@ -184,7 +181,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 // invocation renders the web content.
                 v_2 composer4 = (v_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(ticketUrlData, "data");
+                Hd.k_2.f(ticketUrlData, "data");
                 // The view model is read from the fragment's lazy delegate on each invocation. The
                 // bound reference targets its onMoreClick method.
                 TicketsViewModel viewModel = (TicketsViewModel) ((Lazy) ((TicketsFragment) this.first).viewModelLazy).getValue();
@@ -201,7 +198,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 W_2 paddingValues = (W_2) receiver;
                 v_2 composer5 = (v_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                Intrinsics.f(paddingValues, "contentPadding");
+                Hd.k_2.f(paddingValues, "contentPadding");
                 // When bits 2, 4 and 8 are all clear, bit 4 or bit 2 is set from
                 // composer5.e(paddingValues). For example, changed4 of 0 with e returning false
                 // becomes 2.
@@ -226,7 +223,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope5 = (A.g_2) receiver;
                 v_2 composer6 = (v_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope5, "$this$item");
+                Hd.k_2.f(itemScope5, "$this$item");
                 if ((changed5 & 81) == 16 && composer6.x()) {
                     composer6.O();
                 } else {
@@ -246,16 +243,16 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope6 = (A.g_2) receiver;
                 v_2 composer7 = (v_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope6, "$this$item");
+                Hd.k_2.f(itemScope6, "$this$item");
                 if ((changed6 & 81) == 16 && composer7.x()) {
                     composer7.O();
                 } else {
                     Banner banner = (Banner) this.first;
                     String image = banner.imageUrl;
                     String link = banner.url;
-                    // isLinkValid is false for a null link, for a link on which StringsKt.c0
-                    // holds, and for one that URLUtil.isValidUrl rejects.
-                    boolean isLinkValid = (link == null || StringsKt.c0(link) || !URLUtil.isValidUrl(link)) ? false : true;
+                    // isLinkValid is false for a null link, a blank one (Pd.p_2.c0) and one
+                    // that URLUtil.isValidUrl rejects.
+                    boolean isLinkValid = (link == null || Pd.p_2.c0(link) || !URLUtil.isValidUrl(link)) ? false : true;
                     // The cast applies to width before the division, so this is float division:
                     // 1080 over 540 gives 2.0. A height of zero gives Infinity, or NaN when width
                     // is also zero, instead of throwing.
@@ -271,7 +268,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope7 = (A.g_2) receiver;
                 v_2 composer8 = (v_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope7, "$this$item");
+                Hd.k_2.f(itemScope7, "$this$item");
                 if ((changed7 & 81) == 16 && composer8.x()) {
                     composer8.O();
                 } else {
@@ -284,7 +281,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope8 = (A.g_2) receiver;
                 v_2 composer9 = (v_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope8, "$this$item");
+                Hd.k_2.f(itemScope8, "$this$item");
                 if ((changed8 & 81) == 16 && composer9.x()) {
                     composer9.O();
                 } else {
@@ -297,7 +294,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope9 = (A.g_2) receiver;
                 v_2 composer10 = (v_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope9, "$this$item");
+                Hd.k_2.f(itemScope9, "$this$item");
                 if ((changed9 & 81) == 16 && composer10.x()) {
                     composer10.O();
                 } else {
@@ -310,7 +307,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 x_2 columnScope = (x_2) receiver;
                 v_2 composer11 = (v_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                Intrinsics.f(columnScope, "$this$UpdateInfoScreen");
+                Hd.k_2.f(columnScope, "$this$UpdateInfoScreen");
                 if ((changed10 & 14) == 0) {
                     changed10 |= composer11.e(columnScope) ? 4 : 2;
                 }
@@ -335,7 +332,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope11 = (A.g_2) receiver;
                 v_2 composer12 = (v_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope11, "$this$item");
+                Hd.k_2.f(itemScope11, "$this$item");
                 if ((changed11 & 81) == 16 && composer12.x()) {
                     composer12.O();
                 } else {
@@ -353,7 +350,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 W.l_2 modifier = (W.l_2) receiver;
                 v_2 composer13 = (v_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(modifier, "$this$composed");
+                Hd.k_2.f(modifier, "$this$composed");
                 // Every U call in this case is closed by a q(false) before the return, including
                 // the inner pair used when no dispatcher is supplied. Keep them balanced when
                 // adding or removing steps.
@@ -403,7 +400,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 W.l_2 modifier2 = (W.l_2) receiver;
                 v_2 composer14 = (v_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(modifier2, "$this$composed");
+                Hd.k_2.f(modifier2, "$this$composed");
                 composer14.U(664422852);
                 K0.b_2 density = (K0.b_2) composer14.k(r0.W_2.e);
                 y0_2 viewConfiguration = (y0_2) composer14.k(r0.W_2.p);
@@ -419,13 +416,12 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 composer14.q(false);
                 A_2 pointerFilter = (A_2) rememberedFilter;
                 SpreadBuilder spreadBuilder = new SpreadBuilder(2);
-                ArrayList arrayList = spreadBuilder.a;
-                arrayList.add(pointerFilter);
+                spreadBuilder.add(pointerFilter);
                 // The effect keys are the pointer filter followed by every element of first, in
                 // order. With keys {a, b} the array is {filter, a, b}, so a new filter instance or
                 // any changed key counts as a new key set.
-                spreadBuilder.b((Object[]) this.first);
-                Object[] effectKeys = arrayList.toArray(new Object[arrayList.size()]);
+                spreadBuilder.addSpread(this.first);
+                Object[] effectKeys = spreadBuilder.toArray(new Object[spreadBuilder.size()]);
                 zd.i_2 block = (zd.i_2) this.second;
                 D_2 effect = new D_2(pointerFilter, (Function2) block, null);
                 L.w_2.h(effectKeys, effect, composer14);
@@ -435,7 +431,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 x_2 permissionColumn = (x_2) receiver;
                 v_2 composer15 = (v_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                Intrinsics.f(permissionColumn, "$this$PermissionScreen");
+                Hd.k_2.f(permissionColumn, "$this$PermissionScreen");
                 if ((changed12 & 81) == 16 && composer15.x()) {
                     composer15.O();
                 } else {
@@ -549,7 +545,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope15 = (A.g_2) receiver;
                 v_2 composer16 = (v_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope15, "$this$item");
+                Hd.k_2.f(itemScope15, "$this$item");
                 if ((changed13 & 81) == 16 && composer16.x()) {
                     composer16.O();
                 } else {
@@ -564,7 +560,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope16 = (A.g_2) receiver;
                 v_2 composer17 = (v_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope16, "$this$item");
+                Hd.k_2.f(itemScope16, "$this$item");
                 if ((changed14 & 81) == 16 && composer17.x()) {
                     composer17.O();
                 } else {
@@ -577,7 +573,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope17 = (A.g_2) receiver;
                 v_2 composer18 = (v_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope17, "$this$item");
+                Hd.k_2.f(itemScope17, "$this$item");
                 if ((changed15 & 81) == 16 && composer18.x()) {
                     composer18.O();
                 } else {
@@ -607,7 +603,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope19 = (A.g_2) receiver;
                 v_2 composer20 = (v_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope19, "$this$item");
+                Hd.k_2.f(itemScope19, "$this$item");
                 if ((changed16 & 81) == 16 && composer20.x()) {
                     composer20.O();
                 } else {
@@ -620,7 +616,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 A.g_2 itemScope20 = (A.g_2) receiver;
                 v_2 composer21 = (v_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope20, "$this$item");
+                Hd.k_2.f(itemScope20, "$this$item");
                 if ((changed17 & 81) == 16 && composer21.x()) {
                     composer21.O();
                 } else {
@@ -633,7 +629,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 W.l_2 modifier3 = (W.l_2) receiver;
                 v_2 composer22 = (v_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(modifier3, "$this$composed");
+                Hd.k_2.f(modifier3, "$this$composed");
                 // Each U call here is likewise followed by a matching q(false) before the return.
                 composer22.U(-843180607);
                 composer22.U(773894976);
@@ -668,7 +664,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 W.l_2 modifier4 = (W.l_2) receiver;
                 v_2 composer23 = (v_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(modifier4, "$this$composed");
+                Hd.k_2.f(modifier4, "$this$composed");
                 composer23.U(-353972293);
                 d0_2 indication = (d0_2) this.first;
                 // A null indication falls back to E_2.c.

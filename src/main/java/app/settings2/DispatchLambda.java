@@ -69,7 +69,7 @@ import app.store.ProductSubcategory;
 
 import ui.promo.PromotionalBox;
 
-import app.player.Player2;
+import app.player.PlayerInfo;
 import app.player.Staff;
 
 import app.compose.CallbackRouter;
@@ -272,7 +272,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 23:
                 {
                     // Only the player's id is passed on, not the whole object.
-                    String id = ((Player2) this.second).id;
+                    String id = ((PlayerInfo) this.second).id;
                     ((ActionHandler) this.first).invoke(id);
                     return Unit.INSTANCE;
                 }

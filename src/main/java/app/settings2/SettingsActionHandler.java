@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.account.Player2;
+import app.storage.UserStore;
 import app.actions.ActionHolder;
 import app.callbacks.CallbackDispatcher;
 import app.common3.CommonUtils;
@@ -406,7 +406,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 Intrinsics.checkNotNullParameter((t7.b_2) obj, "$this$transaction");
-                Player2 player2 = (Player2) this.first;
+                UserStore player2 = (UserStore) this.first;
                 AppDatabase appDatabase = player2.database;
                 Integer deleteIdentifier = 1203414122;
                 DatabaseQueries queries = appDatabase.queries;

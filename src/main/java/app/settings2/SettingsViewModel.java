@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.details.DetailsLambda;
 import app.firstlayer.DispatchingLambda;
-import app.flow.FlowLauncher;
+import app.flow.TaskLauncher;
 import app.flow.Loading;
 import app.notifications2.TopicSyncManager;
 import app.support.ScaffoldHelper;
@@ -30,7 +30,7 @@ public final class SettingsViewModel extends ViewModel {
         Wd.f_2 createChannel$default = ScaffoldHelper.createChannel$default(Integer.MAX_VALUE, 0, 6);
         this.permissionRequests = createChannel$default;
         this.permissionEvents = new Xd.d_2(createChannel$default);
-        FlowLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Settings.notifications", new LambdaAction(this, 28), new DispatchingLambda(this, 6), new DetailsLambda(this, null, 4));
+        TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Settings.notifications", new LambdaAction(this, 28), new DispatchingLambda(this, 6), new DetailsLambda(this, null, 4));
     }
 
     public final void checkPermissions() {

@@ -6,7 +6,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -45,7 +47,7 @@ public final class CultureApiModelSerializer implements B_2 {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.a_2 compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String title = null;
         String preTitle = null;
         String imageUrl = null;
@@ -54,29 +56,29 @@ public final class CultureApiModelSerializer implements B_2 {
         boolean decoding = true;
         while (decoding) {
             // Elements may arrive in any order; -1 ends the loop, and an index outside 0–3 throws.
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                title = compositeDecoder.s(pluginGeneratedSerialDescriptor, 0);
+                title = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                preTitle = (String) compositeDecoder.w(pluginGeneratedSerialDescriptor, 1, f0_2.a, preTitle);
+                preTitle = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, f0_2.a, preTitle);
                 seenFields |= 2;
             } else if (index == 2) {
-                imageUrl = (String) compositeDecoder.w(pluginGeneratedSerialDescriptor, 2, f0_2.a, imageUrl);
+                imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, f0_2.a, imageUrl);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
                     throw new ge.k_2(index);
                 }
-                url = compositeDecoder.s(pluginGeneratedSerialDescriptor, 3);
+                url = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                 seenFields |= 8;
             }
         }
         // This loop enforces no required field; the constructor rejects seenFields lacking bit 1
         // (title) or bit 8 (url).
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new CultureApiModel(title, seenFields, preTitle, imageUrl, url);
     }
 
@@ -89,17 +91,17 @@ public final class CultureApiModelSerializer implements B_2 {
     public final void serialize(Encoder encoder, Object value) {
         CultureApiModel cultureApiModel = (CultureApiModel) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.b_2 compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 0, cultureApiModel.title);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, cultureApiModel.title);
         // Optional elements are written only when non-null, unless E returns true for this
         // descriptor. Title and url are always written.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || cultureApiModel.preTitle != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 1, f0_2.a, cultureApiModel.preTitle);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || cultureApiModel.preTitle != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, f0_2.a, cultureApiModel.preTitle);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || cultureApiModel.imageUrl != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 2, f0_2.a, cultureApiModel.imageUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || cultureApiModel.imageUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, f0_2.a, cultureApiModel.imageUrl);
         }
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 3, cultureApiModel.url);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, cultureApiModel.url);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

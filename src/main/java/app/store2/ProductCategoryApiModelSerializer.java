@@ -8,7 +8,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -43,7 +45,7 @@ public final class ProductCategoryApiModelSerializer implements B_2 {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.a_2 compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = ProductCategoryApiModel.subcategorySerializers;
         String title = null;
         List list = null;
@@ -52,26 +54,26 @@ public final class ProductCategoryApiModelSerializer implements B_2 {
         int seenFields = 0;
         while (decoding) {
             // Elements may arrive in any order; -1 ends the loop, and an index above 2 throws.
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                title = compositeDecoder.s(pluginGeneratedSerialDescriptor, 0);
+                title = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                list = (List) compositeDecoder.z(pluginGeneratedSerialDescriptor, 1, serializers[1], list);
+                list = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], list);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     throw new ge.k_2(index);
                 }
-                url = compositeDecoder.s(pluginGeneratedSerialDescriptor, 2);
+                url = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 seenFields |= 4;
             }
         }
         // Missing elements are not checked here; the constructor rejects any seenFields lacking
         // bit 1, 2 or 4.
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new ProductCategoryApiModel(seenFields, title, url, list);
     }
 
@@ -84,12 +86,12 @@ public final class ProductCategoryApiModelSerializer implements B_2 {
     public final void serialize(Encoder encoder, Object value) {
         ProductCategoryApiModel productCategoryApiModel = (ProductCategoryApiModel) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.b_2 compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Every element is required, so all three are written each time, in descriptor index
         // order.
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 0, productCategoryApiModel.title);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, ProductCategoryApiModel.subcategorySerializers[1], productCategoryApiModel.subcategories);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 2, productCategoryApiModel.url);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, productCategoryApiModel.title);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, ProductCategoryApiModel.subcategorySerializers[1], productCategoryApiModel.subcategories);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, productCategoryApiModel.url);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

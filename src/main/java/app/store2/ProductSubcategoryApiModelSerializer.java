@@ -6,7 +6,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -43,7 +45,7 @@ public final class ProductSubcategoryApiModelSerializer implements B_2 {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.a_2 compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String title = null;
         int seenFields = 0;
         boolean decoding = true;
@@ -52,25 +54,25 @@ public final class ProductSubcategoryApiModelSerializer implements B_2 {
         while (decoding) {
             // Elements are handled in whatever order the input gives; -1 ends the loop, and an
             // index above 2 throws.
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                title = compositeDecoder.s(pluginGeneratedSerialDescriptor, 0);
+                title = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                imageUrl = compositeDecoder.s(pluginGeneratedSerialDescriptor, 1);
+                imageUrl = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     throw new ge.k_2(index);
                 }
-                url = compositeDecoder.s(pluginGeneratedSerialDescriptor, 2);
+                url = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 seenFields |= 4;
             }
         }
         // The constructor, not this loop, rejects input missing any of the three fields.
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new ProductSubcategoryApiModel(title, seenFields, imageUrl, url);
     }
 
@@ -83,11 +85,11 @@ public final class ProductSubcategoryApiModelSerializer implements B_2 {
     public final void serialize(Encoder encoder, Object value) {
         ProductSubcategoryApiModel productSubcategoryApiModel = (ProductSubcategoryApiModel) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.b_2 compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // No element is optional, so each is written every time, in index order.
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 0, productSubcategoryApiModel.title);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 1, productSubcategoryApiModel.imageUrl);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 2, productSubcategoryApiModel.url);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, productSubcategoryApiModel.title);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, productSubcategoryApiModel.imageUrl);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, productSubcategoryApiModel.url);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -7,7 +7,9 @@ import ke.T_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -54,7 +56,7 @@ public final class StoreApiModelSerializer implements B_2 {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.a_2 compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = StoreApiModel.childSerializers;
         int seenFields = 0;
         List cultures = null;
@@ -65,7 +67,7 @@ public final class StoreApiModelSerializer implements B_2 {
         List highlights = null;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // Elements may arrive in any order; -1 ends the loop, and an index above 5 throws.
             switch (index) {
                 case -1:
@@ -73,27 +75,27 @@ public final class StoreApiModelSerializer implements B_2 {
                     break;
                 case 0:
                     // The wire element "stories" fills the cultures field.
-                    cultures = (List) compositeDecoder.z(pluginGeneratedSerialDescriptor, 0, serializers[0], cultures);
+                    cultures = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], cultures);
                     seenFields |= 1;
                     break;
                 case 1:
-                    promotionsApiModel = (PromotionsApiModel) compositeDecoder.z(pluginGeneratedSerialDescriptor, 1, PromotionsApiModelSerializer.INSTANCE, promotionsApiModel);
+                    promotionsApiModel = (PromotionsApiModel) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, PromotionsApiModelSerializer.INSTANCE, promotionsApiModel);
                     seenFields |= 2;
                     break;
                 case 2:
-                    categories = (List) compositeDecoder.z(pluginGeneratedSerialDescriptor, 2, serializers[2], categories);
+                    categories = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], categories);
                     seenFields |= 4;
                     break;
                 case 3:
-                    bannerApiModel = (BannerApiModel) compositeDecoder.w(pluginGeneratedSerialDescriptor, 3, BannerApiModelSerializer.INSTANCE, bannerApiModel);
+                    bannerApiModel = (BannerApiModel) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BannerApiModelSerializer.INSTANCE, bannerApiModel);
                     seenFields |= 8;
                     break;
                 case 4:
-                    boxComponentApiModel = (BoxComponentApiModel) compositeDecoder.w(pluginGeneratedSerialDescriptor, 4, BoxComponentApiModelSerializer.INSTANCE, boxComponentApiModel);
+                    boxComponentApiModel = (BoxComponentApiModel) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BoxComponentApiModelSerializer.INSTANCE, boxComponentApiModel);
                     seenFields |= 16;
                     break;
                 case 5:
-                    highlights = (List) compositeDecoder.w(pluginGeneratedSerialDescriptor, 5, serializers[5], highlights);
+                    highlights = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, serializers[5], highlights);
                     seenFields |= 32;
                     break;
                 default:
@@ -102,7 +104,7 @@ public final class StoreApiModelSerializer implements B_2 {
         }
         // seenFields is passed on unchanged; bits 8, 16 and 32 record which optional elements were
         // present.
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new StoreApiModel(seenFields, cultures, promotionsApiModel, categories, bannerApiModel, boxComponentApiModel, highlights);
     }
 
@@ -115,22 +117,22 @@ public final class StoreApiModelSerializer implements B_2 {
     public final void serialize(Encoder encoder, Object value) {
         StoreApiModel storeApiModel = (StoreApiModel) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.b_2 compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = StoreApiModel.childSerializers;
         // The required elements are written unconditionally, in index order.
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, serializers[0], storeApiModel.cultures);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, PromotionsApiModelSerializer.INSTANCE, storeApiModel.promotions);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, serializers[2], storeApiModel.categories);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], storeApiModel.cultures);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, PromotionsApiModelSerializer.INSTANCE, storeApiModel.promotions);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], storeApiModel.categories);
         // Each optional element is skipped when null, unless E returns true for this descriptor.
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || storeApiModel.banner != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 3, BannerApiModelSerializer.INSTANCE, storeApiModel.banner);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || storeApiModel.banner != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BannerApiModelSerializer.INSTANCE, storeApiModel.banner);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || storeApiModel.box != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 4, BoxComponentApiModelSerializer.INSTANCE, storeApiModel.box);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || storeApiModel.box != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BoxComponentApiModelSerializer.INSTANCE, storeApiModel.box);
         }
-        if (compositeEncoder.E(pluginGeneratedSerialDescriptor) || storeApiModel.highlights != null) {
-            compositeEncoder.s(pluginGeneratedSerialDescriptor, 5, serializers[5], storeApiModel.highlights);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || storeApiModel.highlights != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, serializers[5], storeApiModel.highlights);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

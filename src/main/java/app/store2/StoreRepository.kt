@@ -12,7 +12,7 @@ import app.store.StoreModel
 import banner.Banner2
 import datetime.Instant2
 import highlight.ArticleModel
-import highlight.ArticleType
+import app.news.ArticleType
 import highlight.HighlightModel
 import ui.promo.RemoteToBoxMapper
 

@@ -15,7 +15,7 @@ import z.W_2;
  */
 public final class ColoredButtonLambda extends Lambda implements Function2 {
     public final String $text;
-    public final Function0<Unit> $onClick;
+    public final Gd.a_2 $onClick;
     public final l_2 $modifier;
     public final long $color;
     public final long $contentColor;
@@ -28,7 +28,7 @@ public final class ColoredButtonLambda extends Lambda implements Function2 {
      * The two color longs come in showLinkText order, color before contentColor. Swapping them
      * still compiles.
      */
-    public ColoredButtonLambda(String str, Function0<Unit> function0, l_2 modifier,
+    public ColoredButtonLambda(String str, Gd.a_2 function0, l_2 modifier,
                         long j, long j2, boolean z, W_2 buttonShape,
                         int i, int i2) {
         super(2);

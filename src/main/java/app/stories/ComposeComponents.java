@@ -315,7 +315,7 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new Z_2(onClick, modifier, backgroundColor, enabled, content, changed);
+      scope.d = new ShapedButtonLambda(onClick, modifier, backgroundColor, enabled, content, changed);
     }
   }
 
@@ -360,15 +360,15 @@ public abstract class ComposeComponents {
         dirtyFinal = dirty3 & -7169;
       } else {
         composer.U(1331012468);
-        fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+        fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
         composer.q(false);
-        resultStyle = typography.h;
+        resultStyle = typography.bodyLarge;
         enabled = true;
         dirtyFinal = dirty3 & -7169;
         contentSpacing = 8;
       }
       composer.r();
-      S.a_2 content = E3.a_2.m(composer, 2075618436, new X_2(text, contentModifier, resultStyle, contentSpacing));
+      S.a_2 content = E3.a_2.m(composer, 2075618436, new SizedTextLambda(text, contentModifier, resultStyle, contentSpacing));
       int shifted3 = dirtyFinal >> 3;
       int shifted9 = dirtyFinal >> 9;
       // Each field is moved to its slot in showClickableBox. onClick goes 112 to 14 and modifier
@@ -379,7 +379,7 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new Y_2(text, onClick, modifier, resultStyle, contentSpacing, backgroundColor, enabled, contentModifier,
+      scope.d = new IconButtonLambda(text, onClick, modifier, resultStyle, contentSpacing, backgroundColor, enabled, contentModifier,
           changed);
     }
   }
@@ -448,9 +448,9 @@ public abstract class ComposeComponents {
         // default locale, "i" would otherwise become a dotted capital.
         String upperCategory = category.toUpperCase(Locale.ROOT);
         composer.U(1331012468);
-        fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+        fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
         composer.q(false);
-        x0.z_2 categoryStyle = typography.c;
+        x0.z_2 categoryStyle = typography.h3;
         // The field argument is 0 because upperCategory is derived here and has no tracked field.
         // title, further down, forwards dirty & 14.
         y2_2.b(upperCategory, null, 0L, 0L, null, null, null, 0L, null, new I0.l_2(3), 0L, 0, false, 0, 0, null,
@@ -461,9 +461,9 @@ public abstract class ComposeComponents {
       if (title != null) {
         t2.y_2.c(composer, z.g0_2.i(companion, 4));
         composer.U(1331012468);
-        fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+        fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
         composer.q(false);
-        x0.z_2 titleStyle = typography.l;
+        x0.z_2 titleStyle = typography.micro;
         y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new I0.l_2(3), 0L, 0, false, 0, 0, null, titleStyle,
             composer, dirty & 14, 0, 65022);
       }
@@ -542,7 +542,7 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new a0_2(text, onClick, resultModifier, backgroundColor, enabled, changed, defaults);
+      scope.d = new PaddedButtonLambda(text, onClick, resultModifier, backgroundColor, enabled, changed, defaults);
     }
   }
 
@@ -624,12 +624,12 @@ public abstract class ComposeComponents {
       ff.d_2.d(onClick, buttonModifier, enabled, null, null, shape, null,
           H.l_2.a(containerColor, contentColor, containerColor, transparent, composer,
               shifted9 & 14 | 3072 | shifted9 & 112 | shifted3 & 896, 0),
-          resultPadding, E3.a_2.m(composer, 263015700, new b0_2(text, contentColor)), composer,
+          resultPadding, E3.a_2.m(composer, 263015700, new ThemedUppercaseButtonLabel(text, contentColor)), composer,
           805330944 | shifted3 & 14 | shifted9 & 896 | dirty << 6 & 234881024, 72);
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new c0_2(text, onClick, modifier, containerColor, contentColor, enabled, resultPadding, changed,
+      scope.d = new ColoredButtonLambda(text, onClick, modifier, containerColor, contentColor, enabled, resultPadding, changed,
           defaults);
     }
   }
@@ -691,7 +691,7 @@ public abstract class ComposeComponents {
       // negates the K0.k_2.c value. The result is the one-unit spacing with its sign flipped.
       long letterSpacing = E3.a_2.I(1095216660480L & spacingUnit, -K0.k_2.c(spacingUnit));
       long lineHeight = E3.a_2.v(60);
-      C0.r_2 fontFamily = fd.g_2.a;
+      C0.r_2 fontFamily = fd.AppFonts.regularFontFamily;
       y2_2.b("PLUS", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           new x0.z_2(0L, fontSize, fontWeight, null, fontFamily, letterSpacing, null, null, lineHeight, null, null,
               4128601),
@@ -750,7 +750,7 @@ public abstract class ComposeComponents {
     a.a_2.c(annotatedText, modifier, mergedStyle, false, 0, 0, null, onTextClick, composer, changed << 3 & 112, 120);
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new f_2(modifier, text, clickableStrings, style, textColor, fontSize, highlightColor, onClick, changed);
+      scope.d = new ListItemsLambda(modifier, text, clickableStrings, style, textColor, fontSize, highlightColor, onClick, changed);
     }
   }
 
@@ -970,16 +970,16 @@ public abstract class ComposeComponents {
       // K0_2 is built only when its slot is empty, so it keeps the resultHeightChange from the
       // pass that created it. A later onContentHeightChange does not reach it.
       if (cachedClient == empty) {
-        cachedClient = new K0_2(resultHeightChange, clickedLink);
+        cachedClient = new BrowserWebViewClient(resultHeightChange, clickedLink);
         composer.g0(cachedClient);
       }
-      K0_2 client = (K0_2) cachedClient;
+      BrowserWebViewClient client = (BrowserWebViewClient) cachedClient;
       Object cachedChromeClient = f1_2.g(-1362404424, composer, false);
       if (cachedChromeClient == empty) {
-        cachedChromeClient = new J0_2();
+        cachedChromeClient = new BrowserChromeClient();
         composer.g0(cachedChromeClient);
       }
-      J0_2 chromeClient = (J0_2) cachedChromeClient;
+      BrowserChromeClient chromeClient = (BrowserChromeClient) cachedChromeClient;
       composer.q(false);
       composer.U(733328855);
       o0.A_2 boxMeasurePolicy = z.r_2.c(W.a_2.d, false, composer);
@@ -1119,7 +1119,7 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new a_2(imageUrl, aspectRatio, enabled, onClick, resultModifier, changed, defaults);
+      scope.d = new ElevatedContentLambda(imageUrl, aspectRatio, enabled, onClick, resultModifier, changed, defaults);
     }
   }
 
@@ -1511,9 +1511,9 @@ public abstract class ComposeComponents {
       f1_2.r(composer, false, true, false, false);
       f1_2.r(composer, false, true, false, false);
       composer.U(1331012468);
-      fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+      fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
       composer.q(false);
-      x0.z_2 descriptionStyle = typography.j;
+      x0.z_2 descriptionStyle = typography.detailing;
       long descriptionColor = fd.a_2.i;
       long fontSize = E3.a_2.v(12);
       W.l_2 descriptionModifier = t2.e_2.p(companion, 34, padding, 16, 0.0F, 8);
@@ -1547,7 +1547,7 @@ public abstract class ComposeComponents {
    * date text; with only a date, the date text appears alone; with neither, the text is empty.
    * There is no skip test, so the body runs on every call.
    */
-  public static final void showTextBlock(String label, db.b_2 date, W.l_2 modifier, Gd.c_2 onTextLayout,
+  public static final void showTextBlock(String label, app.date.DateTimeValue date, W.l_2 modifier, Gd.c_2 onTextLayout,
       boolean showPlaceholder, L.v_2 composer, int changed, int defaults) {
     composer.V(-953245145);
     W.l_2 resultModifier;
@@ -1611,9 +1611,9 @@ public abstract class ComposeComponents {
     x0.e_2 annotatedText = builder.h();
     composer.q(false);
     composer.U(1331012468);
-    fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+    fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
     composer.q(false);
-    x0.z_2 style = typography.l;
+    x0.z_2 style = typography.micro;
     a3.e_2 shimmer = L8.a_2.z0(composer);
     y2_2.d(annotatedText, M4.b_2.l0(resultModifier, false, 0L, ((i1_2) composer.k(j1_2.a)).c, shimmer, 50), 0L, 0L,
         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultTextLayout, style, composer, 0,
@@ -1628,7 +1628,7 @@ public abstract class ComposeComponents {
    * There is no skip test. defaults 8, 16, 32 and 64 replace modifier, showPlaceholder,
    * bottomPadding and trailingContent.
    */
-  public static final void showTitledSection(String label, db.b_2 date, String title, W.l_2 modifier,
+  public static final void showTitledSection(String label, app.date.DateTimeValue date, String title, W.l_2 modifier,
       boolean showPlaceholder, float bottomPadding, Gd.e_2 trailingContent, L.v_2 composer, int changed,
       int defaults) {
     composer.V(-1606235297);
@@ -1717,9 +1717,9 @@ public abstract class ComposeComponents {
     }
     String titleText = shownTitle == null ? "" : shownTitle;
     composer.U(1331012468);
-    fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+    fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
     composer.q(false);
-    x0.z_2 titleStyle = typography.i;
+    x0.z_2 titleStyle = typography.bodyMedium;
     a3.e_2 shimmer = L8.a_2.z0(composer);
     y2_2.b(titleText, M4.b_2.l0(titleModifier, showPlaceholder, 0L, ((i1_2) composer.k(j1_2.a)).c, shimmer, 50), 0L,
         0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57340);
@@ -1989,11 +1989,11 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new p_2(title, onClick, modifier, backgroundColor, enabled, contentModifier, textAlign, changed);
+      scope.d = new TitleText(title, onClick, (androidx.compose.ui.Modifier) modifier, backgroundColor, enabled, (androidx.compose.ui.Modifier) contentModifier, textAlign, changed);
     }
   }
 
-  public static final void showListItem(fb.w_2 item, long placeholderColor, S.a_2 background, S.a_2 title,
+  public static final void showListItem(app.explore.Highlight item, long placeholderColor, S.a_2 background, S.a_2 title,
       S.a_2 subtitle, S.a_2 shadow, Gd.c_2 onClick, z.W_2 contentPadding, W.l_2 modifier, long buttonColor,
       L.v_2 composer, int changed) {
     composer.V(1396817587);
@@ -2028,20 +2028,20 @@ public abstract class ComposeComponents {
     J1.a_2.u(0, boxContent, S0.e_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer,
         2058660585);
     z.t_2 boxScope = z.t_2.a;
-    // hasSubtitle is 1 when item.d or item.i is non-null. The subtitle slot is placed before title
+    // hasSubtitle is 1 when item.video or item.article is non-null. The subtitle slot is placed before title
     // in the column.
-    int hasSubtitle = item.d == null && item.i == null ? 0 : 1;
+    int hasSubtitle = item.video == null && item.article == null ? 0 : 1;
     // Each slot gets its own field moved into field 1: background 896 >> 3, title 7168 >> 6,
     // subtitle 57344 >> 9 and shadow 458752 >> 12. Field 0 is 8, or 6 for shadow's scope value.
     background.n(item, composer, changed >> 3 & 112 | 8);
     composer.U(-125278644);
-    String mediaUrl = item.c;
+    String mediaUrl = item.previewVideoId;
     if (mediaUrl != null) {
       jd.w_2 crop = jd.w_2.Crop;
       W.l_2 mediaModifier = app.util2.D_2.f(z.g0_2.h(companion, 1.0F), 0.8F);
       // changed << 12 & 458752 moves placeholderColor's field 1 to field 5, its sixth position in
       // Jd.a_2.o.
-      Jd.a_2.o(mediaUrl, item.f, false, mediaModifier, null, placeholderColor, crop, null, composer,
+      Jd.a_2.o(mediaUrl, item.imageUrl, false, mediaModifier, null, placeholderColor, crop, null, composer,
           changed << 12 & 458752 | 1576320, 144);
     }
     composer.q(false);
@@ -2075,21 +2075,21 @@ public abstract class ComposeComponents {
     composer.q(false);
     title.n(item, composer, changed >> 6 & 112 | 8);
     composer.U(-125277817);
-    Ia.n_2 button = item.h;
+    account.Link button = item.link;
     if (button != null) {
       composer.U(410631998);
-      // The button needs both a non-null item.h and a true item.g.
-      if (item.g) {
+      // The button needs both a non-null item.link and a true item.shouldShowButton.
+      if (item.shouldShowButton) {
         composer.U(1331012468);
-        fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+        fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
         composer.q(false);
-        x0.z_2 buttonStyle = typography.i;
+        x0.z_2 buttonStyle = typography.bodyMedium;
         W.l_2 buttonModifier = t2.e_2.p(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
         q buttonClick = new q(onClick, item, 1);
         // buttonColor's field 9 moves to field 3 by >> 18, the containerColor of showTextLink.
         // defaults 208 = 16 + 64 + 128 marks contentColor, contentPadding and bit 128 as
         // defaulted.
-        showTextLink(button.a, buttonClick, buttonModifier, buttonColor, 0L, buttonStyle, null, false, composer,
+        showTextLink(button.text, buttonClick, buttonModifier, buttonColor, 0L, buttonStyle, null, false, composer,
             changed >> 18 & 7168, 208);
       }
       composer.q(false);
@@ -2099,7 +2099,7 @@ public abstract class ComposeComponents {
     composer.q(false);
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new r_2(item, placeholderColor, background, title, subtitle, shadow, onClick, contentPadding, companion,
+      scope.d = new PagerContent(item, placeholderColor, background, title, subtitle, shadow, onClick, contentPadding, companion,
           buttonColor, changed);
     }
   }
@@ -2119,7 +2119,7 @@ public abstract class ComposeComponents {
         composer, changed >> 18 & 112 | changed << 3 & 896, 1016);
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new r_2(items, pagerState, placeholderColor, background, title, subtitle, onClick, companion,
+      scope.d = new PagerContent(items, pagerState, placeholderColor, background, title, subtitle, onClick, companion,
           defaultButtonColor, defaultPadding, changed);
     }
   }
@@ -2187,7 +2187,7 @@ public abstract class ComposeComponents {
     composer.q(false);
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new s_2(highlights, onClick, companion, defaultButtonColor, changed);
+      scope.d = new ListContent(highlights, onClick, companion, defaultButtonColor, changed);
     }
   }
 
@@ -2255,7 +2255,7 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new u_2(html, modifier, textColor, fontSize, changed);
+      scope.d = new TitleContent(html, (androidx.compose.ui.Modifier) modifier, textColor, fontSize, changed);
     }
   }
 
@@ -2422,7 +2422,7 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new v_2(imageUrl, contentScale, modifier, resultRatio, resultDescription, grayscale, showPlaceholder,
+      scope.d = new IconContent(imageUrl, contentScale, (androidx.compose.ui.Modifier) modifier, resultRatio, resultDescription, grayscale, showPlaceholder,
           changed, defaults);
     }
   }
@@ -2692,9 +2692,9 @@ public abstract class ComposeComponents {
         }
         if ((defaults & 128) != 0) {
           composer.U(1331012468);
-          fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+          fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
           composer.q(false);
-          resultLabelStyle = typography.i;
+          resultLabelStyle = typography.bodyMedium;
           dirty &= -29360129;
         } else {
           resultLabelStyle = labelStyle;
@@ -2752,7 +2752,7 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new C_2(placeholder, value, onValueChange, focusedColor, unfocusedColor, modifier, resultError,
+      scope.d = new TextFieldWithLabel(placeholder, value, onValueChange, focusedColor, unfocusedColor, (W.Modifier) modifier, resultError,
           resultLabelStyle, textStyle, errorColor, textColor, visualTransformation, singleLine, disabled,
           resultFocusChanged, keyboardType, resultActions, interactionSource, resultTrailing, changed, changed1,
           defaults);
@@ -2890,23 +2890,23 @@ public abstract class ComposeComponents {
         resultClick = onClick;
       } else {
         composer.U(1331012468);
-        L.H0_2 localTypography = fd.g_2.c;
-        fd.b_2 errorTypography = (fd.b_2) composer.k(localTypography);
+        L.H0_2 localTypography = fd.AppFonts.localTypography;
+        fd.InterTypography errorTypography = (fd.InterTypography) composer.k(localTypography);
         composer.q(false);
-        resultErrorStyle = errorTypography.j;
+        resultErrorStyle = errorTypography.detailing;
         composer.U(1331012468);
-        fd.b_2 titleTypography = (fd.b_2) composer.k(localTypography);
+        fd.InterTypography titleTypography = (fd.InterTypography) composer.k(localTypography);
         composer.q(false);
-        resultTitleStyle = titleTypography.h;
+        resultTitleStyle = titleTypography.bodyLarge;
         composer.U(1331012468);
-        fd.b_2 placeholderTypography = (fd.b_2) composer.k(localTypography);
+        fd.InterTypography placeholderTypography = (fd.InterTypography) composer.k(localTypography);
         dirtyFinal = dirty & -2113929217;
         composer.q(false);
-        resultPlaceholderStyle = placeholderTypography.i;
+        resultPlaceholderStyle = placeholderTypography.bodyMedium;
         composer.U(1331012468);
-        fd.b_2 textTypography = (fd.b_2) composer.k(localTypography);
+        fd.InterTypography textTypography = (fd.InterTypography) composer.k(localTypography);
         composer.q(false);
-        resultTextStyle = textTypography.i;
+        resultTextStyle = textTypography.bodyMedium;
         errorColor = fd.a_2.j;
         textColor = ((H.t_2) composer.k(H.v_2.a)).b();
         dirty6Final = dirty6 & -7295;
@@ -3012,7 +3012,7 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new D_2(title, placeholder, value, onValueChange, focusedColor, unfocusedColor, modifier, errorText,
+      scope.d = new TextFieldWithTrailing(title, placeholder, value, onValueChange, focusedColor, unfocusedColor, (W.Modifier) modifier, errorText,
           resultErrorStyle, resultTitleStyle, resultPlaceholderStyle, resultTextStyle, errorColor, textColor,
           resultTransformation, resultTrailing, singleLine, readOnly, keyboardType, resultFocusChanged,
           resultInteraction, resultClick, changed, changed1, changed2, defaults);
@@ -3087,16 +3087,16 @@ public abstract class ComposeComponents {
         if (large != 0) {
           composer.U(2043622271);
           composer.U(1331012468);
-          fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+          fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
           composer.q(false);
-          titleStyle = typography.h;
+          titleStyle = typography.bodyLarge;
           composer.q(false);
         } else {
           composer.U(2043622308);
           composer.U(1331012468);
-          fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+          fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
           composer.q(false);
-          titleStyle = typography.j;
+          titleStyle = typography.detailing;
           composer.q(false);
         }
         y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -3118,15 +3118,15 @@ public abstract class ComposeComponents {
         if (large != 0) {
           composer.U(2043622578);
           composer.U(1331012468);
-          fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+          fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
           composer.q(false);
-          categoryStyle = typography.a;
+          categoryStyle = typography.h1;
         } else {
           composer.U(2043622608);
           composer.U(1331012468);
-          fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+          fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
           composer.q(false);
-          categoryStyle = typography.b;
+          categoryStyle = typography.h2;
         }
         composer.q(false);
         y2_2.b(upperCategory, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null,
@@ -3141,9 +3141,9 @@ public abstract class ComposeComponents {
         String label = buttonText == null ? "" : buttonText;
         long contentColor = ((H.t_2) composer.k(H.v_2.a)).e();
         composer.U(1331012468);
-        fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+        fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
         composer.q(false);
-        x0.z_2 buttonStyle = typography.i;
+        x0.z_2 buttonStyle = typography.bodyMedium;
         // onClick's field 4 moves to field 1 by >> 9. defaults 200 = 8 + 64 + 128 flags
         // containerColor, contentPadding and bit 128 of showTextLink.
         showTextLink(label, onClick, t2.e_2.n(z.g0_2.h(companion, 1.0F), 0.0F, bottomPadding, 1), 0L, contentColor,
@@ -3154,7 +3154,7 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new c_2(aspectRatio, title, category, showButton, onClick, buttonText, changed);
+      scope.d = new DescribedToggleLambda(aspectRatio, title, category, showButton, onClick, buttonText, changed);
     }
   }
 
@@ -3200,7 +3200,7 @@ public abstract class ComposeComponents {
     }
   }
 
-  public static final void showLoadMore(Ta.f_2 loadMore, int labelRes, Gd.a_2 onClick, W.l_2 modifier,
+  public static final void showLoadMore(app.flow.LoadState loadMore, int labelRes, Gd.a_2 onClick, W.l_2 modifier,
       L.v_2 composer, int changed) {
     composer.V(-325300470);
     W.i_2 companion = W.i_2.d;
@@ -3208,7 +3208,7 @@ public abstract class ComposeComponents {
     // NullPointerException at equals. Ta.c_2 and Ta.e_2 show the action button and Ta.d_2.a shows
     // a progress indicator of 24. Any other value draws nothing but still opens and closes its
     // group.
-    boolean showButton = loadMore instanceof Ta.c_2 ? true : loadMore instanceof Ta.e_2;
+    boolean showButton = loadMore instanceof app.flow.Failure ? true : loadMore instanceof app.flow.LoadedState;
     W.d_2 center = W.a_2.h;
     W.d_2 topStart = W.a_2.d;
     if (showButton) {
@@ -3243,7 +3243,7 @@ public abstract class ComposeComponents {
       showActionButton(label, onClick, alignModifier, 0L, false, composer, changed >> 3 & 112, 24);
       f1_2.r(composer, false, true, false, false);
       composer.q(false);
-    } else if (loadMore.equals(Ta.d_2.a)) {
+    } else if (loadMore.equals(app.flow.Loading.INSTANCE)) {
       composer.U(-110174174);
       W.l_2 boxModifier = t2.e_2.p(z.g0_2.h(companion, 1.0F), 0.0F, 0.0F, 0.0F, 40, 7);
       composer.U(733328855);
@@ -3337,7 +3337,7 @@ public abstract class ComposeComponents {
     }
   }
 
-  public static final void showArticleHeader(String title, String imageUrl, String label, db.b_2 date,
+  public static final void showArticleHeader(String title, String imageUrl, String label, app.date.DateTimeValue date,
       Gd.a_2 onClick, W.l_2 modifier, String caption, boolean showPlayIcon, L.v_2 composer, int changed) {
     composer.V(-444034227);
     W.i_2 companion = W.i_2.d;
@@ -3431,7 +3431,7 @@ public abstract class ComposeComponents {
         120);
     L.h0_2 scope = J1.a_2.e(composer, false, true, false, false);
     if (scope != null) {
-      scope.d = new U_2(title, imageUrl, label, date, onClick, companion, null, showPlayIcon, changed);
+      scope.d = new LabeledTextLambda(title, imageUrl, label, date, onClick, companion, null, showPlayIcon, changed);
     }
   }
 
@@ -3519,9 +3519,9 @@ public abstract class ComposeComponents {
         contentColor = contentDefault != 0 ? fd.a_2.e : contentColor;
         if ((defaults & 32) != 0) {
           composer.U(1331012468);
-          fd.b_2 typography = (fd.b_2) composer.k(fd.g_2.c);
+          fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
           composer.q(false);
-          resultStyle = typography.h;
+          resultStyle = typography.bodyLarge;
           dirtyAll &= -458753;
         }
         if (paddingDefault != 0) {
@@ -3541,7 +3541,7 @@ public abstract class ComposeComponents {
       // H.l_2.a.
       H.D_2 buttonColors = H.l_2.a(containerColor, contentColor, transparent, transparent, composer,
           shifted9 & 14 | 3456 | shifted9 & 112, 0);
-      S.a_2 content = E3.a_2.m(composer, 2031293806, new V_2(text, contentColor, resultStyle));
+      S.a_2 content = E3.a_2.m(composer, 2031293806, new UppercaseButtonLabel(text, contentColor, resultStyle));
       int shifted3 = dirtyAll >> 3;
       // modifier moves 896 >> 3 into field 1, enabled 29360128 >> 15 into field 2 and
       // contentPadding 3670016 << 6 into field 8.
@@ -3551,7 +3551,7 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new W_2(text, onClick, resultModifier, containerColor, contentColor, resultStyle, resultPadding,
+      scope.d = new ConsentButtonLambda(text, onClick, resultModifier, containerColor, contentColor, resultStyle, resultPadding,
           enabled, changed, defaults);
     }
   }

@@ -16,7 +16,7 @@ import z.W_2;
  */
 public final class ConsentButtonLambda extends Lambda implements Function2 {
     public final String $text;
-    public final Function0<Unit> $onClick;
+    public final Gd.a_2 $onClick;
     public final l_2 $modifier;
     public final long $containerColor;
     public final long $contentColor;
@@ -30,7 +30,7 @@ public final class ConsentButtonLambda extends Lambda implements Function2 {
      * Parameters come in showTextLink order. Swapping the two color longs still compiles but swaps
      * container and content colors.
      */
-    public ConsentButtonLambda(String str, Function0<Unit> function0, l_2 modifier,
+    public ConsentButtonLambda(String str, Gd.a_2 function0, l_2 modifier,
                         long j, long j2, z_2 textStyle2, W_2 buttonShape,
                         boolean z, int i, int i2) {
         super(2);

@@ -5,12 +5,14 @@ import app.logging3.Logger
 import app.model2.RegistrationStatus
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Deep-link checks run in order and the first return wins; links that don't return fall through to
  * the version and status routing.
  */
-private suspend fun SplashViewModel.handleDeepLink(isDeepLinkRequest: Boolean, data: Uri?): SplashDestination {
+private suspend fun SplashViewModel.handleDeepLink(isDeepLinkRequest: Boolean, data: Uri?): ConfirmationResult {
 
     if (isDeepLinkRequest) {
         // This is a substring match, so a "registration_completed" path also lands here and goes
@@ -21,7 +23,7 @@ private suspend fun SplashViewModel.handleDeepLink(isDeepLinkRequest: Boolean, d
             if (id.isNullOrBlank() || token.isNullOrBlank()) {
                 Logger.e { "Registration deeplink missing id or token" }
             } else {
-                return SplashDestination.NeedConfirmation(id, token)
+                return NeedConfirmation(id, token)
             }
         }
         if (data?.path?.contains("EmailConfirmation") == true) {
@@ -31,14 +33,14 @@ private suspend fun SplashViewModel.handleDeepLink(isDeepLinkRequest: Boolean, d
                 Logger.e { "EmailConfirmation deeplink missing id or token" }
             } else {
                 // There is no return after emitting, so routing continues to the checks below.
-                val result = emailConfirmationSender.sendConfirmationEmail(id, token)
-                events.emit(SplashEvent.ShowEmailConfirmationResult(result))
+                val result = navigator.sendConfirmationEmail(id, token)
+                events.emit(ShowEmailConfirmationResult(result))
             }
         }
 
         if (data?.path?.contains("registration_completed") == true) {
             Logger.d { "checkLoginStatus: registration_completed" }
-            return SplashDestination.Consent
+            return TextFieldVariant.Primary
         }
 
         if(data?.scheme == "app" && data.authority == "app.example"){
@@ -48,7 +50,7 @@ private suspend fun SplashViewModel.handleDeepLink(isDeepLinkRequest: Boolean, d
                     navigationMonitor.subscribeToOpeningApplicationFromDeepLink()
                 }
             }else{
-                return SplashDestination.Registration
+                return TextFieldVariant.Tertiary
             }
         }
     }
@@ -58,16 +60,29 @@ private suspend fun SplashViewModel.handleDeepLink(isDeepLinkRequest: Boolean, d
 
     // an update is required when a version above 76 is asked for
     if (76 < userType.version) {
-        return SplashDestination.Update
+        return TextFieldVariant.Secondary
     }
     return when (status) {
         RegistrationStatus.NOT_COMPLETED, RegistrationStatus.NOT_REGISTERED -> {
             // Only NOT_COMPLETED reaches FirstPasswordChange.
             if (status != RegistrationStatus.NOT_REGISTERED) {
-                SplashDestination.FirstPasswordChange
-            } else SplashDestination.Registration
+                TextFieldVariant.Danger
+            } else TextFieldVariant.Tertiary
         }
 
-        else -> SplashDestination.Consent
+        else -> TextFieldVariant.Primary
     }
+}
+
+/** validate()'s block for TaskLauncher: routes the link; Java builds it with the compiled lambda's continuation (null). */
+class DeepLinkHandler(
+    private val isDeepLinkRequest: Boolean,
+    private val data: Uri?,
+    private val viewModel: SplashViewModel,
+    continuation: Continuation<*>?,
+) : Gd.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun c(p1: Any?): Any? =
+        suspend { viewModel.handleDeepLink(isDeepLinkRequest, data) }
+            .startCoroutineUninterceptedOrReturn(p1 as Continuation<ConfirmationResult>)
 }

@@ -16,14 +16,14 @@ public final class DescribedToggleLambda extends Lambda implements Function2 {
     public final String $description;
     public final String $tag;
     public final boolean $enabled;
-    public final Function0<Unit> $content;
+    public final Gd.a_2 $content;
     public final int $$changed;
 
     /**
      * Width comes first here, and tag comes after content, matching the showRatingRow order.
      */
     public DescribedToggleLambda(float f, String str, String str2, boolean z,
-                          Function0<Unit> function0, String str3, int i) {
+                          Gd.a_2 function0, String str3, int i) {
         super(2);
         this.$width = f;
         this.$label = str;

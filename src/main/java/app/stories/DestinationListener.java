@@ -41,9 +41,9 @@ public final class DestinationListener implements D1.p_2
                 Hd.k_2.f(controller, "controller");
                 Hd.k_2.f(destination, "destination");
                 CharSequence destinationTitle2 = destination.g;
-                r2.f_2 logger = activity.logger;
-                r2.h_2 minSeverity = logger.a.a;
-                r2.h_2 severity = r2.h_2.Verbose;
+                app.logging3.f_2 logger = activity.logger;
+                app.logging3.h_2 minSeverity = logger.a.a;
+                app.logging3.h_2 severity = app.logging3.h_2.Verbose;
                 // Verbose lines are written only when the configured minimum severity is at or
                 // below Verbose.
                 if (minSeverity.compareTo(severity) <= 0)
@@ -78,12 +78,12 @@ public final class DestinationListener implements D1.p_2
                     // fails the c0 test. Otherwise nothing is reported.
                     if ((destinationTitle2 != null && !Pd.p_2.c0(destinationTitle2)) || (parentTitle != null && !Pd.p_2.c0(parentTitle)))
                     {
-                        UserSource value = (UserSource) ((td.f_2) activity.consentHolder).getValue();
+                        AppViewModel value = (AppViewModel) ((kotlin.Lazy) activity.consentHolder).getValue();
                         if (destinationTitle2 != null)
                         {
                             destinationTitle = destinationTitle2.toString();
                         }
-                        value.screenTracker.trackScreen(destinationTitle, parentTitle);
+                        value.store.trackScreen(destinationTitle, parentTitle);
                     }
                 }
                 return;
@@ -93,14 +93,13 @@ public final class DestinationListener implements D1.p_2
             {
                 // Every kind other than 0 lands here, so owner has to be a HomeFragment.
                 final HomeFragment fragment = (HomeFragment) this.owner;
-                Nd.e_2[] delegatedProperties = HomeFragment.delegatedProperties;
                 Hd.k_2.f(fragment, "this$0");
                 Hd.k_2.f(controller, "controller");
                 Hd.k_2.f(destination, "destination");
                 CharSequence destinationTitle3 = destination.g;
-                r2.f_2 loggerV3 = fragment.logger;
-                r2.h_2 minSeverity2 = loggerV3.a.a;
-                r2.h_2 severity2 = r2.h_2.Verbose;
+                app.logging3.f_2 loggerV3 = fragment.logger;
+                app.logging3.h_2 minSeverity2 = loggerV3.a.a;
+                app.logging3.h_2 severity2 = app.logging3.h_2.Verbose;
                 if (minSeverity2.compareTo(severity2) <= 0)
                 {
                     loggerV3.g(loggerV3.b, "onChildDestinationChanged: " + destinationTitle3, null, severity2);
@@ -156,7 +155,7 @@ public final class DestinationListener implements D1.p_2
                 }
                 if ((destinationTitle3 != null && !Pd.p_2.c0(destinationTitle3)) || (parentTitle2 != null && !Pd.p_2.c0(parentTitle2)))
                 {
-                    HomeViewModel out = (HomeViewModel) ((td.f_2) fragment.viewModel).getValue();
+                    HomeViewModel out = (HomeViewModel) fragment.getViewModel();
                     if (destinationTitle3 != null)
                     {
                         destinationTitle = destinationTitle3.toString();

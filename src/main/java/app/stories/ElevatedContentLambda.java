@@ -17,7 +17,7 @@ public final class ElevatedContentLambda extends Lambda implements Function2 {
     public final float $elevation;
     public final l_2 $modifier;
     public final boolean $enabled;
-    public final Function0<Unit> $content;
+    public final Gd.a_2 $content;
     public final int $$changed;
     public final int $$default;
 
@@ -26,7 +26,7 @@ public final class ElevatedContentLambda extends Lambda implements Function2 {
      * field declarations.
      */
     public ElevatedContentLambda(String str, float f, boolean z,
-                          Function0<Unit> function0, l_2 modifier, int i, int i2) {
+                          Gd.a_2 function0, l_2 modifier, int i, int i2) {
         super(2);
         this.$text = str;
         this.$elevation = f;

@@ -20,7 +20,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     public final l_2 $modifier;
     public final z_2 $textStyle;
     public final l_2 $icon;
-    public final Function0<Unit> $onClick;
+    public final Gd.a_2 $onClick;
     public final boolean $enabled;
     public final int $$changed;
 
@@ -28,7 +28,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
      * There are two l_2 parameters. modifier goes third into showTextButton and modifier2 goes
      * eighth as $icon; swapping them still compiles.
      */
-    public IconButtonLambda(String str, Function0<Unit> function0, l_2 modifier,
+    public IconButtonLambda(String str, Gd.a_2 function0, l_2 modifier,
                      z_2 textStyle, float f, long j, boolean z, l_2 modifier2, int i) {
         super(2);
         this.$text = str;

@@ -21,12 +21,12 @@ public final class LabeledTextLambda extends Lambda implements Function2 {
     public final l_2 $modifier;
     public final DateTimeValue $style;
     public final String $label;
-    public final Function0<Unit> $content;
+    public final Gd.a_2 $content;
     public final boolean $enabled;
     public final int $$changed;
 
     public LabeledTextLambda(String str, String str2, String str3, DateTimeValue dateTimeValue,
-                      Function0<Unit> function0, l_2 modifier, String str4, boolean z, int i) {
+                      Gd.a_2 function0, l_2 modifier, String str4, boolean z, int i) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;

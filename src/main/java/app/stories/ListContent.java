@@ -35,7 +35,7 @@ public final class ListContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ComposeComponents.showHighlightCarousel(this.items, (Function1) this.itemContent, this.modifier, this.spacing, composer, L.w_2.updateChangedFlags(this.changedFlags | 1));
+        ComposeComponents.showHighlightCarousel(this.items, (Gd.c_2) this.itemContent, this.modifier, this.spacing, composer, L.w_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ListItemsLambda extends Lambda implements Function2 {
     public final z_2 $textStyle;
     public final long $color;
     public final long $contentColor;
-    public final Function1<? super String, Unit> $onChange;
+    public final Gd.c_2 $onChange;
     public final int $$changed;
     public final long $disabledColor;
 
@@ -30,7 +30,7 @@ public final class ListItemsLambda extends Lambda implements Function2 {
      * still compiles.
      */
     public ListItemsLambda(l_2 modifier, String str, List<String> list, z_2 textStyle2,
-                    long j, long j2, long j3, Function1<? super String, Unit> function1, int i) {
+                    long j, long j2, long j3, Gd.c_2 function1, int i) {
         super(2);
         this.$modifier = modifier;
         this.$text = str;

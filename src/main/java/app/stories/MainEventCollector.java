@@ -60,7 +60,7 @@ public final class MainEventCollector implements FlowCollector {
                     // SplashAnimatorListener finishes the splash when it ends.
                     if(visibility3 != 0 || ss.isAnimatedEnded) {
                         MainActivity bMainActivity3 = this.activity;
-                        LottieAnimationView lav1 = bMainActivity3.splashAnimationView;
+                        LottieAnimationView lav1 = bMainActivity3.animationView;
                         if(lav1 != null) {
                             lav1.setVisibility(8);
                         }
@@ -76,15 +76,13 @@ public final class MainEventCollector implements FlowCollector {
                     if(clpb2 != null) {
                         clpb2.post((new o1.d_2(clpb2, 3)));
                     }
-                    LottieAnimationView lav2 = bMainActivity4.splashAnimationView;
+                    LottieAnimationView lav2 = bMainActivity4.animationView;
                     if(lav2 != null) {
                         ((View)lav2).setVisibility(0);
                         lav2.setMinFrame(10);
                         lav2.setMaxFrame(300);
-                        lav2.q.add(G2.h_2.PLAY_OPTION);
-                        G2.w_2 lottieDrawable1 = lav2.k;
-                        lottieDrawable1.i();
-                        lottieDrawable1.e.addListener(new SplashAnimatorListener(lav2, bMainActivity4));
+                        lav2.playAnimation();
+                        lav2.addAnimatorListener(new SplashAnimatorListener(lav2, bMainActivity4));
                     }
                     return Unit.INSTANCE;
                 }
@@ -97,7 +95,7 @@ public final class MainEventCollector implements FlowCollector {
                         if(view2 != null) {
                             ((ComposeView)view2).setVisibility(8);
                         }
-                        LottieAnimationView lav3 = bMainActivity5.splashAnimationView;
+                        LottieAnimationView lav3 = bMainActivity5.animationView;
                         if(lav3 != null) {
                             ((View)lav3).setVisibility(8);
                         }
@@ -110,7 +108,7 @@ public final class MainEventCollector implements FlowCollector {
                 if(ls0 instanceof Failure && ss.isAnimatedEnded) {
                     Failure failure0 = (Failure)ls0;
                     MainActivity bMainActivity6 = this.activity;
-                    LottieAnimationView lav4 = bMainActivity6.splashAnimationView;
+                    LottieAnimationView lav4 = bMainActivity6.animationView;
                     if(lav4 != null) {
                         ((View)lav4).setVisibility(8);
                     }

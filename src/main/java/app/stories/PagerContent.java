@@ -78,13 +78,13 @@ public final class PagerContent extends Lambda implements Function2 {
             case 0: {
                 // The flags are captured at construction, and the low bit is set before the call.
                 int newChanged = L.w_2.updateChangedFlags(this.changedFlags | 1);
-                ComposeComponents.showListItem((Highlight) this.data, this.pageSpacing, this.contentPadding, this.modifier, this.beyondBoundsPageCount, (ComposableLambdaImpl) this.extra, (Function1) this.onPageChanged, this.pagerState, this.modifier2, this.flingBehavior, composer, newChanged);
+                ComposeComponents.showListItem((Highlight) this.data, this.pageSpacing, (S.a_2) this.contentPadding, (S.a_2) this.modifier, (S.a_2) this.beyondBoundsPageCount, (S.a_2) this.extra, (Gd.c_2) this.onPageChanged, this.pagerState, this.modifier2, this.flingBehavior, composer, newChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 int newChanged = L.w_2.updateChangedFlags(this.changedFlags | 1);
                 PagerState pageState = (PagerState) this.extra;
-                ComposeComponents.showItemList((List) this.data, pageState, this.pageSpacing, this.contentPadding, this.modifier, this.beyondBoundsPageCount, (Function1) this.onPageChanged, this.modifier2, this.flingBehavior, this.pagerState, composer, newChanged);
+                ComposeComponents.showItemList((List) this.data, (Z2.t_2) pageState, this.pageSpacing, (S.a_2) this.contentPadding, (S.a_2) this.modifier, (S.a_2) this.beyondBoundsPageCount, (Gd.c_2) this.onPageChanged, this.modifier2, this.flingBehavior, this.pagerState, composer, newChanged);
                 return Unit.INSTANCE;
             }
         }

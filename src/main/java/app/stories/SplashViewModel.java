@@ -15,7 +15,7 @@ import app.model2.EmailConfirmationSender;
 import app.model2.FlowCollectLambda;
 import app.model2.RepositoryHolder;
 import app.model2.SessionGateway;
-import app.settings.UserTypeRepository;
+import app.settings.SettingsRepository;
 import app.settings2.DispatchLambda;
 import app.team.flow.FlowAdapter;
 import app.logging3.Logger;
@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
  */
 public final class SplashViewModel extends ViewModel {
     public final Uri uri;
-    public final UserTypeRepository userTypeRepository;
+    public final SettingsRepository userTypeRepository;
     public final RepositoryHolder settingsRepository;
     public final EmailConfirmationSender navigator;
     public final SessionGateway analytics;
@@ -47,7 +47,7 @@ public final class SplashViewModel extends ViewModel {
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
 
-    public SplashViewModel(Uri uri, UserTypeRepository userTypeRepository, RepositoryHolder settingsRepository, EmailConfirmationSender navigator, SessionGateway analytics, SavedStateHandle savedState, Function0 logger) {
+    public SplashViewModel(Uri uri, SettingsRepository userTypeRepository, RepositoryHolder settingsRepository, EmailConfirmationSender navigator, SessionGateway analytics, SavedStateHandle savedState, Function0 logger) {
         this.uri = uri;
         this.userTypeRepository = userTypeRepository;
         this.settingsRepository = settingsRepository;
@@ -61,14 +61,15 @@ public final class SplashViewModel extends ViewModel {
         // A missing flag means the animation has not ended.
         boolean isAnimated = bool != null ? bool.booleanValue() : false;
         // The state starts as Loading; only the animation flag is carried over from saved state.
-        this.uiState = Xd.Y_2.MutableStateFlow(new SplashState(isAnimated, Loading.INSTANCE));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SplashState(isAnimated, Loading.INSTANCE));
         this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
-        this.events = Xd.Y_2.MutableSharedFlow(0, 1, 2);
+        // Overflow 2 is DROP_OLDEST (the enum ordinal plus one, as Xd.Y_2.a reads it).
+        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
         FlowAdapter flow = new FlowAdapter(new FlowCollectLambda(this.analytics, null));
         SplashStateUpdater updater = new SplashStateUpdater(this, null);
         // Collection is tied to the view-model scope, so it stops when the view model is cleared.
-        Xd.Y_2.launchIn(new SuspendWrapper(flow, updater), ViewModelKt.getViewModelScope(this));
+        Xd.Y_2.o(new SuspendWrapper(flow, updater), ViewModelKt.getViewModelScope(this));
         // The launch URI is validated once at construction, marked as the initial call.
         validate(uri, true);
     }
@@ -99,14 +100,14 @@ public final class SplashViewModel extends ViewModel {
         if (!(content instanceof LoadedState)) {
             return;
         }
-        handleUserType((UserType) ((LoadedState) content).data);
+        handleUserType((ConfirmationResult) ((LoadedState) content).data);
     }
 
     /**
      * Each known user type maps to one navigation event. Any other type that is not
      * NeedConfirmation emits nothing.
      */
-    public final void handleUserType(UserType userType) {
+    public final void handleUserType(ConfirmationResult userType) {
         if (Intrinsics.areEqual(userType, TextFieldVariant.Secondary)) {
             this.events.tryEmit(StatelessNavigationEvent.Quaternary);
             return;
@@ -117,7 +118,7 @@ public final class SplashViewModel extends ViewModel {
             Severity compare = Severity.Verbose;
             // The message is logged only when the minimum severity is Verbose or lower.
             if (severity.compareTo(compare) <= 0) {
-                log.g("Kermit", "observeUserType > COMPLETED", null, compare);
+                log.dispatch("Kermit", "observeUserType > COMPLETED", null, compare);
             }
             // The geofence update goes out before the navigation event, so collectors see it
             // first.
@@ -141,13 +142,13 @@ public final class SplashViewModel extends ViewModel {
         }
     }
 
-    public final void onAnimationEnded() {
+    public final void onSplashFinished() {
         // The compare-and-set is retried until no other writer changed the state between the read
         // and the write, so a concurrent content update is not lost.
         while (true) {
             MutableStateFlow flow = this.uiState;
             Object current = flow.getValue();
-            if (flow.compareAndSet(current, SplashState.copy((SplashState) current, true, null, 2))) {
+            if (flow.compareAndSet(current, SplashState.copy$default((SplashState) current, true, null, 2))) {
                 break;
             }
         }

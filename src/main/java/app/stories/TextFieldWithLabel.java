@@ -2,7 +2,6 @@ package app.stories;
 
 import Hd.Lambda;
 
-import Gd.Function1;
 import Gd.Function2;
 
 import W.Modifier;
@@ -17,7 +16,7 @@ import td.Unit;
 public final class TextFieldWithLabel extends Lambda implements Function2 {
     public final String text;
     public final String placeholder;
-    public final Function1 colors;
+    public final Gd.c_2 colors;
     public final long containerColor;
     public final long contentColor;
     public final Modifier modifier;
@@ -33,19 +32,19 @@ public final class TextFieldWithLabel extends Lambda implements Function2 {
     public final int changedFlags;
     public final F.U_2 shape;
     public final y.l_2 fieldColors;
-    public final Function2 innerTextField;
+    public final Gd.e_2 innerTextField;
     public final int minLines;
     public final int maxLines;
     public final int imeAction;
 
-    public TextFieldWithLabel(String str, String placeholderText, Function1 colors,
+    public TextFieldWithLabel(String str, String placeholderText, Gd.c_2 colors,
                               long containerColor, long contentColor, Modifier modifier,
                               String label, x0.z_2 prefix, x0.z_2 suffix,
                               long focusedColor, long unfocusedColor, O_2 textStyle,
                               boolean singleLine, boolean enabled,
                               Gd.a_2 interactionSource, int changedFlags,
                               F.U_2 shape, y.l_2 fieldColors,
-                              Function2 innerTextField, int minLines, int maxLines, int imeAction) {
+                              Gd.e_2 innerTextField, int minLines, int maxLines, int imeAction) {
         super(2);
         this.text = str;
         this.placeholder = placeholderText;

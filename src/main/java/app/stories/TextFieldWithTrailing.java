@@ -2,7 +2,6 @@ package app.stories;
 
 import Hd.Lambda;
 
-import Gd.Function1;
 import Gd.Function2;
 
 import W.Modifier;
@@ -18,7 +17,7 @@ public final class TextFieldWithTrailing extends Lambda implements Function2 {
     public final String text;
     public final String label;
     public final String supportingText;
-    public final Function1 colors;
+    public final Gd.c_2 colors;
     public final long containerColor;
     public final long contentColor;
     public final Modifier modifier;
@@ -30,7 +29,7 @@ public final class TextFieldWithTrailing extends Lambda implements Function2 {
     public final long minHeight;
     public final long maxHeight;
     public final O_2 textStyle;
-    public final Function2 innerTextField;
+    public final Gd.e_2 innerTextField;
     public final boolean enabled;
     public final boolean readOnly;
     public final int maxLines;
@@ -43,12 +42,12 @@ public final class TextFieldWithTrailing extends Lambda implements Function2 {
     public final int changedFlags;
 
     public TextFieldWithTrailing(String str, String label, String supportingText,
-                                 Function1 colors, long containerColor, long contentColor,
+                                 Gd.c_2 colors, long containerColor, long contentColor,
                                  Modifier modifier, String placeholder,
                                  x0.z_2 leadingIcon, x0.z_2 trailingIcon,
                                  x0.z_2 prefix, x0.z_2 suffix,
                                  long minHeight, long maxHeight, O_2 textStyle,
-                                 Function2 innerTextField, boolean enabled, boolean readOnly,
+                                 Gd.e_2 innerTextField, boolean enabled, boolean readOnly,
                                  int maxLines, Gd.a_2 interactionSource,
                                  y.l_2 shape, Gd.a_2 indicator,
                                  int minLines, int iconSize, int pressedAlpha, int changedFlags) {

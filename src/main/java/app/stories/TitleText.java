@@ -41,7 +41,7 @@ public final class TitleText extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         int changed = L.w_2.updateChangedFlags(this.changedFlags | 1);
-        ComposeComponents.showCardContent(this.title, (Function0) this.style, this.modifier, this.duration, this.visible, this.color, this.fontFamily, composer, changed);
+        ComposeComponents.showCardContent(this.title, (Gd.a_2) this.style, this.modifier, this.duration, this.visible, this.color, this.fontFamily, composer, changed);
         return Unit.INSTANCE;
     }
 }

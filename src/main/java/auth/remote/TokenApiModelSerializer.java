@@ -8,12 +8,12 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import je.a_2;
-import je.b_2;
 
 /**
  * Serializer for TokenApiModel. It has three string elements that all must be present.
@@ -44,7 +44,7 @@ public final class TokenApiModelSerializer implements B_2 {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      a_2 composite = decoder.beginStructure(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       String type = null;
       // seen collects one bit per decoded field: 1 for type, 2 for access, 4 for issued. The model
@@ -54,7 +54,7 @@ public final class TokenApiModelSerializer implements B_2 {
       String access = null;
 
       while(reading) {
-         int index = composite.u(desc);
+         int index = composite.decodeElementIndex(desc);
          // -1 ends the loop. Any index other than 0, 1 or 2 throws k_2.
          if (index != -1) {
             if (index != 0) {
@@ -63,14 +63,14 @@ public final class TokenApiModelSerializer implements B_2 {
                      throw new k_2(index);
                   }
 
-                  issued = composite.s(desc, 2);
+                  issued = composite.decodeStringElement(desc, 2);
                   seen |= 4;
                } else {
-                  access = composite.s(desc, 1);
+                  access = composite.decodeStringElement(desc, 1);
                   seen |= 2;
                }
             } else {
-               type = composite.s(desc, 0);
+               type = composite.decodeStringElement(desc, 0);
                seen |= 1;
             }
          } else {
@@ -78,7 +78,7 @@ public final class TokenApiModelSerializer implements B_2 {
          }
       }
 
-      composite.b(desc);
+      composite.endStructure(desc);
       // The constructor takes seen as its second argument, so the order of arguments differs from
       // the order of elements.
       return new TokenApiModel(type, seen, access, issued);
@@ -94,12 +94,12 @@ public final class TokenApiModelSerializer implements B_2 {
       TokenApiModel model = (TokenApiModel)value;
       Hd.k_2.f(model, "value");
       SerialDescriptor desc = this.getDescriptor();
-      b_2 composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       // Fields are written in descriptor index order, matching what deserialize expects.
-      composite.r(desc, 0, model.type);
-      composite.r(desc, 1, model.access);
-      composite.r(desc, 2, model.issued);
-      composite.b(desc);
+      composite.encodeStringElement(desc, 0, model.type);
+      composite.encodeStringElement(desc, 1, model.access);
+      composite.encodeStringElement(desc, 2, model.issued);
+      composite.endStructure(desc);
    }
 
    @Override

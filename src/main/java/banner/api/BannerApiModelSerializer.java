@@ -34,10 +34,10 @@ public final class BannerApiModelSerializer implements GeneratedSerializer {
                 "it.inter.banner.remote.BannerApiModel", serializer, 4);
         // The true flag marks url as optional. The other three fields are required, which matches
         // mask 14 in the BannerApiModel constructor.
-        serialDesc.m("url", true);
-        serialDesc.m("imageUrl", false);
-        serialDesc.m("width", false);
-        serialDesc.m("height", false);
+        serialDesc.addElement("url", true);
+        serialDesc.addElement("imageUrl", false);
+        serialDesc.addElement("width", false);
+        serialDesc.addElement("height", false);
 
         descriptor = serialDesc;
     }
@@ -56,7 +56,7 @@ public final class BannerApiModelSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.c(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         // i gets bit 1, 2, 4 or 8 for each index that is read. A payload without height ends with
         // i = 7, and the constructor rejects it because 7 & 14 is 6, not 14.
         int i = 0;
@@ -67,28 +67,28 @@ public final class BannerApiModelSerializer implements GeneratedSerializer {
         boolean running = true;
 
         while (running) {
-            int index = dec.u(desc);
+            int index = dec.decodeElementIndex(desc);
             // -1 ends the loop. Any index above 3 throws UnknownFieldException.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                url = (String) dec.w(desc, 0, StringSerializer.a, url);
+                url = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.a, url);
                 i |= 1;
             } else if (index == 1) {
-                imageUrl = dec.s(desc, 1);
+                imageUrl = dec.decodeStringElement(desc, 1);
                 i |= 2;
             } else if (index == 2) {
-                width = dec.l(desc, 2);
+                width = dec.decodeIntElement(desc, 2);
                 i |= 4;
             } else if (index == 3) {
-                height = dec.l(desc, 3);
+                height = dec.decodeIntElement(desc, 3);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
 
-        dec.b(desc);
+        dec.endStructure(desc);
         return new BannerApiModel(i, width, height, url, imageUrl);
     }
 
@@ -103,16 +103,16 @@ public final class BannerApiModelSerializer implements GeneratedSerializer {
         Intrinsics.f(self, "value");
 
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         // url is optional and only written when set or when defaults are encoded
-        if (output.E(desc) || self.url != null) {
-            output.s(desc, 0, StringSerializer.a, self.url);
+        if (output.shouldEncodeElementDefault(desc, 0) || self.url != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.a, self.url);
         }
-        output.r(desc, 1, self.imageUrl);
-        output.l(2, self.width, desc);
-        output.l(3, self.height, desc);
-        output.b(desc);
+        output.encodeStringElement(desc, 1, self.imageUrl);
+        output.encodeIntElement(desc, 2, self.width);
+        output.encodeIntElement(desc, 3, self.height);
+        output.endStructure(desc);
     }
 
     @Override

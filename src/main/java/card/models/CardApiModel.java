@@ -1,5 +1,6 @@
 package card.models;
 
+import app.membercard.CardType;
 import ke.T_2;
 
 import kotlin.jvm.internal.Intrinsics;

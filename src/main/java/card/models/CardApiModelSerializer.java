@@ -1,5 +1,6 @@
 package card.models;
 
+import app.membercard.CardType;
 import ke.T_2;
 
 import kotlinx.serialization.KSerializer;
@@ -30,25 +31,25 @@ public final class CardApiModelSerializer implements GeneratedSerializer {
         // The second argument marks the element as optional. type, cardCode, firstName and
         // lastName are added with false; their bits 1, 2, 8 and 16 sum to the mask 27 checked in
         // CardApiModel.
-        serialDescriptor.m("type", false);
-        serialDescriptor.m("cardCode", false);
-        serialDescriptor.m("backgroundImageUrl", true);
-        serialDescriptor.m("firstName", false);
-        serialDescriptor.m("lastName", false);
-        serialDescriptor.m("birthDate", true);
-        serialDescriptor.m("status", true);
-        serialDescriptor.m("clubId", true);
-        serialDescriptor.m("clubName", true);
-        serialDescriptor.m("season", true);
-        serialDescriptor.m("guardianMembershipId", true);
-        serialDescriptor.m("kind", true);
-        serialDescriptor.m("requestDate", true);
-        serialDescriptor.m("expirationDate", true);
-        serialDescriptor.m("downloadUrl", true);
-        serialDescriptor.m("stolenUrl", true);
-        serialDescriptor.m("lostUrl", true);
-        serialDescriptor.m("replacementUrl", true);
-        serialDescriptor.m("deliveryDetails", true);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("cardCode", false);
+        serialDescriptor.addElement("backgroundImageUrl", true);
+        serialDescriptor.addElement("firstName", false);
+        serialDescriptor.addElement("lastName", false);
+        serialDescriptor.addElement("birthDate", true);
+        serialDescriptor.addElement("status", true);
+        serialDescriptor.addElement("clubId", true);
+        serialDescriptor.addElement("clubName", true);
+        serialDescriptor.addElement("season", true);
+        serialDescriptor.addElement("guardianMembershipId", true);
+        serialDescriptor.addElement("kind", true);
+        serialDescriptor.addElement("requestDate", true);
+        serialDescriptor.addElement("expirationDate", true);
+        serialDescriptor.addElement("downloadUrl", true);
+        serialDescriptor.addElement("stolenUrl", true);
+        serialDescriptor.addElement("lostUrl", true);
+        serialDescriptor.addElement("replacementUrl", true);
+        serialDescriptor.addElement("deliveryDetails", true);
         descriptor = serialDescriptor;
     }
 
@@ -61,64 +62,64 @@ public final class CardApiModelSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CardApiModel cardApiModel = (CardApiModel) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         CardApiModelCompanion companion = CardApiModel.Companion;
         // Required elements are written unconditionally, with no null check.
-        compositeEncoder.h(serialDescriptor, 0, CardTypeSerializer.instance, cardApiModel.type);
-        compositeEncoder.r(serialDescriptor, 1, cardApiModel.cardCode);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CardTypeSerializer.instance, cardApiModel.type);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, cardApiModel.cardCode);
         // Each nullable element is written when the encoder check passes or the value is non-null.
         // Otherwise a null element is left out of the output.
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.backgroundImageUrl != null) {
-            compositeEncoder.s(serialDescriptor, 2, StringSerializer.INSTANCE, cardApiModel.backgroundImageUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cardApiModel.backgroundImageUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cardApiModel.backgroundImageUrl);
         }
-        compositeEncoder.r(serialDescriptor, 3, cardApiModel.firstName);
-        compositeEncoder.r(serialDescriptor, 4, cardApiModel.lastName);
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.birthDate != null) {
-            compositeEncoder.s(serialDescriptor, 5, StringSerializer.INSTANCE, cardApiModel.birthDate);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, cardApiModel.firstName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, cardApiModel.lastName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || cardApiModel.birthDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cardApiModel.birthDate);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || cardApiModel.status != null) {
             // status takes its serializer from CardApiModel.fieldSerializers, the same entry that
             // deserialize and childSerializers use.
-            compositeEncoder.s(serialDescriptor, 6, CardApiModel.fieldSerializers[6], cardApiModel.status);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, CardApiModel.fieldSerializers[6], cardApiModel.status);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.clubId != null) {
-            compositeEncoder.s(serialDescriptor, 7, StringSerializer.INSTANCE, cardApiModel.clubId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || cardApiModel.clubId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, cardApiModel.clubId);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.clubName != null) {
-            compositeEncoder.s(serialDescriptor, 8, StringSerializer.INSTANCE, cardApiModel.clubName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || cardApiModel.clubName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, cardApiModel.clubName);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.season != null) {
-            compositeEncoder.s(serialDescriptor, 9, StringSerializer.INSTANCE, cardApiModel.season);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || cardApiModel.season != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, cardApiModel.season);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.guardianMembershipId != null) {
-            compositeEncoder.s(serialDescriptor, 10, StringSerializer.INSTANCE, cardApiModel.guardianMembershipId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || cardApiModel.guardianMembershipId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, cardApiModel.guardianMembershipId);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.kind != null) {
-            compositeEncoder.s(serialDescriptor, 11, CardKindSerializer.instance, cardApiModel.kind);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || cardApiModel.kind != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, CardKindSerializer.instance, cardApiModel.kind);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.requestDate != null) {
-            compositeEncoder.s(serialDescriptor, 12, StringSerializer.INSTANCE, cardApiModel.requestDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || cardApiModel.requestDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, cardApiModel.requestDate);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.expirationDate != null) {
-            compositeEncoder.s(serialDescriptor, 13, StringSerializer.INSTANCE, cardApiModel.expirationDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || cardApiModel.expirationDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, cardApiModel.expirationDate);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.downloadUrl != null) {
-            compositeEncoder.s(serialDescriptor, 14, StringSerializer.INSTANCE, cardApiModel.downloadUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || cardApiModel.downloadUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, cardApiModel.downloadUrl);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.stolenUrl != null) {
-            compositeEncoder.s(serialDescriptor, 15, StringSerializer.INSTANCE, cardApiModel.stolenUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || cardApiModel.stolenUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, cardApiModel.stolenUrl);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.lostUrl != null) {
-            compositeEncoder.s(serialDescriptor, 16, StringSerializer.INSTANCE, cardApiModel.lostUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || cardApiModel.lostUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, cardApiModel.lostUrl);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.replacementUrl != null) {
-            compositeEncoder.s(serialDescriptor, 17, StringSerializer.INSTANCE, cardApiModel.replacementUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || cardApiModel.replacementUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, cardApiModel.replacementUrl);
         }
-        if (compositeEncoder.E(serialDescriptor) || cardApiModel.deliveryDetails != null) {
-            compositeEncoder.s(serialDescriptor, 18, DeliveryDetailsApiModelSerializer.INSTANCE, cardApiModel.deliveryDetails);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || cardApiModel.deliveryDetails != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, DeliveryDetailsApiModelSerializer.INSTANCE, cardApiModel.deliveryDetails);
         }
         // The structure is closed only after every element, so an exception above leaves it open.
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -140,7 +141,7 @@ public final class CardApiModelSerializer implements GeneratedSerializer {
         // Elements may arrive in any order. Each case sets bit 1 << index in seen, so the
         // constructor can tell an absent element from one decoded as null. For example, only type,
         // cardCode, firstName and lastName give seen = 1 + 2 + 8 + 16 = 27.
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] fieldSerializers = CardApiModel.fieldSerializers;
         CardType type = null;
         boolean reading = true;
@@ -164,7 +165,7 @@ public final class CardApiModelSerializer implements GeneratedSerializer {
         ContentItem status = null;
         DeliveryDetailsApiModel deliveryDetails = null;
         while (reading) {
-            int index = compositeDecoder.u(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the loop. Any index outside 0 to 18 reaches the default branch and
                 // throws UnknownFieldException.
@@ -174,79 +175,79 @@ public final class CardApiModelSerializer implements GeneratedSerializer {
                 case 0:
                     // The value decoded so far is passed back in, so a repeated key is decoded
                     // with the earlier result at hand.
-                    type = (CardType) compositeDecoder.z(descriptor, 0, CardTypeSerializer.instance, type);
+                    type = (CardType) compositeDecoder.decodeSerializableElement(descriptor, 0, CardTypeSerializer.instance, type);
                     seen |= 1;
                     break;
                 case 1:
-                    cardCode = compositeDecoder.s(descriptor, 1);
+                    cardCode = compositeDecoder.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    backgroundImageUrl = (String) compositeDecoder.w(descriptor, 2, StringSerializer.INSTANCE, backgroundImageUrl);
+                    backgroundImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, backgroundImageUrl);
                     seen |= 4;
                     break;
                 case 3:
-                    firstName = compositeDecoder.s(descriptor, 3);
+                    firstName = compositeDecoder.decodeStringElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    lastName = compositeDecoder.s(descriptor, 4);
+                    lastName = compositeDecoder.decodeStringElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    birthDate = (String) compositeDecoder.w(descriptor, 5, StringSerializer.INSTANCE, birthDate);
+                    birthDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, birthDate);
                     seen |= 32;
                     break;
                 case 6:
-                    status = (ContentItem) compositeDecoder.w(descriptor, 6, fieldSerializers[6], status);
+                    status = (ContentItem) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, fieldSerializers[6], status);
                     seen |= 64;
                     break;
                 case 7:
-                    clubId = (String) compositeDecoder.w(descriptor, 7, StringSerializer.INSTANCE, clubId);
+                    clubId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, clubId);
                     seen |= 128;
                     break;
                 case 8:
-                    clubName = (String) compositeDecoder.w(descriptor, 8, StringSerializer.INSTANCE, clubName);
+                    clubName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, clubName);
                     seen |= 256;
                     break;
                 case 9:
-                    season = (String) compositeDecoder.w(descriptor, 9, StringSerializer.INSTANCE, season);
+                    season = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, season);
                     seen |= 512;
                     break;
                 case 10:
-                    guardianMembershipId = (String) compositeDecoder.w(descriptor, 10, StringSerializer.INSTANCE, guardianMembershipId);
+                    guardianMembershipId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, guardianMembershipId);
                     seen |= 1024;
                     break;
                 case 11:
-                    kind = (CardKind) compositeDecoder.w(descriptor, 11, CardKindSerializer.instance, kind);
+                    kind = (CardKind) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, CardKindSerializer.instance, kind);
                     seen |= 2048;
                     break;
                 case 12:
-                    requestDate = (String) compositeDecoder.w(descriptor, 12, StringSerializer.INSTANCE, requestDate);
+                    requestDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, requestDate);
                     seen |= 4096;
                     break;
                 case 13:
-                    expirationDate = (String) compositeDecoder.w(descriptor, 13, StringSerializer.INSTANCE, expirationDate);
+                    expirationDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, expirationDate);
                     seen |= 8192;
                     break;
                 case 14:
-                    downloadUrl = (String) compositeDecoder.w(descriptor, 14, StringSerializer.INSTANCE, downloadUrl);
+                    downloadUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, downloadUrl);
                     seen |= 16384;
                     break;
                 case 15:
-                    stolenUrl = (String) compositeDecoder.w(descriptor, 15, StringSerializer.INSTANCE, stolenUrl);
+                    stolenUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, stolenUrl);
                     seen |= 32768;
                     break;
                 case 16:
-                    lostUrl = (String) compositeDecoder.w(descriptor, 16, StringSerializer.INSTANCE, lostUrl);
+                    lostUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, lostUrl);
                     seen |= 65536;
                     break;
                 case 17:
-                    replacementUrl = (String) compositeDecoder.w(descriptor, 17, StringSerializer.INSTANCE, replacementUrl);
+                    replacementUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, replacementUrl);
                     seen |= 131072;
                     break;
                 case 18:
-                    deliveryDetails = (DeliveryDetailsApiModel) compositeDecoder.w(descriptor, 18, DeliveryDetailsApiModelSerializer.INSTANCE, deliveryDetails);
+                    deliveryDetails = (DeliveryDetailsApiModel) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, DeliveryDetailsApiModelSerializer.INSTANCE, deliveryDetails);
                     seen |= 262144;
                     break;
                 default:
@@ -255,7 +256,7 @@ public final class CardApiModelSerializer implements GeneratedSerializer {
         }
         // The structure is closed before the model is built, so a missing required element is
         // reported only after all input has been read.
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Arguments follow element index order after the seen mask, matching the constructor
         // signature.
         return new CardApiModel(seen, type, cardCode, backgroundImageUrl, firstName, lastName, birthDate, status, clubId, clubName, season, guardianMembershipId, kind, requestDate, expirationDate, downloadUrl, stolenUrl, lostUrl, replacementUrl, deliveryDetails);

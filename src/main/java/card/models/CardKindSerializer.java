@@ -19,9 +19,9 @@ public final class CardKindSerializer implements GeneratedSerializer {
 
     static {
         EnumDescriptor serialDescriptor = new EnumDescriptor("it.inter.card.models.CardKind", 3);
-        serialDescriptor.m("Unknown", false);
-        serialDescriptor.m("Physical", false);
-        serialDescriptor.m("Digital", false);
+        serialDescriptor.addElement("Unknown", false);
+        serialDescriptor.addElement("Physical", false);
+        serialDescriptor.addElement("Digital", false);
         descriptor = serialDescriptor;
     }
 
@@ -50,6 +50,6 @@ public final class CardKindSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         // The decoded index is used as an ordinal into values(), so it must fall within the 3
         // declared entries.
-        return CardKind.values()[decoder.g(descriptor)];
+        return CardKind.values()[decoder.decodeEnum(descriptor)];
     }
 }

@@ -1,5 +1,6 @@
 package card.models;
 
+import app.membercard.CardType;
 import ke.T_2;
 
 import kotlinx.serialization.KSerializer;
@@ -15,12 +16,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class CardTypeSerializer implements GeneratedSerializer {
     public static final CardTypeSerializer instance = new CardTypeSerializer();
+    public static final CardTypeSerializer INSTANCE = instance;
     public static final EnumDescriptor descriptor;
 
     static {
         EnumDescriptor serialDescriptor = new EnumDescriptor("it.inter.card.models.CardType", 2);
-        serialDescriptor.m("Tdt", false);
-        serialDescriptor.m("InterClub", false);
+        serialDescriptor.addElement("Tdt", false);
+        serialDescriptor.addElement("InterClub", false);
         descriptor = serialDescriptor;
     }
 
@@ -49,6 +51,6 @@ public final class CardTypeSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         // The decoded index is used as an ordinal into values(), so it must fall within the 2
         // declared entries.
-        return CardType.values()[decoder.g(descriptor)];
+        return CardType.values()[decoder.decodeEnum(descriptor)];
     }
 }

@@ -1,8 +1,8 @@
 package card.models;
 
 import builtins.BuiltinSerializersKt;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.GeneratedSerializer;
 import internal.PluginExceptions;
 import internal.StringSerializer;

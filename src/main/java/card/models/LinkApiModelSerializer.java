@@ -1,7 +1,7 @@
 package card.models;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.GeneratedSerializer;
 import internal.PluginExceptions;
 import internal.StringSerializer;

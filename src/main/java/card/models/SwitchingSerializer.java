@@ -72,18 +72,18 @@ public final class SwitchingSerializer implements KSerializer {
                 // The output shape follows the runtime type: an Integer is written as one int and
                 // a List as a list of ints. Anything else stops serialization with an exception.
                 if (obj instanceof Integer) {
-                    encoder.z(I.a, obj);
+                    encoder.encodeSerializableValue(I.a, obj);
                     return;
                 } else if (obj instanceof List) {
                     List list = (List) obj;
-                    encoder.z(new ke.c_2(I.a, 0), list);
+                    encoder.encodeSerializableValue(new ke.c_2(I.a, 0), list);
                     return;
                 } else {
                     throw new IllegalStateException("Unexpected vendors array serialization");
                 }
             default:
-                CompositeEncoder compositeEncoder = encoder.c(getDescriptor());
-                compositeEncoder.b(getDescriptor());
+                CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
+                compositeEncoder.endStructure(getDescriptor());
                 return;
         }
     }
@@ -121,22 +121,22 @@ public final class SwitchingSerializer implements KSerializer {
                 // A single int is tried first; on failure the value is read as a list of ints.
                 Object value;
                 try {
-                    value = decoder.j();
+                    value = decoder.decodeInt();
                 } catch (Throwable e) {
                     value = s1.d_2.i(e);
                 }
                 if (Result.a(value) != null) {
-                    value = decoder.r(new ke.c_2(I.a, 0));
+                    value = decoder.decodeSerializableValue(new ke.c_2(I.a, 0));
                 }
                 return value;
             default:
                 // This shape has no elements. Index -1 closes the structure and yields Unit, and
                 // any other index is rejected.
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder compositeDecoder = decoder.c(descriptor);
-                int index = compositeDecoder.u(getDescriptor());
+                CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+                int index = compositeDecoder.decodeElementIndex(getDescriptor());
                 if (index == -1) {
-                    compositeDecoder.b(descriptor);
+                    compositeDecoder.endStructure(descriptor);
                     return Unit.INSTANCE;
                 }
                 throw new SerializationException(com.google.ads.interactivemedia.v3.internal.B_2.n(index, "Unexpected index "));

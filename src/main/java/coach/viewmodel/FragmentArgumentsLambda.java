@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import extensions.ArrayExtensions;
 
-import fragments.FragmentExtensions;
+import fragmentnav.FragmentBack;
 
 import it.inter.ui.team.coach.CoachFragment;
 
@@ -35,7 +35,7 @@ public final class FragmentArgumentsLambda extends Lambda implements Function0 {
       switch (this.kind) {
          // Kind 0 navigates back. It is the back handler used by CoachScreenLambda.
          case 0:
-            FragmentExtensions.navigateBack(this.fragment);
+            FragmentBack.navigateUp(this.fragment);
             return Unit.INSTANCE;
          // Kind 1 returns the fragment's arguments. If they are absent it throws
          // IllegalStateException instead of returning null.

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import Hd.k_2;
 
-import vendors.VendorList;
+import com.usercentrics.tcf.core.model.gvl.VendorList;
 
 /**
  * Groups purpose ids by restriction hash. Hashes keep insertion order, and the ids under each hash

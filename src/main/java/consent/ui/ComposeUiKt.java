@@ -509,21 +509,21 @@ public final class ComposeUiKt {
     public static final void ShowStateContent(app.auth.confirm.ShowState state, app.events.ActionHandler actionHandler, account.remove.ShowCallbacks callbacks, v_2 composer, int $changed) {
         k_2.f(state, "state");
         composer.V(461108258);
-        Ta.Loading loading = Ta.Loading.INSTANCE;
-        Ta.LoadState status = state.loadState;
+        app.flow.Loading loading = app.flow.Loading.INSTANCE;
+        app.flow.LoadState status = state.loadState;
         if (k_2.a(status, loading)) {
             composer.U(-2015086987);
             // Each load state has its own group key. An unrecognised state still opens and closes
             // an empty group.
             Qb.ComposeComponents.LoadingIndicator(null, 0L, composer, 0, 3);
             composer.q(false);
-        } else if (status instanceof Ta.Failure) {
+        } else if (status instanceof app.flow.Failure) {
             composer.U(-2015086941);
-            ErrorMessage((Throwable) ((Ta.Failure) status).error, composer, 8);
+            ErrorMessage((Throwable) ((app.flow.Failure) status).error, composer, 8);
             composer.q(false);
-        } else if (status instanceof Ta.Success) {
+        } else if (status instanceof app.flow.LoadedState) {
             composer.U(-2015086867);
-            String title = (String) ((Ta.Success) status).data;
+            String title = (String) ((app.flow.LoadedState) status).data;
             W.l_2 modifier = t4.d_2.l(E3.a_2.o(t4.d_2.n(i_2.d), r0.n_2.v, new D_2(3, 12)));
             S.a_2 content = app.auth.confirm.ShowComposables.content;
             // ($changed << 6) & 7168 moves actionHandler's field, bits 4 to 6, to bits 10 to 12,
@@ -855,7 +855,7 @@ public final class ComposeUiKt {
         return mySlice;
     }
 
-    public static final void WorkErrorScreen(Ta.Failure work, W.l_2 modifier, v_2 composer, int $changed) {
+    public static final void WorkErrorScreen(app.flow.Failure work, W.l_2 modifier, v_2 composer, int $changed) {
         k_2.f(work, "work");
         composer.V(1022231171);
         W.l_2 fillModifier = g0_2.g(i_2.d);
@@ -994,7 +994,7 @@ public final class ComposeUiKt {
         }
         Pa.Banner banner = content.banner;
         Integer bannerKey = banner != null ? Integer.valueOf(5) : null;
-        Ta.LoadState loadState = content.loadState;
+        app.flow.LoadState loadState = content.loadState;
         // A banner is keyed as 5 and a load state as Integer.MAX_VALUE. A missing one passes null.
         ArrayList items = ud.l_2.S(new Integer[]{bannerKey, loadState != null ? Integer.valueOf(Integer.MAX_VALUE) : null});
         Nb.FeedContent currentFeed = content.feed();
@@ -1136,7 +1136,7 @@ public final class ComposeUiKt {
         }
     }
 
-    public static final void CountryFilter(app.model2.Country country, Province selectedProvince, app.model2.City selectedCity, List countries, List provinces, List cities, Integer layoutDirection, Integer subdivisions, Integer layoutResId, Ta.LoadState cityLoadState, boolean showCitySelector, Rc.SelectionCallback onCountryChange, Rc.SelectionCallback onProvinceChange, Rc.SelectionCallback onCityChange, Rc.DialogAction onConfirm, Rc.DialogAction onDismiss, v_2 composer, int $changed, int $changed2) {
+    public static final void CountryFilter(app.model2.Country country, Province selectedProvince, app.model2.City selectedCity, List countries, List provinces, List cities, Integer layoutDirection, Integer subdivisions, Integer layoutResId, app.flow.LoadState cityLoadState, boolean showCitySelector, Rc.SelectionCallback onCountryChange, Rc.SelectionCallback onProvinceChange, Rc.SelectionCallback onCityChange, Rc.DialogAction onConfirm, Rc.DialogAction onDismiss, v_2 composer, int $changed, int $changed2) {
         k_2.f(countries, "countries");
         composer.V(-384936242);
         S.a_2 content = E3.a_2.m(composer, 1061175945, new Tb.CountryFilterContentLambda(country, layoutDirection, provinces, cities, countries, onCountryChange, selectedProvince, subdivisions, onProvinceChange, selectedCity, layoutResId, onCityChange));

@@ -147,6 +147,6 @@ public final class ExploreContentApiModel {
       Companion = new ExploreContentApiModelCompanion();
       // The array length must stay 10, because the serializer reads slots 2 and 3 by element
       // index.
-      $childSerializers = new KSerializer[]{null, null, new ke.c_2(HighlightApiModelSerializer.INSTANCE, 0), new ke.c_2(MatchApiModelSerializer.INSTANCE, 0), null, null, null, null, null, null};
+      $childSerializers = new KSerializer[]{null, null, new ke.c_2(HighlightApiModelSerializer.instance, 0), new ke.c_2(MatchApiModelSerializer.INSTANCE, 0), null, null, null, null, null, null};
    }
 }

@@ -58,7 +58,7 @@ public final class ExploreContentApiModelSerializer implements GeneratedSerializ
       KSerializer boxComponent = BuiltinSerializersKt.getNullable(BoxComponentApiModelSerializer.INSTANCE);
       // Array order must follow descriptor indices 0 to 9. interTvTicker and promotions stay
       // non-null even though they sit between optional elements.
-      return new KSerializer[]{HeaderApiModelSerializer.INSTANCE, RecentNewsApiModelSerializer.INSTANCE, highlights, recentMatches, banner, obriTra, standings, TvApiModelSerializer.INSTANCE, PromotionsApiModelSerializer.INSTANCE, boxComponent};
+      return new KSerializer[]{HeaderApiModelSerializer.instance, RecentNewsApiModelSerializer.INSTANCE, highlights, recentMatches, banner, obriTra, standings, TvApiModelSerializer.INSTANCE, PromotionsApiModelSerializer.INSTANCE, boxComponent};
    }
 
    @Override
@@ -92,7 +92,7 @@ public final class ExploreContentApiModelSerializer implements GeneratedSerializ
             reading = false;
             break;
          case 0:
-            header = (HeaderApiModel)s.decodeSerializableElement(desc, 0, HeaderApiModelSerializer.INSTANCE, header);
+            header = (HeaderApiModel)s.decodeSerializableElement(desc, 0, HeaderApiModelSerializer.instance, header);
             index |= 1;
             break;
          case 1:
@@ -149,7 +149,7 @@ public final class ExploreContentApiModelSerializer implements GeneratedSerializ
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       ExploreContentApiModelCompanion companion = ExploreContentApiModel.Companion;
-      output.encodeSerializableElement(desc, 0, HeaderApiModelSerializer.INSTANCE, value.header);
+      output.encodeSerializableElement(desc, 0, HeaderApiModelSerializer.instance, value.header);
       output.encodeSerializableElement(desc, 1, RecentNewsApiModelSerializer.INSTANCE, value.recentNews);
       KSerializer[] serializers = ExploreContentApiModel.$childSerializers;
       // Nullable optional elements are skipped when null unless the format encodes defaults, so a

@@ -25,7 +25,7 @@ public final class RecentNewsApiModel {
         // title needs no entry here.
         serializers = new KSerializer[]{
                 null,
-                new c_2(NewsApiModelSerializer.INSTANCE, 0)
+                new c_2(NewsApiModelSerializer.instance, 0)
         };
     }
 

@@ -114,7 +114,7 @@ public final class RecentNewsApiModelSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.title);
 
         // "news" is optional: written only when defaults are encoded or it is set
-        if (compositeEncoder.E(descriptor) || self.news != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || self.news != null) {
             KSerializer[] serializers = RecentNewsApiModel.serializers;
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, serializers[1], self.news);
         }

@@ -103,7 +103,7 @@ public final class TvApiModelSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // "promotionalCard" is optional: written only when defaults are encoded or it is set
-        if (compositeEncoder.E(descriptor) || self.promoCard != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || self.promoCard != null) {
             // The Java field is promoCard, but the element name on the wire stays promotionalCard.
             compositeEncoder.encodeNullableSerializableElement(
                     descriptor,

@@ -27,10 +27,10 @@ public final class UpdateConsentsBodySerializer implements GeneratedSerializer {
         INSTANCE = updateConsentsBodySerializer;
         // The element count 4 must equal the number of names added below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.user.models.body.UpdateConsentsBody", updateConsentsBodySerializer, 4);
-        pluginGeneratedSerialDescriptor.m("marketing", false);
-        pluginGeneratedSerialDescriptor.m("survey", false);
-        pluginGeneratedSerialDescriptor.m("profiling", false);
-        pluginGeneratedSerialDescriptor.m("thirdParty", false);
+        pluginGeneratedSerialDescriptor.addElement("marketing", false);
+        pluginGeneratedSerialDescriptor.addElement("survey", false);
+        pluginGeneratedSerialDescriptor.addElement("profiling", false);
+        pluginGeneratedSerialDescriptor.addElement("thirdParty", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class UpdateConsentsBodySerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Boolean marketing = null;
         Boolean survey = null;
         Boolean profiling = null;
@@ -53,29 +53,29 @@ public final class UpdateConsentsBodySerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             // Index -1 ends the loop; any index other than 0 to 3 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                marketing = (Boolean) input.w(desc, 0, BooleanSerializer.INSTANCE, marketing);
+                marketing = (Boolean) input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, marketing);
                 // The bit is set whenever the field appears, so a field present with a null value
                 // still counts as present.
                 seenMask |= 1;
             } else if (index == 1) {
-                survey = (Boolean) input.w(desc, 1, BooleanSerializer.INSTANCE, survey);
+                survey = (Boolean) input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, survey);
                 seenMask |= 2;
             } else if (index == 2) {
-                profiling = (Boolean) input.w(desc, 2, BooleanSerializer.INSTANCE, profiling);
+                profiling = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, profiling);
                 seenMask |= 4;
             } else if (index == 3) {
-                thirdParty = (Boolean) input.w(desc, 3, BooleanSerializer.INSTANCE, thirdParty);
+                thirdParty = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, thirdParty);
                 seenMask |= 8;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         // The mask goes to the constructor, which rejects any result short of 15.
         return new UpdateConsentsBody(seenMask, marketing, survey, profiling, thirdParty);
     }
@@ -89,14 +89,14 @@ public final class UpdateConsentsBodySerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         UpdateConsentsBody updateConsentsBody = (UpdateConsentsBody) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // All four fields are written in index order, null values included.
-        output.s(desc, 0, booleanSerializer, updateConsentsBody.marketing);
-        output.s(desc, 1, booleanSerializer, updateConsentsBody.survey);
-        output.s(desc, 2, booleanSerializer, updateConsentsBody.profiling);
-        output.s(desc, 3, booleanSerializer, updateConsentsBody.thirdParty);
-        output.b(desc);
+        output.encodeNullableSerializableElement(desc, 0, booleanSerializer, updateConsentsBody.marketing);
+        output.encodeNullableSerializableElement(desc, 1, booleanSerializer, updateConsentsBody.survey);
+        output.encodeNullableSerializableElement(desc, 2, booleanSerializer, updateConsentsBody.profiling);
+        output.encodeNullableSerializableElement(desc, 3, booleanSerializer, updateConsentsBody.thirdParty);
+        output.endStructure(desc);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class UpdateEmailApiBodySerializer implements GeneratedSerializer {
         UpdateEmailApiBodySerializer updateEmailApiBodySerializer = new UpdateEmailApiBodySerializer();
         INSTANCE = updateEmailApiBodySerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.user.models.body.UpdateEmailApiBody", updateEmailApiBodySerializer, 1);
-        pluginGeneratedSerialDescriptor.m("emailAddress", false);
+        pluginGeneratedSerialDescriptor.addElement("emailAddress", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,25 +37,25 @@ public final class UpdateEmailApiBodySerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         String emailAddress = null;
         // Bit 1 marks emailAddress; the constructor requires it.
         int seenMask = 0;
         while (reading) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             // Index -1 ends the loop; any index other than 0 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // If the key appears twice, the later value overwrites the earlier one.
-                emailAddress = input.s(desc, 0);
+                emailAddress = input.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         return new UpdateEmailApiBody(seenMask, emailAddress);
     }
 
@@ -68,10 +68,10 @@ public final class UpdateEmailApiBodySerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         UpdateEmailApiBody updateEmailApiBody = (UpdateEmailApiBody) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Writes emailAddress as element 0 with no serializer argument.
-        output.r(desc, 0, updateEmailApiBody.emailAddress);
-        output.b(desc);
+        output.encodeStringElement(desc, 0, updateEmailApiBody.emailAddress);
+        output.endStructure(desc);
     }
 
     @Override

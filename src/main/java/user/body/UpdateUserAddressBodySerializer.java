@@ -27,10 +27,10 @@ public final class UpdateUserAddressBodySerializer implements GeneratedSerialize
         INSTANCE = updateUserAddressBodySerializer;
         // The element count 4 must equal the number of names added below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.user.models.body.UpdateUserAddressBody", updateUserAddressBodySerializer, 4);
-        pluginGeneratedSerialDescriptor.m("street", false);
-        pluginGeneratedSerialDescriptor.m("city", false);
-        pluginGeneratedSerialDescriptor.m("postalCode", false);
-        pluginGeneratedSerialDescriptor.m("countryCode", false);
+        pluginGeneratedSerialDescriptor.addElement("street", false);
+        pluginGeneratedSerialDescriptor.addElement("city", false);
+        pluginGeneratedSerialDescriptor.addElement("postalCode", false);
+        pluginGeneratedSerialDescriptor.addElement("countryCode", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class UpdateUserAddressBodySerializer implements GeneratedSerialize
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String street = null;
         String city = null;
         String postalCode = null;
@@ -53,28 +53,28 @@ public final class UpdateUserAddressBodySerializer implements GeneratedSerialize
         // 15.
         int seenMask = 0;
         while (reading) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             // Index -1 ends the loop; any index other than 0 to 3 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                street = (String) input.w(desc, 0, StringSerializer.INSTANCE, street);
+                street = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, street);
                 // The bit is set even when the decoded value is null.
                 seenMask |= 1;
             } else if (index == 1) {
-                city = (String) input.w(desc, 1, StringSerializer.INSTANCE, city);
+                city = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, city);
                 seenMask |= 2;
             } else if (index == 2) {
-                postalCode = (String) input.w(desc, 2, StringSerializer.INSTANCE, postalCode);
+                postalCode = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, postalCode);
                 seenMask |= 4;
             } else if (index == 3) {
-                countryCode = (String) input.w(desc, 3, StringSerializer.INSTANCE, countryCode);
+                countryCode = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, countryCode);
                 seenMask |= 8;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         // Here street comes before the mask, unlike in the other bodies' constructors.
         return new UpdateUserAddressBody(street, seenMask, city, postalCode, countryCode);
     }
@@ -88,14 +88,14 @@ public final class UpdateUserAddressBodySerializer implements GeneratedSerialize
     public void serialize(Encoder encoder, Object value) {
         UpdateUserAddressBody updateUserAddressBody = (UpdateUserAddressBody) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four fields are written in index order, null values included.
-        output.s(desc, 0, stringSerializer, updateUserAddressBody.street);
-        output.s(desc, 1, stringSerializer, updateUserAddressBody.city);
-        output.s(desc, 2, stringSerializer, updateUserAddressBody.postalCode);
-        output.s(desc, 3, stringSerializer, updateUserAddressBody.countryCode);
-        output.b(desc);
+        output.encodeNullableSerializableElement(desc, 0, stringSerializer, updateUserAddressBody.street);
+        output.encodeNullableSerializableElement(desc, 1, stringSerializer, updateUserAddressBody.city);
+        output.encodeNullableSerializableElement(desc, 2, stringSerializer, updateUserAddressBody.postalCode);
+        output.encodeNullableSerializableElement(desc, 3, stringSerializer, updateUserAddressBody.countryCode);
+        output.endStructure(desc);
     }
 
     @Override

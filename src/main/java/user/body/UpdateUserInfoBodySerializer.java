@@ -28,19 +28,19 @@ public final class UpdateUserInfoBodySerializer implements GeneratedSerializer {
         // The element count 10 must equal the number of names added below, and the name order sets
         // indices 0 to 9.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.user.models.body.UpdateUserInfoBody", updateUserInfoBodySerializer, 10);
-        pluginGeneratedSerialDescriptor.m("firstName", false);
-        pluginGeneratedSerialDescriptor.m("lastName", false);
-        pluginGeneratedSerialDescriptor.m("birthDate", false);
-        pluginGeneratedSerialDescriptor.m("gender", false);
-        pluginGeneratedSerialDescriptor.m("address", false);
-        pluginGeneratedSerialDescriptor.m("birthCountryCode", false);
-        pluginGeneratedSerialDescriptor.m("birthProvince", false);
-        pluginGeneratedSerialDescriptor.m("birthCity", false);
+        pluginGeneratedSerialDescriptor.addElement("firstName", false);
+        pluginGeneratedSerialDescriptor.addElement("lastName", false);
+        pluginGeneratedSerialDescriptor.addElement("birthDate", false);
+        pluginGeneratedSerialDescriptor.addElement("gender", false);
+        pluginGeneratedSerialDescriptor.addElement("address", false);
+        pluginGeneratedSerialDescriptor.addElement("birthCountryCode", false);
+        pluginGeneratedSerialDescriptor.addElement("birthProvince", false);
+        pluginGeneratedSerialDescriptor.addElement("birthCity", false);
         // The phone element is typed HighlightedCategoryApiModel and uses
         // HighlightedCategorySerializer. childSerializers, deserialize and serialize must change
         // together.
-        pluginGeneratedSerialDescriptor.m("phone", false);
-        pluginGeneratedSerialDescriptor.m("consents", false);
+        pluginGeneratedSerialDescriptor.addElement("phone", false);
+        pluginGeneratedSerialDescriptor.addElement("consents", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -55,7 +55,7 @@ public final class UpdateUserInfoBodySerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         UpdateConsentsBody consents = null;
         String firstName = null;
         String lastName = null;
@@ -71,51 +71,51 @@ public final class UpdateUserInfoBodySerializer implements GeneratedSerializer {
         // consents 512. All ten present gives 1023.
         int seenMask = 0;
         while (reading) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 // Index -1 ends the loop.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    firstName = (String) input.w(desc, 0, StringSerializer.INSTANCE, firstName);
+                    firstName = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, firstName);
                     seenMask |= 1;
                     break;
                 case 1:
-                    lastName = (String) input.w(desc, 1, StringSerializer.INSTANCE, lastName);
+                    lastName = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, lastName);
                     seenMask |= 2;
                     break;
                 case 2:
-                    birthDate = (String) input.w(desc, 2, StringSerializer.INSTANCE, birthDate);
+                    birthDate = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, birthDate);
                     seenMask |= 4;
                     break;
                 case 3:
-                    gender = (String) input.w(desc, 3, StringSerializer.INSTANCE, gender);
+                    gender = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, gender);
                     seenMask |= 8;
                     break;
                 case 4:
-                    address = (UpdateUserAddressBody) input.w(desc, 4, UpdateUserAddressBodySerializer.INSTANCE, address);
+                    address = (UpdateUserAddressBody) input.decodeNullableSerializableElement(desc, 4, UpdateUserAddressBodySerializer.INSTANCE, address);
                     // The bit is set when the key appears, even if the nested value is null.
                     seenMask |= 16;
                     break;
                 case 5:
-                    birthCountryCode = (String) input.w(desc, 5, StringSerializer.INSTANCE, birthCountryCode);
+                    birthCountryCode = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, birthCountryCode);
                     seenMask |= 32;
                     break;
                 case 6:
-                    birthProvince = (String) input.w(desc, 6, StringSerializer.INSTANCE, birthProvince);
+                    birthProvince = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, birthProvince);
                     seenMask |= 64;
                     break;
                 case 7:
-                    birthCity = (String) input.w(desc, 7, StringSerializer.INSTANCE, birthCity);
+                    birthCity = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, birthCity);
                     seenMask |= 128;
                     break;
                 case 8:
-                    phone = (HighlightedCategoryApiModel) input.w(desc, 8, HighlightedCategorySerializer.INSTANCE, phone);
+                    phone = (HighlightedCategoryApiModel) input.decodeNullableSerializableElement(desc, 8, HighlightedCategorySerializer.INSTANCE, phone);
                     seenMask |= 256;
                     break;
                 case 9:
-                    consents = (UpdateConsentsBody) input.w(desc, 9, UpdateConsentsBodySerializer.INSTANCE, consents);
+                    consents = (UpdateConsentsBody) input.decodeNullableSerializableElement(desc, 9, UpdateConsentsBodySerializer.INSTANCE, consents);
                     seenMask |= 512;
                     break;
                 // Any index above 9 throws UnknownFieldException.
@@ -123,7 +123,7 @@ public final class UpdateUserInfoBodySerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         // The constructor rejects any mask short of 1023.
         return new UpdateUserInfoBody(seenMask, firstName, lastName, birthDate, gender, address, birthCountryCode, birthProvince, birthCity, phone, consents);
     }
@@ -137,21 +137,21 @@ public final class UpdateUserInfoBodySerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         UpdateUserInfoBody updateUserInfoBody = (UpdateUserInfoBody) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All ten fields are written in index order, null values included; the serializers must
         // match childSerializers.
-        output.s(desc, 0, stringSerializer, updateUserInfoBody.firstName);
-        output.s(desc, 1, stringSerializer, updateUserInfoBody.lastName);
-        output.s(desc, 2, stringSerializer, updateUserInfoBody.birthDate);
-        output.s(desc, 3, stringSerializer, updateUserInfoBody.gender);
-        output.s(desc, 4, UpdateUserAddressBodySerializer.INSTANCE, updateUserInfoBody.address);
-        output.s(desc, 5, stringSerializer, updateUserInfoBody.birthCountryCode);
-        output.s(desc, 6, stringSerializer, updateUserInfoBody.birthProvince);
-        output.s(desc, 7, stringSerializer, updateUserInfoBody.birthCity);
-        output.s(desc, 8, HighlightedCategorySerializer.INSTANCE, updateUserInfoBody.phone);
-        output.s(desc, 9, UpdateConsentsBodySerializer.INSTANCE, updateUserInfoBody.consents);
-        output.b(desc);
+        output.encodeNullableSerializableElement(desc, 0, stringSerializer, updateUserInfoBody.firstName);
+        output.encodeNullableSerializableElement(desc, 1, stringSerializer, updateUserInfoBody.lastName);
+        output.encodeNullableSerializableElement(desc, 2, stringSerializer, updateUserInfoBody.birthDate);
+        output.encodeNullableSerializableElement(desc, 3, stringSerializer, updateUserInfoBody.gender);
+        output.encodeNullableSerializableElement(desc, 4, UpdateUserAddressBodySerializer.INSTANCE, updateUserInfoBody.address);
+        output.encodeNullableSerializableElement(desc, 5, stringSerializer, updateUserInfoBody.birthCountryCode);
+        output.encodeNullableSerializableElement(desc, 6, stringSerializer, updateUserInfoBody.birthProvince);
+        output.encodeNullableSerializableElement(desc, 7, stringSerializer, updateUserInfoBody.birthCity);
+        output.encodeNullableSerializableElement(desc, 8, HighlightedCategorySerializer.INSTANCE, updateUserInfoBody.phone);
+        output.encodeNullableSerializableElement(desc, 9, UpdateConsentsBodySerializer.INSTANCE, updateUserInfoBody.consents);
+        output.endStructure(desc);
     }
 
     @Override

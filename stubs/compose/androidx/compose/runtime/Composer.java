@@ -5,4 +5,9 @@ public abstract class Composer extends runtime.Composer {
     protected Composer(androidx.compose.ui.platform.ComposeView view) {
         super(view);
     }
+
+    /** materialize: composed modifiers run where they are met (Modifier.composed), so the modifier stays as it is. */
+    public final androidx.compose.ui.Modifier materialize(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

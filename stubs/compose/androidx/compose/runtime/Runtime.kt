@@ -15,6 +15,8 @@ inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
 
 inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
 
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = calculation()
+
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
@@ -33,6 +35,11 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    L.v_2.current?.launch(block as (Any?, Any?) -> Any?)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     L.v_2.current?.launch(block as (Any?, Any?) -> Any?)
 }
 

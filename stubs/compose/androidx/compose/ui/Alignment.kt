@@ -2,6 +2,10 @@
 package androidx.compose.ui
 
 interface Alignment {
+    /** Nothing is laid out, so content sits at the origin. */
+    fun align(size: androidx.compose.ui.unit.IntSize, space: androidx.compose.ui.unit.IntSize, layoutDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.unit.IntOffset =
+        androidx.compose.ui.unit.IntOffset(0, 0)
+
     interface Horizontal
     interface Vertical
 

@@ -5,7 +5,7 @@ import L.ComposerEmpty;
 import L.Composer;
 import L.ObservableState;
 
-import Ta.LoadState;
+import app.flow.LoadState;
 
 import it.inter.ui.account.phone.UpdatePhoneFragment;
 

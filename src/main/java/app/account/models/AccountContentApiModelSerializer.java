@@ -182,7 +182,7 @@ public final class AccountContentApiModelSerializer implements GeneratedSerializ
         compositeEncoder.encodeStringElement(descriptor, 1, value.myTicketsUrl);
         compositeEncoder.encodeStringElement(descriptor, 2, value.subscriptionInfoUrl);
         // optional elements are written when set or when defaults are encoded
-        boolean encodeInteristaUrl = compositeEncoder.E(descriptor);
+        boolean encodeInteristaUrl = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         String interistaUrl = value.interistaUrl;
         if (encodeInteristaUrl || interistaUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, interistaUrl);
@@ -192,36 +192,36 @@ public final class AccountContentApiModelSerializer implements GeneratedSerializ
         compositeEncoder.encodeSerializableElement(descriptor, 6, serializers[6], value.subscriptions);
         // Elements 7 to 12 repeat the pattern of element 3. Each call must pass the index its
         // element has in the descriptor.
-        boolean encodeTeams = compositeEncoder.E(descriptor);
+        boolean encodeTeams = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
         List teams = value.teams;
         if (encodeTeams || teams != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, serializers[7], teams);
         }
-        boolean encodeTicketsBanner = compositeEncoder.E(descriptor);
+        boolean encodeTicketsBanner = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
         TicketsBannerApiModel ticketsBanner = value.ticketsBanner;
         if (encodeTicketsBanner || ticketsBanner != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, TicketsBannerApiModelSerializer.INSTANCE,
                     ticketsBanner);
         }
-        boolean encodeRemovalTitle = compositeEncoder.E(descriptor);
+        boolean encodeRemovalTitle = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
         String profileRemovalTitle = value.profileRemovalTitle;
         if (encodeRemovalTitle || profileRemovalTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE,
                     profileRemovalTitle);
         }
-        boolean encodeRemovalContent = compositeEncoder.E(descriptor);
+        boolean encodeRemovalContent = compositeEncoder.shouldEncodeElementDefault(descriptor, 10);
         String profileRemovalContent = value.profileRemovalContent;
         if (encodeRemovalContent || profileRemovalContent != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE,
                     profileRemovalContent);
         }
-        boolean encodeRemovalSuccessTitle = compositeEncoder.E(descriptor);
+        boolean encodeRemovalSuccessTitle = compositeEncoder.shouldEncodeElementDefault(descriptor, 11);
         String profileRemovalSuccessTitle = value.profileRemovalSuccessTitle;
         if (encodeRemovalSuccessTitle || profileRemovalSuccessTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE,
                     profileRemovalSuccessTitle);
         }
-        boolean encodeRemovalSuccessContent = compositeEncoder.E(descriptor);
+        boolean encodeRemovalSuccessContent = compositeEncoder.shouldEncodeElementDefault(descriptor, 12);
         String profileRemovalSuccessContent = value.profileRemovalSuccessContent;
         if (encodeRemovalSuccessContent || profileRemovalSuccessContent != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE,

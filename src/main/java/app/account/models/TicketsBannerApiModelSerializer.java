@@ -124,19 +124,19 @@ public final class TicketsBannerApiModelSerializer implements GeneratedSerialize
         compositeEncoder.encodeStringElement(descriptor, 2, value.url);
         compositeEncoder.encodeStringElement(descriptor, 3, value.urlLabel);
         // optional elements are written when set or when defaults are encoded
-        boolean encodeBackground = compositeEncoder.E(descriptor);
+        boolean encodeBackground = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         String backgroundImageUrl = value.backgroundImageUrl;
         if (encodeBackground || backgroundImageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE,
                     backgroundImageUrl);
         }
         // width and height are checked separately, so either one can be written without the other.
-        boolean encodeWidth = compositeEncoder.E(descriptor);
+        boolean encodeWidth = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         Integer width = value.width;
         if (encodeWidth || width != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, width);
         }
-        boolean encodeHeight = compositeEncoder.E(descriptor);
+        boolean encodeHeight = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
         Integer height = value.height;
         if (encodeHeight || height != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, height);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.callbacks.ViewModelFactoryLambda;
-import app.flow.FlowLauncher;
+import app.flow.TaskLauncher;
 import app.logging3.AppLogger;
 import app.logging3.Severity;
 import app.model2.SessionHolder;
@@ -59,6 +59,6 @@ public final class UpdateNameViewModel extends ViewModel {
     public final void submitName(String firstName, String lastName) {
         // Runs in viewModelScope, so the launched work is cancelled when this view model is
         // cleared.
-        FlowLauncher.launchWithCode(ViewModelKt.getViewModelScope(this), "UpdateName", 2131952258, new PlayerCallback(this, 1), new ViewModelFactoryLambda(this, firstName, lastName, 21), new SubmitNameAction(this, firstName, lastName, null, 1));
+        TaskLauncher.launchWithCode(ViewModelKt.getViewModelScope(this), "UpdateName", 2131952258, new PlayerCallback(this, 1), new ViewModelFactoryLambda(this, firstName, lastName, 21), new SubmitNameAction(this, firstName, lastName, null, 1));
     }
 }

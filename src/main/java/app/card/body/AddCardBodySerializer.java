@@ -11,7 +11,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -25,9 +27,9 @@ public final class AddCardBodySerializer implements B_2 {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.card.models.body.AddCardBody", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("type", false);
-        pluginGeneratedSerialDescriptor.m("cardCode", false);
-        pluginGeneratedSerialDescriptor.m("birthDate", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("cardCode", false);
+        pluginGeneratedSerialDescriptor.addElement("birthDate", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,7 +46,7 @@ public final class AddCardBodySerializer implements B_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
-        je.a_2 composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String cardCode = null;
         CardType cardType = null;
         boolean reading = true;
@@ -53,19 +55,19 @@ public final class AddCardBodySerializer implements B_2 {
         int seen = 0;
         String birthDate = null;
         while (reading) {
-            int index = composite.u(desc);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the loop. Elements may arrive in any order, and a repeated key overwrites
             // the earlier value.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                cardType = (CardType) composite.z(desc, 0, CardTypeSerializer.INSTANCE, cardType);
+                cardType = (CardType) composite.decodeSerializableElement(desc, 0, CardTypeSerializer.INSTANCE, cardType);
                 seen |= 1;
             } else if (index == 1) {
-                cardCode = composite.s(desc, 1);
+                cardCode = composite.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                birthDate = composite.s(desc, 2);
+                birthDate = composite.decodeStringElement(desc, 2);
                 seen |= 4;
             } else {
                 // Any other index throws k_2 carrying that index.
@@ -74,7 +76,7 @@ public final class AddCardBodySerializer implements B_2 {
         }
         // Ends the structure before construction, so a missing field is reported only after the
         // whole input has been read.
-        composite.b(desc);
+        composite.endStructure(desc);
         return new AddCardBody(seen, cardType, cardCode, birthDate);
     }
 
@@ -87,13 +89,13 @@ public final class AddCardBodySerializer implements B_2 {
     public final void serialize(Encoder encoder, Object obj) {
         AddCardBody addCardBody = (AddCardBody) obj;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        je.b_2 composite = encoder.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // All three elements are always written in index order, so the output always satisfies the
         // decoder's mask.
-        composite.h(desc, 0, CardTypeSerializer.INSTANCE, addCardBody.type);
-        composite.r(desc, 1, addCardBody.cardCode);
-        composite.r(desc, 2, addCardBody.birthDate);
-        composite.b(desc);
+        composite.encodeSerializableElement(desc, 0, CardTypeSerializer.INSTANCE, addCardBody.type);
+        composite.encodeStringElement(desc, 1, addCardBody.cardCode);
+        composite.encodeStringElement(desc, 2, addCardBody.birthDate);
+        composite.endStructure(desc);
     }
 
     @Override

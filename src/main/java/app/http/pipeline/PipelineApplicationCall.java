@@ -2,7 +2,7 @@ package app.http.pipeline;
 
 import call.ApplicationCall;
 
-import app.plugins.HttpClient;
+import io.ktor.client.HttpClient;
 
 import org.jetbrains.annotations.NotNull;
 

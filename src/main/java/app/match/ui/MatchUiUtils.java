@@ -96,7 +96,7 @@ import highlight.Highlight;
 import placeholder.Placeholders;
 import app.date.DateTimeValue;
 import labels.LabelLambda;
-import results.Failure;
+import app.flow.Failure;
 import builders.ListBuilder;
 
 /**

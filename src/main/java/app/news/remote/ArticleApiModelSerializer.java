@@ -6,7 +6,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -24,15 +26,15 @@ public final class ArticleApiModelSerializer implements B_2 {
         // Element order fixes indices 0 to 6, and the decode switch, the seen bits and
         // childSerializers must all follow it.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.news.remote.ArticleApiModel", articleApiModelSerializer, 7);
-        pluginGeneratedSerialDescriptor.m("slug", false);
-        pluginGeneratedSerialDescriptor.m("title", false);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
         // thumbnailUrl and mainCategory are the only keys the model accepts as missing, since bits
         // 4 and 16 lie outside 107.
-        pluginGeneratedSerialDescriptor.m("thumbnailUrl", true);
-        pluginGeneratedSerialDescriptor.m("date", false);
-        pluginGeneratedSerialDescriptor.m("mainCategory", true);
-        pluginGeneratedSerialDescriptor.m("type", false);
-        pluginGeneratedSerialDescriptor.m("url", false);
+        pluginGeneratedSerialDescriptor.addElement("thumbnailUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("date", false);
+        pluginGeneratedSerialDescriptor.addElement("mainCategory", true);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -47,7 +49,7 @@ public final class ArticleApiModelSerializer implements B_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.a_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each decoded key sets bit 1 << index, so date at index 3 sets 8; the model constructor
         // checks the total against 107.
         int seen = 0;
@@ -61,37 +63,37 @@ public final class ArticleApiModelSerializer implements B_2 {
         boolean reading = true;
         while (reading) {
             // -1 ends the object; an index outside 0 to 6 throws instead of being skipped.
-            int index = composite.u(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    id = composite.s(pluginGeneratedSerialDescriptor, 0);
+                    id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    title = composite.s(pluginGeneratedSerialDescriptor, 1);
+                    title = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    imageUrl = (String) composite.w(pluginGeneratedSerialDescriptor, 2, f0_2.a, imageUrl);
+                    imageUrl = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, f0_2.a, imageUrl);
                     seen |= 4;
                     continue;
                 case 3:
-                    timestamp = composite.s(pluginGeneratedSerialDescriptor, 3);
+                    timestamp = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    category = (String) composite.w(pluginGeneratedSerialDescriptor, 4, f0_2.a, category);
+                    category = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, f0_2.a, category);
                     seen |= 16;
                     continue;
                 case 5:
-                    type = composite.s(pluginGeneratedSerialDescriptor, 5);
+                    type = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
                     seen |= 32;
                     continue;
                 case 6:
-                    url = composite.s(pluginGeneratedSerialDescriptor, 6);
+                    url = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 6);
                     seen |= 64;
                     continue;
                 default:
@@ -99,7 +101,7 @@ public final class ArticleApiModelSerializer implements B_2 {
             }
         }
         // The structure is closed only after the loop, before the model is built.
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new ArticleApiModel(seen, id, title, imageUrl, timestamp, category, type, url);
     }
 
@@ -113,21 +115,21 @@ public final class ArticleApiModelSerializer implements B_2 {
         ArticleApiModel articleApiModel = (ArticleApiModel) obj;
         Hd.k_2.f(articleApiModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.b_2 composite = encoder.c(pluginGeneratedSerialDescriptor);
-        composite.r(pluginGeneratedSerialDescriptor, 0, articleApiModel.id);
-        composite.r(pluginGeneratedSerialDescriptor, 1, articleApiModel.title);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, articleApiModel.id);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, articleApiModel.title);
         // imageUrl is written when it is non-null or when E returns true; otherwise the key is
         // left out and decoding restores null.
-        if (composite.E(pluginGeneratedSerialDescriptor) || articleApiModel.imageUrl != null) {
-            composite.s(pluginGeneratedSerialDescriptor, 2, f0_2.a, articleApiModel.imageUrl);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || articleApiModel.imageUrl != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, f0_2.a, articleApiModel.imageUrl);
         }
-        composite.r(pluginGeneratedSerialDescriptor, 3, articleApiModel.timestamp);
-        if (composite.E(pluginGeneratedSerialDescriptor) || articleApiModel.category != null) {
-            composite.s(pluginGeneratedSerialDescriptor, 4, f0_2.a, articleApiModel.category);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 3, articleApiModel.timestamp);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || articleApiModel.category != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, f0_2.a, articleApiModel.category);
         }
-        composite.r(pluginGeneratedSerialDescriptor, 5, articleApiModel.type);
-        composite.r(pluginGeneratedSerialDescriptor, 6, articleApiModel.url);
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 5, articleApiModel.type);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 6, articleApiModel.url);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

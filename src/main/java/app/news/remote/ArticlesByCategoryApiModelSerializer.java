@@ -7,7 +7,9 @@ import ke.T_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -22,7 +24,7 @@ public final class ArticlesByCategoryApiModelSerializer implements B_2 {
         ArticlesByCategoryApiModelSerializer articlesByCategoryApiModelSerializer = new ArticlesByCategoryApiModelSerializer();
         INSTANCE = articlesByCategoryApiModelSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.news.remote.ArticlesByCategoryApiModel", articlesByCategoryApiModelSerializer, 1);
-        pluginGeneratedSerialDescriptor.m("news", false);
+        pluginGeneratedSerialDescriptor.addElement("news", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -36,7 +38,7 @@ public final class ArticlesByCategoryApiModelSerializer implements B_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.a_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = ArticlesByCategoryApiModel.childSerializers;
         int seen = 0;
         boolean reading = true;
@@ -44,18 +46,18 @@ public final class ArticlesByCategoryApiModelSerializer implements B_2 {
         // constructor rejects it.
         Object articles = null;
         while (reading) {
-            int index = composite.u(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                articles = composite.z(pluginGeneratedSerialDescriptor, 0, serializers[0], articles);
+                articles = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], articles);
                 seen |= 1;
             } else {
                 // Any index other than 0 or -1 throws rather than being ignored.
                 throw new ge.k_2(index);
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new ArticlesByCategoryApiModel(seen, (List) articles);
     }
 
@@ -69,11 +71,11 @@ public final class ArticlesByCategoryApiModelSerializer implements B_2 {
         ArticlesByCategoryApiModel articlesByCategoryApiModel = (ArticlesByCategoryApiModel) obj;
         Hd.k_2.f(articlesByCategoryApiModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.b_2 composite = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // news is required, so it is written unconditionally, with no null check as the optional
         // fields have elsewhere.
-        composite.h(pluginGeneratedSerialDescriptor, 0, ArticlesByCategoryApiModel.childSerializers[0], articlesByCategoryApiModel.articles);
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ArticlesByCategoryApiModel.childSerializers[0], articlesByCategoryApiModel.articles);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

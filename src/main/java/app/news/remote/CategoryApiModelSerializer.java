@@ -6,7 +6,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -23,8 +25,8 @@ public final class CategoryApiModelSerializer implements B_2 {
         INSTANCE = categoryApiModelSerializer;
         // Element order gives id index 0 with seen bit 1, and name index 1 with seen bit 2.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.news.remote.CategoryApiModel", categoryApiModelSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("id", false);
-        pluginGeneratedSerialDescriptor.m("name", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,27 +39,27 @@ public final class CategoryApiModelSerializer implements B_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.a_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         int seen = 0;
         boolean reading = true;
         String id = null;
         String name = null;
         // -1 ends the object; index 0 or 1 sets its bit, and anything else throws.
         while (reading) {
-            int index = composite.u(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.s(pluginGeneratedSerialDescriptor, 0);
+                id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                name = composite.s(pluginGeneratedSerialDescriptor, 1);
+                name = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seen |= 2;
             } else {
                 throw new ge.k_2(index);
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new CategoryApiModel(seen, id, name);
     }
 
@@ -71,11 +73,11 @@ public final class CategoryApiModelSerializer implements B_2 {
         CategoryApiModel categoryApiModel = (CategoryApiModel) obj;
         Hd.k_2.f(categoryApiModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.b_2 composite = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both fields are always written because neither is optional.
-        composite.r(pluginGeneratedSerialDescriptor, 0, categoryApiModel.id);
-        composite.r(pluginGeneratedSerialDescriptor, 1, categoryApiModel.name);
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, categoryApiModel.id);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, categoryApiModel.name);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -10,7 +10,9 @@ import banner.api.BannerApiModelSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -27,9 +29,9 @@ public final class InitialApiModelSerializer implements B_2 {
         // Element order sets the seen bits: news 1, categories 2, banner 4. The model requires 1
         // and 2.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.news.remote.InitialApiModel", initialApiModelSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("news", false);
-        pluginGeneratedSerialDescriptor.m("categories", false);
-        pluginGeneratedSerialDescriptor.m("banner", true);
+        pluginGeneratedSerialDescriptor.addElement("news", false);
+        pluginGeneratedSerialDescriptor.addElement("categories", false);
+        pluginGeneratedSerialDescriptor.addElement("banner", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -45,7 +47,7 @@ public final class InitialApiModelSerializer implements B_2 {
     public final Object deserialize(Decoder decoder) {
         int next;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.a_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = InitialApiModel.childSerializers;
         int seen = 0;
         boolean reading = true;
@@ -53,20 +55,20 @@ public final class InitialApiModelSerializer implements B_2 {
         Object articles = null;
         Object banner = null;
         while (reading) {
-            int index = composite.u(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // Each branch puts its bit into next and seen is updated once afterwards. -1 ends the
             // loop and unknown indices throw.
             if (index != -1) {
                 if (index == 0) {
                     // Index 0 is the news key and fills articles, not categories, despite the
                     // declaration order above.
-                    articles = composite.z(pluginGeneratedSerialDescriptor, 0, serializers[0], articles);
+                    articles = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], articles);
                     next = seen | 1;
                 } else if (index == 1) {
-                    categories = composite.z(pluginGeneratedSerialDescriptor, 1, serializers[1], categories);
+                    categories = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], categories);
                     next = seen | 2;
                 } else if (index == 2) {
-                    banner = composite.w(pluginGeneratedSerialDescriptor, 2, BannerApiModelSerializer.INSTANCE, banner);
+                    banner = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BannerApiModelSerializer.INSTANCE, banner);
                     next = seen | 4;
                 } else {
                     throw new ge.k_2(index);
@@ -76,7 +78,7 @@ public final class InitialApiModelSerializer implements B_2 {
                 reading = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new InitialApiModel(seen, (List) articles, (List) categories, (BannerApiModel) banner);
     }
 
@@ -90,16 +92,16 @@ public final class InitialApiModelSerializer implements B_2 {
         InitialApiModel initialApiModel = (InitialApiModel) obj;
         Hd.k_2.f(initialApiModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        je.b_2 composite = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = InitialApiModel.childSerializers;
-        composite.h(pluginGeneratedSerialDescriptor, 0, serializers[0], initialApiModel.articles);
-        composite.h(pluginGeneratedSerialDescriptor, 1, serializers[1], initialApiModel.categories);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], initialApiModel.articles);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], initialApiModel.categories);
         // banner is written when it is non-null or when E returns true; otherwise it is omitted
         // and decodes back as null.
-        if (composite.E(pluginGeneratedSerialDescriptor) || initialApiModel.banner != null) {
-            composite.s(pluginGeneratedSerialDescriptor, 2, BannerApiModelSerializer.INSTANCE, initialApiModel.banner);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || initialApiModel.banner != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BannerApiModelSerializer.INSTANCE, initialApiModel.banner);
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

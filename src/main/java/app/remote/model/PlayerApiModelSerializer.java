@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class PlayerApiModelSerializer implements GeneratedSerializer<PlayerApiModel> {
     public static final PlayerApiModelSerializer instance = new PlayerApiModelSerializer();
+    public static final PlayerApiModelSerializer INSTANCE = instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -120,14 +121,14 @@ public final class PlayerApiModelSerializer implements GeneratedSerializer<Playe
         ce.encodeStringElement(desc, 0, value.id);
         ce.encodeStringElement(desc, 1, value.name);
         // Only image is conditional. Every other element is always written.
-        boolean shouldEncode2 = ce.E(desc);
+        boolean shouldEncode2 = ce.shouldEncodeElementDefault(desc, 2);
         if (shouldEncode2 || value.image != null) {
             ce.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.image);
         }
         ce.encodeStringElement(desc, 3, value.firstName);
         ce.encodeStringElement(desc, 4, value.lastName);
         // Unlike the other calls, this one passes the index first and the descriptor last.
-        ce.l(5, value.shirtNumber, desc);
+        ce.encodeIntElement(desc, 5, value.shirtNumber);
         ce.encodeSerializableElement(desc, 6, PlayerPositionApiModelSerializer.INSTANCE, value.position);
         ce.endStructure(desc);
     }

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class PlayerCareerApiModelSerializer implements GeneratedSerializer<PlayerCareerApiModel> {
     public static final PlayerCareerApiModelSerializer instance = new PlayerCareerApiModelSerializer();
+    public static final PlayerCareerApiModelSerializer INSTANCE = instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -76,7 +77,7 @@ public final class PlayerCareerApiModelSerializer implements GeneratedSerializer
         SerialDescriptor desc = descriptor;
         CompositeEncoder ce = encoder.beginStructure(desc);
         // Written when ce.E(desc) is true or stages is non-null. Otherwise the key is left out.
-        boolean shouldEncode0 = ce.E(desc);
+        boolean shouldEncode0 = ce.shouldEncodeElementDefault(desc, 0);
         if (shouldEncode0 || value.stages != null) {
             ce.encodeNullableSerializableElement(desc, 0, PlayerCareerApiModel.serializers[0], value.stages);
         }

@@ -6,7 +6,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -21,9 +23,9 @@ public final class PromotionsApiModelSerializer implements ke.B_2 {
         // This order fixes the indices 0 title, 1 products and 2 url, which serialize, deserialize
         // and the model constructor all rely on.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.team.remote.PromotionsApiModel", INSTANCE, 3);
-        serialDescriptor.m("title", false);
-        serialDescriptor.m("products", false);
-        serialDescriptor.m("url", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("products", false);
+        serialDescriptor.addElement("url", false);
         descriptor = serialDescriptor;
     }
 
@@ -41,18 +43,18 @@ public final class PromotionsApiModelSerializer implements ke.B_2 {
     public final void serialize(Encoder encoder, Object obj) {
         PromotionsApiModel value = (PromotionsApiModel) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        je.b_2 compositeEncoderC = encoder.c(serialDescriptor);
-        compositeEncoderC.r(serialDescriptor, 0, value.title);
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+        compositeEncoderC.encodeStringElement(serialDescriptor, 0, value.title);
         // Products are written with the model's shared serializer from slot 1.
-        compositeEncoderC.h(serialDescriptor, 1, PromotionsApiModel.childSerializers[1], value.products);
-        compositeEncoderC.r(serialDescriptor, 2, value.url);
-        compositeEncoderC.b(serialDescriptor);
+        compositeEncoderC.encodeSerializableElement(serialDescriptor, 1, PromotionsApiModel.childSerializers[1], value.products);
+        compositeEncoderC.encodeStringElement(serialDescriptor, 2, value.url);
+        compositeEncoderC.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        je.a_2 compositeDecoderC = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = PromotionsApiModel.childSerializers;
         String strS = null;
         List list = null;
@@ -62,24 +64,24 @@ public final class PromotionsApiModelSerializer implements ke.B_2 {
         boolean z = true;
         while (z) {
             // -1 ends the object, and any index other than 0 to 2 throws.
-            int iU = compositeDecoderC.u(serialDescriptor);
+            int iU = compositeDecoderC.decodeElementIndex(serialDescriptor);
             if (iU == -1) {
                 z = false;
             } else if (iU == 0) {
-                strS = compositeDecoderC.s(serialDescriptor, 0);
+                strS = compositeDecoderC.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (iU == 1) {
-                list = (List) compositeDecoderC.z(serialDescriptor, 1, kSerializerArr[1], list);
+                list = (List) compositeDecoderC.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
                 i |= 2;
             } else {
                 if (iU != 2) {
                     throw new ge.k_2(iU);
                 }
-                strS2 = compositeDecoderC.s(serialDescriptor, 2);
+                strS2 = compositeDecoderC.decodeStringElement(serialDescriptor, 2);
                 i |= 4;
             }
         }
-        compositeDecoderC.b(serialDescriptor);
+        compositeDecoderC.endStructure(serialDescriptor);
         // A missing field is rejected by the constructor's mask check, not by this loop.
         return new PromotionsApiModel(i, strS, strS2, list);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import news.ArticleApiModelSerializer;
+import app.news.remote.ArticleApiModelSerializer;
 
 /**
  * Full staff profile. The image, signatureUrl and career are null when their keys are absent, and

@@ -6,7 +6,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -19,9 +21,9 @@ public final class StaffsApiModelSerializer implements ke.B_2 {
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.team.remote.StaffsApiModel", INSTANCE, 2);
-        serialDescriptor.m("key", false);
+        serialDescriptor.addElement("key", false);
         // The JSON key value fills the list property, and true marks it optional.
-        serialDescriptor.m("value", true);
+        serialDescriptor.addElement("value", true);
         descriptor = serialDescriptor;
     }
 
@@ -39,30 +41,30 @@ public final class StaffsApiModelSerializer implements ke.B_2 {
     public final void serialize(Encoder encoder, Object obj) {
         StaffsApiModel value = (StaffsApiModel) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        je.b_2 compositeEncoderC = encoder.c(serialDescriptor);
-        compositeEncoderC.r(serialDescriptor, 0, value.key);
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+        compositeEncoderC.encodeStringElement(serialDescriptor, 0, value.key);
         // The list is written only when set or when defaults must be encoded.
-        if (compositeEncoderC.E(serialDescriptor) || value.list != null) {
-            compositeEncoderC.s(serialDescriptor, 1, StaffsApiModel.childSerializers[1], value.list);
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 1) || value.list != null) {
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 1, StaffsApiModel.childSerializers[1], value.list);
         }
-        compositeEncoderC.b(serialDescriptor);
+        compositeEncoderC.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        je.a_2 compositeDecoderC = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = StaffsApiModel.childSerializers;
         String strS = null;
         List list = null;
         int i = 0;
         boolean z = true;
         while (z) {
-            int iU = compositeDecoderC.u(serialDescriptor);
+            int iU = compositeDecoderC.decodeElementIndex(serialDescriptor);
             if (iU == -1) {
                 z = false;
             } else if (iU == 0) {
-                strS = compositeDecoderC.s(serialDescriptor, 0);
+                strS = compositeDecoderC.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else {
                 if (iU != 1) {
@@ -70,11 +72,11 @@ public final class StaffsApiModelSerializer implements ke.B_2 {
                 }
                 // Unlike the required lists in the other models, this list goes through the
                 // optional-field call.
-                list = (List) compositeDecoderC.w(serialDescriptor, 1, kSerializerArr[1], list);
+                list = (List) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
                 i |= 2;
             }
         }
-        compositeDecoderC.b(serialDescriptor);
+        compositeDecoderC.endStructure(serialDescriptor);
         // An absent key fails the constructor's mask 1. An absent list leaves bit 2 clear and ends
         // up null.
         return new StaffsApiModel(i, strS, list);

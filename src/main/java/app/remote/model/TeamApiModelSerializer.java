@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class TeamApiModelSerializer implements GeneratedSerializer<TeamApiModel> {
     public static final TeamApiModelSerializer instance = new TeamApiModelSerializer();
+    public static final TeamApiModelSerializer INSTANCE = instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -145,31 +146,31 @@ public final class TeamApiModelSerializer implements GeneratedSerializer<TeamApi
         ce.encodeStringElement(desc, 1, value.name);
         // Each optional element is written when ce.E(desc) is true or the value is non-null.
         // Otherwise a null property leaves its key out.
-        boolean shouldEncode2 = ce.E(desc);
+        boolean shouldEncode2 = ce.shouldEncodeElementDefault(desc, 2);
         if (shouldEncode2 || value.teamType != null) {
             ce.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.teamType);
         }
-        boolean shouldEncode3 = ce.E(desc);
+        boolean shouldEncode3 = ce.shouldEncodeElementDefault(desc, 3);
         if (shouldEncode3 || value.shortName != null) {
             ce.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.shortName);
         }
-        boolean shouldEncode4 = ce.E(desc);
+        boolean shouldEncode4 = ce.shouldEncodeElementDefault(desc, 4);
         if (shouldEncode4 || value.image != null) {
             ce.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.image);
         }
-        boolean shouldEncode5 = ce.E(desc);
+        boolean shouldEncode5 = ce.shouldEncodeElementDefault(desc, 5);
         if (shouldEncode5 || value.players != null) {
             ce.encodeNullableSerializableElement(desc, 5, TeamApiModel.serializers[5], value.players);
         }
-        boolean shouldEncode6 = ce.E(desc);
+        boolean shouldEncode6 = ce.shouldEncodeElementDefault(desc, 6);
         if (shouldEncode6 || value.staff != null) {
             ce.encodeNullableSerializableElement(desc, 6, TeamApiModel.serializers[6], value.staff);
         }
-        boolean shouldEncode7 = ce.E(desc);
+        boolean shouldEncode7 = ce.shouldEncodeElementDefault(desc, 7);
         if (shouldEncode7 || value.youthPlayers != null) {
             ce.encodeNullableSerializableElement(desc, 7, TeamApiModel.serializers[7], value.youthPlayers);
         }
-        boolean shouldEncode8 = ce.E(desc);
+        boolean shouldEncode8 = ce.shouldEncodeElementDefault(desc, 8);
         if (shouldEncode8 || value.youthCoaches != null) {
             ce.encodeNullableSerializableElement(desc, 8, TeamApiModel.serializers[8], value.youthCoaches);
         }

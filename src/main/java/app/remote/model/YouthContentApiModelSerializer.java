@@ -82,11 +82,11 @@ public final class YouthContentApiModelSerializer implements GeneratedSerializer
         CompositeEncoder ce = encoder.beginStructure(desc);
         // Each element is written when ce.E(desc) is true or the value is non-null. With both null
         // and E false, the structure is empty.
-        boolean shouldEncode0 = ce.E(desc);
+        boolean shouldEncode0 = ce.shouldEncodeElementDefault(desc, 0);
         if (shouldEncode0 || value.key != null) {
             ce.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.key);
         }
-        boolean shouldEncode1 = ce.E(desc);
+        boolean shouldEncode1 = ce.shouldEncodeElementDefault(desc, 1);
         if (shouldEncode1 || value.value != null) {
             ce.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.value);
         }

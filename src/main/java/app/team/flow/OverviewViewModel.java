@@ -14,13 +14,13 @@ import app.feed.SessionHolder;
 import app.feed.TvCategory;
 import app.feed.TvChannel;
 import app.flow.LoadState;
-import app.flow.LoadStateFlows;
+import app.flow.FlowExtensions;
 import app.flow.LoadedState;
 import app.flow.Loading;
 import app.flow.TaskLauncher;
 import app.logging3.Logger;
 import app.logging3.Severity;
-import app.model2.RepoHolderF;
+import app.model2.OverviewRepository;
 import app.ui.MultiLambda;
 import app.ui.textfield.ViewModelTabLambda;
 import app.util2.CollectionsKt;
@@ -55,7 +55,7 @@ public final class OverviewViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final UserSource stateReader;
 
-    public OverviewViewModel(OverviewType type, String itemId, String feedTitle, SessionHolder sessionHolder, ClientHolder clientHolder, ControllerHolder controllerHolder, RepoHolderF repoHolderF, ControllerHolder controllerHolder2, AnalyticsEvents analyticsEvents) {
+    public OverviewViewModel(OverviewType type, String itemId, String feedTitle, SessionHolder sessionHolder, ClientHolder clientHolder, ControllerHolder controllerHolder, OverviewRepository repoHolderF, ControllerHolder controllerHolder2, AnalyticsEvents analyticsEvents) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(itemId, "itemId");
         Intrinsics.checkNotNullParameter(feedTitle, "feedTitle");
@@ -79,7 +79,7 @@ public final class OverviewViewModel extends ViewModel {
                 DataFlow userFlow = repoHolderF.repository.userFlow();
                 // User results go through handler variant 4, which replaces only the first field.
                 // The recommended task fills the tabs.
-                EventChannelFactory.launchIn(LoadStateFlows.mapStates(EventChannelFactory.asFlow(new FlowAdapter(userFlow, 0)), "Overview.user", new OverviewWorkHandler(this, 4)), ViewModelKt.getViewModelScope(this));
+                EventChannelFactory.launchIn(FlowExtensions.asStateFlow(EventChannelFactory.asFlow(new FlowAdapter(userFlow, 0)), "Overview.user", new OverviewWorkHandler(this, 4)), ViewModelKt.getViewModelScope(this));
                 TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Overview.recommended", new OverviewWorkHandler(this, 3), new OverviewStarter(this, 2), new TeamSyncAction(this, null, 2));
                 break;
             case 1:
@@ -91,7 +91,7 @@ public final class OverviewViewModel extends ViewModel {
                 ItemListLoader itemListLoader = new ItemListLoader(engine, itemId, 20, null);
                 // Competition results go through handler variant 1, which builds the "All" tab
                 // plus category tabs.
-                EventChannelFactory.launchIn(LoadStateFlows.mapStates(EventChannelFactory.asFlow(new FlowAdapter(itemListLoader)), "Overview.competition", new OverviewWorkHandler(this, 1)), ViewModelKt.getViewModelScope(this));
+                EventChannelFactory.launchIn(FlowExtensions.asStateFlow(EventChannelFactory.asFlow(new FlowAdapter(itemListLoader)), "Overview.competition", new OverviewWorkHandler(this, 1)), ViewModelKt.getViewModelScope(this));
                 break;
             case 3:
                 loadFeed();

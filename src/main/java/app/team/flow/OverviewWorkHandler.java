@@ -19,7 +19,7 @@ import core.Unit;
 import errors.IllegalStateError;
 import flows.MutableStateFlow;
 import functions.Function1;
-import promo.Banner;
+import banners.Banner;
 import runtime.Intrinsics;
 import runtime.Lambda;
 

@@ -5,8 +5,12 @@ import app.channel.ChannelViewModel
 import app.db.SqlStatement
 import app.feed.Feed
 import app.feed.TvChannelContent
+import app.feed.copy
 import app.feed.Video
+import app.flow.Failure
 import app.flow.LoadState
+import app.flow.LoadedState
+import app.flow.Loading
 import app.http.QueryParam
 import app.http.encodeUrlParameter
 import app.http.needsQuoting
@@ -14,6 +18,8 @@ import app.http.quoted
 import app.node.Node
 import it.inter.video.VideoState
 import it.inter.video.VideoViewModel
+import it.inter.video.copy
+import app.channel.copy
 import kotlinx.coroutines.flow.update
 
 /** Each [id] selects one mapping; [payload] and [fieldId] are the values it works with. */
@@ -59,17 +65,18 @@ class UpdateMapper(
             2 -> {
                 val state = input as LoadState
                 val viewModel = payload as VideoViewModel
-                viewModel.state.update { currentState ->
+                viewModel.state.update { current ->
+                    val currentState = current as VideoState
                     when (state) {
                         // Loading and Failure change only loadMoreState and leave the loaded
                         // related videos in place.
-                        LoadState.Loading -> currentState.copy(loadMoreState = LoadState.Loading)
+                        Loading.INSTANCE -> currentState.copy(loadMoreState = Loading.INSTANCE)
 
-                        is LoadState.Failure -> currentState.copy(
-                            loadMoreState = LoadState.Failure(state.error, state.onRetryClick)
+                        is Failure -> currentState.copy(
+                            loadMoreState = Failure(state.error, state.onRetryClick)
                         )
 
-                        is LoadState.Loaded<*> -> {
+                        is LoadedState -> {
                             val data = state.data as List<Video>
                             // An empty page sets loadMoreState to null instead of Loaded and keeps
                             // the page number.
@@ -78,12 +85,13 @@ class UpdateMapper(
                                     related = (currentState.related ?: emptyList()) +
                                         data.filter { it.videoId != viewModel.videoId },
                                     page = fieldId,
-                                    loadMoreState = LoadState.Loaded(Unit)
+                                    loadMoreState = LoadedState(Unit)
                                 )
                             } else {
                                 currentState.copy(loadMoreState = null)
                             }
                         }
+                        else -> currentState
                     }
                 }
                 Unit
@@ -111,34 +119,36 @@ class UpdateMapper(
             4 -> {
                 val state = input as LoadState
                 val channelViewModel = payload as ChannelViewModel
-                channelViewModel.stateFlow.update { currentState ->
+                channelViewModel.stateFlow.update { current ->
+                    val currentState = current as ChannelState
                     when (state) {
-                        LoadState.Loading -> currentState.copy(loadMoreState = LoadState.Loading)
+                        Loading.INSTANCE -> currentState.copy(loadMoreState = Loading.INSTANCE)
 
-                        is LoadState.Failure -> currentState.copy(
-                            loadMoreState = LoadState.Failure(state.error)
+                        is Failure -> currentState.copy(
+                            loadMoreState = Failure(state.error)
                         )
 
-                        is LoadState.Loaded<*> -> {
+                        is LoadedState -> {
                             val videos = state.data as List<Video>
                             if (videos.isNotEmpty()) {
                                 // A non-empty page requires content to already be Loaded with a
                                 // Feed.Full; otherwise these casts throw.
                                 val existingContent =
-                                    (currentState.content as LoadState.Loaded<TvChannelContent>).data
-                                val originalFeed = existingContent.feed as Feed.Full
+                                    (currentState.content as LoadedState).data as TvChannelContent
+                                val originalFeed = existingContent.feed as Feed
                                 // New videos go after the existing ones, and fieldId is stored as
                                 // the current page.
-                                val updatedFeed = originalFeed.copy(videos = originalFeed.videos + videos)
+                                val updatedFeed = Feed.copyWithVideos(originalFeed, originalFeed.videos + videos)
                                 ChannelState(
-                                    LoadState.Loaded(existingContent.copy(feed = updatedFeed)),
+                                    LoadedState(existingContent.copy(feed = updatedFeed)),
                                     fieldId,
-                                    LoadState.Loaded(Unit)
+                                    LoadedState(Unit)
                                 )
                             } else {
                                 currentState.copy(loadMoreState = null)
                             }
                         }
+                        else -> currentState
                     }
                 }
                 Unit

@@ -9,7 +9,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.SharedEventFlow;
 
-import loading.FlowUtils;
+import app.flow.FlowExtensions;
 import app.flow.Loading;
 
 import app.team.flow.FlowAdapter;
@@ -38,6 +38,6 @@ public final class TvViewModel extends ViewModel {
         this.eventFlow = new SharedEventFlow(createChannel);
         FeedLoadContinuation feedLoadContinuation = new FeedLoadContinuation(playerHolder.engine, 20, null);
         // Loading is launched in the view model scope, so it stops when the view model is cleared.
-        EventChannelFactory.launchIn(FlowUtils.asStateFlow(EventChannelFactory.asFlow(new FlowAdapter(feedLoadContinuation)), "Tv.content", new PlayerCallback(this, 16)), ViewModelKt.getViewModelScope(this));
+        EventChannelFactory.launchIn(FlowExtensions.asStateFlow(EventChannelFactory.asFlow(new FlowAdapter(feedLoadContinuation)), "Tv.content", new PlayerCallback(this, 16)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -2024,4 +2024,9 @@ public abstract class ViewUtils {
       // write throw.
       throw (T) thrown;
    }
+
+   // Dark status bar icons when light is true (a light background behind them).
+   public static void setLightStatusBar(android.view.Window window, boolean light) {
+      new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+   }
 }

@@ -76,7 +76,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
 
-import app.plugins.HttpClient;
+import io.ktor.client.HttpClient;
 
 import call.ApplicationCall;
 import call.DelegatedRequest;
@@ -334,7 +334,7 @@ import tabanim.TabAnimations;
 
 import actions.ChannelAction;
 
-import feeds.Feed;
+import app.feed.Feed;
 import feeds.LoadingFeed;
 
 import progress.ProgressItem;
@@ -1712,7 +1712,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeSerializableValue(KSerializer deserializer) {
+    public Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer) {
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }

@@ -8,7 +8,7 @@ import L.v_2;
 import W.i_2;
 
 import app.events.ActionHandler;
-import app.player.Player2;
+import app.player.PlayerInfo;
 import app.settings2.DispatchLambda;
 import fd.ColorPalette;
 import app.ui.textfield.SaveableStates;
@@ -59,7 +59,7 @@ public final class WeightedItemLambda extends l_2 implements Gd.g_2 {
         if ((intValue2 & 731) == 146 && composer.x()) {
             composer.O();
         } else {
-            Player2 player = (Player2) this.$players.get(intValue);
+            PlayerInfo player = (PlayerInfo) this.$players.get(intValue);
             composer.U(656123940);
             // The last cell gets a closing border on its end side
             float endPadding = intValue == n_2.F(this.$ratings) ? 1.0f : 0.0f;

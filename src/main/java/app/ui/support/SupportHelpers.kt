@@ -359,6 +359,16 @@ object SupportHelpers {
         }
     }
 
+    // Java callers' lazy(mode, initializer); they cast the result to kotlin.Lazy or its shortened name td.f_2.
+    @JvmStatic
+    fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): td.f_2<Any?> {
+        val lazy = kotlin.lazy(mode, initializer)
+        return object : td.f_2<Any?> {
+            override val value: Any? get() = lazy.value
+            override fun isInitialized(): Boolean = lazy.isInitialized()
+        }
+    }
+
     fun readBoolean(header: Int, parcel: Parcel): Boolean {
         // The field must be exactly 4 bytes. Any non-zero int reads as true.
         checkHeaderSize(parcel, header, 4)

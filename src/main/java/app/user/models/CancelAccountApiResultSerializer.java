@@ -6,7 +6,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -27,7 +29,7 @@ public final class CancelAccountApiResultSerializer implements B_2 {
    @Override
    public Object deserialize(Decoder decoder) {
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      je.a_2 input = decoder.c(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       String message = null;
       boolean reading = true;
       String caseNumber = null;
@@ -38,7 +40,7 @@ public final class CancelAccountApiResultSerializer implements B_2 {
 
       while(reading) {
          // -1 ends reading. Any index outside 0 to 2 throws ge.k_2.
-         int index = input.u(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                String value;
@@ -49,15 +51,15 @@ public final class CancelAccountApiResultSerializer implements B_2 {
 
                   // caseNumber is decoded with the string serializer. The value seen so far is
                   // passed in as well.
-                  value = (String)input.w(serialDescriptor, 2, f0_2.a, caseNumber);
+                  value = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, f0_2.a, caseNumber);
                   seenFields |= 4;
                   caseNumber = value;
                } else {
-                  message = input.s(serialDescriptor, 1);
+                  message = input.decodeStringElement(serialDescriptor, 1);
                   seenFields |= 2;
                }
             } else {
-               status = input.s(serialDescriptor, 0);
+               status = input.decodeStringElement(serialDescriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -65,7 +67,7 @@ public final class CancelAccountApiResultSerializer implements B_2 {
          }
       }
 
-      input.b(serialDescriptor);
+      input.endStructure(serialDescriptor);
       // Argument order follows the constructor (status, bits, message, caseNumber), not the field
       // indices.
       return new CancelAccountApiResult(status, seenFields, message, caseNumber);
@@ -81,15 +83,15 @@ public final class CancelAccountApiResultSerializer implements B_2 {
       CancelAccountApiResult result = (CancelAccountApiResult)value;
       Hd.k_2.f(result, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      je.b_2 output = encoder.c(serialDescriptor);
-      output.r(serialDescriptor, 0, result.status);
-      output.r(serialDescriptor, 1, result.message);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 0, result.status);
+      output.encodeStringElement(serialDescriptor, 1, result.message);
       // caseNumber is optional and only written when set or when defaults are encoded
-      if (output.E(serialDescriptor) || result.caseNumber != null) {
-         output.s(serialDescriptor, 2, f0_2.a, result.caseNumber);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || result.caseNumber != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 2, f0_2.a, result.caseNumber);
       }
 
-      output.b(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
@@ -101,9 +103,9 @@ public final class CancelAccountApiResultSerializer implements B_2 {
       // Three elements. Only caseNumber is optional, which matches the required mask 3 in the
       // constructor.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.user.models.CancelAccountApiResult", INSTANCE, 3);
-      serialDescriptor.m("status", false);
-      serialDescriptor.m("message", false);
-      serialDescriptor.m("caseNumber", true);
+      serialDescriptor.addElement("status", false);
+      serialDescriptor.addElement("message", false);
+      serialDescriptor.addElement("caseNumber", true);
       descriptor = serialDescriptor;
    }
 }

@@ -6,7 +6,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -27,7 +29,7 @@ public final class CancelAccountBodySerializer implements B_2 {
    @Override
    public Object deserialize(Decoder decoder) {
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      je.a_2 input = decoder.c(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       // Bit 1 marks type, 2 contactReason, 4 subject and 8 origin. For example, all four present
       // gives 15, and without origin it gives 7, which the constructor still accepts.
@@ -39,31 +41,31 @@ public final class CancelAccountBodySerializer implements B_2 {
 
       while(reading) {
          // -1 ends reading. Any index above 3 throws ge.k_2.
-         int index = input.u(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
+            String value;
             if (index != 0) {
-               String value;
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
                         throw new ge.k_2(index);
                      }
 
-                     value = input.s(serialDescriptor, 3);
+                     value = input.decodeStringElement(serialDescriptor, 3);
                      seenFields |= 8;
                      origin = value;
                   } else {
-                     value = input.s(serialDescriptor, 2);
+                     value = input.decodeStringElement(serialDescriptor, 2);
                      seenFields |= 4;
                      subject = value;
                   }
                } else {
-                  value = input.s(serialDescriptor, 1);
+                  value = input.decodeStringElement(serialDescriptor, 1);
                   seenFields |= 2;
                   contactReason = value;
                }
             } else {
-               value = input.s(serialDescriptor, 0);
+               value = input.decodeStringElement(serialDescriptor, 0);
                seenFields |= 1;
                type = value;
             }
@@ -72,7 +74,7 @@ public final class CancelAccountBodySerializer implements B_2 {
          }
       }
 
-      input.b(serialDescriptor);
+      input.endStructure(serialDescriptor);
       // Argument order follows the constructor (type, bits, contactReason, subject, origin), not
       // the field indices.
       return new CancelAccountBody(type, seenFields, contactReason, subject, origin);
@@ -88,16 +90,16 @@ public final class CancelAccountBodySerializer implements B_2 {
       CancelAccountBody body = (CancelAccountBody)value;
       Hd.k_2.f(body, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      je.b_2 output = encoder.c(serialDescriptor);
-      output.r(serialDescriptor, 0, body.type);
-      output.r(serialDescriptor, 1, body.contactReason);
-      output.r(serialDescriptor, 2, body.subject);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 0, body.type);
+      output.encodeStringElement(serialDescriptor, 1, body.contactReason);
+      output.encodeStringElement(serialDescriptor, 2, body.subject);
       // origin is only written when it differs from its default or when defaults are encoded
-      if (output.E(serialDescriptor) || !Hd.k_2.a(body.origin, "App")) {
-         output.r(serialDescriptor, 3, body.origin);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Hd.k_2.a(body.origin, "App")) {
+         output.encodeStringElement(serialDescriptor, 3, body.origin);
       }
 
-      output.b(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
@@ -109,10 +111,10 @@ public final class CancelAccountBodySerializer implements B_2 {
       // Four elements. Only origin is optional, which matches the required mask 7 and the "App"
       // default.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.user.models.CancelAccountBody", INSTANCE, 4);
-      serialDescriptor.m("type", false);
-      serialDescriptor.m("contactReason", false);
-      serialDescriptor.m("subject", false);
-      serialDescriptor.m("origin", true);
+      serialDescriptor.addElement("type", false);
+      serialDescriptor.addElement("contactReason", false);
+      serialDescriptor.addElement("subject", false);
+      serialDescriptor.addElement("origin", true);
       descriptor = serialDescriptor;
    }
 }

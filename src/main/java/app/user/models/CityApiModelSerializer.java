@@ -6,7 +6,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -27,7 +29,7 @@ public final class CityApiModelSerializer implements B_2 {
    @Override
    public Object deserialize(Decoder decoder) {
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      je.a_2 input = decoder.c(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       // Bit 1 marks code and bit 2 marks name. Both present gives 3, the only value the
       // constructor accepts.
@@ -37,17 +39,17 @@ public final class CityApiModelSerializer implements B_2 {
 
       while(reading) {
          // -1 ends reading. Any index other than 0 or 1 throws ge.k_2.
-         int index = input.u(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   throw new ge.k_2(index);
                }
 
-               name = input.s(serialDescriptor, 1);
+               name = input.decodeStringElement(serialDescriptor, 1);
                seenFields |= 2;
             } else {
-               code = input.s(serialDescriptor, 0);
+               code = input.decodeStringElement(serialDescriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -55,7 +57,7 @@ public final class CityApiModelSerializer implements B_2 {
          }
       }
 
-      input.b(serialDescriptor);
+      input.endStructure(serialDescriptor);
       return new CityApiModel(seenFields, code, name);
    }
 
@@ -69,10 +71,10 @@ public final class CityApiModelSerializer implements B_2 {
       CityApiModel city = (CityApiModel)value;
       Hd.k_2.f(city, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      je.b_2 output = encoder.c(serialDescriptor);
-      output.r(serialDescriptor, 0, city.code);
-      output.r(serialDescriptor, 1, city.name);
-      output.b(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 0, city.code);
+      output.encodeStringElement(serialDescriptor, 1, city.name);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
@@ -83,8 +85,8 @@ public final class CityApiModelSerializer implements B_2 {
    static {
       // Both elements are required, matching mask 3 in the constructor.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.user.models.CityApiModel", INSTANCE, 2);
-      serialDescriptor.m("code", false);
-      serialDescriptor.m("name", false);
+      serialDescriptor.addElement("code", false);
+      serialDescriptor.addElement("name", false);
       descriptor = serialDescriptor;
    }
 }

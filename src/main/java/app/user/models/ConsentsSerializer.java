@@ -5,7 +5,9 @@ import ke.T_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -25,7 +27,7 @@ public final class ConsentsSerializer implements B_2 {
    @Override
    public Object deserialize(Decoder decoder) {
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      je.a_2 input = decoder.c(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       // Bits 1, 2, 4 and 8 mark marketing, survey, profiling and thirdParty. All four give 15.
       int seenFields = 0;
@@ -38,7 +40,7 @@ public final class ConsentsSerializer implements B_2 {
 
       while(reading) {
          // -1 ends reading. Any index above 3 throws ge.k_2.
-         int index = input.u(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -47,18 +49,18 @@ public final class ConsentsSerializer implements B_2 {
                         throw new ge.k_2(index);
                      }
 
-                     thirdParty = input.q(serialDescriptor, 3);
+                     thirdParty = input.decodeBooleanElement(serialDescriptor, 3);
                      seenFields |= 8;
                   } else {
-                     profiling = input.q(serialDescriptor, 2);
+                     profiling = input.decodeBooleanElement(serialDescriptor, 2);
                      seenFields |= 4;
                   }
                } else {
-                  survey = input.q(serialDescriptor, 1);
+                  survey = input.decodeBooleanElement(serialDescriptor, 1);
                   seenFields |= 2;
                }
             } else {
-               marketing = input.q(serialDescriptor, 0);
+               marketing = input.decodeBooleanElement(serialDescriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -66,7 +68,7 @@ public final class ConsentsSerializer implements B_2 {
          }
       }
 
-      input.b(serialDescriptor);
+      input.endStructure(serialDescriptor);
       return new Consents(seenFields, marketing, survey, profiling, thirdParty);
    }
 
@@ -80,13 +82,13 @@ public final class ConsentsSerializer implements B_2 {
       Consents consents = (Consents)value;
       Hd.k_2.f(consents, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      je.b_2 output = encoder.c(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // All four values are always written, since none is optional.
-      output.q(serialDescriptor, 0, consents.marketing);
-      output.q(serialDescriptor, 1, consents.survey);
-      output.q(serialDescriptor, 2, consents.profiling);
-      output.q(serialDescriptor, 3, consents.thirdParty);
-      output.b(serialDescriptor);
+      output.encodeBooleanElement(serialDescriptor, 0, consents.marketing);
+      output.encodeBooleanElement(serialDescriptor, 1, consents.survey);
+      output.encodeBooleanElement(serialDescriptor, 2, consents.profiling);
+      output.encodeBooleanElement(serialDescriptor, 3, consents.thirdParty);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
@@ -97,10 +99,10 @@ public final class ConsentsSerializer implements B_2 {
    static {
       // All four elements are required, matching mask 15 in the constructor.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.user.models.Consents", INSTANCE, 4);
-      serialDescriptor.m("marketing", false);
-      serialDescriptor.m("survey", false);
-      serialDescriptor.m("profiling", false);
-      serialDescriptor.m("thirdParty", false);
+      serialDescriptor.addElement("marketing", false);
+      serialDescriptor.addElement("survey", false);
+      serialDescriptor.addElement("profiling", false);
+      serialDescriptor.addElement("thirdParty", false);
       descriptor = serialDescriptor;
    }
 }

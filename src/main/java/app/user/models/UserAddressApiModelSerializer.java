@@ -97,24 +97,24 @@ public final class UserAddressApiModelSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // null fields are skipped unless the encoder asks for defaults
-        boolean encodeStreet = beginStructure.E(serialDescriptor);
+        boolean encodeStreet = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String street = value.street;
         if (encodeStreet || street != null) {
             // Writing null and omitting the element decode to the same result, because the
             // constructor maps a clear bit to null.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, street);
         }
-        boolean encodeCity = beginStructure.E(serialDescriptor);
+        boolean encodeCity = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String city = value.city;
         if (encodeCity || city != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, city);
         }
-        boolean encodePostalCode = beginStructure.E(serialDescriptor);
+        boolean encodePostalCode = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String postalCode = value.postalCode;
         if (encodePostalCode || postalCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, postalCode);
         }
-        boolean encodeCountryCode = beginStructure.E(serialDescriptor);
+        boolean encodeCountryCode = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String countryCode = value.countryCode;
         if (encodeCountryCode || countryCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, countryCode);

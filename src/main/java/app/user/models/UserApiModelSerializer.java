@@ -183,46 +183,46 @@ public final class UserApiModelSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, value.email);
         beginStructure.encodeStringElement(serialDescriptor, 2, value.picture);
         // fields holding their default are skipped unless the encoder asks for defaults
-        boolean encodeFirstName = beginStructure.E(serialDescriptor);
+        boolean encodeFirstName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String firstName = value.firstName;
         // The "" compared here must match the default the constructor assigns when bit 8 or 16 is
         // clear. Otherwise a skipped field would decode to a different value.
         if (encodeFirstName || !Intrinsics.areEqual(firstName, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, firstName);
         }
-        boolean encodeLastName = beginStructure.E(serialDescriptor);
+        boolean encodeLastName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String lastName = value.lastName;
         if (encodeLastName || !Intrinsics.areEqual(lastName, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, lastName);
         }
-        boolean encodeBirthDate = beginStructure.E(serialDescriptor);
+        boolean encodeBirthDate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String birthDate = value.birthDate;
         if (encodeBirthDate || birthDate != null) {
             // When a nullable field is left out, decoding the missing element gives null, the same
             // as an explicit null.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, birthDate);
         }
-        boolean encodeBirthCountryCode = beginStructure.E(serialDescriptor);
+        boolean encodeBirthCountryCode = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         String birthCountryCode = value.birthCountryCode;
         if (encodeBirthCountryCode || birthCountryCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, birthCountryCode);
         }
-        boolean encodeBirthProvince = beginStructure.E(serialDescriptor);
+        boolean encodeBirthProvince = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String birthProvince = value.birthProvince;
         if (encodeBirthProvince || birthProvince != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, birthProvince);
         }
-        boolean encodeBirthCity = beginStructure.E(serialDescriptor);
+        boolean encodeBirthCity = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         String birthCity = value.birthCity;
         if (encodeBirthCity || birthCity != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, birthCity);
         }
-        boolean encodeAddress = beginStructure.E(serialDescriptor);
+        boolean encodeAddress = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
         UserAddressApiModel address = value.address;
         if (encodeAddress || address != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, UserAddressApiModelSerializer.INSTANCE, address);
         }
-        boolean encodePhone = beginStructure.E(serialDescriptor);
+        boolean encodePhone = beginStructure.shouldEncodeElementDefault(serialDescriptor, 10);
         UserPhoneApiModel phone = value.phone;
         if (encodePhone || phone != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, UserPhoneApiModelSerializer.INSTANCE, phone);
@@ -230,22 +230,22 @@ public final class UserApiModelSerializer implements GeneratedSerializer {
         // registrationStatus is required, so it is always written, keeping index order between
         // phone and gender.
         beginStructure.encodeStringElement(serialDescriptor, 11, value.registrationStatus);
-        boolean encodeGender = beginStructure.E(serialDescriptor);
+        boolean encodeGender = beginStructure.shouldEncodeElementDefault(serialDescriptor, 12);
         String gender = value.gender;
         if (encodeGender || gender != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, gender);
         }
-        boolean encodeHash = beginStructure.E(serialDescriptor);
+        boolean encodeHash = beginStructure.shouldEncodeElementDefault(serialDescriptor, 13);
         String hash = value.hash;
         if (encodeHash || hash != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, hash);
         }
-        boolean encodeConsents = beginStructure.E(serialDescriptor);
+        boolean encodeConsents = beginStructure.shouldEncodeElementDefault(serialDescriptor, 14);
         Consents consents = value.consents;
         if (encodeConsents || consents != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, ConsentsSerializer.INSTANCE, consents);
         }
-        boolean encodePhoneVerificationStatus = beginStructure.E(serialDescriptor);
+        boolean encodePhoneVerificationStatus = beginStructure.shouldEncodeElementDefault(serialDescriptor, 15);
         String phoneVerificationStatus = value.phoneVerificationStatus;
         if (encodePhoneVerificationStatus || phoneVerificationStatus != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, phoneVerificationStatus);

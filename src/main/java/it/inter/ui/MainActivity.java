@@ -31,7 +31,7 @@ import app.ui.common2.ViewUtils;
 
 import navigation2.NavigationCallbacks;
 
-import app.scaffold.ScaffoldHelper;
+import N7.ConsentManager;
 
 import app.config.AppConfig;
 
@@ -122,7 +122,7 @@ public final class MainActivity extends i.g_2 implements NavigationCallbacks {
         if (composeView != null) {
             composeView.setViewCompositionStrategy(r0.d0_2.e);
         }
-        ScaffoldHelper.register(new AppEventHandler(this, 0), ConsentCallbacks.ConsentStatusErrorHandler);
+        ConsentManager.isReady(new AppEventHandler(this, 0), ConsentCallbacks.ConsentStatusErrorHandler);
         Ud.F_2.w(Y_2.h(this), null, 0, new ViewModelCollector(this), 3);
     }
 

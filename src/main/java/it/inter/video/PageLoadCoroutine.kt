@@ -1,6 +1,6 @@
 package it.inter.video
 
-import app.ui.util.invokeCallback
+import app.paging.fetchPage
 import it.inter.video.VideoViewModel
 
 class PageLoadCoroutine(private val source: VideoViewModel, private val pageIndex: Int) {
@@ -8,6 +8,6 @@ class PageLoadCoroutine(private val source: VideoViewModel, private val pageInde
      * feed and feedId are read at call time; the result may be null.
      */
     suspend fun load(): Any? {
-        return invokeCallback(client = source.feed, apiKey = source.feedId, page = pageIndex)
+        return source.feed.fetchPage(source.feedId, pageIndex)
     }
 }

@@ -56,7 +56,7 @@ import explore.NavigateToDetails;
 import explore.NavigateToPeltaVioDetail;
 import explore.NavigateToVideoDetails;
 import explore.NavigateToVideoWithoutFeed;
-import app.host.NavigationHost;
+import navigation2.NavigationCallbacks;
 import app.host.TabNavigationHost;
 import app.intents.IntentHelper;
 import location.LocationIntent;
@@ -69,7 +69,7 @@ import app.main.MainAction;
 import app.main.NavigateForward;
 import app.login.ShowConsentBanner;
 import app.main.UpdateMessagingContactKey;
-import app.marketing.SdkState;
+import ub.SdkState;
 import app.modifiers.UiExtensions;
 import app.navigation.NavigationUtils;
 import app.notifications.NotificationEvent;
@@ -157,10 +157,10 @@ public final class SideEffectHandler implements FlowCollector {
                             if (context2 == null) {
                                 context2 = fragment2.getActivity();
                             }
-                            obj3 = NavigationHost.class.isInstance(context2) ? context2 : null;
+                            obj3 = NavigationCallbacks.class.isInstance(context2) ? context2 : null;
                             break;
                         }
-                        if (NavigationHost.class.isInstance(obj3)) {
+                        if (NavigationCallbacks.class.isInstance(obj3)) {
                             break;
                         }
                         parentFragment = parentFragment.getParentFragment();
@@ -168,7 +168,7 @@ public final class SideEffectHandler implements FlowCollector {
                     }
                     // A null here means neither the parent chain nor the context is a
                     // NavigationHost, and nothing is popped.
-                    NavigationHost navigationHost = (NavigationHost) obj3;
+                    NavigationCallbacks navigationHost = (NavigationCallbacks) obj3;
                     if (navigationHost != null) {
                         // The host is cast to MainActivity, so any other NavigationHost
                         // implementation throws ClassCastException at this point.
@@ -209,7 +209,7 @@ public final class SideEffectHandler implements FlowCollector {
                     String str3 = ((UpdateMessagingContactKey) mainEvent).email;
                     // Contact key updates need an initialized SDK. Otherwise the attempt is only
                     // logged, and it is not retried here.
-                    if (SdkState.initialized) {
+                    if (SdkState.configured) {
                         // Besides the c0 check, the literal strings "null" and "NULL" are skipped,
                         // so a stringified null email never becomes a contact key.
                         if (!Pd.p_2.c0(str3) && !str3.equals("null") && !str3.equals("NULL")) {
@@ -311,7 +311,7 @@ public final class SideEffectHandler implements FlowCollector {
                     boolean z2 = ((UpdateGeofenceMessaging) navigationEvent).enabled;
                     // Geofence updates need an initialized SDK. Otherwise the attempt is only
                     // logged and dropped.
-                    if (SdkState.initialized) {
+                    if (SdkState.configured) {
                         MarketingCloudSdk.requestSdk(new SdkRequest(2));
                     } else {
                         logger2.a("updateGeofenceMessaging(" + z2 + ") failed as SDK was not initialized");

@@ -24,8 +24,8 @@ import analytics.AnalyticsEvents;
 import app.flow.Loading;
 import app.flow.LoadedState;
 import app.flow.LoadState;
-import loadstate.StateFlows;
-import loadstate.TaskLauncher;
+import app.flow.FlowExtensions;
+import app.flow.TaskLauncher;
 
 import app.engine.DeferredAction;
 
@@ -78,7 +78,7 @@ public final class VideoViewModel
         if (feedId != null) {
             FeedRepository feedRepository = managerHolder.engine;
             VideoLookupContinuation videoLookupContinuation = new VideoLookupContinuation(videoId, feedId, feedRepository, 20, null);
-            EventChannelFactory.collectIn(StateFlows.asStateFlow(EventChannelFactory.toFlow(new FlowAdapter(videoLookupContinuation)), "Video.content", new SettingsActionHandler(17, this, videoId)), androidx.lifecycle.Y_2.i(this));
+            EventChannelFactory.collectIn(FlowExtensions.asStateFlow(EventChannelFactory.toFlow(new FlowAdapter(videoLookupContinuation)), "Video.content", new SettingsActionHandler(17, this, videoId)), androidx.lifecycle.Y_2.i(this));
         } else {
             EmptyLists emptyLists = EmptyLists.Empty;
             Video video = new Video(videoId, date, title, description, imageUrl, null, null, null, null, emptyLists);

@@ -1,6 +1,6 @@
 package tv.remote.api
 
-import app.feed.TvRemoteMapper
+import app.feed.TvRemoteMappersKt
 import content.model.TvCategoryContentModel
 import content.model.TvCategoryInfoModel
 import content.model.TvChannelContentModel
@@ -9,13 +9,13 @@ import content.model.TvChannelWithFeedModel
 import content.model.TvCompetitionContentModel
 import content.model.TvCompetitionModel
 import content.model.TvContentModel
-import ui.promo.fromRemote
+import ui.promo.RemoteToBoxMapper
 
 /**
  * Maps each API response to its content model. Optional remote lists and objects stay null rather
  * than becoming empty, so callers must treat absent and empty separately.
  */
-class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteMapper) {
+class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteMappersKt) {
     suspend fun getCategoryContent(categoryId: String): TvCategoryContentModel {
         // Failures from the request or from decoding the body are not caught here and reach the
         // caller.
@@ -23,7 +23,7 @@ class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteM
         return TvCategoryContentModel(
             remote.id,
             remote.name,
-            remote.channels?.map { TvChannelWithFeedModel(it.id, it.name, it.feed) },
+            remote.channels?.mapTo(ArrayList()) { TvChannelWithFeedModel(it.id, it.name, it.feed) },
             remote.banner?.let { mapper.toBannerSize(it) }
         )
     }
@@ -36,11 +36,11 @@ class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteM
             remote.feedId,
             remote.trendingFeedId,
             remote.highlightedCategory?.let { mapper.toTvCategory(it) },
-            remote.categories?.map { TvCategoryInfoModel(it.id, it.name, it.image) },
-            remote.competitions?.map { TvCompetitionModel(it.id, it.name, it.feed) },
+            remote.categories?.mapTo(ArrayList()) { TvCategoryInfoModel(it.id, it.name, it.image) },
+            remote.competitions?.mapTo(ArrayList()) { TvCompetitionModel(it.id, it.name, it.feed) },
             remote.mainBanner?.let { mapper.toBannerSize(it) },
             remote.videosBanner?.let { mapper.toBannerSize(it) },
-            remote.boxComponent?.fromRemote()
+            remote.boxComponent?.let(RemoteToBoxMapper::fromRemote)
         )
     }
 
@@ -54,7 +54,7 @@ class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteM
             remote.id,
             remote.name,
             remote.feed,
-            remote.categories?.map { mapper.toTvCategory(it) },
+            remote.categories?.mapTo(ArrayList()) { mapper.toTvCategory(it) },
             remote.banner?.let { mapper.toBannerSize(it) }
         )
     }
@@ -67,12 +67,12 @@ class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteM
         return TvContentModel(
             title = remote.title,
             recommendedFeedId = remote.recommendedFeedId,
-            channels = remote.channels?.map { TvChannelInfoModel(it.id, it.name, it.imageUrl) },
+            channels = remote.channels?.mapTo(ArrayList()) { TvChannelInfoModel(it.id, it.name, it.imageUrl) },
             highlightedCategory = remote.highlightedCategory?.let { mapper.toTvCategory(it) },
-            categories = remote.categories?.map { TvCategoryInfoModel(it.id, it.name, it.image) },
+            categories = remote.categories?.mapTo(ArrayList()) { TvCategoryInfoModel(it.id, it.name, it.image) },
             mainBanner = remote.mainBanner?.let { mapper.toBannerSize(it) },
             videosBanner = remote.videosBanner?.let { mapper.toBannerSize(it) },
-            boxComponent = remote.boxComponent?.fromRemote()
+            boxComponent = remote.boxComponent?.let(RemoteToBoxMapper::fromRemote)
         )
     }
 }

@@ -5,7 +5,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -23,9 +25,9 @@ public final class TvCategoryWithFeedApiModelSerializer implements ke.B_2 {
         // Indexes are 0 for id, 1 for name and 2 for feedId, mapping to mask bits 1, 2 and 4. A
         // complete read gives 7.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.tv.remote.TvCategoryWithFeedApiModel", tvCategoryWithFeedApiModelSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("id", false);
-        pluginGeneratedSerialDescriptor.m("name", false);
-        pluginGeneratedSerialDescriptor.m("feedId", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("feedId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,7 +41,7 @@ public final class TvCategoryWithFeedApiModelSerializer implements ke.B_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        je.a_2 compositeDecoder = decoder.c(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String id = null;
         String name = null;
         String feed = null;
@@ -49,24 +51,24 @@ public final class TvCategoryWithFeedApiModelSerializer implements ke.B_2 {
         while (reading) {
             // Any element order is accepted, and a repeated element overwrites the earlier one.
             // Indexes other than -1 through 2 throw.
-            int index = compositeDecoder.u(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = compositeDecoder.s(serialDesc, 0);
+                id = compositeDecoder.decodeStringElement(serialDesc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                name = compositeDecoder.s(serialDesc, 1);
+                name = compositeDecoder.decodeStringElement(serialDesc, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     throw new ge.k_2(index);
                 }
-                feed = compositeDecoder.s(serialDesc, 2);
+                feed = compositeDecoder.decodeStringElement(serialDesc, 2);
                 seen |= 4;
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // A missing element leaves its bit clear, and the constructor rejects any mask whose low
         // three bits are not 7. For example, if feedId is absent, seen is 3.
         return new TvCategoryWithFeedApiModel(id, seen, name, feed);
@@ -81,12 +83,12 @@ public final class TvCategoryWithFeedApiModelSerializer implements ke.B_2 {
     public void serialize(Encoder encoder, Object value) {
         TvCategoryWithFeedApiModel self = (TvCategoryWithFeedApiModel) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        je.b_2 compositeEncoder = encoder.c(serialDesc);
-        compositeEncoder.r(serialDesc, 0, self.id);
-        compositeEncoder.r(serialDesc, 1, self.name);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        compositeEncoder.encodeStringElement(serialDesc, 0, self.id);
+        compositeEncoder.encodeStringElement(serialDesc, 1, self.name);
         // Every element is written unconditionally, so feed must be non-null.
-        compositeEncoder.r(serialDesc, 2, self.feed);
-        compositeEncoder.b(serialDesc);
+        compositeEncoder.encodeStringElement(serialDesc, 2, self.feed);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override

@@ -11,7 +11,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -30,16 +32,16 @@ public final class TvChannelContentApiModelSerializer implements ke.B_2 {
         // 1, 2 and 4 are required, then 8 for trendingFeedId up to 512 for boxComponent.
         // Reordering these calls shifts every index used below and in the model's constructor.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.tv.remote.TvChannelContentApiModel", tvChannelContentApiModelSerializer, 10);
-        pluginGeneratedSerialDescriptor.m("id", false);
-        pluginGeneratedSerialDescriptor.m("name", false);
-        pluginGeneratedSerialDescriptor.m("feedId", false);
-        pluginGeneratedSerialDescriptor.m("trendingFeedId", true);
-        pluginGeneratedSerialDescriptor.m("highlightedCategory", true);
-        pluginGeneratedSerialDescriptor.m("categories", true);
-        pluginGeneratedSerialDescriptor.m("competitions", true);
-        pluginGeneratedSerialDescriptor.m("mainBanner", true);
-        pluginGeneratedSerialDescriptor.m("videosBanner", true);
-        pluginGeneratedSerialDescriptor.m("boxComponent", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("feedId", false);
+        pluginGeneratedSerialDescriptor.addElement("trendingFeedId", true);
+        pluginGeneratedSerialDescriptor.addElement("highlightedCategory", true);
+        pluginGeneratedSerialDescriptor.addElement("categories", true);
+        pluginGeneratedSerialDescriptor.addElement("competitions", true);
+        pluginGeneratedSerialDescriptor.addElement("mainBanner", true);
+        pluginGeneratedSerialDescriptor.addElement("videosBanner", true);
+        pluginGeneratedSerialDescriptor.addElement("boxComponent", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -58,7 +60,7 @@ public final class TvChannelContentApiModelSerializer implements ke.B_2 {
     public Object deserialize(Decoder decoder) {
         KSerializer[] serializers;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        je.a_2 compositeDecoder = decoder.c(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         serializers = TvChannelContentApiModel.childSerializers;
         String id = null;
         // Every local starts null, so an absent optional element ends up null in the model.
@@ -77,49 +79,49 @@ public final class TvChannelContentApiModelSerializer implements ke.B_2 {
         while (reading) {
             // Elements may arrive in any order. A repeated element replaces the earlier value and
             // its bit is simply set again.
-            int index = compositeDecoder.u(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = compositeDecoder.s(serialDesc, 0);
+                    id = compositeDecoder.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.s(serialDesc, 1);
+                    name = compositeDecoder.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    feedId = compositeDecoder.s(serialDesc, 2);
+                    feedId = compositeDecoder.decodeStringElement(serialDesc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    trendingFeedId = (String) compositeDecoder.w(serialDesc, 3, f0_2.a, trendingFeedId);
+                    trendingFeedId = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, f0_2.a, trendingFeedId);
                     seen |= 8;
                     break;
                 case 4:
-                    highlightedCategory = (TvCategoryWithFeedApiModel) compositeDecoder.w(serialDesc, 4, TvCategoryWithFeedApiModelSerializer.INSTANCE, highlightedCategory);
+                    highlightedCategory = (TvCategoryWithFeedApiModel) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, TvCategoryWithFeedApiModelSerializer.INSTANCE, highlightedCategory);
                     seen |= 16;
                     break;
                 case 5:
-                    categories = (List) compositeDecoder.w(serialDesc, 5, serializers[5], categories);
+                    categories = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, serializers[5], categories);
                     seen |= 32;
                     break;
                 case 6:
-                    competitions = (List) compositeDecoder.w(serialDesc, 6, serializers[6], competitions);
+                    competitions = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, serializers[6], competitions);
                     seen |= 64;
                     break;
                 case 7:
-                    mainBanner = (BannerApiModel) compositeDecoder.w(serialDesc, 7, BannerApiModelSerializer.INSTANCE, mainBanner);
+                    mainBanner = (BannerApiModel) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, BannerApiModelSerializer.INSTANCE, mainBanner);
                     seen |= 128;
                     break;
                 case 8:
-                    videosBanner = (BannerApiModel) compositeDecoder.w(serialDesc, 8, BannerApiModelSerializer.INSTANCE, videosBanner);
+                    videosBanner = (BannerApiModel) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, BannerApiModelSerializer.INSTANCE, videosBanner);
                     seen |= 256;
                     break;
                 case 9:
-                    boxComponent = (BoxComponentApiModel) compositeDecoder.w(serialDesc, 9, BoxComponentApiModelSerializer.INSTANCE, boxComponent);
+                    boxComponent = (BoxComponentApiModel) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, BoxComponentApiModelSerializer.INSTANCE, boxComponent);
                     seen |= 512;
                     break;
                 default:
@@ -127,7 +129,7 @@ public final class TvChannelContentApiModelSerializer implements ke.B_2 {
                     throw new ge.k_2(index);
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // If id, name, feedId and categories are present, seen is 1+2+4+32 = 39. Since 39 & 7 = 7,
         // the check passes, and categories is the only optional field kept.
         return new TvChannelContentApiModel(seen, id, name, feedId, trendingFeedId, highlightedCategory, categories, competitions, mainBanner, videosBanner, boxComponent);
@@ -143,36 +145,36 @@ public final class TvChannelContentApiModelSerializer implements ke.B_2 {
         KSerializer[] serializers;
         TvChannelContentApiModel self = (TvChannelContentApiModel) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        je.b_2 compositeEncoder = encoder.c(serialDesc);
-        compositeEncoder.r(serialDesc, 0, self.id);
-        compositeEncoder.r(serialDesc, 1, self.name);
-        compositeEncoder.r(serialDesc, 2, self.feedId);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        compositeEncoder.encodeStringElement(serialDesc, 0, self.id);
+        compositeEncoder.encodeStringElement(serialDesc, 1, self.name);
+        compositeEncoder.encodeStringElement(serialDesc, 2, self.feedId);
         // Each optional element is written only when it is non-null or when E returns true.
         // Otherwise it is left out and reads back as null.
-        if (compositeEncoder.E(serialDesc) || self.trendingFeedId != null) {
-            compositeEncoder.s(serialDesc, 3, f0_2.a, self.trendingFeedId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || self.trendingFeedId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, f0_2.a, self.trendingFeedId);
         }
-        if (compositeEncoder.E(serialDesc) || self.highlightedCategory != null) {
-            compositeEncoder.s(serialDesc, 4, TvCategoryWithFeedApiModelSerializer.INSTANCE, self.highlightedCategory);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || self.highlightedCategory != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, TvCategoryWithFeedApiModelSerializer.INSTANCE, self.highlightedCategory);
         }
         serializers = TvChannelContentApiModel.childSerializers;
-        if (compositeEncoder.E(serialDesc) || self.categories != null) {
-            compositeEncoder.s(serialDesc, 5, serializers[5], self.categories);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || self.categories != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 5, serializers[5], self.categories);
         }
-        if (compositeEncoder.E(serialDesc) || self.competitions != null) {
-            compositeEncoder.s(serialDesc, 6, serializers[6], self.competitions);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || self.competitions != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 6, serializers[6], self.competitions);
         }
-        if (compositeEncoder.E(serialDesc) || self.mainBanner != null) {
-            compositeEncoder.s(serialDesc, 7, BannerApiModelSerializer.INSTANCE, self.mainBanner);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || self.mainBanner != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 7, BannerApiModelSerializer.INSTANCE, self.mainBanner);
         }
-        if (compositeEncoder.E(serialDesc) || self.videosBanner != null) {
-            compositeEncoder.s(serialDesc, 8, BannerApiModelSerializer.INSTANCE, self.videosBanner);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || self.videosBanner != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 8, BannerApiModelSerializer.INSTANCE, self.videosBanner);
         }
-        if (compositeEncoder.E(serialDesc) || self.boxComponent != null) {
-            compositeEncoder.s(serialDesc, 9, BoxComponentApiModelSerializer.INSTANCE, self.boxComponent);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 9) || self.boxComponent != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 9, BoxComponentApiModelSerializer.INSTANCE, self.boxComponent);
         }
         // Required fields are not checked here: id, name and feedId are written as they are.
-        compositeEncoder.b(serialDesc);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override

@@ -5,7 +5,9 @@ import ke.f0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -24,9 +26,9 @@ public final class TvChannelInfoApiModelSerializer implements ke.B_2 {
         // 1, 2 and 4 to match. Reordering these calls breaks deserialize, serialize and the
         // constructor check.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.inter.tv.remote.TvChannelInfoApiModel", tvChannelInfoApiModelSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("id", false);
-        pluginGeneratedSerialDescriptor.m("name", false);
-        pluginGeneratedSerialDescriptor.m("imageUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("imageUrl", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -40,7 +42,7 @@ public final class TvChannelInfoApiModelSerializer implements ke.B_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        je.a_2 compositeDecoder = decoder.c(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String id = null;
         String name = null;
         String imageUrl = null;
@@ -50,24 +52,24 @@ public final class TvChannelInfoApiModelSerializer implements ke.B_2 {
         while (reading) {
             // Elements may arrive in any order. A repeated element overwrites the earlier value
             // and sets its bit again. Any index other than -1 through 2 throws.
-            int index = compositeDecoder.u(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = compositeDecoder.s(serialDesc, 0);
+                id = compositeDecoder.decodeStringElement(serialDesc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                name = compositeDecoder.s(serialDesc, 1);
+                name = compositeDecoder.decodeStringElement(serialDesc, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     throw new ge.k_2(index);
                 }
-                imageUrl = (String) compositeDecoder.w(serialDesc, 2, f0_2.a, imageUrl);
+                imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, f0_2.a, imageUrl);
                 seen |= 4;
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // Arguments are id, then the mask, then name and imageUrl. id and name are both String, so
         // swapping them would still compile.
         return new TvChannelInfoApiModel(id, seen, name, imageUrl);
@@ -82,15 +84,15 @@ public final class TvChannelInfoApiModelSerializer implements ke.B_2 {
     public void serialize(Encoder encoder, Object value) {
         TvChannelInfoApiModel self = (TvChannelInfoApiModel) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        je.b_2 compositeEncoder = encoder.c(serialDesc);
-        compositeEncoder.r(serialDesc, 0, self.id);
-        compositeEncoder.r(serialDesc, 1, self.name);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        compositeEncoder.encodeStringElement(serialDesc, 0, self.id);
+        compositeEncoder.encodeStringElement(serialDesc, 1, self.name);
         // imageUrl is written when it is non-null or when E returns true. An omitted value decodes
         // back to null because bit 4 stays clear.
-        if (compositeEncoder.E(serialDesc) || self.imageUrl != null) {
-            compositeEncoder.s(serialDesc, 2, f0_2.a, self.imageUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || self.imageUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, f0_2.a, self.imageUrl);
         }
-        compositeEncoder.b(serialDesc);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override

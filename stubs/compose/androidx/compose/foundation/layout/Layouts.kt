@@ -5,10 +5,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-interface BoxScope
-interface ColumnScope
+interface BoxScope {
+    /** align: nothing is laid out, so the modifier stays. */
+    fun Modifier.align(alignment: Alignment): Modifier = this
+}
 
-private object Scopes : BoxScope, ColumnScope, RowScope
+interface ColumnScope {
+    /** weight: nothing is measured, so the modifier stays. */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
+
+private object BoxScopeInstance : BoxScope, BoxWithConstraintsScope
+private object ColumnScopeInstance : ColumnScope
+private object RowScopeInstance : RowScope
 
 object Arrangement {
     interface Horizontal
@@ -40,6 +49,16 @@ inline fun Box(
 
 fun Box(modifier: Modifier) {}
 
+/** BoxWithConstraints: no constraints come, so the content runs once as in a box. */
+fun BoxWithConstraints(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: BoxWithConstraintsScope.() -> Unit
+) {
+    BoxScopeInstance.content()
+}
+
 inline fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
@@ -60,9 +79,9 @@ inline fun Row(
 
 fun Spacer(modifier: Modifier) {}
 
-@PublishedApi internal fun boxScope(): BoxScope = Scopes
-@PublishedApi internal fun columnScope(): ColumnScope = Scopes
-@PublishedApi internal fun rowScope(): RowScope = Scopes
+@PublishedApi internal fun boxScope(): BoxScope = BoxScopeInstance
+@PublishedApi internal fun columnScope(): ColumnScope = ColumnScopeInstance
+@PublishedApi internal fun rowScope(): RowScope = RowScopeInstance
 
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
@@ -72,5 +91,6 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
+fun Modifier.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
 fun Modifier.size(width: Dp, height: Dp): Modifier = this

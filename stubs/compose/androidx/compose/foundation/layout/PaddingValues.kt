@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp)
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f))
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 

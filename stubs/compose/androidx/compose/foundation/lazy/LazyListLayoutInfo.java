@@ -3,4 +3,9 @@ package androidx.compose.foundation.lazy;
 
 public interface LazyListLayoutInfo {
     int getTotalItemsCount();
+
+    /** Nothing is laid out, so no item is visible. */
+    default java.util.List<LazyListItemInfo> getVisibleItemsInfo() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -10,6 +10,7 @@ value class Color(val value: Long) {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
         val Gray = Color(0xFF888888)
+        val LightGray = Color(0xFFCCCCCC)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0x00000000)
     }

@@ -14,7 +14,8 @@ class SpanStyle(
     val textDecoration: TextDecoration? = null
 )
 
-class TextStyle
+/** Every renamed text style (x0.TextStyle, x0.z_2) is one. */
+open class TextStyle
 
 class AnnotatedString(val text: String, private val annotations: List<Range<String>>) {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
@@ -25,6 +26,8 @@ class AnnotatedString(val text: String, private val annotations: List<Range<Stri
     class Builder {
         private val text = StringBuilder()
         private val annotations = mutableListOf<Range<String>>()
+
+        val length: Int get() = text.length
 
         fun append(text: String) {
             this.text.append(text)

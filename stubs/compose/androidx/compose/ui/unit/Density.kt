@@ -3,6 +3,12 @@ package androidx.compose.ui.unit
 
 interface Density {
     val density: Float
+    val fontScale: Float get() = 1f
 
     fun Dp.toPx(): Float = value * density
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+    override val density = density
+    override val fontScale = fontScale
 }

@@ -5,25 +5,24 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.NavController
 import F1.NavHostFragment
 import databinding.FragmentHomeBinding
 import delegates.FragmentViewBindingDelegate
 import insets.InsetsListener
 import it.inter.R
-import lazyinit.LazyInitializer
+import app.ui2.TvCompetitionCompanion
 import app.stories.DestinationListener
-import app.logging3.Logger
+import app.logging3.f_2
 import navigation.BottomNavDestinationListener
 import navigation.NavItemListener
-import producers.FragmentProducer
-import screens.Screen
+import app.fragments.FragmentProvider
+import app.host.TabNavigationHost
 import java.lang.ref.WeakReference
 
-class HomeFragment : Fragment(R.layout.fragment_home), Screen {
-    private val logger = Logger(Logger.DEFAULT.output, "NavController")
+class HomeFragment : Fragment(R.layout.fragment_home), TabNavigationHost {
+    @JvmField val logger = f_2(f_2.c.a, "NavController")
     private val bindingDelegate = FragmentViewBindingDelegate(this)
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE, LazyInitializer(20, this, FragmentProducer(this, 14)))
+    val viewModel by lazy(LazyThreadSafetyMode.NONE, TvCompetitionCompanion(20, this, FragmentProvider(this, 14)))
     private val destinationListener = DestinationListener(this, 1)
 
     // Binds lazily to the fragment's view and caches the result in the delegate.
@@ -47,19 +46,19 @@ class HomeFragment : Fragment(R.layout.fragment_home), Screen {
      * The cast fails if the nested NavHostFragment is absent, so call this only once the
      * fragment's view exists.
      */
-    fun navController(): NavController =
+    fun navController(): D1.F_2 =
         (childFragmentManager.findFragmentById(2131362274) as NavHostFragment).navController
 
     override fun onPause() {
         super.onPause()
         // Paired with onResume, so the listener hears destination changes only while this fragment
         // is resumed.
-        navController().removeOnDestinationChangedListener(destinationListener)
+        navController().p.remove(destinationListener)
     }
 
     override fun onResume() {
         super.onResume()
-        navController().addOnDestinationChangedListener(destinationListener)
+        navController().b(destinationListener)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

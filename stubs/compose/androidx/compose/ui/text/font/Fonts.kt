@@ -17,3 +17,8 @@ value class FontStyle(val value: Int) {
 }
 
 abstract class FontFamily
+
+interface Font
+
+/** A font from a font resource. */
+class ResourceFont(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) : Font

@@ -12,3 +12,5 @@ value class TextAlign(val value: Int) {
         val End = TextAlign(6)
     }
 }
+
+enum class ResolvedTextDirection { Ltr, Rtl }

@@ -7,15 +7,20 @@ import org.koin.core.definition.BeanDefinitionKt;
 import Se.BeanDefinition;
 import Ue.InstanceFactory;
 import We.Module;
+import modules.ModuleBuilder;
 
 public final class InstanceFactories {
     private InstanceFactories() {
     }
 
     public static InstanceFactory newBeanFactory(BeanDefinition beanDefinition, Module module) {
-        InstanceFactory factory = new InstanceFactory(beanDefinition);
-        module.mappings.put(BeanDefinitionKt.indexKey(beanDefinition.primaryType, beanDefinition.qualifier,
-                beanDefinition.scopeQualifier), factory);
+        return index(new InstanceFactory(beanDefinition), module);
+    }
+
+    public static <F extends InstanceFactory> F index(F factory, ModuleBuilder module) {
+        BeanDefinition definition = factory.beanDefinition;
+        module.mappings.put(BeanDefinitionKt.indexKey(definition.primaryType, definition.qualifier,
+                definition.scopeQualifier), factory);
         return factory;
     }
 }

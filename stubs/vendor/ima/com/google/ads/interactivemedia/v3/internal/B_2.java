@@ -30,4 +30,13 @@ public final class B_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // Koin's module DSL (single / factory): index the definition's instance factory in the module.
+    public static factory.Factory l(definition.Definition definition, modules.ModuleBuilder module) {
+        return InstanceFactories.index(new factory.Factory(definition), module);
+    }
+
+    public static factory.Factory w(definition.Definition definition, modules.ModuleBuilder module) {
+        return InstanceFactories.index(new factory.Factory(definition), module);
+    }
 }

@@ -1,0 +1,21 @@
+package account
+
+import app.account.AccountContentMapper
+import app.account.AccountContentModel
+import app.player.ItemStore
+
+/**
+ * Loads the account content and keeps its teams in the shared item store, as
+ * ContentRepository.loadItems does, so the team screens need no second fetch.
+ */
+class AccountSession(
+    private val mapper: AccountContentMapper,
+    private val itemStore: ItemStore,
+    resultHolder: ResultHolder,
+) {
+    suspend fun loadContent(): AccountContentModel {
+        val model = mapper.mapContent()
+        itemStore.setItems(model.teams)
+        return model
+    }
+}

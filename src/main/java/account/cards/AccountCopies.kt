@@ -1,0 +1,9 @@
+package account.cards
+
+// Kotlin callers use data-class copy() on this Java class; it builds the constructor from the old fields.
+fun AccountState.copy(
+    cardValidationError: String? = this.cardValidationError,
+    clubCards: List<*> = interClubCards,
+    membershipCards: List<*> = siamoNoiCards,
+) = AccountState(account, cardNumber, dateOfBirth, cardType, clubCards, membershipCards, cardValidationError,
+    isAddCardBottomSheetVisible, isQrCodeBottomSheetVisible, qrCodeData)

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * The OAuth state store handed to OAuthConfig (DefinitionFactory kind 17).
+ */
+public final class AuthStateStore {
+}

@@ -1,0 +1,7 @@
+package app.response;
+
+/**
+ * The result of cancelling the account: SuccessResult, ErrorResult or NoneResult.
+ */
+public abstract class RemoteResult {
+}

@@ -1,0 +1,32 @@
+package app.ui.textfield;
+
+import analytics.AnalyticsTracker;
+import android.app.Activity;
+import androidx.navigation.Navigation;
+import it.inter.R;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+
+public final class SaveableStates {
+    private SaveableStates() {
+    }
+
+    /**
+     * Sends one analytics event whose parameters are the given pairs, in order.
+     */
+    public static void logEvent(AnalyticsTracker tracker, String name, Pair... params) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (Pair param : params) {
+            map.put(param.getFirst(), param.getSecond());
+        }
+        tracker.logEvent(name, map);
+    }
+
+    /**
+     * The controller of the activity's main nav host, which tags itself with it.
+     */
+    public static D1.F_2 findNavController(Activity activity) {
+        return (D1.F_2) Navigation.findNavController(activity, R.id.main_nav_host);
+    }
+}

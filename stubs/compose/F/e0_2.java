@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin standard library (Int.toDuration, renamed): a kotlin.time.Duration as its packed long.
+package F;
+
+public final class e0_2 {
+    public static long L(int value, Qd.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.a);
+    }
+}

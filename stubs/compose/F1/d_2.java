@@ -1,0 +1,18 @@
+// Stand-in for a class of merged Compose helpers (a text with links, LottieAnimation): the text leaf notes its text.
+package F1;
+
+public final class d_2 {
+    /** A text whose links take linkStyle: notes the text. */
+    public static void h(W.l_2 modifier, String text, x0.t_2 linkStyle, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, I0.l_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object onClick,
+            x0.z_2 style, L.v_2 composer, int changed, int changed1) {
+        composer.note(text);
+    }
+
+    /** LottieAnimation(composition, ...): draws the animation, nothing to note. */
+    public static void k(G2.i_2 composition, W.l_2 modifier, boolean isPlaying, boolean restartOnPlay, float speed,
+            int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+            Object renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties, o0.E_2 contentScale,
+            boolean clipToCompositionBounds, L.v_2 composer, int changed) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose material (Checkbox): a checkbox leaf notes its state on the view.
+package H;
+
+public final class s_2 {
+    public static void a(boolean checked, Gd.c_2 onCheckedChange, W.l_2 modifier, boolean enabled, y.l_2 interactionSource,
+            I colors, L.v_2 composer, int changed, int defaults) {
+        composer.note(checked ? "[x]" : "[ ]");
+    }
+}

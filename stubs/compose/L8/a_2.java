@@ -1,0 +1,8 @@
+// Stand-in for a class of merged helpers (the app's shimmer highlight, remembered): nothing is drawn with it.
+package L8;
+
+public final class a_2 {
+    public static a3.e_2 z0(L.v_2 composer) {
+        return new a3.e_2();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a class of merged helpers (Accompanist placeholder; the relative-time text): nothing is drawn.
+// c0/getNullable (added by kotlinx): kotlinx.serialization's BuiltinSerializersKt.getNullable.
+package M4;
+
+public final class b_2 {
+    /** placeholder(visible, color, shape, highlight): nothing is drawn, so the modifier stays. */
+    public static W.l_2 l0(W.l_2 modifier, boolean visible, long color, E.d_2 shape, a3.e_2 highlight, int defaults) {
+        return modifier;
+    }
+
+    /** The text of a relative time (see a5.d0_2.K): its string form. */
+    public static String o0(Object relativeTime, L.v_2 composer) {
+        return String.valueOf(relativeTime);
+    }
+
+    public static kotlinx.serialization.KSerializer c0(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation text (BasicTextField): runs its decoration box, whose inner field notes the text it shows.
+package Nd;
+
+public final class m_2 {
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, W.l_2 modifier, boolean enabled,
+            boolean readOnly, x0.z_2 textStyle, F.V_2 keyboardOptions, F.U_2 keyboardActions, boolean singleLine,
+            int maxLines, int minLines, D0.O_2 visualTransformation, Object onTextLayout, y.l_2 interactionSource,
+            b0.L_2 cursorBrush, S.a_2 decorationBox, L.v_2 composer, int changed, int changed1) {
+        Gd.e_2 innerTextField = (c, flags) -> {
+            if (value != null && !value.isEmpty()) {
+                ((L.v_2) c).note(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        decorationBox.n(innerTextField, composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation text (ClickableText): notes its text on the view; no clicks come.
+package a;
+
+public final class a_2 {
+    public static void c(x0.e_2 text, W.l_2 modifier, x0.z_2 style, boolean softWrap, int overflow, int maxLines,
+            Gd.c_2 onTextLayout, Gd.c_2 onClick, L.v_2 composer, int changed, int defaults) {
+        composer.note(text.a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-datetime (a companion the code touches before a time-zone call, under a renamed name).
+package datetime;
+
+public final class DateFormat {
+    public static final Object Companion = new Object();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-datetime (LocalDateTime under another renamed name): one of dates.IsoDateTime's names.
+package datetime;
+
+public final class DateTime extends dates.IsoDateTime {
+    public DateTime(java.time.LocalDateTime dateTime) {
+        super(dateTime);
+    }
+}

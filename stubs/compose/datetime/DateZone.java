@@ -1,0 +1,15 @@
+// Stand-in for kotlinx-datetime (TimeZone under a renamed name): hands on to kotlinx.datetime.TimeZone.
+package datetime;
+
+public final class DateZone {
+    public final kotlinx.datetime.TimeZone value;
+
+    private DateZone(kotlinx.datetime.TimeZone value) {
+        this.value = value;
+    }
+
+    /** TimeZone.currentSystemDefault(). */
+    public static DateZone systemDefault() {
+        return new DateZone(kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+    }
+}

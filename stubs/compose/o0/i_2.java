@@ -1,0 +1,9 @@
+// Stand-in for Compose UI layout (ContentScale.Companion): the scales the code names.
+package o0;
+
+public final class i_2 {
+    /** FillBounds. */
+    public static final E_2 a = new E_2("FillBounds");
+    /** Fit. */
+    public static final E_2 b = new E_2("Fit");
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8's outlined helpers parked in app.common3.CommonUtils: here Koin's indexKey (koin-core), the mapping key of
+// a type, its qualifier and its scope qualifier.
+package app.common3;
+
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static String createInstanceKey(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
+    }
+}
