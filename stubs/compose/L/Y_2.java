@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime (MutableState under its renamed name): a value read and written by composables.
 package L;
 
-public interface Y_2 extends G0_2 {
+public interface Y_2<T> extends G0_2<T> {
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class EventChannel implements MutableSharedFlow {
+public class EventChannel implements MutableSharedFlow {
     final MutableSharedFlow real;
 
-    EventChannel(MutableSharedFlow real) {
+    protected EventChannel(MutableSharedFlow real) {
         this.real = real;
     }
 

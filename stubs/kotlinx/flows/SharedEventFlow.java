@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class SharedEventFlow implements SharedFlow {
+public class SharedEventFlow implements SharedFlow {
     private final SharedFlow source;
 
     public SharedEventFlow(SharedFlow source) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class UserSource implements StateFlow {
+public class UserSource implements StateFlow, app.flow.UserSource, consent.UserSource, app.ui.UserSource {
     public final StateFlow source;
 
     public UserSource(StateFlow source) {

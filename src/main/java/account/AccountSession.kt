@@ -1,7 +1,7 @@
 package account
 
 import app.account.AccountContentMapper
-import app.account.AccountContentModel
+import account.AccountContentModel
 import app.player.ItemStore
 
 /**

@@ -4,7 +4,7 @@ import Gd.Function0;
 import Hd.Lambda;
 import Jc.RetryAction;
 import app.common.CommonUtils;
-import S9.ComposeUiKt;
+import consent.ui.ComposeUiKt;
 import app.flow.TaskLauncher;
 import Xd.MutableStateFlow;
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package logging;
 
 import android.util.Log;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import config.AppConfigProvider;
 
 import enums.EnumOrdinals;

@@ -7,7 +7,7 @@ import Gd.Function3;
 
 import H.y2_2;
 
-import S9.ComposeUiKt;
+import consent.ui.ComposeUiKt;
 
 import app.flow.LoadedState;
 import app.flow.Loading;

@@ -42,7 +42,7 @@ public final class ResultTitleComposable extends Lambda implements Function2 {
             InterTypography typography = (InterTypography) $composer.consume(AppFonts.localTypography);
             $composer.endReplaceableGroup(false);
             TextStyle2 bodyLarge = typography.bodyLarge;
-            TextDisplay.Text(text, null, ColorPalette.silver, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer, 0, 0, 65530);
+            TextDisplay.Text(text, null, ColorPalette.Silver, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package account.cards;
 
-import app.membercard.CardDetails;
+import app.membercard.CardInfoState;
 
 import androidx.lifecycle.Y_2;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ErrorHandlerRef extends Hd.a_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CardDetails p02 = (CardDetails) obj;
+        CardInfoState p02 = (CardInfoState) obj;
         Intrinsics.checkNotNullParameter(p02, "p0");
         AccountViewModel viewModel = (AccountViewModel) this.d;
         viewModel.getClass();

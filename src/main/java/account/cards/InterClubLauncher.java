@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that adds an INTER_CLUB card using the card number and date of birth currently in
  * state.
  */
-public final class InterClubLauncher extends SuspendLambda implements Function2 {
+public final class InterClubLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public InterClubLauncher(AccountViewModel accountViewModel, Continuation continuation) {

@@ -38,7 +38,7 @@ class AccountContentMapper(
             }),
             (accountContentApiModel.teams as List<TeamApiModel>?)?.map { team ->
                 TeamContentMapper.toTeamContent(team)
-            } ?: emptyList(),
+            } ?: emptyList<Any?>(),
             accountContentApiModel.ticketsBanner?.let { banner ->
                 TicketsBannerModel(banner.label, banner.text, banner.url, banner.urlLabel, banner.imageUrl, banner.width, banner.height)
             },

@@ -10,7 +10,7 @@ class DeeplinkAuthHandler(
     private val sessionManager: AuthSessionManager,
     private val networkClient: UserRepository,
     private val userStore: NotificationSettingsHolder,
-    deeplinkConfig: DeeplinkConfig,
+    deeplinkConfig: Separators,
     private val authBaseUrl: String,
     private val clientConfig: String,
     private val loginConfig: () -> String,
@@ -21,7 +21,7 @@ class DeeplinkAuthHandler(
     suspend fun handleDeeplink(
         deeplink: String
     ): RegistrationStatus {
-        val params = deeplink.split(*DeeplinkConfig.DELIMITERS).asSequence()
+        val params = deeplink.split(*Separators.SEPARATORS).asSequence()
             .filter { "=" in it }
             .map { it.split("=", limit = 2) }
             .associate { it[0] to it[1] }

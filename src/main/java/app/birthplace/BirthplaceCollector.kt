@@ -18,9 +18,9 @@ class BirthplaceCollector(private val fragment: UpdateBirthplaceFragment) : susp
   /**
    * Event handler.
    */
-  private fun handleSideEffects(event: Event) {
+  private fun handleSideEffects(event: Any?) {
     when (event) {
-      is Event.NavigateBack -> fragment.findNavController().navigateUp()
+      BirthplaceObject.INSTANCE -> fragment.findNavController().navigateUp()
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.birthplace;
 
 import L.v_2;
-import S9.ComposeUiKt;
+import consent.ui.ComposeUiKt;
 import app.compose.CallbackRouter;
 import app.compose.ScreenActionLambda;
 import app.flow.LoadState;

@@ -103,6 +103,6 @@ public final class UpdateBirthplaceViewModel extends ViewModel {
         if (minSeverity.compareTo(severity) <= 0) {
             logger.log("Kermit", "onBackPressed", null, severity);
         }
-        this.events.send(BackPressed.INSTANCE);
+        this.events.send(BirthplaceObject.INSTANCE);
     }
 }

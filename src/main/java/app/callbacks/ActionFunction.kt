@@ -65,7 +65,7 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
                     if (logger.a.a <= severity) {
                         logger.g("Kermit", "onMoreClick", null, severity)
                     }
-                    events.e(NavigateBackEvent.Back)
+                    events.e(NavigateBackEvent.INSTANCE)
                 }
             }
 

@@ -173,7 +173,7 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 // settings. Turning it on while permission is false or null asks for permissions
                 // instead.
                 if (!booleanValue3 || Checks.areEqual(settingsState.hasPermission, Boolean.TRUE)) {
-                    ViewModelScopeLauncher.launch(Y_2.i(settingsViewModel), null, 0, new NotificationSettingsLoadJob(settingsViewModel, null), 3);
+                    ViewModelScopeLauncher.launch(Y_2.i(settingsViewModel), null, 0, new NotificationSettingsLoadJob(settingsViewModel), 3);
                 } else {
                     settingsViewModel.checkPermissions();
                 }

@@ -32,7 +32,7 @@ import app.player.YouthTeamContent;
 import app.flow.LoadState;
 import app.flow.LoadedState;
 import app.membercard.CardInfoState;
-import app.membercard.MembershipCard;
+import app.membercard.SiamoNoiCard;
 import app.stories.ComposeComponents;
 import app.teams.overview.OverviewFragmentLambda;
 import app.util2.EmptyAlignmentLines;
@@ -959,7 +959,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         ComposerCalls.set(ComposeUiNodes.SetDensity, composer, density);
                         ComposerCalls.set(ComposeUiNodes.SetLayoutDirection, composer, layoutDirection);
                         HashCombiner.composeNode(0, node, LocalProvider.providedValue(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration, composer), composer, 2058660585);
-                        MembershipCard card = (MembershipCard) captured;
+                        SiamoNoiCard card = (SiamoNoiCard) captured;
                         // Unlike the card-info body, this passes the card's expired flag to the
                         // image.
                         ComposeComponents.showFilteredImage(card.backgroundImageUrl, ContentScaleCompanion.DEFAULT, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, null, card.isExpired, false, composer, 25008, 72);

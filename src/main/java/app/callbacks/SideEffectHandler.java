@@ -33,7 +33,7 @@ import app.team.flow.PlayerVideoClickEvent;
 import app.settings2.SettingsEvent;
 import app.settings2.SettingsAction;
 
-import app.birthplace.BirthplaceBack;
+import app.birthplace.BirthplaceObject;
 
 import app.details.DetailsEvent;
 import app.details.NavigateUp;
@@ -269,7 +269,7 @@ public final class SideEffectHandler implements SuspendHandler {
                 if(isRetry) {
                     androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 }
-                else if(Intrinsics.areEqual(event, NavigateBackEvent.Back)) {
+                else if(Intrinsics.areEqual(event, NavigateBackEvent.INSTANCE)) {
                     DeepLinkNavigator.navigate(NavControllers.findNavController(fragment), DeepLinks.build("more"));
                 }
                 else if(event instanceof NavigateToMatchDetail) {
@@ -666,7 +666,7 @@ public final class SideEffectHandler implements SuspendHandler {
                 return Unit.INSTANCE;
             }
             case 10: {
-                if(Intrinsics.areEqual(((BirthplaceBack)item), BirthplaceBack.INSTANCE)) {
+                if(Intrinsics.areEqual(((BirthplaceObject)item), BirthplaceObject.INSTANCE)) {
                     FragmentBack.navigateUp((UpdateBirthplaceFragment)this.target);
                 }
 

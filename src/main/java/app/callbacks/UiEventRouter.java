@@ -30,7 +30,7 @@ import app.flow.UserSource;
 import app.format.TextFormat;
 import app.logging3.Logger;
 import app.logging3.Severity;
-import app.membercard.MembershipCard;
+import app.membercard.CardType;
 import app.membercard.SiamoNoiCard;
 import app.news.Article;
 import app.news.DeeplinkException;
@@ -744,7 +744,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 return Unit.INSTANCE;
             }
             case 25: {
-                final MembershipCard card = (MembershipCard)o;
+                final CardType card = (CardType)o;
                 Intrinsics.checkNotNullParameter(card, "p0");
                 final AccountViewModel accountViewModel2 = (AccountViewModel)this.receiver;
                 accountViewModel2.getClass();

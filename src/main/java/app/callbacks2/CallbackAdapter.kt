@@ -8,6 +8,8 @@ import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputConnection
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
@@ -28,7 +30,7 @@ import app.logging3.Logger
  * throws ClassCastException.
  */
 class CallbackAdapter(val _callback:Any, val reference:Int)
-    : ResendListener, CursorFunction, PermissionCallback, WindowInsetsCallback,
+    : ResendListener, CursorFunction, PermissionCallback, OnApplyWindowInsetsListener,
     MarketingCloudSdk.WhenReadyListener, SFMCSdkReadyListener {
     override fun resendPending(): Any? {
         val initializer = _callback as StartupScheduler

@@ -98,7 +98,7 @@ import favorites.FavoriteTeams
 import fonts.ResourceFontHelper
 import form.DateFieldContent
 import form.DateFieldData
-import gender.Gender
+import app.model2.Gender
 import app.plugins.HttpClient
 import io.ktor.client.plugins.plugin
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession

@@ -19,7 +19,7 @@ import L.G0_2
 
 import app.common2.d0_2
 
-import app.events.MemberClickHandler
+import app.events.ActionHandler
 import app.events.SquadSection
 
 import android.content.Context
@@ -1546,8 +1546,8 @@ abstract class ViewHelper {
         @JvmStatic
         fun SquadList(
             content: SquadContent,
-            onFirstClick: MemberClickHandler,
-            onSecondClick: MemberClickHandler,
+            onFirstClick: ActionHandler,
+            onSecondClick: ActionHandler,
             itemAction: RosterAction,
             modifier: W.l_2?,
             composer: L.v_2,
@@ -1581,13 +1581,13 @@ abstract class ViewHelper {
                 firstRemembered = L.w_2.C(Cc.h_2(sectionList, 4))
                 composer.g0(firstRemembered)
             }
-            val firstState = firstRemembered as G0_2
+            val firstState = firstRemembered as G0_2<*>
             var secondRemembered = f1_2.g(-27092164, composer, false)
             if (secondRemembered == empty) {
                 secondRemembered = L.w_2.C(Cc.h_2(sectionList, 5))
                 composer.g0(secondRemembered)
             }
-            val secondState = secondRemembered as G0_2
+            val secondState = secondRemembered as G0_2<*>
             composer.q(false)
             val pagerState = ff.d_2.U(composer)
             composer.U(773894976)

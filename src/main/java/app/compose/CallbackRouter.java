@@ -4,7 +4,7 @@ import Xd.X_2;
 import Xd.i0_2;
 import updateemail.UpdateEmailState;
 import updateemail.UpdateEmailViewModel;
-import account.gender.update.Gender;
+import app.model2.Gender;
 import account.gender.update.UpdateGenderState;
 import account.gender.update.UpdateGenderViewModel;
 import androidx.recyclerview.widget.RecyclerView;
@@ -262,7 +262,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 // repeats until j returns true, so the copy is never built from a value read on an
                 // earlier attempt.
                 do {
-                    stateFlow = updateAddressViewModel.state;
+                    stateFlow = updateAddressViewModel.mutableState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(
                         value,
@@ -277,7 +277,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 i0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = updateAddressViewModel.state;
+                    stateFlow = updateAddressViewModel.mutableState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(
                         value,
@@ -292,7 +292,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 i0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = updateAddressViewModel.state;
+                    stateFlow = updateAddressViewModel.mutableState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(
                         value,
@@ -307,7 +307,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 i0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = updateAddressViewModel.state;
+                    stateFlow = updateAddressViewModel.mutableState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(
                         value,
@@ -322,7 +322,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 i0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = updateAddressViewModel.state;
+                    stateFlow = updateAddressViewModel.mutableState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(
                         value,
@@ -337,7 +337,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 i0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = updateAddressViewModel.state;
+                    stateFlow = updateAddressViewModel.mutableState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(
                         value,

@@ -26,7 +26,7 @@ class ContentFetchContinuation(
 
             // The overview is stored under the season id with the current time, so loadContent
             // with that id reuses it for cacheTtl.
-            val content = scope.mapper.mapOverview(data)
+            val content = scope.mapper.mapMatchDetails(data)
 
             // Store in cache directly
             scope.cache[key.id] = content to Clock.System.now()

@@ -15,9 +15,9 @@ public class ContentRepository(
     val parser: TvMappersKt,
     val loader: RemoteFeedDataSource,
 ) : StatType {
-    val cache: HashMap<String, Pair<MatchesOverview, Instant>> = hashMapOf()
+    val cache: HashMap<String, Pair<MatchesOverviewContent, Instant>> = hashMapOf()
 
-    public suspend fun loadContent(resumeLabel: String): MatchesOverview {
+    public suspend fun loadContent(resumeLabel: String): MatchesOverviewContent {
         // Return cached content if available and not expired
         cache[resumeLabel]?.let { (cached, timestamp) ->
             if (cached != null && Clock.System.now() - timestamp < cacheTtl) {
@@ -30,7 +30,7 @@ public class ContentRepository(
 
         // Fetch and process data only when needed
         val data = api.loadMatchModel(resumeLabel)
-        val content = mapper.mapOverview(data)
+        val content = mapper.mapMatchDetails(data)
 
         Logger.v { "Storing content for: $resumeLabel" }
         // The timestamp is the store time. An entry stored at t is served until just before t plus

@@ -1,7 +1,6 @@
 package app.content2;
 
 import app.feed.Content;
-import app.feed.FeedContent;
 import app.store.Promotions;
 import com.google.ads.interactivemedia.v3.internal.B_2;
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ public final class PeltaVioContent {
     }
 
     // A set bit in the mask keeps the current value instead of the argument.
-    public static PeltaVioContent copy$default(PeltaVioContent peltaVioContent, MatchInfo matchInfo, ArrayList arrayList, MatchLineup matchLineup, MatchFacts matchFacts, StandingsContent standingsContent, FeedContent feedContent, int i) {
+    public static PeltaVioContent copy$default(PeltaVioContent peltaVioContent, MatchInfo matchInfo, ArrayList arrayList, MatchLineup matchLineup, MatchFacts matchFacts, StandingsContent standingsContent, Content feedContent, int i) {
         if ((i & 1) != 0) {
             matchInfo = peltaVioContent.header;
         }

@@ -66,7 +66,7 @@ import updateaddress.UpdateAddressFragmentArgs;
 import updateaddress.UpdateAddressViewModel;
 
 // Factories for view models and singletons; each instance builds the object chosen by its kind.
-public final class AppDefinitions extends Lambda implements Function2<DefinitionScope, DefinitionParams, Object> {
+public final class AppDefinitions extends Lambda<Object> implements Function2<DefinitionScope, DefinitionParams, Object> {
     /**
      * Only the kind passed here decides what invoke builds; the field name plays no part. For
      * example, sessionViewModel is kind 0 and yields SignOutViewModel. The arity 2 matches the two

@@ -28,10 +28,10 @@ import app.card.CardRemoteSource;
 import app.content.WelcomeViewModel;
 import app.database.AppDatabase;
 import app.engine.HttpEngine;
-import app.explore.ExploreBannersRepository;
-import app.explore.ExploreRepository;
-import app.explore.ExploreSectionsRepository;
-import app.explore.ExploreWidgetsRepository;
+import app.explore.ExploreRepositoryHolderThree;
+import app.explore.ExploreRepositoryHolderOne;
+import app.explore.ExploreRepositoryHolderTwo;
+import app.explore.ExploreRepositoryHolderFour;
 import app.explore.FeedLoader;
 import app.explore.HighlightItemMapper;
 import app.explore.NewsCarouselMapper;
@@ -47,7 +47,7 @@ import app.notifications.NotificationsViewModel;
 import io.ktor.client.HttpClient;
 import app.auth2.TokenRepository;
 import auth.TokenStorage;
-import auth.remote.AuthRemoteSource;
+import auth.remote.AuthRemoteClient;
 import auth.remote.OAuthConfig;
 import com.google.ads.interactivemedia.v3.internal.B_2;
 import config.AppConfigProvider;
@@ -57,8 +57,8 @@ import explore.ExploreViewModel;
 import explore.data.ExploreContentMapper;
 import explore.data.HomeContentRemoteSource;
 import factory.Factory;
-import favorites.FavoritesViewModel;
-import features.FeatureFlagStore;
+import app.screen.AnalyticsScreenViewModel;
+import app.playback.PlaybackApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -242,7 +242,7 @@ public final class AppModule extends Lambda implements Function1 {
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, CalendarCta.authRemoteSource, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthRemoteClient.class), null, CalendarCta.authRemoteSource, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -416,20 +416,20 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepository.class), null, Competition.networkDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderOne.class), null, Competition.networkDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreSectionsRepository.class), null, Competition.storageDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderTwo.class), null, Competition.storageDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreWidgetsRepository.class), null, Competition.mappingDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderFour.class), null, Competition.mappingDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreBannersRepository.class), null, Competition.contentDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderThree.class), null, Competition.contentDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -444,7 +444,7 @@ public final class AppModule extends Lambda implements Function1 {
             case 20: {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                B_2.w(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), null, Competition.favoritesDefinition, 2), moduleBuilder);
+                B_2.w(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(AnalyticsScreenViewModel.class), null, Competition.favoritesDefinition, 2), moduleBuilder);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -516,7 +516,7 @@ public final class AppModule extends Lambda implements Function1 {
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(FeatureFlagStore.class), null, Competition.featureFlagDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(PlaybackApi.class), null, Competition.featureFlagDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }

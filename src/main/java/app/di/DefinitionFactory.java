@@ -27,7 +27,7 @@ import app.auth.confirm.ConfirmViewModel;
 import app.auth2.TokenRepository;
 import app.card.CardMapper;
 import app.content.WelcomeViewModel;
-import app.helper.DefaultHelper;
+import device.DeviceInfoProvider;
 import app.main.ConsentViewModel;
 import app.membercard.MemberCardRepository;
 import app.membercard.MemberCardStore;
@@ -348,7 +348,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 Xe.a_2 definitionParams27 = (Xe.a_2) obj2;
                 k_2.f(definitionScope27, "$this$single");
                 k_2.f(definitionParams27, "it");
-                return new DefaultHelper();
+                return new DeviceInfoProvider();
             case 27:
                 b_2 definitionScope28 = (b_2) obj;
                 Xe.a_2 definitionParams28 = (Xe.a_2) obj2;

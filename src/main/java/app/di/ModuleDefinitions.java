@@ -21,7 +21,6 @@ import registry.RootScope;
 
 import app.team.flow.OverviewViewModel;
 
-import video.CacheHolder;
 import app.feed.ClientHolder;
 import app.feed.ConfigHolder;
 import app.feed.ControllerHolder;
@@ -107,7 +106,7 @@ import app.response.UserRemoteDataSource;
 
 import app.storage.UserStore;
 
-import country.CountryProvider;
+import app.country.CountryProvider;
 
 import app.ui.web.Logging;
 
@@ -249,7 +248,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 }
                 ServiceDefinition serviceDefinition11 = ServiceDefinition.cacheRepositorySingle;
                 Factory cacheHolderFactory = DefinitionDsl.factory(new Definition(rootProvider2,
-                    Reflection.getOrCreateKotlinClass(CacheHolder.class),
+                    Reflection.getOrCreateKotlinClass(app.feed.SessionHolder.class),
                     null, serviceDefinition11, 1), moduleBuilder2);
                 if (moduleBuilder2.createdAtStart) {
                     moduleBuilder2.eagerInstances.add(cacheHolderFactory);

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import navigation2.Destination;
+import navigation2.OverviewType;
 import tickets.TicketsViewModel;
 import tv.remote.api.ApiClient;
 import tv.remote.api.ContentMapper;
@@ -67,7 +67,7 @@ import ui.promo.RemoteToBoxMapper;
  * on the name of the field holding the instance. For example, downloadViewModel has index 0 and
  * builds a TrophySource, and cacheSingle has index 29 and builds an UpdatePrivacyConsentViewModel.
  */
-public final class ServiceDefinition extends Lambda implements Function2<Object, Object, Object> {
+public final class ServiceDefinition extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ServiceDefinition cacheSingle;
     public static final ServiceDefinition mainViewModel;
     public static final ServiceDefinition loginViewModel;
@@ -349,10 +349,10 @@ public final class ServiceDefinition extends Lambda implements Function2<Object,
         DefinitionParams parameters = (DefinitionParams)p2;
         Intrinsics.checkNotNullParameter((Object)$this$viewModel, (String)"$this$viewModel");
         Intrinsics.checkNotNullParameter((Object)parameters, (String)"parameters");
-        // The first value is a name passed to Destination.valueOf, followed by two Strings at
+        // The first value is a name passed to OverviewType.valueOf, followed by two Strings at
         // positions 1 and 2. ControllerHolder is looked up twice, and the results go to two
         // separate constructor arguments.
-        return new OverviewViewModel((Destination)Destination.valueOf((String)parameters.values.get(0)), (String)parameters.values.get(1), (String)parameters.values.get(2), (SessionHolder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SessionHolder.class), null), (ClientHolder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ClientHolder.class), null), (ControllerHolder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ControllerHolder.class), null), (OverviewRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(OverviewRepository.class), null), (ControllerHolder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ControllerHolder.class), null), (AnalyticsEvents)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null));
+        return new OverviewViewModel((OverviewType)OverviewType.valueOf((String)parameters.values.get(0)), (String)parameters.values.get(1), (String)parameters.values.get(2), (SessionHolder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SessionHolder.class), null), (ClientHolder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ClientHolder.class), null), (ControllerHolder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ControllerHolder.class), null), (OverviewRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(OverviewRepository.class), null), (ControllerHolder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ControllerHolder.class), null), (AnalyticsEvents)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null));
         }
         case 28: {
         DefinitionScope $this$viewModel = (DefinitionScope)p1;

@@ -3,7 +3,7 @@ package app.explore
 import api.model.MatchRemoteDataSource
 import app.feed.Feed
 import app.feed.RemoteFeedDataSource
-import app.feed.toChannelGroup
+import app.feed.TvMappersKt.toChannelGroup
 import app.logging3.Logger
 import app.logging3.Severity
 import explore.data.ExploreContentMapper
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import lineup.LineupSide
 import service.ServiceHolder
 
-class FeedLoader(val api: ExploreContentMapper, val store: ServiceHolder, val videoSource: MatchRemoteDataSource, val fetcher: RemoteFeedDataSource, val mapper: FeedMapper) {
+class FeedLoader(val api: ExploreContentMapper, val store: ServiceHolder, val videoSource: MatchRemoteDataSource, val fetcher: RemoteFeedDataSource, val mapper: HighlightItemMapper) {
 
     /**
      * Emits only when at least one highlight feed returns videos; otherwise the input is returned
@@ -78,15 +78,15 @@ class FeedLoader(val api: ExploreContentMapper, val store: ServiceHolder, val vi
         return updated
     }
 
-    fun selectTab(model: ProvinceApiModelCompanion) {
+    fun selectTab(model: ExploreTeamType) {
         val lineup = when(model) {
-            ProvinceApiModelCompanion.MEN -> LineupSide.Men
-            ProvinceApiModelCompanion.WOMEN -> LineupSide.Women
-            ProvinceApiModelCompanion.U23 -> LineupSide.U23
-            ProvinceApiModelCompanion.YOUTH -> LineupSide.Youth
+            ExploreTeamType.MEN -> LineupSide.Men
+            ExploreTeamType.WOMEN -> LineupSide.Women
+            ExploreTeamType.U23 -> LineupSide.U23
+            ExploreTeamType.YOUTH -> LineupSide.Youth
         }
         // Stores the lineup's position in LineupSide.values(), matched by key; -1 if none matches.
-        store.service.putInt2(LineupSide.values().indexOfFirst { it.key == lineup.key }, "explore_match_ticker_index")
+        store.preferenceStore.putInt2(LineupSide.values().indexOfFirst { it.key == lineup.key }, "explore_match_ticker_index")
     }
 
     /**

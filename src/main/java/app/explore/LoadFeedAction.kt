@@ -11,9 +11,9 @@ class LoadFeedAction(private val homeRepository: ExploreRepositoryHolderTwo, pri
     suspend operator fun invoke(stream: FlowCollector<ExploreContent>) {
         val repo = homeRepository.repository
         // Writes the MEN tab index before the preference flow below is read.
-        repo.selectTab(ProvinceApiModelCompanion.MEN)
+        repo.selectTab(ExploreTeamType.MEN)
         val options = SubscriptionOptions(repo, feedId)
         // transformLatest cancels work for an older value when a newer one arrives.
-        FlowAdapter(channelFlow(PreferenceFlow(repo.store.service, 0)), 3).transformLatest(options).collect(StateCollector(stream, repo))
+        FlowAdapter(channelFlow(PreferenceFlow(repo.store.preferenceStore, 0)), 3).transformLatest(options).collect(StateCollector(stream, repo))
     }
 }

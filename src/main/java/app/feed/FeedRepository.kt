@@ -1,15 +1,16 @@
 package app.feed
 
-import banner.TvBanner
+import banners.Banner
+import content.model.TvChannelWithFeedModel
 import highlight.toHighlight
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import tv.remote.api.ContentApi
+import tv.remote.api.ContentMapper
 
 class FeedRepository(
-    val localSource: ContentApi,
+    val localSource: ContentMapper,
     private val remoteSource: RemoteFeedDataSource,
-    private val mapper: ContentMapper
+    private val mapper: TvMappersKt
 ) {
     /**
      * Returns null without a network call when the id is null or blank, so callers can pass
@@ -21,16 +22,16 @@ class FeedRepository(
         }
         // Always requests the first page (index 0); later pages go through fetchSectionItems.
         return remoteSource.fetchSections(feedId, 0, pageSize)?.let { sections ->
-            mapper.toChannelGroup(sections)
+            TvMappersKt.toChannelGroup(sections)
         }
     }
 
     suspend fun fetchCollection(id: String): TvCategoryContent {
-        val categoryContent = localSource.fetchCategoryContent(id)
-        val channels: List<TvChannelWithFeed>? = categoryContent.channels?.map { channel ->
-            TvChannelWithFeed(channel.id, channel.name, FeedId(channel.feedId))
+        val categoryContent = localSource.getCategoryContent(id)
+        val channels: List<TvChannelWithFeed>? = (categoryContent.channels as List<TvChannelWithFeedModel>?)?.map { channel ->
+            TvChannelWithFeed(channel.id, channel.name, ContentRef(channel.feed))
         }
-        val banner: TvBanner? = categoryContent.banner?.let { mapper.toBanner(it) }
+        val banner: Banner? = categoryContent.banner?.let { TvMappersKt.toBanner(it) }
         return TvCategoryContent(
             categoryContent.id,
             categoryContent.name,
@@ -44,7 +45,7 @@ class FeedRepository(
      */
     suspend fun fetchSectionItems(id: String, page: Int, pageSize: Int): List<Video> {
         return remoteSource.fetchSections(id, page, pageSize)?.let { group ->
-            mapper.toChannelGroup(group).videos
+            TvMappersKt.toChannelGroup(group).videos
         } ?: emptyList()
     }
 
@@ -53,7 +54,7 @@ class FeedRepository(
         val source = localSource.fetchPage()
         var content = PageContent(
             source.id,
-            source.feedId?.let { FeedId(it) },
+            source.feedId?.let { ContentRef(it) },
             source.links?.map { link -> PageLink(link.id, link.name, link.url) },
             source.section?.let { mapper.toSection(it) },
             source.categories?.map { category -> PageCategory(category.id, category.name, category.imageUrl) },
@@ -83,7 +84,7 @@ class FeedRepository(
     }
 
     fun observeVideo(videoId: String, feedId: String, pageSize: Int): Flow<Any> = flow {
-        emit(VideoLoading(videoId, FeedId(feedId)))
+        emit(FeedInfo(videoId, ContentRef(feedId)))
         // The failures here throw IllegalArgumentException inside the flow, reaching the collector
         // after VideoLoading was already emitted.
         val feed = requireNotNull(fetchFeed(feedId, pageSize)) { "Feed '$feedId' not found!" }
@@ -92,6 +93,6 @@ class FeedRepository(
         val video = requireNotNull(feed.videos.firstOrNull { it.id == videoId }) {
             "Video '$videoId' from Feed '$feedId' not found!"
         }
-        emit(VideoLoaded(video, feed))
+        emit(VideoWithFeed(video, feed))
     }
 }

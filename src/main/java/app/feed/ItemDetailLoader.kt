@@ -1,6 +1,8 @@
 package app.feed
 
 import kotlinx.coroutines.flow.FlowCollector
+import content.model.TvCategoryInfoModel
+import content.model.TvCompetitionModel
 import ui.promo.BoxToPromotionalBoxMapper
 
 class ItemDetailLoader(
@@ -15,26 +17,26 @@ class ItemDetailLoader(
         var content = TvChannelContent(
             local.id,
             local.name,
-            ContentRef(local.allVideosId),
-            local.trendingId?.let(::ContentRef),
-            local.highlights?.let(::toTvCategoryWithFeed),
-            local.categories?.map { TvCategory(it.id, it.name, it.contentId) },
-            local.competitions?.map { TvCompetition(it.id, it.name, ContentRef(it.feedId)) },
-            local.features?.let(::toBanner),
-            local.reminder?.let(::toBanner),
-            local.liveEvent?.let(BoxToPromotionalBoxMapper::toPromotionalBox),
+            ContentRef(local.feed),
+            local.trending?.let(::ContentRef),
+            local.highlights?.let(TvMappersKt::toTvCategoryWithFeed),
+            (local.categories as List<TvCategoryInfoModel>?)?.map { TvCategory(it.id, it.name, it.image) },
+            (local.competitions as List<TvCompetitionModel>?)?.map { TvCompetition(it.id, it.name, ContentRef(it.feed)) },
+            local.mainBanner?.let(TvMappersKt::toBanner),
+            local.videosBanner?.let(TvMappersKt::toBanner),
+            local.box?.let(BoxToPromotionalBoxMapper::toPromotionalBox),
         )
         // Emit before any fetch so collectors see the stored content without waiting on one.
         collector.emit(content)
 
         // Fetches run one after another; a null result keeps the previous value and skips that
         // emit.
-        repository.fetchFeed(local.trendingId, pageNumber)
+        repository.fetchFeed(local.trending, pageNumber)
             ?.let {
                 content = content.copy(trending = it)
                 collector.emit(content)
             }
-        repository.fetchFeed(local.highlights?.feedId, pageNumber)
+        repository.fetchFeed(local.highlights?.feed, pageNumber)
             ?.let {
                 // When highlights is null this keeps it null, yet the unchanged content is still
                 // emitted.
@@ -55,7 +57,7 @@ class ItemDetailLoader(
                     collector.emit(content)
                 }
         }
-        repository.fetchFeed(local.allVideosId, pageNumber)
+        repository.fetchFeed(local.feed, pageNumber)
             ?.let {
                 content = content.copy(allVideos = it)
                 collector.emit(content)

@@ -1,5 +1,6 @@
 package app.feed
 
+import content.model.TvCategoryWithFeedModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class ItemListLoader(
@@ -14,14 +15,14 @@ class ItemListLoader(
         var content = TvCompetitionContent(
             local.id,
             local.name,
-            ContentRef(local.allVideosId),
-            local.categories?.map(::toTvCategoryWithFeed),
-            local.liveEvent?.let(::toBanner)
+            ContentRef(local.feed),
+            (local.categories as List<TvCategoryWithFeedModel>?)?.map(TvMappersKt::toTvCategoryWithFeed),
+            local.banner?.let(TvMappersKt::toBanner)
         )
         collector.emit(content)
         // All videos are fetched before any category, so when non-null they are always the second
         // emission.
-        repository.fetchFeed(local.allVideosId, pageNumber)
+        repository.fetchFeed(local.feed, pageNumber)
             ?.let {
                 content = content.copy(allVideos = it)
                 collector.emit(content)

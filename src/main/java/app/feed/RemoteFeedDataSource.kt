@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import app.logging3.Logger
-import tv.remote.api.ApiSettings
+import tv.remote.api.ApiClient
 import tv.remote.model.RemoteFeed
 import tv.remote.model.RemoteFeedItem
 import util.formatBaseUrl
@@ -16,7 +16,7 @@ class RemoteFeedDataSource(
     private val api: FeedApi,
     private val credentials: ConfigLoader,
     private val urlResolver: VideoUrlBuilder,
-    apiSettings: ApiSettings,
+    apiSettings: ApiClient,
     private val tokenProvider: () -> String,
     private val dateFormatter: (String) -> String
 ) {

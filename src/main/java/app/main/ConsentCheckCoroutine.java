@@ -14,7 +14,7 @@ import app.common.ScaffoldHelper;
 
 import app.match.ui.MatchUiUtils;
 
-public final class ConsentCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsentViewModel viewModel;
 
     public ConsentCheckCoroutine(ConsentViewModel consentViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import app.user.models.CancelAccountBody
-import it.inter.user.models.UserApiModel
+import app.user.models.UserApiModel
 import user.body.PhoneVerifyRequest
 import user.body.UpdateEmailApiBody
 import user.body.UpdateUserInfoBody

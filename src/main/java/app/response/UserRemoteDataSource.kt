@@ -1,7 +1,7 @@
 package app.response
 
 import auth.TokenStorage
-import common.Gender
+import base.TaggedValue
 import app.model2.ConsentModel
 import app.model2.UserMapper
 import app.model2.UserModel
@@ -74,7 +74,7 @@ class UserRemoteDataSource(
 
         } catch (ex: Exception) {
             Logger.Default.errorWithException("Error canceling account", ex)
-            return NoneResult
+            return NoneResult.INSTANCE
         }
     }
 
@@ -180,7 +180,7 @@ class UserRemoteDataSource(
         // Only 200 to 204 count as success. Other 2xx codes fall to the error branch, where the
         // body must decode as ResponseBody; a missing detail becomes an empty message.
         return if (httpResponse.status.value in 200..204) {
-            NoneState
+            IdleState.INSTANCE
         } else {
             val errorBody = httpResponse.body<ResponseBody>()
             ErrorState(errorBody.detail ?: "")
@@ -211,7 +211,7 @@ class UserRemoteDataSource(
         service: String,
         status: String?,
         timestampMillis: IsoDate?,
-        gender: Gender?,
+        gender: TaggedValue?,
         addressStreet: String?,
         addressPostalCode: String?,
         addressCity: String?,
@@ -242,7 +242,7 @@ class UserRemoteDataSource(
 
         val phone = if (phoneCallingCode == null && phoneNumber == null)
             null
-        else UpdatePhoneBody(callingCode = phoneCallingCode, number = phoneNumber)
+        else UpdatePhoneBody(phoneCallingCode, phoneNumber)
 
         val consents = if (
             consentMarketing == null &&
@@ -262,7 +262,7 @@ class UserRemoteDataSource(
             service,
             status,
             timestampMillis?.toString(),
-            gender?.apiValue(),
+            gender?.code,
             address,
             countryOfBirthCode,
             provinceOfBirthCode,
@@ -286,9 +286,9 @@ class UserRemoteDataSource(
      * Restituisce `NoneState` se la verifica è stata accettata oppure `ErrorState` contenente il dettaglio.
      */
     suspend fun postSingleValue(singleValue: String): Any {
-        val httpResponse = api.verifyPhone(PhoneVerifyRequest(code = singleValue))
+        val httpResponse = api.verifyPhone(PhoneVerifyRequest(singleValue))
         return if (httpResponse.status.value in 200..204) {
-            NoneState
+            IdleState.INSTANCE
         } else {
             val errorBody = httpResponse.body<ResponseBody>()
             ErrorState(errorBody.detail ?: "")

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class CollectLambda(
     val producer: () -> Any?,
-    val state: Y_2
+    val state: Y_2<*>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Each run builds a fresh flow from producer and collects it with a collector bound to state.

@@ -34,7 +34,7 @@ import app.http.HttpRequestData;
 import app.lifecycle.LifecycleDispatcher;
 import app.lifecycle.SessionCallback;
 import app.lists.ListKeyLambda;
-import app.membercard.MembershipCard;
+import app.membercard.CardType;
 import app.teams.overview.OverviewFragmentLambda;
 import app.ui.LazyItemRenderer;
 import app.ui.LazyItemsHolder;
@@ -686,7 +686,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 14: {
-                MembershipCard card = (MembershipCard) argument;
+                CardType card = (CardType) argument;
                 Intrinsics.checkNotNullParameter(card, "it");
                 ((UiEventRouter) first).invoke(card);
                 AddCardState addCardState = (AddCardState) third;

@@ -68,7 +68,7 @@ import app.store.Promotions;
 import app.store.StoreContent;
 import app.support.SupportHandler;
 import app.player.PlayerContent;
-import app.team.PlayerInfo;
+import app.player.PlayerInfo;
 import app.player.PlayerPosition;
 import app.player.PlayerStatistics;
 import app.player.StaffContent;
@@ -1149,7 +1149,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     if (numberContent != null) {
                         PlayerInfo info = numberContent.info;
                         if (info != null) {
-                            int number = info.number;
+                            int number = info.shirtNumber;
                             Integer numberValue = number;
                             // A shirt number of zero or below is treated as absent, so no number
                             // item is built.

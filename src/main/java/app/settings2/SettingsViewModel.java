@@ -74,7 +74,7 @@ public final class SettingsViewModel extends ViewModel {
         }
         // Repeated grants do not reload, and a denial never starts the job.
         if (!Intrinsics.areEqual(bool, Boolean.TRUE) && granted) {
-            Ud.F_2.w(ViewModelKt.getViewModelScope(this), null, 0, new NotificationSettingsLoadJob(this, null), 3);
+            Ud.F_2.w(ViewModelKt.getViewModelScope(this), null, 0, new NotificationSettingsLoadJob(this), 3);
         }
     }
 }

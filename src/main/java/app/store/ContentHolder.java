@@ -1,11 +1,13 @@
 package app.store;
 
+import app.store2.StoreRepository;
+
 public final class ContentHolder {
-    public final ProvinceApiModelCompanion content;
+    public final StoreRepository content;
     /**
      * Holds the content reference given here; the field is final and never reassigned.
      */
-    public ContentHolder(ProvinceApiModelCompanion content) {
+    public ContentHolder(StoreRepository content) {
         super();
         this.content = content;
     }

@@ -368,7 +368,8 @@ public abstract class ComposeComponents {
         contentSpacing = 8;
       }
       composer.r();
-      S.a_2 content = E3.a_2.m(composer, 2075618436, new SizedTextLambda(text, contentModifier, resultStyle, contentSpacing));
+      S.a_2 content = E3.a_2.m(composer, 2075618436, new SizedTextLambda(text, contentModifier, resultStyle,
+          contentSpacing));
       int shifted3 = dirtyFinal >> 3;
       int shifted9 = dirtyFinal >> 9;
       // Each field is moved to its slot in showClickableBox. onClick goes 112 to 14 and modifier
@@ -379,7 +380,8 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new IconButtonLambda(text, onClick, modifier, resultStyle, contentSpacing, backgroundColor, enabled, contentModifier,
+      scope.d = new IconButtonLambda(text, onClick, modifier, resultStyle, contentSpacing, backgroundColor, enabled,
+          contentModifier,
           changed);
     }
   }
@@ -629,7 +631,8 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new ColoredButtonLambda(text, onClick, modifier, containerColor, contentColor, enabled, resultPadding, changed,
+      scope.d = new ColoredButtonLambda(text, onClick, modifier, containerColor, contentColor, enabled,
+          resultPadding, changed,
           defaults);
     }
   }
@@ -750,7 +753,8 @@ public abstract class ComposeComponents {
     a.a_2.c(annotatedText, modifier, mergedStyle, false, 0, 0, null, onTextClick, composer, changed << 3 & 112, 120);
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new ListItemsLambda(modifier, text, clickableStrings, style, textColor, fontSize, highlightColor, onClick, changed);
+      scope.d = new ListItemsLambda(modifier, text, clickableStrings, style, textColor, fontSize, highlightColor,
+          onClick, changed);
     }
   }
 
@@ -1880,7 +1884,8 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new x_2(letter, selected, highlighted, textStyle, modifier, size, borderWidth, backgroundColor,
+      scope.d = new StoryContentLambda2(letter, selected, highlighted, textStyle, modifier, size, borderWidth,
+          backgroundColor,
           borderColor, selectedBorderColor, highlightColor, changed, changed1);
     }
   }
@@ -1989,11 +1994,13 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new TitleText(title, onClick, (androidx.compose.ui.Modifier) modifier, backgroundColor, enabled, (androidx.compose.ui.Modifier) contentModifier, textAlign, changed);
+      scope.d = new TitleText(title, onClick, (androidx.compose.ui.Modifier) modifier, backgroundColor, enabled,
+          (androidx.compose.ui.Modifier) contentModifier, textAlign, changed);
     }
   }
 
-  public static final void showListItem(app.explore.Highlight item, long placeholderColor, S.a_2 background, S.a_2 title,
+  public static final void showListItem(app.explore.Highlight item, long placeholderColor, S.a_2 background,
+      S.a_2 title,
       S.a_2 subtitle, S.a_2 shadow, Gd.c_2 onClick, z.W_2 contentPadding, W.l_2 modifier, long buttonColor,
       L.v_2 composer, int changed) {
     composer.V(1396817587);
@@ -2099,7 +2106,8 @@ public abstract class ComposeComponents {
     composer.q(false);
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new PagerContent(item, placeholderColor, background, title, subtitle, shadow, onClick, contentPadding, companion,
+      scope.d = new PagerContent(item, placeholderColor, background, title, subtitle, shadow, onClick,
+          contentPadding, companion,
           buttonColor, changed);
     }
   }
@@ -2422,7 +2430,8 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new IconContent(imageUrl, contentScale, (androidx.compose.ui.Modifier) modifier, resultRatio, resultDescription, grayscale, showPlaceholder,
+      scope.d = new IconContent(imageUrl, contentScale, (androidx.compose.ui.Modifier) modifier, resultRatio,
+          resultDescription, grayscale, showPlaceholder,
           changed, defaults);
     }
   }
@@ -2752,7 +2761,8 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new TextFieldWithLabel(placeholder, value, onValueChange, focusedColor, unfocusedColor, (W.Modifier) modifier, resultError,
+      scope.d = new TextFieldWithLabel(placeholder, value, onValueChange, focusedColor, unfocusedColor,
+          (W.Modifier) modifier, resultError,
           resultLabelStyle, textStyle, errorColor, textColor, visualTransformation, singleLine, disabled,
           resultFocusChanged, keyboardType, resultActions, interactionSource, resultTrailing, changed, changed1,
           defaults);
@@ -3012,7 +3022,8 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new TextFieldWithTrailing(title, placeholder, value, onValueChange, focusedColor, unfocusedColor, (W.Modifier) modifier, errorText,
+      scope.d = new TextFieldWithTrailing(title, placeholder, value, onValueChange, focusedColor, unfocusedColor,
+          (W.Modifier) modifier, errorText,
           resultErrorStyle, resultTitleStyle, resultPlaceholderStyle, resultTextStyle, errorColor, textColor,
           resultTransformation, resultTrailing, singleLine, readOnly, keyboardType, resultFocusChanged,
           resultInteraction, resultClick, changed, changed1, changed2, defaults);
@@ -3551,7 +3562,8 @@ public abstract class ComposeComponents {
     }
     L.h0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new ConsentButtonLambda(text, onClick, resultModifier, containerColor, contentColor, resultStyle, resultPadding,
+      scope.d = new ConsentButtonLambda(text, onClick, resultModifier, containerColor, contentColor, resultStyle,
+          resultPadding,
           enabled, changed, defaults);
     }
   }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.stories.AppEventHandler;
 
-import details.DetailsLambda;
+import app.details.DetailsLambda;
 
 import app.firstlayer.DispatchingLambda;
 

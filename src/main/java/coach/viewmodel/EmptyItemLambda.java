@@ -33,7 +33,7 @@ public final class EmptyItemLambda extends Lambda implements Function3 {
       // Skips only when the masked flags equal 16 and the composer allows skipping.
       if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
          GroupKey key = ComposerSupport.defaultKey;
-         ComposeComponents.divider(null, 0L, $composer, 0, 3);
+         ComposeComponents.showDivider(null, 0L, $composer, 0, 3);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -1,5 +1,7 @@
 package account.gender.update;
 
+import app.model2.Gender;
+import app.model2.GenderCompanion;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;

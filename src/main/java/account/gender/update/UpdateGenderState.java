@@ -1,5 +1,6 @@
 package account.gender.update;
 
+import app.model2.Gender;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.ads.interactivemedia.v3.internal.B_2;

@@ -15,7 +15,7 @@ internal class CookieClearer(private val host: SignOutViewModel) {
             val cookieManager = CookieManager.getInstance()
             cookieManager.removeAllCookies(CookieFlushCallback(cookieManager, continuation))
         }
-        host.events.emit(ShowBackendError)
+        host.events.emit(DefaultCallback.instance)
     }
 
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import analytics.AnalyticsEvents;
 import app.consent.remote.FetchContinuation;
-import app.feed.ApiEngine;
+import app.feed.FeedRepository;
 import app.feed.ClientHolder;
 import app.feed.Content;
 import app.feed.ControllerHolder;
@@ -87,7 +87,7 @@ public final class OverviewViewModel extends ViewModel {
                 TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Overview.category", new OverviewWorkHandler(this, i), new OverviewStarter(this, i), new TeamSyncAction(this, null, i));
                 break;
             case 2:
-                ApiEngine engine = clientHolder.engine;
+                FeedRepository engine = clientHolder.engine;
                 ItemListLoader itemListLoader = new ItemListLoader(engine, itemId, 20, null);
                 // Competition results go through handler variant 1, which builds the "All" tab
                 // plus category tabs.

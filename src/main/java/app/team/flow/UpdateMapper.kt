@@ -82,7 +82,7 @@ class UpdateMapper(
                             // the page number.
                             if (data.isNotEmpty()) {
                                 currentState.copy(
-                                    related = (currentState.related ?: emptyList()) +
+                                    related = (currentState.related ?: emptyList<Any?>()) +
                                         data.filter { it.videoId != viewModel.videoId },
                                     page = fieldId,
                                     loadMoreState = LoadedState(Unit)

@@ -36,7 +36,7 @@ public final class TvViewModel extends ViewModel {
         EventChannel createChannel = EventChannelFactory.createChannel(0, 1, 2);
         this.events = createChannel;
         this.eventFlow = new SharedEventFlow(createChannel);
-        FeedLoadContinuation feedLoadContinuation = new FeedLoadContinuation(playerHolder.engine, 20, null);
+        FeedLoadContinuation feedLoadContinuation = new FeedLoadContinuation(playerHolder.engine, 20);
         // Loading is launched in the view model scope, so it stops when the view model is cleared.
         EventChannelFactory.launchIn(FlowExtensions.asStateFlow(EventChannelFactory.asFlow(new FlowAdapter(feedLoadContinuation)), "Tv.content", new PlayerCallback(this, 16)), ViewModelKt.getViewModelScope(this));
     }

@@ -85,7 +85,7 @@ import app.stories.ComposeComponents;
 import app.compose.CallbackRouter;
 import app.compose.ScreenActionLambda;
 
-import details.CardDetails;
+import app.membercard.CardInfoState;
 
 import updateemail.UpdateEmailComposables;
 
@@ -927,7 +927,7 @@ public abstract class ViewUtils {
       }
    }
 
-   public static final void clubCardSheet(AccountContent content, String cardNumber, CardDetails cardDetails,
+   public static final void clubCardSheet(AccountContent content, String cardNumber, CardInfoState cardDetails,
          boolean sheetRequested, boolean cardSaved, String headerText, MemberCardType cardType, Rd.b_2 interClubCards,
          Rd.b_2 siamoNoiCards, UiEventRouter onCardClick, ActionFunction onSheetValueChange, cards.b_2 primaryAction,
          cards.b_2 secondaryAction, UiEventRouter onPrimaryClick, UiEventRouter onSecondaryClick,

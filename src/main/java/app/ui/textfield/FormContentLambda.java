@@ -146,17 +146,17 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
                 L.G0_2 stateHolder = (L.Y_2) data;
 
                 // Each field reads stateHolder.getValue() again rather than one shared snapshot.
-                var address = ((Sb.UpdateAddressState) stateHolder.getValue()).a;
-                var zipCode = ((Sb.UpdateAddressState) stateHolder.getValue()).b;
-                var city = ((Sb.UpdateAddressState) stateHolder.getValue()).c;
+                var address = ((updateaddress.UpdateAddressState) stateHolder.getValue()).address;
+                var zipCode = ((updateaddress.UpdateAddressState) stateHolder.getValue()).zipCode;
+                var city = ((updateaddress.UpdateAddressState) stateHolder.getValue()).city;
 
-                app.model2.Country country = ((Sb.UpdateAddressState) stateHolder.getValue()).b();
+                app.model2.Country country = ((updateaddress.UpdateAddressState) stateHolder.getValue()).findSelectedCountry();
 
-                var addressError = ((Sb.UpdateAddressState) stateHolder.getValue()).e;
-                var zipCodeError = ((Sb.UpdateAddressState) stateHolder.getValue()).f;
-                var cityError = ((Sb.UpdateAddressState) stateHolder.getValue()).g;
-                var countryError = ((Sb.UpdateAddressState) stateHolder.getValue()).h;
-                var saveState = ((Sb.UpdateAddressState) stateHolder.getValue()).i;
+                var addressError = ((updateaddress.UpdateAddressState) stateHolder.getValue()).addressError;
+                var zipCodeError = ((updateaddress.UpdateAddressState) stateHolder.getValue()).zipCodeError;
+                var cityError = ((updateaddress.UpdateAddressState) stateHolder.getValue()).cityError;
+                var countryError = ((updateaddress.UpdateAddressState) stateHolder.getValue()).countryError;
+                var saveState = ((updateaddress.UpdateAddressState) stateHolder.getValue()).saveState;
 
                 UpdateAddressFragment fragment = ((UpdateAddressFragment) host);
 
@@ -166,7 +166,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
                 var onAddressInputChanged = new Rc.c_2(
                         1,
                         UpdateAddressFragment.getViewModel(fragment),
-                        Sb.UpdateAddressViewModel.class,
+                        updateaddress.UpdateAddressViewModel.class,
                         "onAddressInputChanged",
                         "onAddressInputChanged(Ljava/lang/String;)V",
                         0,
@@ -178,8 +178,8 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onAddressInputFocusLost = new Rc.c_2(
                         1,
-                        (Sb.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
-                        Sb.UpdateAddressViewModel.class,
+                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        updateaddress.UpdateAddressViewModel.class,
                         "onAddressInputFocusLost",
                         "onAddressInputFocusLost(Ljava/lang/String;)V",
                         0,
@@ -187,8 +187,8 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onZipCodeInputChanged = new Rc.c_2(
                         1,
-                        (Sb.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
-                        Sb.UpdateAddressViewModel.class,
+                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        updateaddress.UpdateAddressViewModel.class,
                         "onZipCodeInputChanged",
                         "onZipCodeInputChanged(Ljava/lang/String;)V",
                         0,
@@ -196,8 +196,8 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onCityInputChanged = new Rc.c_2(
                         1,
-                        (Sb.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
-                        Sb.UpdateAddressViewModel.class,
+                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        updateaddress.UpdateAddressViewModel.class,
                         "onCityInputChanged",
                         "onCityInputChanged(Ljava/lang/String;)V",
                         0,
@@ -205,8 +205,8 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onCityInputFocusLost = new Rc.c_2(
                         1,
-                        (Sb.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
-                        Sb.UpdateAddressViewModel.class,
+                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        updateaddress.UpdateAddressViewModel.class,
                         "onCityInputFocusLost",
                         "onCityInputFocusLost(Ljava/lang/String;)V",
                         0,
@@ -214,8 +214,8 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onCountryInputChanged = new Rc.c_2(
                         1,
-                        (Sb.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
-                        Sb.UpdateAddressViewModel.class,
+                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        updateaddress.UpdateAddressViewModel.class,
                         "onCountryInputChanged",
                         "onCountryInputChanged(Lit/inter/user/Country;)V",
                         0,
@@ -223,8 +223,8 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onInputConfirmed = new Rc.d_2(
                         0,
-                        (Sb.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
-                        Sb.UpdateAddressViewModel.class,
+                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        updateaddress.UpdateAddressViewModel.class,
                         "onInputConfirmed",
                         "onInputConfirmed()V",
                         0,
@@ -232,8 +232,8 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onBackPressed = new Rc.d_2(
                         0,
-                        (Sb.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
-                        Sb.UpdateAddressViewModel.class,
+                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        updateaddress.UpdateAddressViewModel.class,
                         "onBackPressed",
                         "onBackPressed()V",
                         0,

@@ -77,7 +77,7 @@ public final class VideoViewModel
         // passed arguments and shown at once.
         if (feedId != null) {
             FeedRepository feedRepository = managerHolder.engine;
-            VideoLookupContinuation videoLookupContinuation = new VideoLookupContinuation(videoId, feedId, feedRepository, 20, null);
+            VideoLookupContinuation videoLookupContinuation = new VideoLookupContinuation(videoId, feedId, feedRepository, 20);
             EventChannelFactory.collectIn(FlowExtensions.asStateFlow(EventChannelFactory.toFlow(new FlowAdapter(videoLookupContinuation)), "Video.content", new SettingsActionHandler(17, this, videoId)), androidx.lifecycle.Y_2.i(this));
         } else {
             EmptyLists emptyLists = EmptyLists.Empty;

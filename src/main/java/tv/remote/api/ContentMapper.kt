@@ -23,7 +23,7 @@ class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteM
         return TvCategoryContentModel(
             remote.id,
             remote.name,
-            remote.channels?.mapTo(ArrayList()) { TvChannelWithFeedModel(it.id, it.name, it.feed) },
+            (remote.channels as List<TvChannelWithFeedApiModel>?)?.mapTo(ArrayList()) { TvChannelWithFeedModel(it.id, it.name, it.feedId) },
             remote.banner?.let { mapper.toBannerSize(it) }
         )
     }
@@ -36,8 +36,8 @@ class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteM
             remote.feedId,
             remote.trendingFeedId,
             remote.highlightedCategory?.let { mapper.toTvCategory(it) },
-            remote.categories?.mapTo(ArrayList()) { TvCategoryInfoModel(it.id, it.name, it.image) },
-            remote.competitions?.mapTo(ArrayList()) { TvCompetitionModel(it.id, it.name, it.feed) },
+            (remote.categories as List<TvCategoryInfoApiModel>?)?.mapTo(ArrayList()) { TvCategoryInfoModel(it.id, it.name, it.image) },
+            (remote.competitions as List<TvCompetitionApiModel>?)?.mapTo(ArrayList()) { TvCompetitionModel(it.id, it.name, it.feed) },
             remote.mainBanner?.let { mapper.toBannerSize(it) },
             remote.videosBanner?.let { mapper.toBannerSize(it) },
             remote.boxComponent?.let(RemoteToBoxMapper::fromRemote)
@@ -54,7 +54,7 @@ class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteM
             remote.id,
             remote.name,
             remote.feed,
-            remote.categories?.mapTo(ArrayList()) { mapper.toTvCategory(it) },
+            (remote.categories as List<TvCategoryWithFeedApiModel>?)?.mapTo(ArrayList()) { mapper.toTvCategory(it) },
             remote.banner?.let { mapper.toBannerSize(it) }
         )
     }
@@ -67,9 +67,9 @@ class ContentMapper(private val api: TvApiService, private val mapper: TvRemoteM
         return TvContentModel(
             title = remote.title,
             recommendedFeedId = remote.recommendedFeedId,
-            channels = remote.channels?.mapTo(ArrayList()) { TvChannelInfoModel(it.id, it.name, it.imageUrl) },
+            channels = (remote.channels as List<TvChannelInfoApiModel>?)?.mapTo(ArrayList()) { TvChannelInfoModel(it.id, it.name, it.imageUrl) },
             highlightedCategory = remote.highlightedCategory?.let { mapper.toTvCategory(it) },
-            categories = remote.categories?.mapTo(ArrayList()) { TvCategoryInfoModel(it.id, it.name, it.image) },
+            categories = (remote.categories as List<TvCategoryInfoApiModel>?)?.mapTo(ArrayList()) { TvCategoryInfoModel(it.id, it.name, it.image) },
             mainBanner = remote.mainBanner?.let { mapper.toBannerSize(it) },
             videosBanner = remote.videosBanner?.let { mapper.toBannerSize(it) },
             boxComponent = remote.boxComponent?.let(RemoteToBoxMapper::fromRemote)

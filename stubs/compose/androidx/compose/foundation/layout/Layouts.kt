@@ -36,6 +36,8 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = object : HorizontalOrVertical {}
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
+
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Spaced(space)
 }
 
 inline fun Box(

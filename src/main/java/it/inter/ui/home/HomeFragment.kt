@@ -8,10 +8,10 @@ import androidx.lifecycle.Lifecycle
 import F1.NavHostFragment
 import databinding.FragmentHomeBinding
 import delegates.FragmentViewBindingDelegate
-import insets.InsetsListener
 import it.inter.R
 import app.ui2.TvCompetitionCompanion
 import app.stories.DestinationListener
+import app.callbacks2.CallbackAdapter
 import app.logging3.f_2
 import navigation.BottomNavDestinationListener
 import navigation.NavItemListener
@@ -72,6 +72,6 @@ class HomeFragment : Fragment(R.layout.fragment_home), TabNavigationHost {
         // A null tint list leaves the item icons in their own colours.
         binding.bottomNavigation.itemIconTintList = null
         binding.bottomNavigation.setOnItemSelectedListener(NavItemListener(this, 1))
-        ViewCompat.setOnApplyWindowInsetsListener(binding.bottomNavigation, InsetsListener(this, 10))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.bottomNavigation, CallbackAdapter(this, 10))
     }
 }

@@ -124,7 +124,7 @@ public final class UpdateAddressFragment extends Fragment {
                 LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner),
                 null,
                 0,
-                new AddressObserveLambda(this, null),
+                new AddressObserveLambda(this),
                 3
         );
     }

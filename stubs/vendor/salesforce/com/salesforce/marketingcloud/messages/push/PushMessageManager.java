@@ -3,4 +3,8 @@ package com.salesforce.marketingcloud.messages.push;
 
 public interface PushMessageManager {
     String getPushToken();
+
+    void enablePush();
+
+    void disablePush();
 }

@@ -1,0 +1,15 @@
+package app.screen;
+
+import analytics.AnalyticsEvents;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view model the DI registers for the favourites screen; it only holds the analytics events.
+ */
+public final class AnalyticsScreenViewModel extends ViewModel {
+    public final AnalyticsEvents analytics;
+
+    public AnalyticsScreenViewModel(AnalyticsEvents analytics) {
+        this.analytics = analytics;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx-datetime (LocalDate under a renamed name): hands on to kotlinx.datetime.LocalDate.
+package datetime;
+
+public final class IsoDate {
+    public final kotlinx.datetime.LocalDate value;
+
+    public IsoDate(kotlinx.datetime.LocalDate value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IsoDate && value.equals(((IsoDate) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}

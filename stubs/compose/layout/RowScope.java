@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout (RowScope under a second name): z.f0_2, the renamed RowScope, is one.
+package layout;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+}
