@@ -9,8 +9,16 @@ public final class z_2 {
     public static final z_2 j = new z_2(300);
 
     public final int a;
+    /** The weight, as other callers read it. */
+    public final int d;
 
     public z_2(int weight) {
         this.a = weight;
+        this.d = weight;
+    }
+
+    /** compareTo. */
+    public final int a(z_2 other) {
+        return Integer.compare(d, other.d);
     }
 }

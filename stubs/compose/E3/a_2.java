@@ -68,4 +68,9 @@ public final class a_2 {
     public static W.l_2 o(W.l_2 modifier, Object inspectorInfo, Object factory) {
         return modifier;
     }
+
+    /** The selection handle's cache: its bitmap, the canvas drawing into it and the draw scope. */
+    public static b0.d_2 c;
+    public static b0.Canvas d;
+    public static d0.b_2 e;
 }

@@ -15,4 +15,16 @@ public final class d_2 {
             int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
             Object renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties, o0.E_2 contentScale,
             boolean clipToCompositionBounds, L.v_2 composer, int changed) {}
+
+    /** CornerRadius(x, y), packed. */
+    public static long a(float x, float y) {
+        return a0.b_2.pack(x, y);
+    }
+
+    /** rememberLazyListState(firstVisibleItemIndex, offset). */
+    public static A.U_2 Z(int firstVisibleItemIndex, int defaults, L.v_2 composer) {
+        A.U_2 state = new A.U_2();
+        state.firstVisibleItemIndex = firstVisibleItemIndex;
+        return state;
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
     public static W.l_2 p(W.l_2 modifier, float alpha) {
         return modifier;
     }
+
+    /** roundToInt. */
+    public static int h0(float value) {
+        return Math.round(value);
+    }
 }

@@ -3,4 +3,9 @@ package K0;
 
 public interface b_2 extends Density, unit.Density, units.Density, metrics.Density {
     float getDensity();
+
+    /** toPx: dp in pixels. */
+    default float S(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -16,6 +16,8 @@ public abstract class v_2 {
     final Map<Object, Object> provided = new HashMap<>();
     /** Inserting: true, as every group is new. */
     public boolean L_3 = true;
+    /** The same, as Kotlin callers read it (a Java caller's L would hide package L). */
+    public boolean L = true;
     /** Whether a node is expected next. */
     public boolean x;
     // The same under the second set of names.
@@ -254,7 +256,7 @@ public abstract class v_2 {
 
     /** The remembered slot: always empty, so each remembered value is computed where it is met. */
     public Object rememberedValue() {
-        return L.k_2.a;
+        return k_2.a;
     }
 
     public void updateRememberedValue(Object value) {}

@@ -5,4 +5,9 @@ public final class a_2 {
     public static a3.e_2 z0(L.v_2 composer) {
         return new a3.e_2();
     }
+
+    /** clip(shape): nothing is drawn, so the modifier stays. */
+    public static W.l_2 g0(W.l_2 modifier, Object shape) {
+        return modifier;
+    }
 }

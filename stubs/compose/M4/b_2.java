@@ -20,4 +20,13 @@ public final class b_2 {
     public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Size(width, height), packed as Compose packs it. */
+    public static long L(float width, float height) {
+        return a0.b_2.pack(width, height);
+    }
+
+    public static long L(int width, int height) {
+        return L((float) width, (float) height);
+    }
 }

@@ -13,4 +13,14 @@ public final class E_2 {
     public static int B(long color) {
         return (int) (color >>> 32);
     }
+
+    /** ImageBitmap(width, height, config, ...): an Android bitmap of that size. */
+    public static d_2 e(int width, int height, int config, int defaults) {
+        return new d_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(imageBitmap): a canvas drawing into the bitmap. */
+    public static Canvas a(d_2 bitmap) {
+        return new Canvas(new android.graphics.Canvas(bitmap.a));
+    }
 }

@@ -3,6 +3,8 @@ package b0;
 
 public final class r_2 {
     // Named colours: Black, DarkGray, Gray, Transparent, White.
+    /** Transparent. */
+    public static final long b = 0L;
     public static final long c = 0xFF000000L << 32;
     public static final long d = 0xFF444444L << 32;
     public static final long g = 0xFF888888L << 32;

@@ -7,4 +7,9 @@ public final class d_2 {
             int defaults) {
         content.n(z.f0_2.a, composer, 0);
     }
+
+    /** rememberPagerState: the first page. */
+    public static Z2.t_2 U(L.v_2 composer) {
+        return new Z2.t_2(0);
+    }
 }

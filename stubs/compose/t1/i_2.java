@@ -11,4 +11,7 @@ public final class i_2 {
     public static W.l_2 f(W.l_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** animateScrollBy on a lazy list's state: nothing is laid out, so there is nothing to scroll. */
+    public static void d(A.U_2 state, float value) {}
 }

@@ -51,4 +51,9 @@ public final class g0_2 {
     public static l_2 r(l_2 modifier, W.b_2 align, int defaults) {
         return modifier;
     }
+
+    /** size(width, height): nothing is measured, so the modifier stays. */
+    public static l_2 m(l_2 modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyStateFlow implements StateFlow {
+public class ReadOnlyStateFlow implements StateFlow {
     private final StateFlow source;
 
     public ReadOnlyStateFlow(StateFlow source) {

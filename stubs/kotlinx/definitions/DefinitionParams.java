@@ -4,7 +4,7 @@ package definitions;
 
 import java.util.List;
 
-public class DefinitionParams extends Xe.a_2 {
+public class DefinitionParams extends params.DefinitionParams {
     public DefinitionParams(List values) {
         super(values);
     }

@@ -19,6 +19,10 @@ public final class EventChannelFactory {
         return new EventChannel(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.SUSPEND));
     }
 
+    public static EventChannel createEventChannel(int replay, int extraBufferCapacity, int mask) {
+        return createChannel(replay, extraBufferCapacity, mask);
+    }
+
     public static EventChannel sharedFlow(int replay, int extraBufferCapacity, int mask) {
         return createChannel(replay, extraBufferCapacity, mask);
     }

@@ -18,4 +18,9 @@ public final class m_2 {
     public static List n0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    // lastOrNull (added by androidx-vendor for app.lifecycle.LifecycleDispatcher).
+    public static Object i0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

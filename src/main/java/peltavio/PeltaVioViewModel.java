@@ -31,7 +31,7 @@ import Xd.X_2;
 import Xd.Y_2;
 import Xd.i0_2;
 
-import app.logging3.Severity;
+import app.logging3.h_2;
 import app.logging3.f_2;
 
 import app.util2.EmptyList;
@@ -83,16 +83,16 @@ public final class PeltaVioViewModel extends ViewModel {
     public final void fetchSeasonData(String seasonId) {
         f_2 logger = f_2.c;
         // The message is only built when the logger's minimum severity is Debug or lower.
-        if (logger.a.a.compareTo(Severity.Debug) <= 0) {
-            logger.g("Kermit", "fetchSeasonCompetitionData: " + seasonId, null, Severity.Debug);
+        if (logger.a.a.compareTo(h_2.Debug) <= 0) {
+            logger.g("Kermit", "fetchSeasonCompetitionData: " + seasonId, null, h_2.Debug);
         }
         LoadTasks.launchTask(androidx.lifecycle.Y_2.i(this), "PeltaVio.Content", new EventReducer(this, 1), new FetchAction(this, seasonId, 0), new SeasonFetchJob(this, seasonId, null, 0));
     }
 
     public final void fetchSeasonResults(String seasonId) {
         f_2 logger = f_2.c;
-        if (logger.a.a.compareTo(Severity.Debug) <= 0) {
-            logger.g("Kermit", "fetchSeasonCompetitionResultsData: " + seasonId, null, Severity.Debug);
+        if (logger.a.a.compareTo(h_2.Debug) <= 0) {
+            logger.g("Kermit", "fetchSeasonCompetitionResultsData: " + seasonId, null, h_2.Debug);
         }
         // Does nothing until content has loaded at least once, because the results update needs
         // the current TabsContent.
@@ -112,8 +112,8 @@ public final class PeltaVioViewModel extends ViewModel {
         Object next;
         Intrinsics.f(competition, "competition");
         f_2 logger = f_2.c;
-        if (logger.a.a.compareTo(Severity.Debug) <= 0) {
-            logger.g("Kermit", "onCompetitionClicked: " + competition.name, null, Severity.Debug);
+        if (logger.a.a.compareTo(h_2.Debug) <= 0) {
+            logger.g("Kermit", "onCompetitionClicked: " + competition.name, null, h_2.Debug);
         }
         List list = competition.seasons;
         if (list == null) {
@@ -172,8 +172,8 @@ public final class PeltaVioViewModel extends ViewModel {
         Object obj;
         Intrinsics.f(season, "season");
         f_2 logger = f_2.c;
-        if (logger.a.a.compareTo(Severity.Debug) <= 0) {
-            logger.g("Kermit", "onSeasonSelected: " + season.name, null, Severity.Debug);
+        if (logger.a.a.compareTo(h_2.Debug) <= 0) {
+            logger.g("Kermit", "onSeasonSelected: " + season.name, null, h_2.Debug);
         }
         Competition competition = ((PeltaVioOverviewState) ((i0_2) this.contentState.d).getValue()).selectedCompetition;
         if (competition != null) {

@@ -8,4 +8,9 @@ public abstract class T_2 {
     public abstract String c();
 
     public abstract UsercentricsReadyStatus f();
+
+    // Asks for the first layer's UI (general style, layout style, then called with the UI's factory holder). The banner is not
+    // shown here, so onReady is never called and no consent is given.
+    public void d(Object generalStyleSettings, o8.d0_2 layoutStyle, kotlin.jvm.functions.Function1 onReady) {
+    }
 }

@@ -1,13 +1,13 @@
 package api.model;
 
-import app.content2.ApiModelMapper;
+import app.content2.ContentMapper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended loadMatchModel call on owner between resumptions.
  */
 public final class LineupSuspendContinuation extends ContinuationImpl {
-    public ApiModelMapper state;
+    public ContentMapper state;
     public Object result;
     public final MatchRemoteDataSource owner;
     public int label;

@@ -31,7 +31,7 @@ public final class MatchDetailViewModel extends ViewModel {
      * Starts as Loading with an empty list until the stream emits.
      */
     public final MutableStateFlow uiState = EventChannelFactory.createStateFlow(
-            new TvCompetitionCompanion(Loading.INSTANCE, EmptyLists.EMPTY));
+            new MatchDetailState(Loading.INSTANCE, EmptyLists.EMPTY));
     public final UserSource state = new UserSource(this.uiState);
 
     public MatchDetailViewModel(String matchId, StatsHolder statsHolder) {

@@ -40,7 +40,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.ads.interactivemedia.v3.internal.B_2;
 
-import app.logging3.Severity;
 
 /**
  * ViewModel for the TV-Channel screen.
@@ -73,8 +72,8 @@ public final class ChannelViewModel extends ViewModel {
      */
     public final void onBackClick() {
         r2.f_2 logger = r2.f_2.c;
-        Severity minSeverity = logger.a.a;
-        Severity debug = Severity.Debug;
+        r2.h_2 minSeverity = logger.a.a;
+        r2.h_2 debug = r2.h_2.Debug;
         // Logs only when the configured minimum severity compares at or below Debug.
         if (minSeverity.compareTo(debug) <= 0) {
             logger.g("Kermit", "onBackClick", null, debug);
@@ -87,8 +86,8 @@ public final class ChannelViewModel extends ViewModel {
      */
     public final void onLoadMoreClick() {
         r2.f_2 logger = r2.f_2.c;
-        Severity minSeverity = logger.a.a;
-        Severity debug = Severity.Debug;
+        r2.h_2 minSeverity = logger.a.a;
+        r2.h_2 debug = r2.h_2.Debug;
         if (minSeverity.compareTo(debug) <= 0) {
             logger.g("Kermit", "onLoadMoreClick", null, debug);
         }

@@ -24,7 +24,6 @@ import app.news.Article;
 import app.product.Product;
 import app.store.ProductCategory;
 import app.store.ProductSubcategory;
-import app.logging3.Severity;
 import coach.viewmodel.ArticleClickEvent;
 import coach.viewmodel.CoachViewModel;
 import coach.viewmodel.LinkClickEvent;
@@ -75,8 +74,8 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 StoreViewModel storeViewModel = (StoreViewModel) this.e;
                 storeViewModel.getClass();
                 r2.f_2 logger = r2.f_2.c;
-                Severity minSeverity = logger.a.a;
-                Severity severity = Severity.Debug;
+                r2.h_2 minSeverity = logger.a.a;
+                r2.h_2 severity = r2.h_2.Debug;
                 String videoUrl = null;
                 // Logs only when the minimum severity is at or below Debug, so the message string
                 // is not built otherwise.
@@ -170,8 +169,8 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 StoreViewModel storeViewModel = (StoreViewModel) this.e;
                 storeViewModel.getClass();
                 r2.f_2 logger = r2.f_2.c;
-                Severity minSeverity = logger.a.a;
-                Severity severity = Severity.Debug;
+                r2.h_2 minSeverity = logger.a.a;
+                r2.h_2 severity = r2.h_2.Debug;
                 if (minSeverity.compareTo(severity) <= 0) {
                     logger.g("Kermit", "onPromotionalBoxClick", null, severity);
                 }
@@ -448,8 +447,8 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 CoachViewModel coachViewModel = (CoachViewModel) this.e;
                 coachViewModel.getClass();
                 r2.f_2 logger = r2.f_2.c;
-                Severity minSeverity = logger.a.a;
-                Severity severity = Severity.Verbose;
+                r2.h_2 minSeverity = logger.a.a;
+                r2.h_2 severity = r2.h_2.Verbose;
                 // These coach callbacks log at Verbose, not Debug.
                 if (minSeverity.compareTo(severity) <= 0) {
                     logger.g("Kermit", "Coach > Url pressed > ".concat(url), null, severity);
@@ -463,8 +462,8 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 CoachViewModel coachViewModel = (CoachViewModel) this.e;
                 coachViewModel.getClass();
                 r2.f_2 logger = r2.f_2.c;
-                Severity minSeverity = logger.a.a;
-                Severity severity = Severity.Verbose;
+                r2.h_2 minSeverity = logger.a.a;
+                r2.h_2 severity = r2.h_2.Verbose;
                 if (minSeverity.compareTo(severity) <= 0) {
                     logger.g(
                             "Kermit",

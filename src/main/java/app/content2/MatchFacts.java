@@ -25,17 +25,17 @@ public final class MatchFacts {
             Intrinsics.checkNotNullParameter(clearanceType, "type");
             arrayList.add(new MatchStatistic(clearanceType, i, MatchStatistic.SAMPLE.away));
         }
-        // attacking and defending each get three entries copied from TeamStatistic.DEFAULT, with
+        // attacking and defending each get three entries copied from InterStatistic.DEFAULT, with
         // only the type changed.
         Iterable<ClearanceType> attackingTypes = (Iterable<ClearanceType>) ud.n_2.G(new ClearanceType[]{ClearanceType.ShotsAccuracy, ClearanceType.PassesAccuracy, ClearanceType.ShotsTotal});
         ArrayList arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(attackingTypes, 10));
         for (ClearanceType clearanceType2 : attackingTypes) {
-            arrayList2.add(TeamStatistic.withType(TeamStatistic.DEFAULT, clearanceType2));
+            arrayList2.add(InterStatistic.copyWithType(InterStatistic.DEFAULT, clearanceType2));
         }
         Iterable<ClearanceType> defendingTypes = (Iterable<ClearanceType>) ud.n_2.G(new ClearanceType[]{ClearanceType.Tackles, ClearanceType.Interceptions, ClearanceType.Clearances});
         ArrayList arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(defendingTypes, 10));
         for (ClearanceType clearanceType3 : defendingTypes) {
-            arrayList3.add(TeamStatistic.withType(TeamStatistic.DEFAULT, clearanceType3));
+            arrayList3.add(InterStatistic.copyWithType(InterStatistic.DEFAULT, clearanceType3));
         }
     }
 

@@ -36,7 +36,7 @@ import app.explore.FeedLoader;
 import app.explore.HighlightItemMapper;
 import app.explore.NewsCarouselMapper;
 import app.main.ConsentViewModel;
-import app.content2.ApiModelMapper;
+import app.content2.ContentMapper;
 import app.content2.MatchMapper;
 import app.match.MatchStatsMapper;
 import app.match.MatchStatsRepository;
@@ -142,7 +142,7 @@ public final class AppModule extends Lambda implements Function1 {
                 // passing null as the third argument carry no qualifier and are told apart only by
                 // their class.
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountSession.class), null, CalendarCta.accountSession, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountSession.class), null, DefinitionFactory.repositoryDefinition, 1), moduleBuilder);
                 // The flag is read once per case, after the first registration, and that one value
                 // decides for every factory in the case. Each B_2.l result is checked right after
                 // it is created, because the factory variable is reused by the next registration.
@@ -150,7 +150,7 @@ public final class AppModule extends Lambda implements Function1 {
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ResultHolder.class), null, CalendarCta.accountResult, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ResultHolder.class), null, DefinitionFactory.gatewayDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -160,16 +160,16 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountContentRepository.class), null, CalendarCta.accountContentRepository, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountContentRepository.class), null, DefinitionFactory.apiClientDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountContentMapper.class), null, CalendarCta.accountContentMapper, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountContentMapper.class), null, DefinitionFactory.apiServiceDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountContentModelMapper.class), null, CalendarCta.pendingCall, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountContentModelMapper.class), null, DefinitionFactory.mapperDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -179,20 +179,20 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountSource.class), null, CalendarCta.accountSource, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AccountSource.class), null, DefinitionFactory.useCaseDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(CardsSource.class), null, CalendarCta.accountStore, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(CardsSource.class), null, DefinitionFactory.presenterDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ModelHolder.class), null, CalendarCta.modelHolder, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ModelHolder.class), null, DefinitionFactory.interactorDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ModelWrapper.class), null, CalendarCta.modelWrapper, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ModelWrapper.class), null, DefinitionFactory.storeDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -204,7 +204,7 @@ public final class AppModule extends Lambda implements Function1 {
                 // Unlike the B_2.l calls, this B_2.w call passes 2 as the last Definition argument
                 // and its result is discarded. This method therefore never adds it to
                 // eagerInstances, whatever createdAtStart holds.
-                B_2.w(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, CalendarCta.accountViewModel, 2), moduleBuilder);
+                B_2.w(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, DefinitionFactory.viewModelDefinition, 2), moduleBuilder);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -212,7 +212,7 @@ public final class AppModule extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 // With only one definition, the flag is read directly instead of being cached in a
                 // local.
-                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, CalendarCta.analyticsEvents, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, DefinitionFactory.sessionRepositoryDefinition, 1), moduleBuilder);
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -222,12 +222,12 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, CalendarCta.authSessionManager, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, DefinitionFactory.authRepositoryDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, CalendarCta.authSessionStore, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, DefinitionFactory.helperDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -237,24 +237,24 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, CalendarCta.sessionRepository, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, DefinitionFactory.loginUseCaseDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthRemoteClient.class), null, CalendarCta.authRemoteSource, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthRemoteClient.class), null, DefinitionFactory.identityApiDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(TokenRepository.class), null, CalendarCta.tokenRepository, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(TokenRepository.class), null, DefinitionFactory.credentialStoreDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(OAuthConfig.class), null, CalendarCta.oAuthConfig, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(OAuthConfig.class), null, DefinitionFactory.identityRepositoryDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthStateStore.class), null, CalendarCta.tokenProvider, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AuthStateStore.class), null, DefinitionFactory.networkMonitorDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -264,16 +264,16 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(DeeplinkAuthHandler.class), null, CalendarCta.deeplinkAuthHandler, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(DeeplinkAuthHandler.class), null, DefinitionFactory.authServiceDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(Separators.class), null, CalendarCta.separators, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(Separators.class), null, DefinitionFactory.tokenProviderDefinition2, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AppServiceHelper.class), null, CalendarCta.appServiceHelper, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AppServiceHelper.class), null, DefinitionFactory.refreshTokenDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -285,18 +285,18 @@ public final class AppModule extends Lambda implements Function1 {
                 Provider rootScope = RootScope.root;
                 // As in case 3, none of these five B_2.w definitions is added to eagerInstances
                 // here, even when createdAtStart is true.
-                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, CalendarCta.welcomeViewModel, 2), moduleBuilder);
-                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ConsentViewModel.class), null, CalendarCta.consentViewModel, 2), moduleBuilder);
-                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, CalendarCta.notificationsViewModel, 2), moduleBuilder);
-                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(LocationViewModel.class), null, CalendarCta.locationViewModel, 2), moduleBuilder);
-                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ConfirmViewModel.class), null, CalendarCta.confirmViewModel, 2), moduleBuilder);
+                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, DefinitionFactory.loginViewModelDefinition, 2), moduleBuilder);
+                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ConsentViewModel.class), null, DefinitionFactory.dashboardViewModelDefinition, 2), moduleBuilder);
+                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, DefinitionFactory.detailViewModelDefinition, 2), moduleBuilder);
+                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(LocationViewModel.class), null, DefinitionFactory.settingsViewModelDefinition, 2), moduleBuilder);
+                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ConfirmViewModel.class), null, DefinitionFactory.profileViewModelDefinition, 2), moduleBuilder);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 // This is a single definition, so it follows the same direct check as case 4.
-                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, CalendarCta.deviceInfoProvider, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, DefinitionFactory.analyticsDefinition, 1), moduleBuilder);
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -305,7 +305,7 @@ public final class AppModule extends Lambda implements Function1 {
             case 10: {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(RemoteToBoxMapper.class), null, CalendarCta.remoteToBoxMapper, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(RemoteToBoxMapper.class), null, DefinitionFactory.loggerDefinition, 1), moduleBuilder);
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -315,12 +315,12 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MemberCardRepository.class), null, CalendarCta.memberCardRepository, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MemberCardRepository.class), null, DefinitionFactory.cacheDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MemberCardStore.class), null, CalendarCta.memberCardMapper, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MemberCardStore.class), null, DefinitionFactory.cacheStoreDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -333,16 +333,16 @@ public final class AppModule extends Lambda implements Function1 {
                 // From this case through case 26, the definition lambdas come from Competition
                 // instead of CalendarCta. Each field is paired with the class on its own line, so
                 // moving a line must keep the class and its lambda together.
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(CardRemoteSource.class), null, Competition.apiServiceDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(CardRemoteSource.class), null, ServiceDefinitions.apiServiceDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(CardMapper.class), null, Competition.authServiceDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(CardMapper.class), null, ServiceDefinitions.authServiceDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MemberCardStore.class), null, Competition.databaseDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MemberCardStore.class), null, ServiceDefinitions.databaseDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -351,7 +351,7 @@ public final class AppModule extends Lambda implements Function1 {
             case 13: {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, Competition.databaseDaoDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, ServiceDefinitions.databaseDaoDefinition, 1), moduleBuilder);
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -360,7 +360,7 @@ public final class AppModule extends Lambda implements Function1 {
             case 14: {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, Competition.userRepositoryDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, ServiceDefinitions.userRepositoryDefinition, 1), moduleBuilder);
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -374,16 +374,16 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(BoxToPromotionalBoxMapper.class), null, Competition.sessionDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(BoxToPromotionalBoxMapper.class), null, ServiceDefinitions.sessionDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(FeedLoader.class), null, Competition.cacheDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(FeedLoader.class), null, ServiceDefinitions.cacheDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HighlightItemMapper.class), null, Competition.definitionKind, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HighlightItemMapper.class), null, ServiceDefinitions.definitionKind, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -393,20 +393,20 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HomeContentRemoteSource.class), null, Competition.imageLoaderDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HomeContentRemoteSource.class), null, ServiceDefinitions.imageLoaderDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(NewsCarouselMapper.class), null, Competition.playbackDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(NewsCarouselMapper.class), null, ServiceDefinitions.playbackDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, Competition.analyticsDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, ServiceDefinitions.analyticsDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreContentMapper.class), null, Competition.loggingDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreContentMapper.class), null, ServiceDefinitions.loggingDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -416,20 +416,20 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderOne.class), null, Competition.networkDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderOne.class), null, ServiceDefinitions.networkDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderTwo.class), null, Competition.storageDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderTwo.class), null, ServiceDefinitions.storageDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderFour.class), null, Competition.mappingDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderFour.class), null, ServiceDefinitions.mappingDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderThree.class), null, Competition.contentDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ExploreRepositoryHolderThree.class), null, ServiceDefinitions.contentDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -438,13 +438,13 @@ public final class AppModule extends Lambda implements Function1 {
             case 19: {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                B_2.w(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(ExploreViewModel.class), null, Competition.searchDefinition, 2), moduleBuilder);
+                B_2.w(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(ExploreViewModel.class), null, ServiceDefinitions.searchDefinition, 2), moduleBuilder);
                 return Unit.INSTANCE;
             }
             case 20: {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                B_2.w(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(AnalyticsScreenViewModel.class), null, Competition.favoritesDefinition, 2), moduleBuilder);
+                B_2.w(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(AnalyticsScreenViewModel.class), null, ServiceDefinitions.favoritesDefinition, 2), moduleBuilder);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -466,14 +466,14 @@ public final class AppModule extends Lambda implements Function1 {
                 Provider rootScope = RootScope.root;
                 // HttpEngine passes null as its qualifier, while the String registered next
                 // carries one. Only the String definition depends on a qualifier for lookup.
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HttpEngine.class), null, Competition.historyDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HttpEngine.class), null, ServiceDefinitions.historyDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
                 // String is a very broad key, so this definition depends on the userAgent
                 // qualifier to be told apart from any other String registered in the root scope.
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(String.class), Providers.userAgent.get(), Competition.settingsDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(String.class), Providers.userAgent.get(), ServiceDefinitions.settingsDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -483,7 +483,7 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, Competition.viewModelDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, ServiceDefinitions.viewModelDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
@@ -491,7 +491,7 @@ public final class AppModule extends Lambda implements Function1 {
                 // The class key is the raw Function1 interface, because Java generics are erased.
                 // This definition passes null as its qualifier, so another unqualified Function1
                 // in the same module would have the same class and qualifier.
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(Function1.class), null, Competition.profileDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(Function1.class), null, ServiceDefinitions.profileDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -499,24 +499,24 @@ public final class AppModule extends Lambda implements Function1 {
                 // qualifier and definition lambda. The qualifier is what separates the authorized
                 // client from the unauthorized one, so dropping or swapping it changes which
                 // client a caller gets.
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), Providers.authorizedHttpClient.get(), Competition.deviceInfoDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), Providers.authorizedHttpClient.get(), ServiceDefinitions.deviceInfoDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
                 // This is the second HttpClient registration. Because createdAtStart was read once
                 // above, both clients share the same eager setting.
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), Providers.notAuthorizedHttpClient.get(), Competition.localeDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), Providers.notAuthorizedHttpClient.get(), ServiceDefinitions.localeDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
                 // The remaining definitions in this case pass null as their qualifier, so each
                 // must be the only unqualified definition of its class in the root scope for
                 // lookups by class alone to match it.
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(TokenStorage.class), null, Competition.userAgentDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(TokenStorage.class), null, ServiceDefinitions.userAgentDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(PlaybackApi.class), null, Competition.featureFlagDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(PlaybackApi.class), null, ServiceDefinitions.featureFlagDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -527,7 +527,7 @@ public final class AppModule extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 // Function0 is likewise an erased, raw key. The localeProvider qualifier is the
                 // only thing setting this definition apart from any other Function0.
-                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(Function0.class), Providers.localeProvider.get(), Competition.pagingDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(Function0.class), Providers.localeProvider.get(), ServiceDefinitions.pagingDefinition, 1), moduleBuilder);
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -539,22 +539,22 @@ public final class AppModule extends Lambda implements Function1 {
                 Provider rootScope = RootScope.root;
                 // Both definitions go through B_2.w with 2 as the last argument, so neither
                 // reaches eagerInstances from this method.
-                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(PeltaVioViewModel.class), null, Competition.notificationDefinition, 2), moduleBuilder);
-                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MatchDetailViewModel.class), null, Competition.trackingDefinition, 2), moduleBuilder);
+                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(PeltaVioViewModel.class), null, ServiceDefinitions.notificationDefinition, 2), moduleBuilder);
+                B_2.w(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MatchDetailViewModel.class), null, ServiceDefinitions.trackingDefinition, 2), moduleBuilder);
                 return Unit.INSTANCE;
             }
             case 26: {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(StatType.class), null, Competition.adsDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(StatType.class), null, ServiceDefinitions.adsDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
                 // This case mixes a Competition lambda with a MatchDefinitions one, and cases 27
                 // and 28 use MatchDefinitions only.
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MatchMapper.class), null, MatchDefinitions.matchMapper, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MatchMapper.class), null, DefinitionFactory2.loaderBinding, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -566,20 +566,20 @@ public final class AppModule extends Lambda implements Function1 {
                 Provider rootScope = RootScope.root;
                 // All four definitions in this case use the same scope and one createdAtStart
                 // value, and each is checked for eager creation right after registration.
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MatchApi.class), null, MatchDefinitions.matchApi, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MatchApi.class), null, DefinitionFactory2.apiServiceBinding, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(StateHolder.class), null, MatchDefinitions.stateHolder, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(StateHolder.class), null, DefinitionFactory2.dbBinding, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MatchRemoteDataSource.class), null, MatchDefinitions.matchRemoteDataSource, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MatchRemoteDataSource.class), null, DefinitionFactory2.serviceGroupBinding, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ApiModelMapper.class), null, MatchDefinitions.apiModelMapper, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(ContentMapper.class), null, DefinitionFactory2.emptyBinding, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }

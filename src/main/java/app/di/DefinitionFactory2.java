@@ -12,7 +12,7 @@ import api.model.MatchApi;
 import api.model.MatchRemoteDataSource;
 import api.model.StreamApi;
 
-import app.content2.ApiModelMapper;
+import app.content2.ContentMapper;
 import app.content2.MatchMapper;
 import app.content2.StatType;
 import app.content2.StatsHolder;
@@ -122,7 +122,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
         // lookups and ignore both arguments.
         switch (kind) {
             case 0: {
-                return new ApiModelMapper();
+                return new ContentMapper();
             }
 
             case 1: {

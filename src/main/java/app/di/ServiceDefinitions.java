@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 
 import app.content2.ContentRepository;
 import app.content2.MatchMapper;
-import app.content2.ApiModelMapper;
+import app.content2.ContentMapper;
 import app.content2.StatsHolderA;
 import app.content2.StatsHolderB;
 
@@ -395,7 +395,7 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
 
                     ProductMapper productMapper = (ProductMapper) scope.get(null, v_2.a(ProductMapper.class), null);
                     SectionMapper paMapper = (SectionMapper) scope.get(null, v_2.a(SectionMapper.class), null);
-                    ApiModelMapper apiModelMapper = (ApiModelMapper) scope.get(null, v_2.a(ApiModelMapper.class), null);
+                    ContentMapper apiModelMapper = (ContentMapper) scope.get(null, v_2.a(ContentMapper.class), null);
                     DetailMapper dbMapper = (DetailMapper) scope.get(null, v_2.a(DetailMapper.class), null);
                     RemoteToBoxMapper remoteToBox = (RemoteToBoxMapper) scope.get(null, v_2.a(RemoteToBoxMapper.class), null);
 

@@ -16,9 +16,9 @@ class LoggingCall<T : Any>(
   private val fallback: () -> T,
 ) : suspend (CoroutineScope) -> Unit {
 
-  // TaskLauncher's (Java) call: the renamed function types, and the continuation the compiled lambda took (null).
+  // TaskLauncher's (Java) call: plain function values, and the continuation the compiled lambda took (null).
   @Suppress("UNCHECKED_CAST")
-  constructor(onResult: Gd.c_2, tag: String?, block: Gd.c_2, onError: Gd.c_2, fallback: Gd.a_2, continuation: Continuation<*>?) : this(
+  constructor(onResult: (Any?) -> Any?, tag: String?, block: (Any?) -> Any?, onError: (Any?) -> Any?, fallback: () -> Any?, continuation: Continuation<*>?) : this(
     { onResult.invoke(it) }, tag,
     { suspendCoroutineUninterceptedOrReturn<T> { c -> zd.Markers.toKotlin(block.invoke(zd.Markers.continuation(c))) } },
     { onError.invoke(it) as Exception }, { fallback.invoke() as T },

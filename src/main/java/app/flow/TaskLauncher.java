@@ -3,7 +3,7 @@ package app.flow;
 public abstract class TaskLauncher {
     public static final td.l_2 logger = s0.a_2.t(ProviderFunction.LAUNCH_PROVIDER);
 
-    public static final void launchTask(Ud.D_2 scope, String name, Gd.c_2 action, Gd.a_2 onComplete, Gd.c_2 onResult) {
+    public static final void launchTask(kotlinx.coroutines.CoroutineScope scope, String name, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function0 onComplete, kotlin.jvm.functions.Function1 onResult) {
         Hd.k_2.f(scope, "<this>");
         launchInScope(scope, name, ErrorPassthrough.INSTANCE, action, onComplete, onResult);
     }
@@ -11,12 +11,12 @@ public abstract class TaskLauncher {
     /**
      * Same as launchTask, except that every error maps to code through LaunchCodeLambda variant 0.
      */
-    public static final void launchWithCode(Ud.D_2 scope, String name, Integer code, Gd.c_2 action, Gd.a_2 onComplete, Gd.c_2 onResult) {
+    public static final void launchWithCode(kotlinx.coroutines.CoroutineScope scope, String name, Integer code, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function0 onComplete, kotlin.jvm.functions.Function1 onResult) {
         Hd.k_2.f(scope, "<this>");
         launchInScope(scope, name, new LaunchCodeLambda(code, 0), action, onComplete, onResult);
     }
 
-    public static final void launchInScope(Ud.D_2 scope, String name, Gd.c_2 errorMapper, Gd.c_2 action, Gd.a_2 onComplete, Gd.c_2 onResult) {
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope scope, String name, kotlin.jvm.functions.Function1 errorMapper, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function0 onComplete, kotlin.jvm.functions.Function1 onResult) {
         Hd.k_2.f(scope, "<this>");
         // Every launch path ends here. LoggingCall receives action, name, result and completion
         // callbacks and the error mapper.

@@ -142,25 +142,25 @@ public final class LifecycleDispatcher implements androidx.lifecycle.v_2 {
                 // Dispatch is by ordinal position, so it depends on the declaration order of o_2's
                 // constants. Only ordinals 0, 2, 3 and 5 do anything.
                 int ordinal = event.ordinal();
-                y7.d_2 playerView = (y7.d_2) this.target;
+                amg.player.StreamPlayerView playerView = (amg.player.StreamPlayerView) this.target;
                 if (ordinal != 0) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal == 5) {
-                                playerView.b();
+                                playerView.release();
                                 return;
                             }
                             return;
                         }
                         // A null player skips the call.
-                        Player player = playerView.e;
+                        Player player = playerView.getPlayer();
                         if (player != null) {
                             player.onApplicationPaused();
                             return;
                         }
                         return;
                     }
-                    Player resumedPlayer = playerView.e;
+                    Player resumedPlayer = playerView.getPlayer();
                     if (resumedPlayer != null) {
                         resumedPlayer.onApplicationResumed();
                         return;
@@ -168,7 +168,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.v_2 {
                     return;
                 }
                 if (playerView.getCurrentPlayerState() != AMGPlayerState.Play || playerView.getCurrentPlayerState() != AMGPlayerState.Playing) {
-                    Player pausedPlayer = playerView.e;
+                    Player pausedPlayer = playerView.getPlayer();
                     if (pausedPlayer != null) {
                         pausedPlayer.onApplicationPaused();
                         return;

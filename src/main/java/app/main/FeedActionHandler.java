@@ -8,7 +8,6 @@ import banners.Banner;
 import app.channel.ChannelViewModel;
 import app.channel.NavigateToCategory;
 import app.channel.NavigateToFeed;
-import app.channel.NavigateToUrl;
 import app.consent.ConsentsResponse;
 import app.content2.MatchInfo;
 import app.explore.ExploreContent;
@@ -161,7 +160,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     // A banner without a url is only logged, and no navigation event is sent.
                     String url = banner.url;
                     if (url != null) {
-                        viewModel.events.tryEmit(new NavigateToUrl(url));
+                        viewModel.events.tryEmit(new app.channel.NavigateToUrl(url));
                     }
                     return Unit.INSTANCE;
                 }
@@ -177,7 +176,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     if (minSeverity.compareTo(debug) <= 0) {
                         logger.log("Kermit", "onPromotionalBoxClick: ".concat(url), null, debug);
                     }
-                    viewModel.events.tryEmit(new NavigateToUrl(url));
+                    viewModel.events.tryEmit(new app.channel.NavigateToUrl(url));
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -30,7 +30,7 @@ import app.model2.Country;
 
 import o8.LanguageItem;
 
-import app.ui.common3.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.sports.model.PlayerEventModel;
 

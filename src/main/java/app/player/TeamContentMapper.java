@@ -1,7 +1,7 @@
 package app.player;
 
 import Hd.Intrinsics;
-import app.content2.ApiModelMapper;
+import app.content2.ContentMapper;
 import app.logging3.Logger;
 import app.model.PlayerCareerStageModel;
 import app.model.PlayerCareerTrophyModel;
@@ -201,7 +201,7 @@ public final class TeamContentMapper {
             ArrayList trophyModels = new ArrayList<>(CollectionsKt2.sizeOrDefault(trophies, 10));
             for (PlayerCareerTrophyApiModel playerCareerTrophyApiModel : (Iterable<PlayerCareerTrophyApiModel>) trophies) {
                 Intrinsics.checkNotNullParameter(playerCareerTrophyApiModel, "remote");
-                trophyModels.add(new PlayerCareerTrophyModel(ApiModelMapper.convertTeam(playerCareerTrophyApiModel.competition), ApiModelMapper.convertManager(playerCareerTrophyApiModel.season)));
+                trophyModels.add(new PlayerCareerTrophyModel(ContentMapper.convertTeam(playerCareerTrophyApiModel.competition), ContentMapper.convertManager(playerCareerTrophyApiModel.season)));
             }
             list = trophyModels;
         } else {

@@ -4,7 +4,7 @@ import Hd.Intrinsics;
 
 public final class ProductMapper {
 
-    public static ProductModel toProductModel(Cb.RemoteProduct remote) {
+    public static ProductModel toProductModel(product.ProductApiModel remote) {
         Intrinsics.checkNotNullParameter(remote, "remote");
 
         String title = remote.title;

@@ -1,5 +1,6 @@
 package user.body;
 
+import requests.UpdatePhoneBody;
 import ke.T_2;
 
 /**
@@ -17,9 +18,9 @@ public final class UpdateUserInfoBody {
     public final String firstName;
     public final String gender;
     public final String lastName;
-    public final HighlightedCategoryApiModel phone;
+    public final UpdatePhoneBody phone;
 
-    public UpdateUserInfoBody(int seenMask, String firstName, String lastName, String birthDate, String gender, UpdateUserAddressBody address, String birthCountryCode, String birthProvince, String birthCity, HighlightedCategoryApiModel phone, UpdateConsentsBody consents) {
+    public UpdateUserInfoBody(int seenMask, String firstName, String lastName, String birthDate, String gender, UpdateUserAddressBody address, String birthCountryCode, String birthProvince, String birthCity, UpdatePhoneBody phone, UpdateConsentsBody consents) {
         // All ten fields are required.
         if (1023 != (seenMask & 1023)) {
             // 1023 is 2^10 - 1, one bit per field. For example, mask 511 means consents (512) was
@@ -43,7 +44,7 @@ public final class UpdateUserInfoBody {
     /**
      * No presence check here, and any field, nested bodies included, may be null.
      */
-    public UpdateUserInfoBody(String firstName, String lastName, String birthDate, String gender, UpdateUserAddressBody address, String birthCountryCode, String birthProvince, String birthCity, HighlightedCategoryApiModel phone, UpdateConsentsBody consents) {
+    public UpdateUserInfoBody(String firstName, String lastName, String birthDate, String gender, UpdateUserAddressBody address, String birthCountryCode, String birthProvince, String birthCity, UpdatePhoneBody phone, UpdateConsentsBody consents) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.birthDate = birthDate;

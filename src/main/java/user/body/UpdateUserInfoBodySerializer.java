@@ -1,5 +1,7 @@
 package user.body;
 
+import requests.UpdatePhoneBodySerializer;
+import requests.UpdatePhoneBody;
 import ke.T_2;
 
 import kotlinx.serialization.KSerializer;
@@ -36,8 +38,8 @@ public final class UpdateUserInfoBodySerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("birthCountryCode", false);
         pluginGeneratedSerialDescriptor.addElement("birthProvince", false);
         pluginGeneratedSerialDescriptor.addElement("birthCity", false);
-        // The phone element is typed HighlightedCategoryApiModel and uses
-        // HighlightedCategorySerializer. childSerializers, deserialize and serialize must change
+        // The phone element is typed UpdatePhoneBody and uses
+        // UpdatePhoneBodySerializer. childSerializers, deserialize and serialize must change
         // together.
         pluginGeneratedSerialDescriptor.addElement("phone", false);
         pluginGeneratedSerialDescriptor.addElement("consents", false);
@@ -48,8 +50,8 @@ public final class UpdateUserInfoBodySerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor order, so index 4 is the address serializer, 8 is
-        // HighlightedCategorySerializer and 9 is the consents serializer.
-        return new KSerializer[]{M4.b_2.c0(stringSerializer), M4.b_2.c0(stringSerializer), M4.b_2.c0(stringSerializer), M4.b_2.c0(stringSerializer), M4.b_2.c0(UpdateUserAddressBodySerializer.INSTANCE), M4.b_2.c0(stringSerializer), M4.b_2.c0(stringSerializer), M4.b_2.c0(stringSerializer), M4.b_2.c0(HighlightedCategorySerializer.INSTANCE), M4.b_2.c0(UpdateConsentsBodySerializer.INSTANCE)};
+        // UpdatePhoneBodySerializer and 9 is the consents serializer.
+        return new KSerializer[]{M4.b_2.c0(stringSerializer), M4.b_2.c0(stringSerializer), M4.b_2.c0(stringSerializer), M4.b_2.c0(stringSerializer), M4.b_2.c0(UpdateUserAddressBodySerializer.INSTANCE), M4.b_2.c0(stringSerializer), M4.b_2.c0(stringSerializer), M4.b_2.c0(stringSerializer), M4.b_2.c0(UpdatePhoneBodySerializer.INSTANCE), M4.b_2.c0(UpdateConsentsBodySerializer.INSTANCE)};
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class UpdateUserInfoBodySerializer implements GeneratedSerializer {
         String birthCountryCode = null;
         String birthProvince = null;
         String birthCity = null;
-        HighlightedCategoryApiModel phone = null;
+        UpdatePhoneBody phone = null;
         boolean reading = true;
         // Bit value is 1 shifted by the index: firstName 1, address 16, birthCity 128, phone 256,
         // consents 512. All ten present gives 1023.
@@ -111,7 +113,7 @@ public final class UpdateUserInfoBodySerializer implements GeneratedSerializer {
                     seenMask |= 128;
                     break;
                 case 8:
-                    phone = (HighlightedCategoryApiModel) input.decodeNullableSerializableElement(desc, 8, HighlightedCategorySerializer.INSTANCE, phone);
+                    phone = (UpdatePhoneBody) input.decodeNullableSerializableElement(desc, 8, UpdatePhoneBodySerializer.INSTANCE, phone);
                     seenMask |= 256;
                     break;
                 case 9:
@@ -149,7 +151,7 @@ public final class UpdateUserInfoBodySerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(desc, 5, stringSerializer, updateUserInfoBody.birthCountryCode);
         output.encodeNullableSerializableElement(desc, 6, stringSerializer, updateUserInfoBody.birthProvince);
         output.encodeNullableSerializableElement(desc, 7, stringSerializer, updateUserInfoBody.birthCity);
-        output.encodeNullableSerializableElement(desc, 8, HighlightedCategorySerializer.INSTANCE, updateUserInfoBody.phone);
+        output.encodeNullableSerializableElement(desc, 8, UpdatePhoneBodySerializer.INSTANCE, updateUserInfoBody.phone);
         output.encodeNullableSerializableElement(desc, 9, UpdateConsentsBodySerializer.INSTANCE, updateUserInfoBody.consents);
         output.endStructure(desc);
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.locals.LocalProvider;
+import app.bundle.BundleChecks;
 import app.util.text.StringBuilderExt;
 
 /**
@@ -21,7 +21,7 @@ public final class UpdateGenderFragmentArgs implements NavArgs {
 
     public static final UpdateGenderFragmentArgs fromBundle(Bundle bundle) {
         // When hasKey reports no "gender" entry, gender becomes null instead of failing.
-        String string = LocalProvider.hasKey(bundle, "bundle", UpdateGenderFragmentArgs.class, "gender") ? bundle.getString("gender") : null;
+        String string = BundleChecks.prepareAndContains(bundle, "bundle", UpdateGenderFragmentArgs.class, "gender") ? bundle.getString("gender") : null;
         return new UpdateGenderFragmentArgs(string);
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.bundle.LocalProvider;
+import app.bundle.BundleChecks;
 import app.util.StringBuilderExt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class VideoFragmentArgs implements NavArgs {
      * hasNavArgument agrees and otherwise stays null, even if the key is present.
      */
     public static final VideoFragmentArgs fromBundle(Bundle bundle) {
-        String string = LocalProvider.hasNavArgument(bundle, "bundle", VideoFragmentArgs.class, "feedId") ? bundle.getString("feedId") : null;
+        String string = BundleChecks.prepareAndContains(bundle, "bundle", VideoFragmentArgs.class, "feedId") ? bundle.getString("feedId") : null;
         if (!bundle.containsKey("videoId")) {
             throw new IllegalArgumentException("Required argument \"videoId\" is missing and does not have an android:defaultValue");
         }

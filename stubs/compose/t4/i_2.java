@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation statics under one renamed holder (scrolling, window insets sides): nothing scrolls.
+package t4;
+
+public final class i_2 {
+    /** WindowInsetsSides.Horizontal. */
+    public static final int e = 15;
+
+    /** rememberScrollState. */
+    public static ScrollState j(L.v_2 composer) {
+        return new ScrollState();
+    }
+
+    /** verticalScroll: nothing scrolls, so the modifier stays. */
+    public static W.l_2 q(W.l_2 modifier, ScrollState state) {
+        return modifier;
+    }
+}

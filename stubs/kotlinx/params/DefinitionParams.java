@@ -1,0 +1,10 @@
+// Stand-in for Koin (koin-core): ParametersHolder under a renamed name (one of the line of subclasses, see definitions).
+package params;
+
+import java.util.List;
+
+public class DefinitionParams extends injection.DefinitionParams {
+    public DefinitionParams(List values) {
+        super(values);
+    }
+}
