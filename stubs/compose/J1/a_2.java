@@ -18,4 +18,9 @@ public final class a_2 {
         composer.q(false);
         return composer.s();
     }
+
+    /** Sets the view configuration on the new node; there is no node, so it hands back the updater of the composer. */
+    public static Object f(L.v_2 composer, app.ui2.y0_2 viewConfiguration, q0.i_2 setter, L.v_2 second, L.v_2 third) {
+        return new L.r0_2(composer);
+    }
 }

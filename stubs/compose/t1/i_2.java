@@ -14,4 +14,14 @@ public final class i_2 {
 
     /** animateScrollBy on a lazy list's state: nothing is laid out, so there is nothing to scroll. */
     public static void d(A.U_2 state, float value) {}
+
+    /** background(brush): nothing is drawn, so the modifier stays. */
+    public static W.l_2 e(W.l_2 modifier, Object brush) {
+        return modifier;
+    }
+
+    /** Animatable(initialValue): holds the value; nothing animates. */
+    public static v.c_2<Float, Object> a(float initialValue) {
+        return new v.c_2<>(initialValue, null, null);
+    }
 }

@@ -11,4 +11,9 @@ public final class o_2 {
     public static W.l_2 n(W.l_2 modifier) {
         return modifier;
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static v.TweenSpec l(int durationMillis, int delayMillis, Object easing) {
+        return new v.TweenSpec(durationMillis, delayMillis, easing);
+    }
 }

@@ -10,7 +10,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static List G(Object[] elements) {
+    public static List G(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

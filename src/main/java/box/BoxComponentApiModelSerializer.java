@@ -85,7 +85,7 @@ public final class BoxComponentApiModelSerializer implements GeneratedSerializer
                     mask |= 0x10;
                     break;
                 case 5:
-                    serializer = LinkApiModelSerializer.INSTANCE;
+                    serializer = LinkApiModelSerializer.instance;
                     mutable = link;
                     link = (LinkApiModel) decoderC.decodeNullableSerializableElement(descriptor, 5, serializer, mutable);
                     mask |= 0x20;
@@ -112,7 +112,7 @@ public final class BoxComponentApiModelSerializer implements GeneratedSerializer
         // array order must match the field indexes.
         KSerializer titleSerializer = M4.b_2.c0(stringSerializer);
         KSerializer subTitleSerializer = M4.b_2.c0(stringSerializer);
-        KSerializer linkSerializer = M4.b_2.c0(LinkApiModelSerializer.INSTANCE);
+        KSerializer linkSerializer = M4.b_2.c0(LinkApiModelSerializer.instance);
         return new KSerializer[]{
                 titleSerializer,
                 subTitleSerializer,
@@ -143,7 +143,7 @@ public final class BoxComponentApiModelSerializer implements GeneratedSerializer
         encodierC.encodeIntElement(descriptor, 3, value.width);
         encodierC.encodeIntElement(descriptor, 4, value.height);
         if (encodierC.shouldEncodeElementDefault(descriptor, 5) || value.link != null) {
-            encodierC.encodeNullableSerializableElement(descriptor, 5, LinkApiModelSerializer.INSTANCE, value.link);
+            encodierC.encodeNullableSerializableElement(descriptor, 5, LinkApiModelSerializer.instance, value.link);
         }
         encodierC.encodeBooleanElement(descriptor, 6, value.showLinkButton);
         encodierC.endStructure(descriptor);

@@ -1,6 +1,6 @@
 package amg.player;
 
-import B2.IllegalStateError;
+import errors.IllegalStateError;
 
 import Hd.Intrinsics;
 

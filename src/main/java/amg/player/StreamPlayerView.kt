@@ -48,7 +48,7 @@ class StreamPlayerView(context: Context) : LinearLayout(context), PlayerCallback
 
     lateinit var controlsView: AMGPlayKitStandardControl
 
-    private var controlInterface: PlayerControls? = null
+    @JvmField internal var controlInterface: PlayerControls? = null
 
     private var timer: Timer? = null
     private var pollDelay: Long = 0
@@ -60,7 +60,7 @@ class StreamPlayerView(context: Context) : LinearLayout(context), PlayerCallback
     internal var skipForwardTime: Long = 0
     internal var skipBackwardTime: Long = 0
 
-    private var destroyed: Boolean = false
+    @JvmField internal var destroyed: Boolean = false
 
     private var mediaTypeCode = 0
     var orientationActivity: Activity? = null

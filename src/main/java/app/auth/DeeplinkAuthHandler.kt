@@ -59,8 +59,10 @@ class DeeplinkAuthHandler(
     }
 
     suspend fun hasUserTopics(): Boolean {
-        Logger.d { "Notifs: id ${networkClient.loadUserDetails()?.id}" }
-        val userId = (networkClient.loadUserDetails())?.id.orEmpty()
+        // Loaded once: the log lambda cannot suspend.
+        val user = networkClient.loadUserDetails()
+        Logger.d { "Notifs: id ${user?.id}" }
+        val userId = user?.id.orEmpty()
         return userStore.hasUserTopics(userId)
     }
 }

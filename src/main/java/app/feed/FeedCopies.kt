@@ -18,3 +18,6 @@ fun TvCompetitionContent.copy(
 fun TvCategoryWithFeed.copy(feed: Content) = TvCategoryWithFeed(id, name, feed)
 
 fun TvCompetition.copy(feed: Content) = TvCompetition(id, name, feed)
+
+fun TvContent.copy(recommended: Content? = this.recommended, highlights: TvCategoryWithFeed? = this.highlights) =
+    TvContent(title, recommended, channels, highlights, categories, mainBanner, videosBanner, box)

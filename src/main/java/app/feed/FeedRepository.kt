@@ -2,10 +2,10 @@ package app.feed
 
 import banners.Banner
 import content.model.TvChannelWithFeedModel
-import highlight.toHighlight
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import tv.remote.api.ContentMapper
+import ui.promo.BoxToPromotionalBoxMapper
 
 class FeedRepository(
     val localSource: ContentMapper,
@@ -49,18 +49,18 @@ class FeedRepository(
         } ?: emptyList()
     }
 
-    // Emits the page content first, then again each time one of its feeds has been loaded
-    fun observePage(pageSize: Int): Flow<PageContent> = flow {
-        val source = localSource.fetchPage()
-        var content = PageContent(
-            source.id,
-            source.feedId?.let { ContentRef(it) },
-            source.links?.map { link -> PageLink(link.id, link.name, link.url) },
-            source.section?.let { mapper.toSection(it) },
-            source.categories?.map { category -> PageCategory(category.id, category.name, category.imageUrl) },
-            source.banner?.let { mapper.toBanner(it) },
-            source.secondaryBanner?.let { mapper.toBanner(it) },
-            source.highlight?.let { toHighlight(it) }
+    // Emits the TV content first, then again each time one of its feeds has been loaded
+    fun observePage(pageSize: Int): Flow<TvContent> = flow {
+        val source = localSource.getTvContent()
+        var content = TvContent(
+            source.title,
+            source.recommendedFeedId?.let { ContentRef(it) },
+            source.channels?.map { channel -> TvChannel(channel.id, channel.name, channel.image) },
+            source.highlightedCategory?.let { TvMappersKt.toTvCategoryWithFeed(it) },
+            source.categories?.map { category -> TvCategory(category.id, category.name, category.image) },
+            source.mainBanner?.let { TvMappersKt.toBanner(it) },
+            source.videosBanner?.let { TvMappersKt.toBanner(it) },
+            source.boxComponent?.let { BoxToPromotionalBoxMapper.toPromotionalBox(it) }
         )
         // The page is emitted before any feed request, so the static content shows without waiting
         // on the network.
@@ -68,17 +68,17 @@ class FeedRepository(
 
         // Feeds load one after another; a missing or failed-to-find feed skips its emission and
         // the flow still continues.
-        val feed = fetchFeed(source.feedId, pageSize)
+        val feed = fetchFeed(source.recommendedFeedId, pageSize)
         if (feed != null) {
-            content = content.copy(feed = feed)
+            content = content.copy(recommended = feed)
             emit(content)
         }
 
         // A null section gives a null feed id, which fetchFeed turns into null, so no request is
         // made.
-        val sectionFeed = fetchFeed(source.section?.feedId, pageSize)
+        val sectionFeed = fetchFeed(source.highlightedCategory?.feed, pageSize)
         if (sectionFeed != null) {
-            content = content.copy(section = content.section?.copy(feed = sectionFeed))
+            content = content.copy(highlights = content.highlights?.copy(feed = sectionFeed))
             emit(content)
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kaltura PlayKit's PlayerEvent: state changes and errors.
+// Stand-in for Kaltura PlayKit's PlayerEvent: state changes, errors and duration changes.
 package com.kaltura.playkit;
 
 public class PlayerEvent implements PKEvent {
@@ -15,6 +15,14 @@ public class PlayerEvent implements PKEvent {
 
         public Error(PKError error) {
             this.error = error;
+        }
+    }
+
+    public static class DurationChanged extends PlayerEvent {
+        public final long duration;
+
+        public DurationChanged(long duration) {
+            this.duration = duration;
         }
     }
 }
