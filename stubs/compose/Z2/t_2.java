@@ -1,7 +1,7 @@
 // Stand-in for Accompanist pager (PagerState, renamed): k() the current page, l() the offset into it.
 package Z2;
 
-public class t_2 extends com.google.accompanist.pager.PagerState {
+public class t_2 extends PagerState {
     public t_2(int currentPage) {
         super(currentPage);
     }

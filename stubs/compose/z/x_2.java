@@ -8,4 +8,9 @@ public interface x_2 extends ColumnScope {
     static W.l_2 b(x_2 scope, float weight) {
         return W.i_2.d;
     }
+
+    /** Modifier.align(alignment) in this scope: nothing is laid out, so the modifier stays. */
+    default W.l_2 a(W.l_2 modifier, W.b_2 alignment) {
+        return modifier;
+    }
 }

@@ -18,7 +18,7 @@ public final class d_2 {
             z.W_2 contentPadding, W.c_2 verticalAlignment, Object flingBehavior, kotlin.jvm.functions.Function1 key,
             boolean userScrollEnabled, S.a_2 content, L.v_2 composer, int changed, int defaults) {
         for (int page = 0; page < count; page++) {
-            content.invoke(null, page, composer, 0);
+            content.invoke(Z2.m_2.a, page, composer, 0);
         }
     }
 }

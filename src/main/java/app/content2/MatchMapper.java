@@ -2,8 +2,8 @@ package app.content2;
 
 import app.misc.FieldComparator;
 import app.error.IllegalStateError;
-import app.ref.EntityReference;
-import app.geo.Country;
+import entity.EntityReference;
+import common.Country;
 import app.util.CommonUtils;
 import app.util.HashCombiner;
 import app.util.ScaffoldHelper;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.common.ScaffoldHelper;
+import N7.ConsentManager;
 
 import app.match.ui.MatchUiUtils;
 
@@ -45,7 +45,7 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
         ConsentViewModel consentViewModel = this.viewModel;
         // The first callback takes the ready status and the second takes the error, matching
         // classId 0 and the default case in ConsentStatusCallback.
-        ScaffoldHelper.checkStatus(new ConsentStatusCallback(consentViewModel, 0), new ConsentStatusCallback(consentViewModel, 1));
+        ConsentManager.isReady(new ConsentStatusCallback(consentViewModel, 0), new ConsentStatusCallback(consentViewModel, 1));
         return Unit.INSTANCE;
     }
 }

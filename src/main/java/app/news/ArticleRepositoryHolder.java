@@ -4,9 +4,9 @@ package app.news;
  * Holds one repository reference, fixed at construction; null is not rejected.
  */
 public final class ArticleRepositoryHolder {
-    public final ConsentsApiModel repository;
+    public final NewsRepository repository;
 
-    public ArticleRepositoryHolder(ConsentsApiModel consentsApiModel) {
-        this.repository = consentsApiModel;
+    public ArticleRepositoryHolder(NewsRepository newsRepository) {
+        this.repository = newsRepository;
     }
 }

@@ -4,9 +4,9 @@ package app.news;
  * Holds one repository reference, fixed at construction; null is not rejected.
  */
 public final class CategoryRepositoryHolder {
-    public final ConsentsApiModel repository;
+    public final NewsRepository repository;
 
-    public CategoryRepositoryHolder(ConsentsApiModel consentsApiModel) {
-        this.repository = consentsApiModel;
+    public CategoryRepositoryHolder(NewsRepository newsRepository) {
+        this.repository = newsRepository;
     }
 }

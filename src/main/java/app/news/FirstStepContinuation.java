@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for fetchArticles. It saves the result and calls back into fetchArticles to resume.
  */
 public final class FirstStepContinuation extends ContinuationImpl {
-    public ConsentsApiModel source;
+    public NewsRepository source;
     public Object result;
-    public final ConsentsApiModel repository;
+    public final NewsRepository repository;
     public int state;
 
-    public FirstStepContinuation(ConsentsApiModel consentsApiModel, ContinuationImpl continuation) {
+    public FirstStepContinuation(NewsRepository newsRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = consentsApiModel;
+        this.repository = newsRepository;
     }
 
     @Override

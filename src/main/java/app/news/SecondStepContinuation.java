@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resume.
  */
 public final class SecondStepContinuation extends ContinuationImpl {
-    public ConsentsApiModel source;
+    public NewsRepository source;
     public Object result;
-    public final ConsentsApiModel repository;
+    public final NewsRepository repository;
     public int state;
 
-    public SecondStepContinuation(ConsentsApiModel consentsApiModel, ContinuationImpl continuation) {
+    public SecondStepContinuation(NewsRepository newsRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = consentsApiModel;
+        this.repository = newsRepository;
     }
 
     @Override

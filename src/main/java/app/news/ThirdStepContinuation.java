@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * fetchLatestArticles to resume.
  */
 public final class ThirdStepContinuation extends ContinuationImpl {
-    public ConsentsApiModel source;
+    public NewsRepository source;
     public Object result;
-    public final ConsentsApiModel repository;
+    public final NewsRepository repository;
     public int state;
 
-    public ThirdStepContinuation(ConsentsApiModel consentsApiModel, ContinuationImpl continuation) {
+    public ThirdStepContinuation(NewsRepository newsRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = consentsApiModel;
+        this.repository = newsRepository;
     }
 
     @Override
