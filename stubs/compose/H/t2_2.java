@@ -6,4 +6,9 @@ public final class t2_2 {
             S.a_2 indicator, Object divider, S.a_2 tabs, L.v_2 composer, int changed, int defaults) {
         tabs.H(composer, 0);
     }
+
+    public static void b(int selectedTabIndex, W.l_2 modifier, long backgroundColor, long contentColor, S.a_2 indicator,
+            Object divider, S.a_2 tabs, L.v_2 composer, int changed, int defaults) {
+        tabs.H(composer, 0);
+    }
 }
