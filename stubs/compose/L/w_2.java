@@ -66,7 +66,7 @@ public final class w_2 {
 
     /** DisposableEffect(key): the effect runs now; nothing is disposed, as the composition stays. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, v_2 composer) {
-        effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        effect.invoke(new L.K_2());
     }
 
     /** LaunchedEffect(key1, key2). */

@@ -1,4 +1,4 @@
-// Stand-in for Accompanist pager (PagerState, renamed): k() the current page, l() the offset into it.
+// Stand-in for Accompanist pager (PagerState, renamed): l() the current page, k() the page count, h() the offset into the page.
 package Z2;
 
 public class t_2 extends PagerState {
@@ -7,10 +7,14 @@ public class t_2 extends PagerState {
     }
 
     public final int k() {
+        return getPageCount();
+    }
+
+    public final int l() {
         return getCurrentPage();
     }
 
-    public final float l() {
+    public final float h() {
         return getCurrentPageOffset();
     }
 }

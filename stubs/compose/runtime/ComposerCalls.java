@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerCalls {
+    public static final ComposerKey defaultKey = ComposerSupport.defaultKey;
+
     /** Updater.set: there is no node to set a value on. */
     public static void set(Object setter, Composer composer, Object value) {}
 
@@ -48,6 +50,6 @@ public final class ComposerCalls {
     }
 
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
-        effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        effect.invoke(new L.K_2());
     }
 }

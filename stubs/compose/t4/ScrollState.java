@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation (ScrollState): the scroll position; nothing scrolls.
 package t4;
 
-public final class ScrollState {
+public class ScrollState {
     public int value;
 }

@@ -9,4 +9,12 @@ public final class StringBuilderExt {
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** Compose's group ends outlined by R8: four ends in order (q ends a group; true when it is a node). */
+    public static void endGroups(L.v_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+        composer.q(fourth);
+    }
 }

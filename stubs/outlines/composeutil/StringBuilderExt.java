@@ -9,4 +9,12 @@ public final class StringBuilderExt {
     public static int hashCombine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Compose's group ends outlined by R8: four ends in order (q ends a group; true when it is a node). */
+    public static void endLayout(L.v_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+        composer.q(fourth);
+    }
 }

@@ -18,4 +18,12 @@ public final class StringBuilderExt {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Compose's group ends outlined by R8: four ends in order (q ends a group; true when it is a node). */
+    public static void endScope(L.v_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+        composer.q(fourth);
+    }
 }

@@ -48,7 +48,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> = mutableStateOf(newValue)
 
 /** DisposableEffect: the effect runs now; nothing is disposed, as the composition stays. */
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> runtime.DisposableEffectResult) {
-    DisposableEffectScope().effect()
+    L.K_2().effect()
 }
 
 /** rememberCoroutineScope: the scope of the composition's effects (main thread). */
