@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation layout (Arrangement under another holder): the same objects as z.l_2.
+package foundation;
+
+public final class Arrangements {
+    public static final z.b_2 Top = z.l_2.c;
+    public static final z.b_2 top = z.l_2.c;
+
+    public static z.g_2 spacedBy(float space) {
+        return z.l_2.g(space);
+    }
+}
