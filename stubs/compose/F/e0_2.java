@@ -5,4 +5,8 @@ public final class e0_2 {
     public static long L(int value, Qd.c_2 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.a);
     }
+
+    public static long L(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

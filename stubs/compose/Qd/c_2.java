@@ -2,7 +2,8 @@
 package Qd;
 
 public enum c_2 {
-    SECONDS(kotlin.time.DurationUnit.SECONDS);
+    SECONDS(kotlin.time.DurationUnit.SECONDS),
+    HOURS(kotlin.time.DurationUnit.HOURS);
 
     public final kotlin.time.DurationUnit a;
 

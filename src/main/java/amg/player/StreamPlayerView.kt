@@ -141,7 +141,7 @@ class StreamPlayerView(context: Context) : LinearLayout(context), PlayerCallback
         return this.player as PlayerController
     }
 
-    private fun pausePlayback() {
+    fun pausePlayback() {
         this.player?.pause()
         this.controlInterface?.pause()
 

@@ -84,7 +84,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import composition.HashCombiner;
 import fd.AppFonts;
-import theme.AppTypography;
+import fd.InterTypography;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.UiNodeConfig;
@@ -895,7 +895,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         String fullName = cardInfo.firstName + " " + cardInfo.lastName;
                         composer.startReplaceableGroup(1331012468);
                         CompositionLocalKey localTypography = AppFonts.localTypography;
-                        AppTypography typography = (AppTypography) composer.consume(localTypography);
+                        InterTypography typography = (InterTypography) composer.consume(localTypography);
                         composer.end(false);
                         TextStyle2 style = typography.bodyLarge;
                         AlignmentParams params = new AlignmentParams();
@@ -907,7 +907,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         TextDisplay.Text(fullName, PaddingModifiers.paddingAll(params, padding), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, style, composer, 0, 0, 65020);
                         composer.startReplaceableGroup(1331012468);
-                        AppTypography typography2 = (AppTypography) composer.consume(localTypography);
+                        InterTypography typography2 = (InterTypography) composer.consume(localTypography);
                         composer.end(false);
                         TextStyle2 style2 = typography2.bodyLarge;
                         BiasAlignment endAlignment = Alignment.BottomEnd;
@@ -966,7 +966,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         String fullName = card.firstName + " " + card.lastName;
                         composer.startReplaceableGroup(1331012468);
                         CompositionLocalKey localTypography = AppFonts.localTypography;
-                        AppTypography typography = (AppTypography) composer.consume(localTypography);
+                        InterTypography typography = (InterTypography) composer.consume(localTypography);
                         composer.end(false);
                         TextStyle2 style = typography.bodyLarge;
                         AlignmentParams params = new AlignmentParams();
@@ -976,7 +976,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         TextDisplay.Text(fullName, PaddingModifiers.paddingAll(params, padding), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, style, composer, 0, 0, 65020);
                         composer.startReplaceableGroup(1331012468);
-                        AppTypography typography2 = (AppTypography) composer.consume(localTypography);
+                        InterTypography typography2 = (InterTypography) composer.consume(localTypography);
                         composer.end(false);
                         TextStyle2 style2 = typography2.bodyLarge;
                         BiasAlignment endAlignment = Alignment.BottomEnd;

@@ -663,7 +663,7 @@ fun GenderOption(gender: Gender, selected: Boolean, onClick: () -> Unit, modifie
         }
         Text(
             text = stringResource(gender.labelRes),
-            style = LocalAppTypography.current.caption,
+            style = LocalAppTypography.current.detailing,
         )
     }
 }
@@ -713,7 +713,7 @@ fun MatchSections(
                         .background(MaterialTheme.colors.surface, RectangleShape)
                         .padding(horizontal = 16.dp, vertical = 16.dp),
                     textAlign = TextAlign.Center,
-                    style = LocalAppTypography.current.body,
+                    style = LocalAppTypography.current.bodyLarge,
                 )
                 matches.forEachIndexed { index, match ->
                     val itemModifier =
@@ -751,7 +751,7 @@ fun MatchSections(
                     .fillMaxWidth()
                     .padding(horizontal = 32.dp, vertical = 64.dp),
                 textAlign = TextAlign.Center,
-                style = LocalAppTypography.current.body,
+                style = LocalAppTypography.current.bodyLarge,
             )
         }
     }
@@ -846,12 +846,12 @@ fun DateColumn(date: DateTimeValue?, modifier: Modifier = Modifier) {
             Text(
                 text = date.format("MMM dd yyyy").capitalizeFirst(),
                 color = MaterialTheme.colors.onBackground,
-                style = LocalAppTypography.current.body,
+                style = LocalAppTypography.current.bodyLarge,
             )
             Text(
                 text = date.format("HH:mm").capitalizeFirst(),
                 color = MaterialTheme.colors.onBackground,
-                style = LocalAppTypography.current.body,
+                style = LocalAppTypography.current.bodyLarge,
             )
         }
     }
@@ -867,14 +867,14 @@ fun DateSeparator(date: DateTimeValue?, modifier: Modifier = Modifier) {
         Text(
             text = "\u2014",
             color = MaterialTheme.colors.onBackground,
-            style = LocalAppTypography.current.display,
+            style = LocalAppTypography.current.h1,
         )
         if (date != null) {
             Text(
                 text = date.format("EEE dd-MM, HH:mm").capitalizeFirst(),
                 modifier = Modifier.padding(top = 12.dp),
                 color = AppColors.secondaryText,
-                style = LocalAppTypography.current.caption,
+                style = LocalAppTypography.current.detailing,
             )
         }
     }
@@ -906,7 +906,7 @@ fun ImageHeader(imageUrl: String, title: String, modifier: Modifier) {
                 .padding(horizontal = 16.dp)
                 .padding(bottom = 24.dp),
             textAlign = TextAlign.Center,
-            style = LocalAppTypography.current.overlayTitle,
+            style = LocalAppTypography.current.h5,
         )
     }
 }
@@ -920,7 +920,7 @@ fun DateWithAction(date: DateTimeValue?, onClick: (() -> Unit)?, modifier: Modif
                 stringResource(2131951917),
                 onClick,
                 modifier.padding(top = 8.dp),
-                style = LocalAppTypography.current.caption,
+                style = LocalAppTypography.current.detailing,
             )
         }
     }

@@ -937,12 +937,12 @@ abstract class ViewHelper {
                 val typographyLocal = ThemeLocals.typography
                 val titleTypography = composer.k(typographyLocal) as AppTypography
                 composer.q(false)
-                s0.a_2.c(columnScope, title, titleTypography.heading, true, composer, 0xc06 or ((dirty shl 3) and 0x70), 0)
+                s0.a_2.c(columnScope, title, titleTypography.h4, true, composer, 0xc06 or ((dirty shl 3) and 0x70), 0)
                 t2.y_2.c(composer, g0_2.i(companion, spacing))
                 composer.U(1331012468)
                 val bodyTypography = composer.k(typographyLocal) as AppTypography
                 composer.q(false)
-                val bodyStyle = bodyTypography.body
+                val bodyStyle = bodyTypography.bodyLarge
                 y2_2.b(
                     message, t2.e_2.n(companion, 16f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, ((dirty shr 3) and 0xe) or 0x30, 0, 65532
@@ -1109,7 +1109,7 @@ abstract class ViewHelper {
                 composer.U(1331012468)
                 val typography = composer.k(ThemeLocals.typography) as AppTypography
                 composer.q(false)
-                val style = x0.z_2.a(typography.small, Palette.headerText, 0L, null, null, null, 0L, 4194302)
+                val style = x0.z_2.a(typography.micro, Palette.headerText, 0L, null, null, null, 0L, 4194302)
                 y2_2.b(
                     label, rowScope.a(companion, 1.0f / columns.size, true), 0L, 0L, null, null, null, 0L, null,
                     I0.l_2(6), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020
@@ -1161,7 +1161,7 @@ abstract class ViewHelper {
                         composer.U(1331012468)
                         val typography = composer.k(ThemeLocals.typography) as AppTypography
                         composer.q(false)
-                        style = typography.label
+                        style = typography.bodyMedium
                         composer.q(false)
                     }
 
@@ -1170,7 +1170,7 @@ abstract class ViewHelper {
                         composer.U(1331012468)
                         val typography = composer.k(ThemeLocals.typography) as AppTypography
                         composer.q(false)
-                        style = x0.z_2.a(typography.label, Palette.headerText, 0L, null, null, null, 0L, 4194302)
+                        style = x0.z_2.a(typography.bodyMedium, Palette.headerText, 0L, null, null, null, 0L, 4194302)
                         composer.q(false)
                     }
                 }
@@ -1267,14 +1267,14 @@ abstract class ViewHelper {
                 composer.U(1331012468)
                 val typography = composer.k(ThemeLocals.typography) as AppTypography
                 composer.q(false)
-                nameStyle = typography.emphasis
+                nameStyle = typography.h7
                 composer.q(false)
             } else {
                 composer.U(388426683)
                 composer.U(1331012468)
                 val typography = composer.k(ThemeLocals.typography) as AppTypography
                 composer.q(false)
-                nameStyle = typography.label
+                nameStyle = typography.bodyMedium
                 composer.q(false)
             }
             val pointsStyle: x0.z_2
@@ -1283,14 +1283,14 @@ abstract class ViewHelper {
                 composer.U(1331012468)
                 val typography = composer.k(ThemeLocals.typography) as AppTypography
                 composer.q(false)
-                pointsStyle = typography.emphasis
+                pointsStyle = typography.h7
                 composer.q(false)
             } else {
                 composer.U(388426835)
                 composer.U(1331012468)
                 val typography = composer.k(ThemeLocals.typography) as AppTypography
                 composer.q(false)
-                pointsStyle = typography.body
+                pointsStyle = typography.bodyLarge
                 composer.q(false)
             }
             composer.U(388426878)
@@ -1493,7 +1493,7 @@ abstract class ViewHelper {
             composer.U(1331012468)
             val typography = composer.k(ThemeLocals.typography) as AppTypography
             composer.q(false)
-            val positionStyle = typography.body
+            val positionStyle = typography.bodyLarge
             val companion = W.i_2.d
             y2_2.b(
                 positionText, g0_2.n(companion, 25f), 0L, 0L, null, null, null, 0L, null, I0.l_2(6), 0L, 0, false, 0, 0,
@@ -1673,7 +1673,7 @@ abstract class ViewHelper {
                 composer.U(1331012468)
                 val typography = composer.k(ThemeLocals.typography) as AppTypography
                 composer.q(false)
-                val style = typography.small
+                val style = typography.micro
                 y2_2.b(
                     line, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 65530
@@ -1720,7 +1720,7 @@ abstract class ViewHelper {
                 composer.U(1331012468)
                 val typography = composer.k(ThemeLocals.typography) as AppTypography
                 composer.q(false)
-                val style = typography.label
+                val style = typography.bodyMedium
                 val color = Palette.secondaryText
                 val paddedModifier = t2.e_2.m(companion, 16f, 48f)
                 val alignment = W.a_2.h
@@ -1792,7 +1792,7 @@ abstract class ViewHelper {
                 val typographyLocal = ThemeLocals.typography
                 val titleTypography = composer.k(typographyLocal) as AppTypography
                 composer.q(false)
-                val titleStyle = titleTypography.emphasis
+                val titleStyle = titleTypography.h7
                 // Each text call gets its own slot shifted into first position: title as is,
                 // subtitle shr 3, description shr 6, actions shr 9.
                 y2_2.b(
@@ -1808,7 +1808,7 @@ abstract class ViewHelper {
                     composer.q(false)
                     y2_2.b(
                         subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        subtitleTypography.heading, composer, (fullDirty shr 3) and 0xe, 0, 65534
+                        subtitleTypography.h4, composer, (fullDirty shr 3) and 0xe, 0, 65534
                     )
                 }
                 composer.q(false)
@@ -1817,7 +1817,7 @@ abstract class ViewHelper {
                 composer.q(false)
                 y2_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    descriptionTypography.caption, composer, (fullDirty shr 6) and 0xe, 0, 65534
+                    descriptionTypography.detailing, composer, (fullDirty shr 6) and 0xe, 0, 65534
                 )
                 actions.H(composer, (fullDirty shr 9) and 0xe)
                 composer.q(false)

@@ -1,3 +1,5 @@
+@file:JvmName("FlowCollectLambda")
+
 package app.model2
 
 import kotlinx.coroutines.flow.Flow

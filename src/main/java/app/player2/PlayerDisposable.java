@@ -43,7 +43,7 @@ public final class PlayerDisposable implements runtime.DisposableEffectResult {
 
             lifecycle1.removeObserver(dispatcher);
         } else {
-            Player player = playerView.player;
+            Player player = playerView.getPlayer();
             // With no player, dispose does nothing in this branch.
             if (player != null) {
                 player.onApplicationPaused();

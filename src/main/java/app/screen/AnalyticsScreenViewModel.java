@@ -4,7 +4,7 @@ import analytics.AnalyticsEvents;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The view model the DI registers for the favourites screen; it only holds the analytics events.
+ * The home screen's view model (HomeFragment); it only holds the analytics events.
  */
 public final class AnalyticsScreenViewModel extends ViewModel {
     public final AnalyticsEvents analytics;

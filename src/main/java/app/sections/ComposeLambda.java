@@ -103,7 +103,7 @@ import textinput.ViewTextInput;
 import textutil.StringBuilderExt;
 import fd.AppFonts;
 import fd.AppTheme;
-import theme.AppTypography;
+import fd.InterTypography;
 import fd.ColorPalette;
 import uinode.ComposeUiNodes;
 import uinode.NodeFactory;
@@ -210,7 +210,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     composer4.endReplaceableGroup(false);
                     composer4.startReplaceableGroup(1331012468);
-                    AppTypography appTypography = (AppTypography) composer4.consume(AppFonts.localTypography);
+                    InterTypography appTypography = (InterTypography) composer4.consume(AppFonts.localTypography);
                     composer4.endReplaceableGroup(false);
                     TextDisplay.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTypography.bodyMedium, composer4, 0, 3072, 57342);
                 } else {
@@ -269,7 +269,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     composer5.endReplaceableGroup(false);
                     composer5.startReplaceableGroup(1331012468);
-                    AppTypography appTypography2 = (AppTypography) composer5.consume(AppFonts.localTypography);
+                    InterTypography appTypography2 = (InterTypography) composer5.consume(AppFonts.localTypography);
                     composer5.endReplaceableGroup(false);
                     TextDisplay.text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTypography2.bodyMedium, composer5, 0, 3072, 57342);
                 } else {
@@ -453,7 +453,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) != 2 || !composer12.isSkipping()) {
                     String stringResource5 = StringResources.stringResource(((EventMessage) this.captured).resId, composer12);
                     composer12.startReplaceableGroup(1331012468);
-                    AppTypography appTypography3 = (AppTypography) composer12.consume(AppFonts.localTypography);
+                    InterTypography appTypography3 = (InterTypography) composer12.consume(AppFonts.localTypography);
                     composer12.endReplaceableGroup(false);
                     TextDisplay.text(stringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTypography3.bodyMedium, composer12, 0, 3072, 57342);
                 } else {
@@ -591,7 +591,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposerCalls.set(ComposeUiNodes.SetLayoutDirection, composer17, layoutDirection);
                     HashCombiner.layout(0, composeNodeContentWithModifier, LocalProvider.provides(composer17, viewConfiguration, ComposeUiNodes.SetViewConfiguration, composer17), composer17, 2058660585);
                     composer17.startReplaceableGroup(1331012468);
-                    AppTypography appTypography4 = (AppTypography) composer17.consume(AppFonts.localTypography);
+                    InterTypography appTypography4 = (InterTypography) composer17.consume(AppFonts.localTypography);
                     composer17.endReplaceableGroup(false);
                     TextStyle2 textStyle2 = appTypography4.h5;
                     long jTextColor = ((ColorScheme) composer17.consume(ColorSchemeLocal.localColors)).textColor();
@@ -599,7 +599,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     MatchInfo match = (MatchInfo) this.captured;
                     String strStatusText = MatchUiUtils.statusText(match, true, false, composer17, 2);
                     composer17.startReplaceableGroup(1331012468);
-                    AppTypography appTypography5 = (AppTypography) composer17.consume(AppFonts.localTypography);
+                    InterTypography appTypography5 = (InterTypography) composer17.consume(AppFonts.localTypography);
                     composer17.endReplaceableGroup(false);
                     TextDisplay.text(strStatusText, PaddingModifiers.padding(modifierCompanion2, 0.0f, 12, 0.0f, 0.0f, 13), ColorPalette.Silver, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography5.bodyMedium, composer17, 432, 0, 65528);
                     // Closes the node and the groups opened for the column above. It must stay

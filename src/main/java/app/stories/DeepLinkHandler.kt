@@ -55,11 +55,11 @@ private suspend fun SplashViewModel.handleDeepLink(isDeepLinkRequest: Boolean, d
         }
     }
 
-    val userType = checkUserType()
+    val userType = userTypeRepository.checkUserType()
     val status = settingsRepository.repository.status()
 
     // an update is required when a version above 76 is asked for
-    if (76 < userType.version) {
+    if (76 < userType.androidMinVersionCode) {
         return TextFieldVariant.Secondary
     }
     return when (status) {

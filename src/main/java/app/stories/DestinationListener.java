@@ -4,7 +4,7 @@ import android.view.Menu;
 import android.view.View;
 
 import home.HomeDestinations;
-import home.HomeViewModel;
+import app.screen.AnalyticsScreenViewModel;
 import it.inter.ui.MainActivity;
 import it.inter.ui.home.HomeFragment;
 import widget.IndexedViewTask;
@@ -155,12 +155,12 @@ public final class DestinationListener implements D1.p_2
                 }
                 if ((destinationTitle3 != null && !Pd.p_2.c0(destinationTitle3)) || (parentTitle2 != null && !Pd.p_2.c0(parentTitle2)))
                 {
-                    HomeViewModel out = (HomeViewModel) fragment.getViewModel();
+                    AnalyticsScreenViewModel out = (AnalyticsScreenViewModel) fragment.getViewModel();
                     if (destinationTitle3 != null)
                     {
                         destinationTitle = destinationTitle3.toString();
                     }
-                    out.screenTracker.trackScreen(destinationTitle, parentTitle2);
+                    out.analytics.trackScreen(destinationTitle, parentTitle2);
                 }
                 return;
             }

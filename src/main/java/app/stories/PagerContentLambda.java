@@ -19,7 +19,7 @@ import runtime.ComposerCalls;
 import text.StringsKt;
 import textstyle.TextStyle;
 import theme.ThemeLocals;
-import theme.Typography;
+import fd.InterTypography;
 import time.Timestamp;
 import timefmt.TimeFormats;
 import ui.Modifier;
@@ -82,15 +82,15 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                     // discards the other branch's slots instead of reusing them.
                     composer2.startReplaceGroup(983662287);
                     composer2.startReplaceGroup(1331012468);
-                    Typography typography = (Typography) composer2.consume(ThemeLocals.typography);
+                    InterTypography typography = (InterTypography) composer2.consume(ThemeLocals.typography);
                     composer2.endGroup(false);
-                    textStyle = typography.titleStyle;
+                    textStyle = typography.h3;
                 } else {
                     composer2.startReplaceGroup(983662317);
                     composer2.startReplaceGroup(1331012468);
-                    Typography typography2 = (Typography) composer2.consume(ThemeLocals.typography);
+                    InterTypography typography2 = (InterTypography) composer2.consume(ThemeLocals.typography);
                     composer2.endGroup(false);
-                    textStyle = typography2.headlineStyle;
+                    textStyle = typography2.h2;
                 }
                 composer2.endGroup(false);
                 String title = highlight2.title;
@@ -191,9 +191,9 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                 // With no text at all, no subtitle is emitted.
                 if (str != null) {
                     composer3.startReplaceGroup(1331012468);
-                    Typography typography3 = (Typography) composer3.consume(ThemeLocals.typography);
+                    InterTypography typography3 = (InterTypography) composer3.consume(ThemeLocals.typography);
                     composer3.endGroup(false);
-                    StoryWidgets.subtitleText(str, null, typography3.captionStyle, composer3, 0, 2);
+                    StoryWidgets.subtitleText(str, null, typography3.detailing, composer3, 0, 2);
                 }
                 break;
             case 3:

@@ -17,7 +17,6 @@ import app.model2.RepositoryHolder;
 import app.model2.SessionGateway;
 import app.settings.SettingsRepository;
 import app.settings2.DispatchLambda;
-import app.team.flow.FlowAdapter;
 import app.logging3.Logger;
 import app.logging3.Severity;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +65,7 @@ public final class SplashViewModel extends ViewModel {
         // Overflow 2 is DROP_OLDEST (the enum ordinal plus one, as Xd.Y_2.a reads it).
         this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
-        FlowAdapter flow = new FlowAdapter(new FlowCollectLambda(this.analytics, null));
+        kotlinx.coroutines.flow.Flow flow = FlowCollectLambda.flowCollectLambda(this.analytics);
         SplashStateUpdater updater = new SplashStateUpdater(this, null);
         // Collection is tied to the view-model scope, so it stops when the view model is cleared.
         Xd.Y_2.o(new SuspendWrapper(flow, updater), ViewModelKt.getViewModelScope(this));

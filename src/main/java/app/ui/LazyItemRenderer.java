@@ -99,7 +99,7 @@ import text.TextAlign;
 import textstyle.TextStyle;
 
 import fd.AppFonts;
-import theme.Typography;
+import fd.InterTypography;
 
 import tv.ChannelHandler;
 
@@ -296,7 +296,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     Intrinsics.checkNotNullExpressionValue(titleText, "toUpperCase(...)");
                     // This group wraps only the typography lookup and is closed right after it.
                     composer.startReplaceableGroup(1331012468);
-                    Typography typography = (Typography) composer.consume(AppFonts.localTypography);
+                    InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
                     composer.end(false);
 
                     TextStyle textStyle = typography.h3;

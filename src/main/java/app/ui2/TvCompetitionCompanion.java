@@ -33,7 +33,7 @@ import prefs.PreferenceStore;
 import app.tokens.TimestampConsumer;
 import app.explore.ExploreTvPromoAction;
 import app.values.ProvidedValue;
-import app.viewmodels.HomeViewModel;
+import app.screen.AnalyticsScreenViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -204,7 +204,7 @@ public final class TvCompetitionCompanion extends Lambda implements Function0 {
                 CreationExtras defaultViewModelCreationExtras = homeFragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
-                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStore, defaultViewModelCreationExtras, BaseDecoder.getKoinScope(homeFragment), null);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AnalyticsScreenViewModel.class), viewModelStore, defaultViewModelCreationExtras, BaseDecoder.getKoinScope(homeFragment), null);
         }
     }
 }

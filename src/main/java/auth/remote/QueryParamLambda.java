@@ -12,8 +12,8 @@ import Gd.e_2;
 
 import app.stories.ComposeComponents;
 
-import theme.AppTypography;
-import theme.AppTypographyKt;
+import fd.InterTypography;
+import fd.AppFonts;
 
 import qa.C_2;
 
@@ -62,7 +62,7 @@ public final class QueryParamLambda extends l_2 implements e_2 {
             composer.O();
          } else {
             composer.U(1331012468);
-            AppTypography typography = (AppTypography)composer.k(AppTypographyKt.LocalTypography);
+            InterTypography typography = (InterTypography)composer.k(AppFonts.localTypography);
             composer.q(false);
             ComposeComponents.showCaption(value, null, typography.bodyMedium, (float)4, composer, 3072, 2);
          }

@@ -78,9 +78,9 @@ import lambdas.ComposableContent;
 import app.ui.compose.ComposeHelpers;
 import updates.NodeUpdates;
 import checks.Intrinsics;
-import theme.AppColors;
-import theme.Typography;
-import theme.TypographyLocal;
+import theme.Palette;
+import fd.InterTypography;
+import fd.AppFonts;
 import banner.MatchBanner;
 import functions.Function0;
 import functions.Function1;
@@ -195,10 +195,10 @@ public abstract class MatchUiUtils {
             String upperCase = name.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             composer.startReplaceableGroup(1331012468);
-            CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
-            Typography typography = (Typography) composer.consume(typographyKey);
+            CompositionLocalKey typographyKey = AppFonts.localTypography;
+            InterTypography typography = (InterTypography) composer.consume(typographyKey);
             composer.end(false);
-            TextStyle2 bodyStyle = typography.body;
+            TextStyle2 bodyStyle = typography.bodyLarge;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             TextDisplay.text(upperCase, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             HorizontalAlignment bottom = Alignments.BOTTOM;
@@ -227,9 +227,9 @@ public abstract class MatchUiUtils {
             if (penaltyScore != null) {
                 String str = "(" + penaltyScore + ")";
                 composer.startReplaceableGroup(1331012468);
-                Typography penaltyTypography = (Typography) composer.consume(typographyKey);
+                InterTypography penaltyTypography = (InterTypography) composer.consume(typographyKey);
                 composer.end(false);
-                TextStyle2 captionStyle = penaltyTypography.caption;
+                TextStyle2 captionStyle = penaltyTypography.detailing;
                 float padding = 8;
                 TextDisplay.text(str, Paddings.paddingDefaults(modifierCompanion, 0.0f, 0.0f, padding, padding, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65532);
             }
@@ -238,9 +238,9 @@ public abstract class MatchUiUtils {
             if (score != null) {
                 String string = score.toString();
                 composer.startReplaceableGroup(1331012468);
-                Typography scoreTypography = (Typography) composer.consume(typographyKey);
+                InterTypography scoreTypography = (InterTypography) composer.consume(typographyKey);
                 composer.end(false);
-                TextDisplay.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreTypography.body, composer, 0, 0, 65534);
+                TextDisplay.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreTypography.bodyLarge, composer, 0, 0, 65534);
             }
             // The first call closes the inner score row and the second closes the outer row. Their
             // number must match the rows opened above.
@@ -398,9 +398,9 @@ public abstract class MatchUiUtils {
             }
             long contentColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).getContentColor();
             composer.startReplaceableGroup(1331012468);
-            Typography typography = (Typography) composer.consume(TypographyLocal.LOCAL);
+            InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
             composer.end(false);
-            TextStyle2 titleStyle = typography.title;
+            TextStyle2 titleStyle = typography.h3;
             Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             Highlight highlight = HighlightMemo.rememberHighlight(composer);
             TextDisplay.text(upperCase, Placeholders.placeholder(weightedModifier, loading, 0L, ((Shapes) composer.consume(ShapesLocal.LOCAL)).placeholderColor, highlight, 50), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -506,10 +506,10 @@ public abstract class MatchUiUtils {
                 Paddings.paddingSymmetric(Paddings.paddingDefaults(modifierCompanion, 0.0f, padding, 0.0f, padding, 5), padding, 0.0f, 2), composer, 27648);
         String statusText = statusText(match, false, false, composer, 3);
         composer.startReplaceableGroup(1331012468);
-        CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
-        Typography typography = (Typography) composer.consume(typographyKey);
+        CompositionLocalKey typographyKey = AppFonts.localTypography;
+        InterTypography typography = (InterTypography) composer.consume(typographyKey);
         composer.end(false);
-        TextStyle2 statusStyle = typography.status;
+        TextStyle2 statusStyle = typography.micro;
         TextDisplay.text(statusText, Paddings.paddingDefaults(modifierCompanion, padding, 32, padding, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65532);
         composer.startReplaceableGroup(-1082323795);
         Competition competition = match.competition;
@@ -520,10 +520,10 @@ public abstract class MatchUiUtils {
             String upperCase = competition.name.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             composer.startReplaceableGroup(1331012468);
-            Typography competitionTypography = (Typography) composer.consume(typographyKey);
+            InterTypography competitionTypography = (InterTypography) composer.consume(typographyKey);
             composer.end(false);
-            TextStyle2 labelStyle = competitionTypography.label;
-            long secondaryText = AppColors.secondaryText;
+            TextStyle2 labelStyle = competitionTypography.bodyMedium;
+            long secondaryText = Palette.secondaryText;
             TextDisplay.text(upperCase, Paddings.paddingSymmetric(Paddings.paddingSymmetric(modifierCompanion, padding, 0.0f, 2), 0.0f, 4, 1), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
         }
         composer.end(false);
@@ -531,10 +531,10 @@ public abstract class MatchUiUtils {
         String str3 = match.subtitle;
         if (str3 != null) {
             composer.startReplaceableGroup(1331012468);
-            Typography subtitleTypography = (Typography) composer.consume(typographyKey);
+            InterTypography subtitleTypography = (InterTypography) composer.consume(typographyKey);
             composer.end(false);
-            TextStyle2 labelStyle = subtitleTypography.label;
-            long secondaryText = AppColors.secondaryText;
+            TextStyle2 labelStyle = subtitleTypography.bodyMedium;
+            long secondaryText = Palette.secondaryText;
             TextDisplay.text(str3, Paddings.paddingDefaults(modifierCompanion, padding, 0.0f, padding, 0.0f, 10), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
         }
         composer.end(false);
@@ -556,7 +556,7 @@ public abstract class MatchUiUtils {
         // The divider appears only when there is no ticket button, the match is not live and it
         // has not ended.
         if (!hasTickets && !match.isLive() && matchState != MatchState.Ended) {
-            long dividerColor = AppColors.divider;
+            long dividerColor = Palette.divider;
             ComposeComponents.divider(Paddings.paddingDefaults(modifierCompanion, 0.0f, padding, 0.0f, 0.0f, 13), dividerColor, composer, 54, 0);
         }
         composer.end(false);

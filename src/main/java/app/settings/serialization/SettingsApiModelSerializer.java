@@ -145,10 +145,8 @@ public final class SettingsApiModelSerializer
         composite.encodeStringElement(descriptor, 1, settingsApiModel.userId);
         composite.encodeStringElement(descriptor, 2, settingsApiModel.userKey);
         composite.encodeStringElement(descriptor, 3, settingsApiModel.target);
-        // This overload takes the index and value first and the descriptor last, unlike the string
-        // calls above it.
-        composite.encodeIntElement(4, settingsApiModel.androidMinVersionCode, descriptor);
-        composite.encodeIntElement(5, settingsApiModel.iOSMinBuildNumber, descriptor);
+        composite.encodeIntElement(descriptor, 4, settingsApiModel.androidMinVersionCode);
+        composite.encodeIntElement(descriptor, 5, settingsApiModel.iOSMinBuildNumber);
         // Uses the same map serializer as deserialize, so ticketsUrl round-trips in the same
         // shape.
         composite.encodeSerializableElement(descriptor, 6, SettingsApiModel.serializers[6], settingsApiModel.ticketsUrlMap);

@@ -844,7 +844,7 @@ abstract class UiUtils {
                 text = text,
                 modifier = modifier,
                 inlineContent = inlineContent,
-                style = LocalAppTypography.current.label,
+                style = LocalAppTypography.current.bodyMedium,
             )
         }
 
@@ -1139,7 +1139,7 @@ abstract class UiUtils {
                         text = stringResource(2131952013),
                         color = HeadlineColor,
                         textAlign = TextAlign.Center,
-                        style = LocalAppTypography.current.headline,
+                        style = LocalAppTypography.current.h2,
                     )
                     Spacer(Modifier.height(48.dp))
                     PrimaryButton(stringResource(2131952012), onPrimaryClick)
@@ -1313,11 +1313,11 @@ abstract class UiUtils {
             ) {
                 Text(
                     text = label,
-                    style = LocalAppTypography.current.caption,
+                    style = LocalAppTypography.current.detailing,
                 )
                 Text(
                     text = title,
-                    style = LocalAppTypography.current.title,
+                    style = LocalAppTypography.current.h3,
                 )
             }
         }

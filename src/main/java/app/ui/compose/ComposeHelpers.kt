@@ -727,7 +727,7 @@ abstract class ComposeHelpers {
         Text(
           stringResource(2131951904),
           modifier.padding(horizontal = 16.dp, vertical = 32.dp),
-          style = LocalAppTypography.current.body,
+          style = LocalAppTypography.current.bodyLarge,
         )
       } else {
         Column(modifier) {
@@ -1103,7 +1103,7 @@ abstract class ComposeHelpers {
         modifier = modifier.background(BubbleBackground, RectangleShape).padding(8.dp),
         contentAlignment = Alignment.Center,
       ) {
-        Text(text, style = LocalAppTypography.current.body)
+        Text(text, style = LocalAppTypography.current.bodyLarge)
       }
     }
 

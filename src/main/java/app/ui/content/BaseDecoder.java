@@ -222,8 +222,8 @@ import elapsed.JustNow;
 import elapsed.MinutesAgo;
 
 import theme.Palette;
-import theme.Typography;
-import theme.TypographyLocals;
+import fd.InterTypography;
+import fd.AppFonts;
 
 import text.PlayerItem;
 import text.TextStyle;
@@ -759,10 +759,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         // count, which is passed on unchanged.
         String str = CommonUtils.formatElapsed(between == 0L ? JustNow.instance : new MinutesAgo(between), composer);
         composer.startReplaceableGroup(1331012468);
-        Typography typography = (Typography) composer.consume(TypographyLocals.local);
+        InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
         composer.endGroup(false);
         TextDisplay.text(str, value, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, TextStyle.copy(typography.label, Palette.secondaryText, 0L, null, null, null, 0L, 4194302), composer, bottom & 0x70, 0, 65532);
+                0, 0, null, TextStyle.copy(typography.bodyMedium, Palette.secondaryText, 0L, null, null, null, 0L, 4194302), composer, bottom & 0x70, 0, 65532);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PreviewLambda(runningTimer, value, bottom, 0);
@@ -1045,9 +1045,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             Widgets.asyncImage(imageUrl, crop, AspectRatio.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.75F), null, null, false, false, composer,
                     bottom3 >> 3 & 0xe | 0x1b0, 120);
             composer.startReplaceableGroup(1331012468);
-            Typography typography = (Typography) composer.consume(TypographyLocals.local);
+            InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
             composer.endGroup(false);
-            TextStyle labelStyle = typography.label;
+            TextStyle labelStyle = typography.bodyMedium;
             float padding = 16;
             TextDisplay.text(title, Paddings.paddingOnly(companion, 0.0F, padding, padding, 40, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, labelStyle, composer, bottom3 & 0xe, 3072, 57340);
@@ -1204,10 +1204,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             String upperName = name.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
             composer.startReplaceableGroup(1331012468);
-            CompositionLocalKey typographyLocal = TypographyLocals.local;
-            Typography typography = (Typography) composer.consume(typographyLocal);
+            CompositionLocalKey typographyLocal = AppFonts.localTypography;
+            InterTypography typography = (InterTypography) composer.consume(typographyLocal);
             composer.endGroup(false);
-            TextStyle titleStyle = typography.title;
+            TextStyle titleStyle = typography.h3;
             TextDisplay.text(upperName, Paddings.paddingSymmetric(companion, 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 65020);
             composer.startReplaceableGroup(-1481696164);
@@ -1216,9 +1216,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (count != null) {
                 String countText = Strings.formattedString(2131952195, new Object[]{count}, composer);
                 composer.startReplaceableGroup(1331012468);
-                Typography countTypography = (Typography) composer.consume(typographyLocal);
+                InterTypography countTypography = (InterTypography) composer.consume(typographyLocal);
                 composer.endGroup(false);
-                TextDisplay.text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countTypography.body, composer, 0, 0,
+                TextDisplay.text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countTypography.bodyLarge, composer, 0, 0,
                         65534);
             }
             // The two node ends close the inner column first and then the outer box, in the
@@ -1317,9 +1317,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
         long onSurface = ((ColorPalette) composer.consume(colorsLocal)).onSurface();
         composer.startReplaceableGroup(1331012468);
-        Typography typography = (Typography) composer.consume(TypographyLocals.local);
+        InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
         composer.endGroup(false);
-        TextStyle headlineStyle = typography.headline;
+        TextStyle headlineStyle = typography.h2;
         TextDisplay.text(upperTitle, Paddings.paddingSymmetric(companion, 16, 0.0F, 2), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                 composer, 48, 0, 65528);
         // Shifting right by 3 moves onChannelClick's flags from the third slot to the second,

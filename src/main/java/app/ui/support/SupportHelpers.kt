@@ -119,7 +119,7 @@ object SupportHelpers {
     @androidx.compose.runtime.Composable
     fun ColumnScope.LocalizedText(
         localizedText: Int,
-        textStyle: androidx.compose.ui.text.TextStyle = LocalAppTypography.current.sectionHeader,
+        textStyle: androidx.compose.ui.text.TextStyle = LocalAppTypography.current.h6,
         isBold: Boolean = false
     ) {
         UppercaseText(stringResource(localizedText), textStyle, isBold)
@@ -128,7 +128,7 @@ object SupportHelpers {
     @androidx.compose.runtime.Composable
     fun ColumnScope.UppercaseText(
         input: String,
-        style: androidx.compose.ui.text.TextStyle = LocalAppTypography.current.sectionHeader,
+        style: androidx.compose.ui.text.TextStyle = LocalAppTypography.current.h6,
         uppercase: Boolean = false
     ) {
         // The flag decides whether the divider and spacer go above or below the text.
