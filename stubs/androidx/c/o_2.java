@@ -4,7 +4,7 @@ package c;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public interface o_2 extends ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public interface o_2 extends ViewModelStoreOwner, HasDefaultViewModelProviderFactory, android.content.ComponentCallbacks {
     @Override
     B1.b_2 getDefaultViewModelCreationExtras();
 }

@@ -12,10 +12,11 @@ import kotlin.reflect.KClass;
 
 public final class ViewModelLazy implements Lazy<Object> {
     private final KClass<?> navArgsClass;
-    private final Function0<Bundle> argumentProducer;
+    private final Function0<?> argumentProducer;
     private Object cached;
 
-    public ViewModelLazy(KClass<?> navArgsClass, Function0<Bundle> argumentProducer) {
+    // The fragments hand renamed Function0s (of Object), so any producer is taken; it gives the arguments Bundle.
+    public ViewModelLazy(KClass<?> navArgsClass, Function0<?> argumentProducer) {
         this.navArgsClass = navArgsClass;
         this.argumentProducer = argumentProducer;
     }
@@ -23,7 +24,7 @@ public final class ViewModelLazy implements Lazy<Object> {
     @Override
     public Object getValue() {
         if (cached == null) {
-            Bundle arguments = argumentProducer.invoke();
+            Bundle arguments = (Bundle) argumentProducer.invoke();
             try {
                 Method fromBundle = JvmClassMappingKt.getJavaClass(navArgsClass).getMethod("fromBundle", Bundle.class);
                 cached = fromBundle.invoke(null, arguments);

@@ -9,6 +9,18 @@ public class U_2 {
     public int firstVisibleItemIndex;
     /** The items the list's content declared when it was composed. */
     public int totalItemsCount;
+    /** The scroll position: j the first visible index, k its offset. */
+    public final Position a_5 = new Position();
+
+    public final class Position {
+        public int j() {
+            return firstVisibleItemIndex;
+        }
+
+        public int k() {
+            return 0;
+        }
+    }
 
     public LazyListLayoutInfo getLayoutInfo() {
         return () -> totalItemsCount;

@@ -27,4 +27,9 @@ public final class d_2 {
         state.firstVisibleItemIndex = firstVisibleItemIndex;
         return state;
     }
+
+    /** findNavController(fragment), merged under this name. */
+    public static androidx.navigation.NavController I(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
 }

@@ -7,4 +7,14 @@ import java.util.List;
 public final class i0_2 {
     public Object a;
     public final List<Object> b = new ArrayList<>();
+    /** The recompose scope to invalidate after the items change (its b is the composition). */
+    public Scope c;
+
+    public static final class Scope {
+        public Owner b;
+    }
+
+    public interface Owner {
+        void q(Object scope, Object instance);
+    }
 }

@@ -20,6 +20,8 @@ public abstract class v_2 {
     public boolean L = true;
     /** Whether a node is expected next. */
     public boolean x;
+    /** The slot table being composed into; none is kept. */
+    public Object g;
     // The same under the second set of names.
     public boolean inserting = true;
     public boolean reusing;
@@ -184,8 +186,9 @@ public abstract class v_2 {
         return null;
     }
 
+    /** A scope is current while composing (BaseDecoder throws without one); it is never recomposed. */
     public runtime.ScopeUpdater currentRecomposeScope() {
-        return null;
+        return new runtime.ScopeUpdater();
     }
 
     public void startDefaults() {}

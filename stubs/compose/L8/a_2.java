@@ -10,4 +10,9 @@ public final class a_2 {
     public static W.l_2 g0(W.l_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** The app's news screen: its pages are not drawn. */
+    public static void N(Object pages, Object onItemClick, Object onLoadMore, Object onTabSelected, Object onBannerClick,
+            Object onBackClick, Object modifier, L.v_2 composer, int changed) {
+    }
 }

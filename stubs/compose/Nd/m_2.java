@@ -14,4 +14,8 @@ public final class m_2 {
         };
         decorationBox.n(innerTextField, composer, 0);
     }
+
+    /** The app's social links row: the links are not drawn. */
+    public static void e(String instagram, String twitter, String tiktok, Object onClick, Object modifier, L.v_2 composer, int changed) {
+    }
 }

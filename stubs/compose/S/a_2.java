@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime (ComposableLambdaImpl under its renamed name): hands each call on to the body it wraps.
 package S;
 
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements lambdas.ComposableContent {
     public a_2(Object block) {
         super(block);
     }

@@ -6,4 +6,8 @@ public final class a_2 {
     public static long k(float x, float y) {
         return a0.b_2.pack(x, y);
     }
+
+    /** The app's navigation tab row: the entries are not drawn. */
+    public static void r(Object entries, Object pagerState, Object modifier, L.v_2 composer, int changed) {
+    }
 }

@@ -13,4 +13,9 @@ public class i_2 implements W.Modifier {
     public static layout.Modifier keep(l_2 modifier) {
         return modifier instanceof layout.Modifier ? (layout.Modifier) modifier : d;
     }
+
+    /** keep for a modifier typed by the root name. */
+    public static layout.Modifier keep(ui.Modifier modifier) {
+        return modifier instanceof layout.Modifier ? (layout.Modifier) modifier : d;
+    }
 }

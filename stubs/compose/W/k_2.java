@@ -5,7 +5,9 @@ public class k_2 {
     /** Kinds of this node and, aggregated, of its children (bit flags). */
     public int e;
     public int f;
-    /** The next node down the chain. */
+    /** The node this one stands for (itself), the next node up and the next node down the chain. */
+    public k_2 d = this;
+    public k_2 g;
     public k_2 h;
     /** Attached: no node is. */
     public boolean m;

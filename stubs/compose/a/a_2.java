@@ -6,4 +6,12 @@ public final class a_2 {
             Gd.c_2 onTextLayout, Gd.c_2 onClick, L.v_2 composer, int changed, int defaults) {
         composer.note(text.a);
     }
+
+    /** The app's overview list of items: not drawn. */
+    public static void d(Object items, Object onItem, Object selected, Object modifier, Object header, L.v_2 composer, int changed) {
+    }
+
+    /** The app's options row: not drawn. */
+    public static void p(Object options, Object onClick, L.v_2 composer, int changed) {
+    }
 }

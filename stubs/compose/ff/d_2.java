@@ -12,4 +12,19 @@ public final class d_2 {
     public static Z2.t_2 U(L.v_2 composer) {
         return new Z2.t_2(0);
     }
+
+    /** The app's typography, read from its local. */
+    public static fd.InterTypography P(L.v_2 composer) {
+        return (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
+    }
+
+    /** The app's top bar: notes its title. */
+    public static void s(String title, Object modifier, Object navigationIcon, Object actions, Object padding, L.v_2 composer,
+            int changed, int defaults) {
+        composer.note(title);
+    }
+
+    /** The account screen's footer links: their texts are not drawn. */
+    public static void h(Object links, Object callbacks, Object modifier, L.v_2 composer, int changed) {
+    }
 }

@@ -21,4 +21,14 @@ public final class ComposableLambdas {
     public static app.util.sparse.ComposeNodeContent rememberComposableLambda(Object composer, int key, Object block) {
         return new app.util.sparse.ComposeNodeContent(block);
     }
+
+    /** Modifier.composed: the factory would run where the modifier is materialized; nothing is laid out, so the modifier stays. */
+    public static layout.Modifier composed(ui.Modifier modifier, Object inspectorInfo, Object factory) {
+        return W.i_2.keep(modifier);
+    }
+
+    /** rememberComposableLambda under another name: wraps a body met while composing. */
+    public static app.util.sparse.ComposeNodeContent rememberLambda(Object composer, int key, Object block) {
+        return new app.util.sparse.ComposeNodeContent(block);
+    }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class ColumnScopeInstance implements z.x_2 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

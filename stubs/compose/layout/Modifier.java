@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (Modifier under another name): a link in the chain of modifier names; every stand-in modifier is each of them.
 package layout;
 
-public interface Modifier extends modifiers.Modifier {
+public interface Modifier extends modifiers.Modifier, modifier.Modifier, ui.UiModifier {
 }

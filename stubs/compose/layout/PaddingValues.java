@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout (PaddingValuesImpl): fixed paddings by side.
 package layout;
 
-public class PaddingValues implements LayoutValues {
+public class PaddingValues implements LayoutValues, sizing.PaddingValues, foundation.PaddingSpec, ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -2,12 +2,12 @@
 package modifiers;
 
 public final class ClickModifiers {
-    public static layout.Modifier clickable(W.l_2 modifier, boolean enabled, Object onClick, int defaults) {
+    public static layout.Modifier clickable(ui.Modifier modifier, boolean enabled, Object onClick, int defaults) {
         return W.i_2.keep(modifier);
     }
 
     /** Spacer: shows nothing. */
-    public static void spacer(Object composer, W.l_2 modifier) {}
+    public static void spacer(Object composer, ui.Modifier modifier) {}
 
-    public static void Spacer(Object composer, W.l_2 modifier) {}
+    public static void Spacer(Object composer, ui.Modifier modifier) {}
 }

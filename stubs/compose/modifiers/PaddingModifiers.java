@@ -2,68 +2,81 @@
 package modifiers;
 
 public final class PaddingModifiers {
-    public static layout.Modifier padding(W.l_2 modifier, Object a1) {
+    public static layout.Modifier padding(ui.Modifier modifier, Object a1) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier paddingSymmetric(W.l_2 modifier, float a1, float a2, int a3) {
+    public static layout.Modifier padding(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier symmetricPaddingDefault(W.l_2 modifier, float a1, float a2, int a3) {
+    public static layout.Modifier paddingSymmetric(ui.Modifier modifier, float a1, float a2, int a3) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier paddingWith(W.l_2 modifier, float a1, float a2, int a3) {
+    public static layout.Modifier symmetricPaddingDefault(ui.Modifier modifier, float a1, float a2, int a3) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier paddingAll(W.l_2 modifier, float a1) {
+    public static layout.Modifier paddingWith(ui.Modifier modifier, float a1, float a2, int a3) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier paddingEdges(W.l_2 modifier, float a1, float a2, float a3, float a4) {
+    public static layout.Modifier paddingAll(ui.Modifier modifier, float a1) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier paddingEdges(W.l_2 modifier, float a1, float a2, float a3, float a4, int a5) {
+    public static layout.Modifier paddingAll(ui.Modifier modifier, float a1, int defaults) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier n(W.l_2 modifier, float a1, float a2, int a3) {
+    public static layout.Modifier paddingEdges(ui.Modifier modifier, float a1, float a2, float a3, float a4) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier symmetricPadding(W.l_2 modifier, float a1, float a2, int a3) {
+    public static layout.Modifier paddingEdges(ui.Modifier modifier, float a1, float a2, float a3, float a4, int a5) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier symmetricPadding(W.l_2 modifier, float a1, float a2) {
+    public static layout.Modifier n(ui.Modifier modifier, float a1, float a2, int a3) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier paddingWithDefaults(W.l_2 modifier, float a1, float a2, float a3, float a4, int a5) {
+    public static layout.Modifier symmetricPadding(ui.Modifier modifier, float a1, float a2, int a3) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier paddingHorizontal(W.l_2 modifier, float a1, float a2, int a3) {
+    public static layout.Modifier symmetricPadding(ui.Modifier modifier, float a1, float a2) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier paddingHV(W.l_2 modifier, float a1, float a2) {
+    public static layout.Modifier paddingWithDefaults(ui.Modifier modifier, float a1, float a2, float a3, float a4, int a5) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier paddingBox(W.l_2 modifier, float a1, float a2, float a3, float a4, int a5) {
+    public static layout.Modifier paddingHorizontal(ui.Modifier modifier, float a1, float a2, int a3) {
         return W.i_2.keep(modifier);
     }
 
-    public static layout.Modifier contentPadding(W.l_2 modifier, Object a1) {
+    public static layout.Modifier paddingHV(ui.Modifier modifier, float a1, float a2) {
+        return W.i_2.keep(modifier);
+    }
+
+    public static layout.Modifier paddingBox(ui.Modifier modifier, float a1, float a2, float a3, float a4, int a5) {
+        return W.i_2.keep(modifier);
+    }
+
+    public static layout.Modifier contentPadding(ui.Modifier modifier, Object a1) {
         return W.i_2.keep(modifier);
     }
 
     /** PaddingValues(horizontal, vertical) with defaults. */
-    public static layout.PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
-        return new layout.PaddingValues(horizontal, vertical, horizontal, vertical);
+    public static foundation.FixedPadding paddingValues(float horizontal, float vertical, int defaults) {
+        return new foundation.FixedPadding(horizontal, vertical);
+    }
+
+    /** AnimationVector.copy, merged under this name. */
+    public static animation.VectorValue copyVector(animation.VectorValue vector) {
+        return new animation.VectorValue();
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposerCalls {
     public static final ComposerKey defaultKey = ComposerSupport.defaultKey;
+    /** Composer.Empty, the marker the merged lambdas read. */
+    public static final ComposeMarker instance = ComposerState.marker;
 
     /** Updater.set: there is no node to set a value on. */
     public static void set(Object setter, Composer composer, Object value) {}
@@ -51,5 +53,15 @@ public final class ComposerCalls {
 
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         effect.invoke(new L.K_2());
+    }
+
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps. */
+    public static scopes.CoroutineScopeRef compositionScope(Object composer) {
+        return new scopes.CoroutineScopeRef();
+    }
+
+    /** createCompositionCoroutineScope under another name. */
+    public static scopes.LaunchScope getCurrentScope(Object composer) {
+        return new scopes.CoroutineScopeRef();
     }
 }

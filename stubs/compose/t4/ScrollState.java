@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation (ScrollState): the scroll position; nothing scrolls.
 package t4;
 
-public class ScrollState {
+public class ScrollState implements scroll.ScrollState {
     public int value;
 }

@@ -2,4 +2,10 @@
 package units;
 
 public interface Density {
+    float getDensity();
+
+    /** roundToPx: dp in whole pixels. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -5,4 +5,18 @@ public final class d_2 {
     public static float K(L.v_2 composer) {
         return 0.38f;
     }
+
+    /** The app's store screen (merged helpers): its sections are drawn by the composables it calls; nothing here. */
+    public static void l(Object content, Object onPromotionsClick, Object onCategoryClick, Object onSubcategoryClick,
+            Object onHighlightClick, Object onProductClick, Object onBannerClick, Object onBoxClick, Object onMoreClick,
+            Object modifier, L.v_2 composer, int changed) {
+    }
+
+    /** The store's banner item: its image is not drawn. */
+    public static void q(Object banner, Object onClick, L.v_2 composer, int changed) {
+    }
+
+    /** The store's promotional box: its image is not drawn. */
+    public static void r(Object box, Object onClick, L.v_2 composer, int changed) {
+    }
 }

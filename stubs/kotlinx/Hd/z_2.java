@@ -2,4 +2,8 @@
 package Hd;
 
 public interface z_2 extends kotlin.reflect.KType {
+    // TypeReference's asString(convertPrimitiveToWrapper): its rendering.
+    default String a(boolean convertPrimitiveToWrapper) {
+        return toString();
+    }
 }

@@ -10,9 +10,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class T_2 implements Q_2, kotlinx.coroutines.flow.MutableStateFlow {
     public final StateFlow d;
+    public final StateFlow source;
 
     public T_2(StateFlow flow) {
         this.d = flow;
+        this.source = flow;
     }
 
     @Override public Object getValue() { return d.getValue(); }

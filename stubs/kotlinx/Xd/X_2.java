@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (flow): MutableSharedFlow under its shortened name; hands on to a real one. e and emit(value) are tryEmit.
+// Stand-in for kotlinx.coroutines (flow): MutableSharedFlow under its shortened name; hands on to a real one. e, emit(value), send, trySend and post are tryEmit.
 package Xd;
 
 import java.util.List;
@@ -18,6 +18,19 @@ public final class X_2 implements EventChannel {
     }
 
     public boolean emit(Object value) {
+        return real.tryEmit(value);
+    }
+
+    // send, trySend and post: the same non-suspending emit under the names the view models use.
+    public boolean send(Object value) {
+        return real.tryEmit(value);
+    }
+
+    public boolean trySend(Object value) {
+        return real.tryEmit(value);
+    }
+
+    public boolean post(Object value) {
         return real.tryEmit(value);
     }
 

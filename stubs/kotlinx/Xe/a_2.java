@@ -8,8 +8,19 @@ import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 
 public class a_2 extends ParametersHolder {
+    // The holder's own value list, under the names the definitions read and add to.
+    public final List a;
+    public final List values;
+
     public a_2(List values) {
         super(values);
+        this.a = values;
+        this.values = values;
+    }
+
+    // The value of a type, or null (Koin's getOrNull).
+    public <T> T get(KClass clazz) {
+        return (T) getOrNull(clazz);
     }
 
     public Object a(KClass clazz) {

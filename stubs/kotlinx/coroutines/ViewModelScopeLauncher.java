@@ -15,6 +15,10 @@ public final class ViewModelScopeLauncher extends Ud.F_2 {
         return w(scope, context, start, block, mask);
     }
 
+    public static Ud.x0_2 launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return w(scope, context, start, block, mask);
+    }
+
     public static void handleException(Throwable exception, CoroutineContext context) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }

@@ -29,6 +29,15 @@ public class EventChannel implements MutableSharedFlow {
         return real.tryEmit(value);
     }
 
+    // emit and post without a continuation: the callers' non-suspending send.
+    public boolean emit(Object value) {
+        return tryEmit(value);
+    }
+
+    public boolean post(Object value) {
+        return tryEmit(value);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return real.emit(value, continuation);

@@ -2,14 +2,8 @@
 // createChannel/sharedFlow take (replay, extraBufferCapacity, default mask); the overflow is kotlinx's default, SUSPEND.
 package flows;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EventChannelFactory {
     private EventChannelFactory() {
@@ -27,65 +21,28 @@ public final class EventChannelFactory {
         return createChannel(replay, extraBufferCapacity, mask);
     }
 
+    public static EventChannel createSharedFlow(int replay, int extraBufferCapacity, int mask) {
+        return createChannel(replay, extraBufferCapacity, mask);
+    }
+
+    public static EventChannel sharedFlowOf(int replay, int extraBufferCapacity, int mask) {
+        return createChannel(replay, extraBufferCapacity, mask);
+    }
+
+    // The one renamed MutableStateFlow class (Xd.i0_2), so callers may hold it as that.
     public static MutableStateFlow createStateFlow(Object value) {
-        return new State(StateFlowKt.MutableStateFlow(value));
+        return new Xd.i0_2(value);
     }
 
     public static MutableStateFlow stateFlow(Object value) {
         return createStateFlow(value);
     }
 
-    /** A real MutableStateFlow seen as the renamed interface. */
-    private static final class State implements MutableStateFlow {
-        private final kotlinx.coroutines.flow.MutableStateFlow real;
+    public static MutableStateFlow createState(Object value) {
+        return createStateFlow(value);
+    }
 
-        State(kotlinx.coroutines.flow.MutableStateFlow real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            real.setValue(value);
-        }
-
-        @Override
-        public boolean compareAndSet(Object expect, Object update) {
-            return real.compareAndSet(expect, update);
-        }
-
-        @Override
-        public boolean tryEmit(Object value) {
-            return real.tryEmit(value);
-        }
-
-        @Override
-        public Object emit(Object value, Continuation continuation) {
-            return real.emit(value, continuation);
-        }
-
-        @Override
-        public StateFlow<Integer> getSubscriptionCount() {
-            return real.getSubscriptionCount();
-        }
-
-        @Override
-        public void resetReplayCache() {
-            real.resetReplayCache();
-        }
-
-        @Override
-        public List getReplayCache() {
-            return real.getReplayCache();
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return real.collect(collector, continuation);
-        }
+    public static MutableStateFlow stateFlowOf(Object value) {
+        return createStateFlow(value);
     }
 }

@@ -14,6 +14,19 @@ public class SharedEventFlow implements SharedFlow {
         this.source = source;
     }
 
+    // The view models also send through this view; it hands on to its mutable source.
+    public boolean trySend(Object value) {
+        return ((kotlinx.coroutines.flow.MutableSharedFlow) source).tryEmit(value);
+    }
+
+    public boolean e(Object value) {
+        return trySend(value);
+    }
+
+    public boolean emit(Object value) {
+        return trySend(value);
+    }
+
     @Override
     public List getReplayCache() {
         return source.getReplayCache();

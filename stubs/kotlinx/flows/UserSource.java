@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class UserSource implements StateFlow, app.flow.UserSource, consent.UserSource, app.ui.UserSource {
     public final StateFlow source;
+    public final StateFlow flow;
 
     public UserSource(StateFlow source) {
         this.source = source;
+        this.flow = source;
     }
 
     @Override

@@ -1,6 +1,10 @@
-// Stand-in for the Kotlin standard library: kotlin.LazyThreadSafetyMode under a second renamed name.
+// Stand-in for the Kotlin standard library: kotlin.LazyThreadSafetyMode under a second renamed name. Its values are
+// kotlin's own, since callers hand them to functions taking kotlin.LazyThreadSafetyMode.
 package lazy;
 
-public enum LazyThreadSafetyMode {
-    NONE
+public final class LazyThreadSafetyMode {
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    private LazyThreadSafetyMode() {
+    }
 }

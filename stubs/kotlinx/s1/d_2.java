@@ -19,4 +19,9 @@ public final class d_2 {
             throw zd.Markers.sneaky(((td.i_2) result).d);
         }
     }
+
+    /** The app's content card (merged name): not drawn. */
+    public static void b(Object content, Object style, Object modifier, Object onClick, Object a, Object b, Object c,
+            L.v_2 composer, int changed, int defaults) {
+    }
 }

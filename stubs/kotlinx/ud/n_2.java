@@ -14,6 +14,11 @@ public final class n_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    // mutableListOf
+    public static List H(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
     public static int F(List list) {
         return CollectionsKt.getLastIndex(list);
     }

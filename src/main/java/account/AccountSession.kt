@@ -2,6 +2,7 @@ package account
 
 import app.account.AccountContentMapper
 import account.AccountContentModel
+import app.model.TeamModel
 import app.player.ItemStore
 
 /**
@@ -15,7 +16,8 @@ class AccountSession(
 ) {
     suspend fun loadContent(): AccountContentModel {
         val model = mapper.mapContent()
-        itemStore.setItems(model.teams)
+        @Suppress("UNCHECKED_CAST")
+        itemStore.setItems(model.teams as List<TeamModel>)
         return model
     }
 }

@@ -1,14 +1,14 @@
 package account;
 
-import app.membercard.MemberCardModel;
+import app.membercard.MemberCardRepository;
 
 /**
- * Wraps one MemberCardModel in a final field set only here.
+ * Wraps one MemberCardRepository in a final field set only here.
  */
 public final class ModelHolder {
-    public final MemberCardModel model;
+    public final MemberCardRepository model;
 
-    public ModelHolder(MemberCardModel model) {
+    public ModelHolder(MemberCardRepository model) {
         this.model = model;
     }
 }

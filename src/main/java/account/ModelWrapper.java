@@ -1,14 +1,14 @@
 package account;
 
-import app.membercard.MemberCardModel;
+import app.membercard.MemberCardRepository;
 
 /**
- * Like ModelHolder, wraps one final MemberCardModel set at construction.
+ * Like ModelHolder, wraps one final MemberCardRepository set at construction.
  */
 public final class ModelWrapper {
-    public final MemberCardModel model;
+    public final MemberCardRepository model;
 
-    public ModelWrapper(MemberCardModel model) {
+    public ModelWrapper(MemberCardRepository model) {
         this.model = model;
     }
 }

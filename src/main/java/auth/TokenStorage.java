@@ -4,9 +4,9 @@ public final class TokenStorage {
     /**
      * Kept as given; the constructor does no null check.
      */
-    public final Y9.d_2 storage;
+    public final io.ktor.client.HttpClient storage;
 
-    public TokenStorage(Y9.d_2 storage) {
+    public TokenStorage(io.ktor.client.HttpClient storage) {
         this.storage = storage;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package common
 
 import androidx.compose.foundation.MutatePriority
@@ -71,7 +73,7 @@ import stories.showTextLink
 import stories.storiesSection
 import stories.storyProgressIndicator
 import app.channel.VideoSelectHandler
-import app.saveable.ButtonAction
+import okhttp3.internal.http.StatusLine
 import fd.AppFonts
 
 @Composable
@@ -164,7 +166,7 @@ fun renderCommercial(
             commercial.action?.let { action ->
                 showTextLink(
                     label = action.label,
-                    onClick = { onAction.handle(action) },
+                    onClick = { onAction.invoke(action) },
                     modifier = Modifier.fillMaxWidth(),
                     color = MaterialTheme.colors.background
                 )
@@ -455,7 +457,7 @@ fun Modifier.draggable(
 )
 
 @Throws(ProtocolException::class)
-fun parseStatusLine(statusLine: String): ButtonAction {
+fun parseStatusLine(statusLine: String): StatusLine {
     val protocol: Protocol
     val codeStart: Int
     // In "HTTP/1.1 200 OK", index 7 is the minor version, index 8 must be a space and the code is
@@ -494,7 +496,7 @@ fun parseStatusLine(statusLine: String): ButtonAction {
         }
         message = statusLine.substring(codeStart + 4)
     }
-    return ButtonAction(protocol, code, message)
+    return StatusLine(protocol, code, message)
 }
 
 fun <T> Set<T>.plus(elements: Iterable<T>): LinkedHashSet<T> {

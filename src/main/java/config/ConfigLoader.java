@@ -2,8 +2,7 @@ package config;
 
 import app.settings.SettingsModel;
 
-import prefs.PreferenceSource;
-
+import prefs.PreferenceObservable;
 import prefs.PreferenceStore;
 
 import core.Pair;
@@ -14,9 +13,9 @@ import collections.RemoteSource;
  * Builds SettingsModel from stored preferences.
  */
 public final class ConfigLoader {
-    public final PreferenceSource preferences;
+    public final PreferenceObservable preferences;
 
-    public ConfigLoader(PreferenceSource preferenceSource) {
+    public ConfigLoader(PreferenceObservable preferenceSource) {
         this.preferences = preferenceSource;
     }
 

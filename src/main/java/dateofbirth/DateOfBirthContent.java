@@ -62,16 +62,16 @@ public final class DateOfBirthContent extends Lambda implements Function2 {
                     UpdateDateOfBirthFragment updateDateOfBirthFragment = this.fragment;
                     // Values below are read from this collected state, so the screen redraws when
                     // the view model's flow changes.
-                    G0_2 uiState = w_2.x(UpdateDateOfBirthFragment.access$getUiState(updateDateOfBirthFragment).stateFlow, composer);
+                    G0_2 uiState = w_2.x(UpdateDateOfBirthFragment.getUiState(updateDateOfBirthFragment).stateFlow, composer);
                     DateValue dateValue = ((UpdateDateOfBirthState) uiState.getValue()).date;
                     LoadState loadState = ((UpdateDateOfBirthState) uiState.getValue()).confirmation;
                     Integer num = ((UpdateDateOfBirthState) uiState.getValue()).dateOfBirthValidationErrorMessageResId;
-                    Lazy viewModel = updateDateOfBirthFragment.viewModel;
+                    Lazy viewModel = (Lazy) updateDateOfBirthFragment.stateLazy;
                     // Arity 3 matches the three ints the reference unpacks into a DateValue.
                     dateSelectedReference = new DateSelectedReference(3, (UpdateDateOfBirthViewModel) viewModel.getValue(), UpdateDateOfBirthViewModel.class, "onDateSelected", "onDateSelected(III)V", 0);
                     screenActionLambda = new ScreenActionLambda(0, (UpdateDateOfBirthViewModel) viewModel.getValue(), UpdateDateOfBirthViewModel.class, "onBackPressed", "onBackPressed()V", 0, 7);
                     screenActionLambda2 = new ScreenActionLambda(0, (UpdateDateOfBirthViewModel) viewModel.getValue(), UpdateDateOfBirthViewModel.class, "onInputConfirmed", "onInputConfirmed()V", 0, 8);
-                    String str = ((UpdateDateOfBirthFragmentArgs) updateDateOfBirthFragment.args.getValue()).date;
+                    String str = ((UpdateDateOfBirthFragmentArgs) updateDateOfBirthFragment.viewModelLazy.getValue()).date;
                     // The flag stays true when no initial date was passed. A null, empty or
                     // whitespace-only date all count as none.
                     if (str != null && !StringsKt.isBlank(str)) {

@@ -30,7 +30,7 @@ public final class FragmentLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UpdateDateOfBirthFragment.access$getUiState(this.fragment).onBackPressed();
+                UpdateDateOfBirthFragment.getUiState(this.fragment).onBackPressed();
                 return Unit.INSTANCE;
             case 1:
                 // Missing arguments throw rather than return null, so callers never receive a null
@@ -46,7 +46,7 @@ public final class FragmentLambda extends Lambda implements Function0 {
                 return this.fragment;
             default:
                 // parameters handed to the view model: the navigation arguments
-                Object[] parameters = {(UpdateDateOfBirthFragmentArgs) this.fragment.args.getValue()};
+                Object[] parameters = {(UpdateDateOfBirthFragmentArgs) this.fragment.viewModelLazy.getValue()};
                 return new Xe.a_2(ud.l_2.b0(parameters));
         }
     }

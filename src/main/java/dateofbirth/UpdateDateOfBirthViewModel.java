@@ -10,6 +10,7 @@ import app.consent.remote.FetchContinuation;
 
 import app.date.DateValue;
 
+import app.model2.AccountValidationRepository;
 import app.model2.Flags;
 import app.model2.RepositoryHolder;
 
@@ -26,6 +27,8 @@ public final class UpdateDateOfBirthViewModel extends e0_2 {
     public final X_2 events;
     public final RepositoryHolder dateProvider;
     public final Flags repository;
+    // Holds no state: the date check runs inline in ScreenActionLambda.
+    public final AccountValidationRepository accountValidation = new AccountValidationRepository();
     public final T_2 stateFlow;
     public final i0_2 state;
 

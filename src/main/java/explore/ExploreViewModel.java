@@ -5,7 +5,6 @@ import hashutil.HashCombiner;
 import app.team.flow.FlowAdapter;
 import app.feed.Feed;
 import app.feed.Video;
-import strutil.StringConcat;
 import Xd.S_2;
 import Xd.T_2;
 import Xd.X_2;
@@ -57,7 +56,7 @@ public final class ExploreViewModel extends ViewModel {
         this.stateReader = new T_2(this.state);
         this.events = Y_2.a(0, 1, 2);
         this.eventsFlow = new S_2(this.events);
-        LoadContentAction loadContentAction = new LoadContentAction(feedRepository.dataSource, 6, null);
+        LoadContentAction loadContentAction = new LoadContentAction(feedRepository.repository, 6, null);
         // Both loads start in the constructor, so loading begins as soon as the view model exists.
         Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter(loadContentAction)), "Explore.content", new ExploreStateUpdater(this, 0)), androidx.lifecycle.Y_2.i(this));
         LoadRecentMatchesAction action = new LoadRecentMatchesAction(matchesRepository, feed, null);
@@ -91,7 +90,7 @@ public final class ExploreViewModel extends ViewModel {
         r2.h_2 minSeverity = logger.a.a;
         r2.h_2 severity = r2.h_2.Debug;
         if (minSeverity.compareTo(severity) <= 0) {
-            logger.g("Kermit", StringConcat.concat("onOpenPeltaVioDetail: ", match.id), null, severity);
+            logger.g("Kermit", "onOpenPeltaVioDetail: " + match.id, null, severity);
         }
         this.events.e(new NavigateToPeltaVioDetail(match.id));
         this.analytics.logMatchHeaders(match);

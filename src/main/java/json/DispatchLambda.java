@@ -135,9 +135,9 @@ public final class DispatchLambda extends Hd.l_2 implements Gd.c_2 {
                     channelState = (app.channel.ChannelState) value;
                     app.flow.Loading loading = app.flow.Loading.INSTANCE;
                     if (loadState.equals(loading)) {
-                        channelState = app.channel.ChannelState.copy$default(channelState, loading, null, 6);
+                        channelState = app.channel.ChannelState.copy(channelState, loading, null, 6);
                     } else if (loadState instanceof app.flow.Failure) {
-                        channelState = app.channel.ChannelState.copy$default(channelState, new app.flow.Failure(((app.flow.Failure) loadState).error), null, 6);
+                        channelState = app.channel.ChannelState.copy(channelState, new app.flow.Failure(((app.flow.Failure) loadState).error), null, 6);
                     } else {
                         // Any other LoadState subtype throws B2.e_2.
                         if (!(loadState instanceof app.flow.LoadedState)) {

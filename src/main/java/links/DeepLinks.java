@@ -24,4 +24,9 @@ public final class DeepLinks {
         }
         return NavDeepLinkRequest.Builder.fromUri(builder.build()).build();
     }
+
+    /** One article's details screen (detailsFragment reads article_id and language_code). */
+    public static NavDeepLinkRequest newsDetailsLink(String articleId, String languageCode) {
+        return build("news/details", new Pair("article_id", articleId), new Pair("language_code", languageCode));
+    }
 }

@@ -28,10 +28,10 @@ public final class BackClickAction extends Lambda implements Function0 {
             case 0:
                 LocationViewModel viewModel = this.$fragment.getViewModel();
                 viewModel.getClass();
-                Logger logger = Logger.c;
+                Logger logger = Logger.DEFAULT;
                 // Skips the logger call when the configured minimum severity is above Debug.
                 if (logger.config.minSeverity.compareTo(Severity.Debug) <= 0) {
-                    logger.g("Kermit", "onBackClick", null, Severity.Debug);
+                    logger.log("Kermit", "onBackClick", null, Severity.Debug);
                 }
                 // trySend does not suspend; its result is not checked.
                 viewModel.events.trySend(LocationIntent.BackPressed);

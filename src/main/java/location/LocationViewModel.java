@@ -23,9 +23,9 @@ public final class LocationViewModel extends ViewModel {
     }
 
     public final void onPermissionGranted() {
-        Logger logger = Logger.c;
+        Logger logger = Logger.DEFAULT;
         if (logger.config.minSeverity.compareTo(Severity.Debug) <= 0) {
-            logger.g("Kermit", "onPermissionGranted", null, Severity.Debug);
+            logger.log("Kermit", "onPermissionGranted", null, Severity.Debug);
         }
         // The geofence update is queued before PermissionGranted, so consumers receive them in
         // that order.

@@ -11,20 +11,20 @@ import java.util.Locale;
 import app.logging3.f_2;
 import app.logging3.h_2;
 
-import prefs.PreferenceHolder;
+import prefs.PreferenceObservable;
 import prefs.PreferenceStore;
 
 import app.notifications2.NotificationTopicsModel;
 
 public final class TopicNotificationStore {
-    public final PreferenceHolder store;
+    public final PreferenceObservable store;
 
-    public TopicNotificationStore(PreferenceHolder preferenceHolder) {
+    public TopicNotificationStore(PreferenceObservable preferenceHolder) {
         this.store = preferenceHolder;
     }
 
     public final NotificationTopicsModel loadSettings() {
-        SharedPreferences prefs = ((PreferenceStore) this.store).prefs;
+        SharedPreferences prefs = ((PreferenceStore) this.store).delegate;
         // Defaults when nothing is stored: only match notifications start enabled.
         boolean z = prefs.getBoolean("NOTIFICATION_TEAM_NEWS_ENABLED", false);
         boolean z2 = prefs.getBoolean("NOTIFICATION_MATCH_NOTIFICATIONS_ENABLED", true);
@@ -43,10 +43,38 @@ public final class TopicNotificationStore {
         if (minSeverity.compareTo(severity) <= 0) {
             logger.g("Kermit", B_2.p("Save ", str, " Notifs: ", str2), null, severity);
         }
-        PreferenceHolder preferenceHolder = this.store;
+        PreferenceObservable preferenceHolder = this.store;
         // One key per topic: the prefix followed by str.
         String concat = "USER_TOPICS_KEY_PREFIX_".concat(str);
         ((PreferenceStore) preferenceHolder).putString2(concat, str2);
+    }
+
+    /**
+     * The settings saveTopicSettings stored for one user, or null when none are stored or the text
+     * does not read as three booleans.
+     */
+    public final NotificationTopicsModel getTopicSettings(String str) {
+        String[] parts = ((PreferenceStore) this.store).getString("USER_TOPICS_KEY_PREFIX_".concat(str)).split(",");
+        if (parts.length != 3) {
+            return null;
+        }
+        Boolean teamNews = parseBoolean(parts[0]);
+        Boolean matchNotifications = parseBoolean(parts[1]);
+        Boolean matchHighlights = parseBoolean(parts[2]);
+        if (teamNews == null || matchNotifications == null || matchHighlights == null) {
+            return null;
+        }
+        return new NotificationTopicsModel(teamNews, matchNotifications, matchHighlights);
+    }
+
+    /**
+     * Writes the keys loadSettings reads.
+     */
+    public final void saveSettings(NotificationTopicsModel model) {
+        PreferenceStore prefs = (PreferenceStore) this.store;
+        prefs.putBoolean2("NOTIFICATION_TEAM_NEWS_ENABLED", model.isTeamNewsEnabled);
+        prefs.putBoolean2("NOTIFICATION_MATCH_NOTIFICATIONS_ENABLED", model.isMatchNotificationsEnabled);
+        prefs.putBoolean2("NOTIFICATION_MATCH_HIGHLIGHTS_ENABLED", model.isMatchHighlightsEnabled);
     }
 
     /**

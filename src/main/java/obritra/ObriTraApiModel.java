@@ -11,7 +11,7 @@ import n.f1_2;
  * and toString cover all five fields.
  */
 public final class ObriTraApiModel {
-    public static final Companion Companion = new Companion();
+    public static final ObriTraApiModelCompanion Companion = new ObriTraApiModelCompanion();
     public final String id;
     public final String text;
     public final String url;

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import app.ui.compose.ComposeHelpers;
 
 import app.content2.Competition;
-import content.ContentApi;
 import app.content2.ContentFetchContinuation;
 import app.content2.ContentRepository;
 import app.content2.MatchesOverviewHeaderContent;
@@ -16,7 +15,7 @@ import app.date.DateTimeValue;
 import app.team.flow.FlowAdapter;
 
 import app.flow.FlowExtensions;
-import loading.LoadTasks;
+import app.flow.TaskLauncher;
 
 import app.saveable.UiActionLambda;
 
@@ -61,10 +60,9 @@ public final class PeltaVioViewModel extends ViewModel {
         X_2 eventChannel = Y_2.a(0, 1, 2);
         this.events = eventChannel;
         this.eventFlow = new S_2(eventChannel);
-        ContentApi api = (ContentApi) contentRepository.api;
         // The header starts loading as soon as the view model is built, and each of its load
         // states goes to EventReducer variant 0.
-        Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter(new ContentFetchContinuation(api, null))), "PeltaVio.Header", new EventReducer(this, 0)), androidx.lifecycle.Y_2.i(this));
+        Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter(new ContentFetchContinuation(contentRepository))), "PeltaVio.Header", new EventReducer(this, 0)), androidx.lifecycle.Y_2.i(this));
     }
 
     /**
@@ -86,7 +84,7 @@ public final class PeltaVioViewModel extends ViewModel {
         if (logger.a.a.compareTo(h_2.Debug) <= 0) {
             logger.g("Kermit", "fetchSeasonCompetitionData: " + seasonId, null, h_2.Debug);
         }
-        LoadTasks.launchTask(androidx.lifecycle.Y_2.i(this), "PeltaVio.Content", new EventReducer(this, 1), new FetchAction(this, seasonId, 0), new SeasonFetchJob(this, seasonId, null, 0));
+        TaskLauncher.launchTask(androidx.lifecycle.Y_2.i(this), "PeltaVio.Content", new EventReducer(this, 1), new FetchAction(this, seasonId, 0), new SeasonFetchJob(this, seasonId, null, 0));
     }
 
     public final void fetchSeasonResults(String seasonId) {
@@ -100,7 +98,7 @@ public final class PeltaVioViewModel extends ViewModel {
         if (tabsContent == null) {
             return;
         }
-        LoadTasks.launchTask(androidx.lifecycle.Y_2.i(this), "PeltaVio.Content", new UiActionLambda(this, tabsContent, seasonId, 1), new FetchAction(this, seasonId, 2), new SeasonFetchJob(this, seasonId, null, 1));
+        TaskLauncher.launchTask(androidx.lifecycle.Y_2.i(this), "PeltaVio.Content", new UiActionLambda(this, tabsContent, seasonId, 1), new FetchAction(this, seasonId, 2), new SeasonFetchJob(this, seasonId, null, 1));
     }
 
     /**

@@ -6,7 +6,9 @@ import app.flow.LoadState;
 
 import app.content2.StandingsContent;
 
-import vd.ListBuilder;
+import java.util.List;
+
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * tabs is left out of equals, hashCode and toString. That is consistent only because tabs depends
@@ -14,7 +16,7 @@ import vd.ListBuilder;
  */
 public final class TabsContent {
     public final LoadState resultsWork;
-    public final ListBuilder tabs;
+    public final List tabs;
     public final StandingsContent standings;
     public final TabUpcoming upcoming;
 
@@ -29,12 +31,12 @@ public final class TabsContent {
         // Tab order is fixed: UPCOMING, RESULTS, then STANDINGS if present. With null standings
         // the tabs are [UPCOMING, RESULTS].
         ListBuilder tabList = new ListBuilder();
-        tabList.add(ChannelContentApiModel.UPCOMING);
-        tabList.add(ChannelContentApiModel.RESULTS);
+        tabList.add(PeltaVioTab.UPCOMING);
+        tabList.add(PeltaVioTab.RESULTS);
         if (standingsContent != null) {
-            tabList.add(ChannelContentApiModel.STANDINGS);
+            tabList.add(PeltaVioTab.STANDINGS);
         }
-        this.tabs = s1.d_2.h(tabList);
+        this.tabs = tabList.build();
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.details.ActionLambda;
 import app.engine.DeferredAction;
-import app.flow.FeedBundle;
+import app.flow.TaskLauncher;
 import app.flow.Loading;
 import app.screen2.PlayerCallback;
 import app.settings.SettingsRepository;
@@ -36,6 +36,6 @@ public final class TicketsViewModel extends ViewModel {
         eventFlow = new SharedEventFlow(events);
         // Launched from the constructor, so the fetch runs once per view model instance, at
         // creation, inside the view model scope.
-        FeedBundle.launchTask(ViewModelKt.getViewModelScope(this), "Tickets.GetUrl", new PlayerCallback(this, 12), new DeferredAction(this, 14), new ActionLambda(this, null, 14));
+        TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Tickets.GetUrl", new PlayerCallback(this, 12), new DeferredAction(this, 14), new ActionLambda(this, null, 14));
     }
 }

@@ -38,7 +38,7 @@ public final class UpdateEmailCallback extends Hd.l_2 implements Gd.a_2 {
                 return this.fragment;
             default:
                 UpdateEmailFragment updateEmailFragment = this.fragment;
-                return S9.a_2.T(((EmailInputViewModel) updateEmailFragment.viewModelLazy.getValue()).email);
+                return S9.a_2.T(((UpdateEmailFragmentArgs) updateEmailFragment.viewModelLazy.getValue()).email);
         }
     }
 }

@@ -13,6 +13,8 @@ import app.consent.remote.FetchContinuation;
 import app.flow.LoadState;
 import app.flow.TaskLauncher;
 import app.model2.Permissions;
+import app.model2.DefaultEmailValidator;
+import app.model2.EmailValidator;
 import app.model2.ResultMapper;
 
 public final class UpdateEmailViewModel extends ViewModel {
@@ -21,6 +23,7 @@ public final class UpdateEmailViewModel extends ViewModel {
 
     public final Permissions permissions;
     public final ResultMapper resultMapper;
+    public final EmailValidator emailValidator = DefaultEmailValidator.instance;
     public final X_2 stepFlow;
 
     public final S_2 events;

@@ -49,12 +49,12 @@ public final class ResultActionFunction extends Lambda implements Function0 {
                 FragmentBack.navigateUp(this.fragment);
                 return Unit.INSTANCE;
             case 1: {
-                UpdateEmailResultViewModel viewModel = (UpdateEmailResultViewModel) ((Lazy) this.fragment.viewModel).getValue();
+                UpdateEmailResultViewModel viewModel = (UpdateEmailResultViewModel) ((Lazy) this.fragment.stateLazy).getValue();
                 TaskLauncher.launch(Y_2.i(viewModel), "UpdateEmail.Retry", new AccountActionLambda(viewModel, 15), new DispatchingLambda(viewModel, 23), new CoroutineAction(viewModel, null, 7));
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableStateFlow mutableStateFlow = ((UpdateEmailResultViewModel) ((Lazy) this.fragment.viewModel).getValue()).mutableState;
+                MutableStateFlow mutableStateFlow = ((UpdateEmailResultViewModel) ((Lazy) this.fragment.stateLazy).getValue()).mutableState;
                 Object value;
                 UpdateEmailResultState state;
                 // Flips the expanded flag, retrying until the state update wins
@@ -78,7 +78,7 @@ public final class ResultActionFunction extends Lambda implements Function0 {
                 return this.fragment;
             default:
                 // Every classId above 4 lands here, not only 5.
-                return ParameterLists.parametersOf(((UpdateEmailResultFragmentArgs) this.fragment.navArgs.getValue()).email);
+                return ParameterLists.parametersOf(((UpdateEmailResultFragmentArgs) this.fragment.viewModelLazy.getValue()).email);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ResultScreenContent extends Lambda implements Function2 {
                     UpdateEmailResultFragment fragment = this.fragment;
                     // Collecting as state makes this branch recompose whenever the view model
                     // emits a new state.
-                    ComposeState uiState = ComposerCalls.collectAsState(((UpdateEmailResultViewModel) ((Lazy) fragment.viewModel).getValue()).state, composer);
+                    ComposeState uiState = ComposerCalls.collectAsState(((UpdateEmailResultViewModel) ((Lazy) fragment.stateLazy).getValue()).state, composer);
                     // Actions 0, 1 and 2 map to navigate up, retry and toggle expansion in
                     // ResultActionFunction.
                     ViewHelper.showEmailResult(((UpdateEmailResultState) uiState.getValue()).email, ((UpdateEmailResultState) uiState.getValue()).isExpanded, ((UpdateEmailResultState) uiState.getValue()).resendEmail, new ResultActionFunction(fragment, 0), new ResultActionFunction(fragment, 1), new ResultActionFunction(fragment, 2), null, composer, 512);

@@ -2,7 +2,7 @@ package youth;
 
 import androidx.fragment.app.Fragment;
 
-import extensions.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import fragments.FragmentExtensions;
 
@@ -39,7 +39,7 @@ public final class YouthFragmentLambda extends Lambda implements Function0 {
             default: {
                 Fragment fragment = this.fragment;
                 Object[] values = {fragment.requireArguments().getString("team_id")};
-                return new DefinitionParams(ArrayExtensions.toMutableList(values));
+                return new DefinitionParams(ArraysKt.toMutableList(values));
             }
         }
     }

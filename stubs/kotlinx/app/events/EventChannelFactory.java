@@ -13,6 +13,10 @@ public final class EventChannelFactory {
         return new Xd.i0_2(value);
     }
 
+    public static EventChannel create$default(int replay, int extraBufferCapacity, int mask) {
+        return createChannel$default(replay, extraBufferCapacity, mask);
+    }
+
     public static EventChannel createChannel$default(int replay, int extraBufferCapacity, int mask) {
         return new EventChannel(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.SUSPEND));
     }

@@ -11,7 +11,8 @@ public final class DefinitionScope extends b_2 {
         super(scope);
     }
 
-    public Object get(Function0 parameters, KClass clazz, Qualifier qualifier) {
-        return scope.get(clazz, qualifier, parameters);
+    // Generic, as Koin's get is, so definitions take the value as the type they ask for.
+    public <T> T get(Function0 parameters, KClass clazz, Qualifier qualifier) {
+        return (T) scope.get(clazz, qualifier, parameters);
     }
 }

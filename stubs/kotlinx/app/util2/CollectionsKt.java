@@ -22,6 +22,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
+    // toMutableList under its shortened name
+    public static List y0(Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

@@ -42,4 +42,8 @@ public final class b_2 {
             S.a_2 content, L.v_2 composer, int changed, int defaults) {
         content.H(composer, changed >> 18 & 14);
     }
+
+    /** The app's article details screen: its web content is not drawn. */
+    public static void i(Object article, Object onNewUrl, Object onBackClick, Object modifier, L.v_2 composer, int changed) {
+    }
 }

@@ -1,13 +1,14 @@
 package account.cards
 
 import androidx.lifecycle.k
+import app.callbacks.SideEffectHandler
 import it.inter.ui.account.AccountFragment
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun AccountFragment.launchAccountCards() {
     // Collection is started through viewLifecycleOwner.k.
     viewLifecycleOwner.k {
-        observeAccountCards()
+        getViewModel().eventFlow.collect(SideEffectHandler(this@launchAccountCards, 7))
     }
 }
 

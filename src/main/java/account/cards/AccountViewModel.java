@@ -50,7 +50,7 @@ public final class AccountViewModel extends e0_2 {
             i0_2 mutableStateFlow = this.state;
             Object value = mutableStateFlow.getValue();
             AccountState accountState = (AccountState) value;
-            if (mutableStateFlow.j(value, AccountState.copy$default(accountState, loading, null, null, null, null, null, null, false, false, null, 1022))) {
+            if (mutableStateFlow.j(value, AccountState.copy(accountState, loading, null, null, null, null, null, null, false, false, null, 1022))) {
                 break;
             }
         }
@@ -71,7 +71,7 @@ public final class AccountViewModel extends e0_2 {
             i0_2 mutableStateFlow = this.state;
             Object value = mutableStateFlow.getValue();
             AccountState accountState = (AccountState) value;
-            if (mutableStateFlow.j(value, AccountState.copy$default(accountState, null, null, null, null, null, null, null, false, false, null, 49))) {
+            if (mutableStateFlow.j(value, AccountState.copy(accountState, null, null, null, null, null, null, null, false, false, null, 49))) {
                 return;
             }
         }

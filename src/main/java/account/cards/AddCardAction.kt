@@ -14,10 +14,10 @@ suspend fun addCardAction(
 ) {
     try {
         val result =
-            viewModel.sessionRepository.model.addCard(
+            viewModel.userRepository.repository.addCard(
                 card,
                 pin,
-                dateFormat.format2("yyyy-MM-dd")
+                dateFormat.format("yyyy-MM-dd")
             )
 
         // A rejected card shows its message and leaves the account as it was; only success clears

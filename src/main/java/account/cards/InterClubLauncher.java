@@ -52,7 +52,7 @@ public final class InterClubLauncher extends SuspendLambda implements Function2<
             do {
                 mutableStateFlow = accountViewModel.state;
             } while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
-                    AccountState.copy$default((AccountState) value, null, null, null, null, null, null, "DEFAULT", false, false, null, 959)));
+                    AccountState.copy((AccountState) value, null, null, null, null, null, null, "DEFAULT", false, false, null, 959)));
         } else {
             MemberCardType memberCardType = MemberCardType.INTER_CLUB;
             // Starts AddCardAction with INTER_CLUB and the two values read above.

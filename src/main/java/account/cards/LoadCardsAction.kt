@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun loadCardsAction(viewModel: AccountViewModel) {
     try {
-        val pair = viewModel.userRepository.loadCards()
+        val pair = viewModel.userRepository.repository.loadCards()
         viewModel.state.update {
             (it as AccountState).copy(
                 clubCards = pair.first,

@@ -1,8 +1,9 @@
 package account.cards
 
-import app.ui.compose.ScrollableLayout
+import Z2.PagerState
+import com.google.accompanist.pager.scrollToPage
 
-suspend fun scrollToPositionAction(layout: ScrollableLayout, position: Int) {
+suspend fun scrollToPositionAction(layout: PagerState, position: Int) {
     // Offset is always zero; only the position varies.
-    layout.scrollToPositionWithOffset(position, 0f)
+    layout.scrollToPage(position, 0f)
 }

@@ -52,7 +52,7 @@ public final class SiamoNoiLauncher extends SuspendLambda implements Function2<O
             do {
                 mutableStateFlow = accountViewModel.state;
             } while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
-                    AccountState.copy$default((AccountState) value, null, null, null, null, null, null, "DEFAULT", false, false, null, 959)));
+                    AccountState.copy((AccountState) value, null, null, null, null, null, null, "DEFAULT", false, false, null, 959)));
         } else {
             MemberCardType memberCardType = MemberCardType.SIAMO_NOI;
             // Starts AddCardAction with SIAMO_NOI and the two values read above.

@@ -1,7 +1,7 @@
 package account.cards;
 
 /**
- * Three shared event instances, dismiss, refresh and retry, each with no fields.
+ * Shared event instances (dismiss, refresh, retry, signOut, removeAccount), each with no fields.
  */
 public final class ViewAction extends NavigationEvent {
 
@@ -10,4 +10,8 @@ public final class ViewAction extends NavigationEvent {
     public static final ViewAction refresh = new ViewAction();
 
     public static final ViewAction retry = new ViewAction();
+
+    public static final ViewAction signOut = new ViewAction();
+
+    public static final ViewAction removeAccount = new ViewAction();
 }

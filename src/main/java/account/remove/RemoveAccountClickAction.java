@@ -12,8 +12,8 @@ import coroutines.ViewModelScopeLauncher;
 import app.feed.Video;
 import app.flow.LoadState;
 import app.flow.LoadedState;
-import app.logging.LogDispatcher;
-import app.logging.LogSeverity;
+import app.logging3.Logger;
+import app.logging3.Severity;
 import app.notifications.CompleteOnboarding;
 import app.notifications.NotificationsViewModel;
 import app.notifications.NotificationEvent;
@@ -61,9 +61,9 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     VideoViewModel videoViewModel = (VideoViewModel) this.receiver;
                     videoViewModel.getClass();
-                    LogDispatcher logger = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity = logger.config.minSeverity;
-                    LogSeverity severity = LogSeverity.Debug;
+                    Logger logger = Logger.DEFAULT;
+                    Severity minSeverity = logger.config.minSeverity;
+                    Severity severity = Severity.Debug;
                     // Logs only when the configured minimum severity is Debug or lower; the enum
                     // compareTo follows declaration order. The other handlers use the same gate.
                     if (minSeverity.compareTo(severity) <= 0) {
@@ -86,9 +86,9 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     VideoViewModel videoViewModel2 = (VideoViewModel) this.receiver;
                     videoViewModel2.getClass();
-                    LogDispatcher logger2 = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity2 = logger2.config.minSeverity;
-                    LogSeverity severity2 = LogSeverity.Debug;
+                    Logger logger2 = Logger.DEFAULT;
+                    Severity minSeverity2 = logger2.config.minSeverity;
+                    Severity severity2 = Severity.Debug;
                     int compareTo = minSeverity2.compareTo(severity2);
                     LoadedState loadedState = null;
                     if (compareTo <= 0) {
@@ -121,11 +121,11 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     SignOutViewModel signOutViewModel = (SignOutViewModel) this.receiver;
                     signOutViewModel.getClass();
-                    LogDispatcher logger3 = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity3 = logger3.config.minSeverity;
+                    Logger logger3 = Logger.DEFAULT;
+                    Severity minSeverity3 = logger3.config.minSeverity;
                     // Uses Verbose rather than Debug, so sign-out is logged only when the minimum
                     // severity is Verbose.
-                    LogSeverity severity3 = LogSeverity.Verbose;
+                    Severity severity3 = Severity.Verbose;
                     if (minSeverity3.compareTo(severity3) <= 0) {
                         logger3.log("Kermit", "signOut", null, severity3);
                     }
@@ -141,9 +141,9 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     LocationViewModel locationViewModel = (LocationViewModel) this.receiver;
                     locationViewModel.getClass();
-                    LogDispatcher logger4 = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity4 = logger4.config.minSeverity;
-                    LogSeverity severity4 = LogSeverity.Debug;
+                    Logger logger4 = Logger.DEFAULT;
+                    Severity minSeverity4 = logger4.config.minSeverity;
+                    Severity severity4 = Severity.Debug;
                     if (minSeverity4.compareTo(severity4) <= 0) {
                         logger4.log("Kermit", "onAllowClick", null, severity4);
                     }
@@ -154,9 +154,9 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     LocationViewModel locationViewModel2 = (LocationViewModel) this.receiver;
                     locationViewModel2.getClass();
-                    LogDispatcher logger5 = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity5 = logger5.config.minSeverity;
-                    LogSeverity severity5 = LogSeverity.Debug;
+                    Logger logger5 = Logger.DEFAULT;
+                    Severity minSeverity5 = logger5.config.minSeverity;
+                    Severity severity5 = Severity.Debug;
                     if (minSeverity5.compareTo(severity5) <= 0) {
                         logger5.log("Kermit", "onDenyClick", null, severity5);
                     }
@@ -170,9 +170,9 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
                     notificationsViewModel.getClass();
-                    LogDispatcher logger6 = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity6 = logger6.config.minSeverity;
-                    LogSeverity severity6 = LogSeverity.Debug;
+                    Logger logger6 = Logger.DEFAULT;
+                    Severity minSeverity6 = logger6.config.minSeverity;
+                    Severity severity6 = Severity.Debug;
                     if (minSeverity6.compareTo(severity6) <= 0) {
                         logger6.log("Kermit", "onAllowClick", null, severity6);
                     }
@@ -189,9 +189,9 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     NotificationsViewModel notificationsViewModel2 = (NotificationsViewModel) this.receiver;
                     notificationsViewModel2.getClass();
-                    LogDispatcher logger7 = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity7 = logger7.config.minSeverity;
-                    LogSeverity severity7 = LogSeverity.Debug;
+                    Logger logger7 = Logger.DEFAULT;
+                    Severity minSeverity7 = logger7.config.minSeverity;
+                    Severity severity7 = Severity.Debug;
                     if (minSeverity7.compareTo(severity7) <= 0) {
                         logger7.log("Kermit", "onDenyClick", null, severity7);
                     }
@@ -203,9 +203,9 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     WelcomeViewModel welcomeViewModel = (WelcomeViewModel) this.receiver;
                     welcomeViewModel.getClass();
-                    LogDispatcher logger8 = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity8 = logger8.config.minSeverity;
-                    LogSeverity severity8 = LogSeverity.Debug;
+                    Logger logger8 = Logger.DEFAULT;
+                    Severity minSeverity8 = logger8.config.minSeverity;
+                    Severity severity8 = Severity.Debug;
                     if (minSeverity8.compareTo(severity8) <= 0) {
                         logger8.log("Kermit", "onForwardClick", null, severity8);
                     }
@@ -225,9 +225,9 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     ExploreViewModel exploreViewModel = (ExploreViewModel) this.receiver;
                     exploreViewModel.getClass();
-                    LogDispatcher logger9 = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity9 = logger9.config.minSeverity;
-                    LogSeverity severity9 = LogSeverity.Debug;
+                    Logger logger9 = Logger.DEFAULT;
+                    Severity minSeverity9 = logger9.config.minSeverity;
+                    Severity severity9 = Severity.Debug;
                     if (minSeverity9.compareTo(severity9) <= 0) {
                         logger9.log("Kermit", "onBuyMatchTicket", null, severity9);
                     }
@@ -239,9 +239,9 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     ExploreViewModel exploreViewModel2 = (ExploreViewModel) this.receiver;
                     exploreViewModel2.getClass();
-                    LogDispatcher logger10 = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity10 = logger10.config.minSeverity;
-                    LogSeverity severity10 = LogSeverity.Debug;
+                    Logger logger10 = Logger.DEFAULT;
+                    Severity minSeverity10 = logger10.config.minSeverity;
+                    Severity severity10 = Severity.Debug;
                     if (minSeverity10.compareTo(severity10) <= 0) {
                         logger10.log("Kermit", "onOpenTicketSales", null, severity10);
                     }
@@ -252,9 +252,9 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     ExploreViewModel exploreViewModel3 = (ExploreViewModel) this.receiver;
                     exploreViewModel3.getClass();
-                    LogDispatcher logger11 = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity11 = logger11.config.minSeverity;
-                    LogSeverity severity11 = LogSeverity.Debug;
+                    Logger logger11 = Logger.DEFAULT;
+                    Severity minSeverity11 = logger11.config.minSeverity;
+                    Severity severity11 = Severity.Debug;
                     if (minSeverity11.compareTo(severity11) <= 0) {
                         logger11.log("Kermit", "onMoreClick", null, severity11);
                     }
@@ -266,9 +266,9 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                 {
                     ExploreViewModel exploreViewModel4 = (ExploreViewModel) this.receiver;
                     exploreViewModel4.getClass();
-                    LogDispatcher logger12 = LogDispatcher.DEFAULT;
-                    LogSeverity minSeverity12 = logger12.config.minSeverity;
-                    LogSeverity severity12 = LogSeverity.Debug;
+                    Logger logger12 = Logger.DEFAULT;
+                    Severity minSeverity12 = logger12.config.minSeverity;
+                    Severity severity12 = Severity.Debug;
                     if (minSeverity12.compareTo(severity12) <= 0) {
                         logger12.log("Kermit", "onOpenNews", null, severity12);
                     }

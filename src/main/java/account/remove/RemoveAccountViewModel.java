@@ -1,6 +1,6 @@
 package account.remove;
 
-import accounts.AccountRepository;
+import account.AccountSource;
 import app.screen2.PlayerCallback;
 import details.DeleteAccountCoroutine;
 import flow.FlowLauncher;
@@ -17,14 +17,14 @@ import scope.ViewModelScopeLauncher;
 import androidx.lifecycle.ViewModel;
 
 public final class RemoveAccountViewModel extends ViewModel {
-    public final AccountRepository accountRepository;
+    public final AccountSource accountRepository;
     public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
     public final EventChannel mutableEvents;
     public final SharedEventFlow events;
     public final MainNavigator navigator;
 
-    public RemoveAccountViewModel(AccountRepository accountRepository, MainNavigator navigator) {
+    public RemoveAccountViewModel(AccountSource accountRepository, MainNavigator navigator) {
         this.accountRepository = accountRepository;
         this.navigator = navigator;
         // Starts unchecked, with no error, no work and all four texts null.

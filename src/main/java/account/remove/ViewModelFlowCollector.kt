@@ -1,10 +1,9 @@
 package account.remove
 
-import common.AccountFlowBlock
+import account.AccountFlowBlock
 import app.callbacks.SideEffectHandler
-import flows.BlockFlow
+import app.team.flow.FlowAdapter
 import kotlinx.coroutines.CoroutineScope
-import operators.TransformedFlow
 
 class ViewModelFlowCollector(val viewModel: RemoveAccountViewModel) : suspend (CoroutineScope) -> Unit {
     /**
@@ -12,9 +11,9 @@ class ViewModelFlowCollector(val viewModel: RemoveAccountViewModel) : suspend (C
      * the view model.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.repository
-        val flow = BlockFlow(AccountFlowBlock(repository, null))
-        val event = TransformedFlow(flow, 0)
+        val repository = viewModel.accountRepository
+        val flow = FlowAdapter(AccountFlowBlock(repository, null))
+        val event = FlowAdapter<Any?>(flow, 0)
         event.collect(SideEffectHandler(viewModel, 29))
     }
 }

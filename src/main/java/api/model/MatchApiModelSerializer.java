@@ -55,10 +55,10 @@ public final class MatchApiModelSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] fieldSerializers = MatchApiModel.serializers;
+        KSerializer[] fieldSerializers = MatchApiModel.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow element index. score and penaltyKicks share ScoreApiModelSerializer,
-        // and the two lists take their serializers from MatchApiModel.serializers slots 12 and 15.
+        // and the two lists take their serializers from MatchApiModel.childSerializers slots 12 and 15.
         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CompetitionApiModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ScoreApiModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScoreApiModelSerializer.INSTANCE), TeamsApiModelSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(fieldSerializers[12]), BuiltinSerializersKt.getNullable(MatchStatisticsApiModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StandingsApiModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(fieldSerializers[15])};
     }
 
@@ -66,7 +66,7 @@ public final class MatchApiModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] fieldSerializers = MatchApiModel.serializers;
+        KSerializer[] fieldSerializers = MatchApiModel.childSerializers;
         // Locals start null, so an element absent from the input reaches the constructor as null
         // with its seen bit clear.
         String id = null;

@@ -76,7 +76,7 @@ public final class PeltaVioApiModel {
         List list = this.events;
         int hashCode3 = (hashCode2 + (list == null ? 0 : list.hashCode())) * 31;
         TvApiModel tvApiModel = this.matchHighlights;
-        int hashCode4 = (hashCode3 + (tvApiModel == null ? 0 : tvApiModel.value.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (tvApiModel == null ? 0 : tvApiModel.feedId.hashCode())) * 31;
         PromotionsApiModel promotionsApiModel = this.promotions;
         return hashCode4 + (promotionsApiModel != null ? promotionsApiModel.hashCode() : 0);
     }

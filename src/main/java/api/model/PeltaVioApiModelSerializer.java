@@ -45,7 +45,7 @@ public final class PeltaVioApiModelSerializer implements GeneratedSerializer {
                 MatchApiModelSerializer.INSTANCE,
                 M4.b_2.c0(LineupApiModelSerializer.INSTANCE),
                 M4.b_2.c0(kSerializerArr[2]),
-                M4.b_2.c0(TvApiModelSerializer.instance),
+                M4.b_2.c0(TvApiModelSerializer.INSTANCE),
                 M4.b_2.c0(PromotionsApiModelSerializer.INSTANCE)
         };
     }
@@ -78,7 +78,7 @@ public final class PeltaVioApiModelSerializer implements GeneratedSerializer {
             c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PeltaVioApiModel.childSerializers[2], peltaVioApiModel.events);
         }
         if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || peltaVioApiModel.matchHighlights != null) {
-            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, TvApiModelSerializer.instance, peltaVioApiModel.matchHighlights);
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, TvApiModelSerializer.INSTANCE, peltaVioApiModel.matchHighlights);
         }
         if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || peltaVioApiModel.promotions != null) {
             c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, PromotionsApiModelSerializer.INSTANCE, peltaVioApiModel.promotions);
@@ -116,7 +116,7 @@ public final class PeltaVioApiModelSerializer implements GeneratedSerializer {
                 list = (List) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], list);
                 i |= 4;
             } else if (u == 3) {
-                tvApiModel = (TvApiModel) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, TvApiModelSerializer.instance, tvApiModel);
+                tvApiModel = (TvApiModel) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, TvApiModelSerializer.INSTANCE, tvApiModel);
                 i |= 8;
             } else {
                 if (u != 4) {

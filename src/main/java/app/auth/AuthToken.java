@@ -1,6 +1,5 @@
 package app.auth;
 
-import builders.LocalProvider;
 
 import hashing.HashCombiner;
 
@@ -49,7 +48,7 @@ public final class AuthToken {
         builder.append(", refresh=");
         builder.append(this.refresh);
         builder.append(", issued=");
-        return LocalProvider.finishWith(builder, this.issued, ")");
+        return builder.append(this.issued).append(")").toString();
     }
 
     public AuthToken(long issued, String type, String access, String refresh) {

@@ -7,14 +7,14 @@ import app.notifications2.NotificationSettingsHolder
 import app.logging3.Logger
 
 class DeeplinkAuthHandler(
-    private val sessionManager: AuthSessionManager,
+    val sessionManager: AuthSessionManager,
     private val networkClient: UserRepository,
     private val userStore: NotificationSettingsHolder,
     deeplinkConfig: Separators,
-    private val authBaseUrl: String,
+    val instanceUrl: String,
     private val clientConfig: String,
-    private val loginConfig: () -> String,
-    private val redirectUri: String,
+    val expIdProvider: () -> String,
+    val customUserAgent: String,
     private val tokenSink: AnalyticsEvents
 ) {
 
@@ -42,14 +42,14 @@ class DeeplinkAuthHandler(
 
     suspend fun getCompletionUrl(): String {
         val token = sessionManager.fetchSession() ?: throw IllegalArgumentException("Need to authorize before requesting Completion Url!")
-        val link = "$authBaseUrl/secur/frontdoor.jsp?sid=${token.access}&retURL=%2Fregistration"
+        val link = "$instanceUrl/secur/frontdoor.jsp?sid=${token.access}&retURL=%2Fregistration"
         return link
     }
 
     fun buildAuthorizeUrl(path: String, restricted: Boolean): String {
         val path = if (!restricted) "attdenied" else path
         val url =
-            "$authBaseUrl/services/oauth2/authorize/expid_${loginConfig()}$path?response_type=token&client_id=$clientConfig&redirect_uri=exampleapp%3A%2F%2Fauth&scope=openid%20refresh_token%20api%20web"
+            "$instanceUrl/services/oauth2/authorize/expid_${expIdProvider()}$path?response_type=token&client_id=$clientConfig&redirect_uri=exampleapp%3A%2F%2Fauth&scope=openid%20refresh_token%20api%20web"
         return url
     }
 
@@ -63,6 +63,6 @@ class DeeplinkAuthHandler(
         val user = networkClient.loadUserDetails()
         Logger.d { "Notifs: id ${user?.id}" }
         val userId = user?.id.orEmpty()
-        return userStore.hasUserTopics(userId)
+        return userStore.repository.getTopicSettings(userId) != null
     }
 }

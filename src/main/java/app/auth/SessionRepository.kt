@@ -12,7 +12,7 @@ class SessionRepository(
 
     suspend fun storeSession(token: HttpToken): HttpToken? {
         return try {
-            val remote = credentialStore.refreshTokens(token.refresh)
+            val remote = credentialStore.refreshToken(token.refresh)
             apiClient.storeTokens(remote)
             HttpToken(remote.access, remote.refresh)
         } catch (error: FetchException) {

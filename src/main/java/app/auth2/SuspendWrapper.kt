@@ -5,12 +5,12 @@ package app.auth2
 import Hd.q
 import collectors.TransformingCollector
 import emitters.ForwardingCollector
+import app.player2.IndexedItemMapper
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.internal.SafeCollector
-import lists.ListCollector
 import operators.StatefulCollector
 
 /**
@@ -72,8 +72,8 @@ class SuspendWrapper(val case: Int, val guestId: Any?, val owner: Any?) : Flow<A
             }
             4 -> (guestId as Flow<Any?>).collect(StatefulCollector(q(), collector, owner, 3))
             5 -> (guestId as Flow<Any?>).collect(TransformingCollector(collector, owner as suspend (Any?) -> Any?))
-            6 -> (guestId as Flow<Any?>).collect(ListCollector(collector, owner as List<Any?>, 0))
-            7 -> (guestId as Flow<Any?>).collect(ListCollector(collector, owner as List<Any?>, 1))
+            6 -> (guestId as Flow<Any?>).collect(IndexedItemMapper(collector, owner as List<Any?>, 0) as FlowCollector<Any?>)
+            7 -> (guestId as Flow<Any?>).collect(IndexedItemMapper(collector, owner as List<Any?>, 1) as FlowCollector<Any?>)
             8 -> (guestId as Flow<Any?>).collect(TransformingCollector(8, collector, owner))
             9 -> (guestId as Flow<Any?>).collect(ForwardingCollector(collector, owner, 7))
             // Every case above 10 or below 0 falls through to the branch below, which needs owner

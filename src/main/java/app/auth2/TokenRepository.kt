@@ -1,12 +1,14 @@
 package app.auth2
 
 import app.auth.TokenModel
-import prefs.SecureStorage
 import prefs.PreferenceStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import storage.keyValueStore
 
 class TokenRepository(
-    private val contentSharedPreferences: SecureStorage,
+    private val contentSharedPreferences: PreferenceStore,
     private val prefsSharedPreferences: PreferenceStore
 ) {
 
@@ -19,6 +21,12 @@ class TokenRepository(
     private val refresh = "token_refresh"
     private val tokenIssuedKey = "token_issued"
 
+    // Counts the stores and removals, so observers read the tokens again after each one.
+    private val changes = MutableStateFlow(0)
+
+    /** The stored tokens, now and after each change. */
+    fun observeSession(): Flow<TokenModel?> = changes.map { loadTokens() }
+
     suspend fun transferTokens() {
         contentSharedPreferences.keyValueStore().run {
             remove(type)
@@ -29,6 +37,7 @@ class TokenRepository(
 
         // The issue time is also written to the preference store, so it is cleared there too.
         prefsSharedPreferences.keyValueStore().remove(tokenIssuedKey)
+        changes.value++
     }
 
     suspend fun loadTokens(): TokenModel? =
@@ -47,16 +56,17 @@ class TokenRepository(
         }
 
 
-    suspend fun storeTokens(tokenModel: TokenModel) = tokenModel.run {
+    suspend fun storeTokens(tokenModel: TokenModel) {
         contentSharedPreferences.keyValueStore().run {
-            put(type, tokenType)
-            put(access, tokenAccess)
-            put(refresh, tokenRefresh)
-            put(tokenIssuedKey, tokenIssued)
+            put(type, tokenModel.type)
+            put(access, tokenModel.access)
+            put(refresh, tokenModel.refresh)
+            put(tokenIssuedKey, tokenModel.issued)
         }
         // The issue time is kept in the preference store as well.
         prefsSharedPreferences.keyValueStore()
-            .put(tokenIssuedKey, tokenIssued)
+            .put(tokenIssuedKey, tokenModel.issued)
+        changes.value++
     }
 
 }

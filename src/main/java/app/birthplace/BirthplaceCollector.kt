@@ -12,7 +12,7 @@ class BirthplaceCollector(private val fragment: UpdateBirthplaceFragment) : susp
   override suspend fun invoke(scope: CoroutineScope) {
     // collect suspends until the events flow completes or this coroutine is cancelled, handling
     // events one at a time in order.
-    fragment.uiState.events.collect { handleSideEffects(it) }
+    UpdateBirthplaceFragment.getUiState(fragment).events.collect { handleSideEffects(it) }
   }
 
   /**

@@ -2,7 +2,7 @@ package app.birthplace;
 
 import L.G0_2;
 import L.v_2;
-import L8.BaseDecoder;
+import app.ui.content.BaseDecoder;
 import fd.AppTheme;
 import it.inter.ui.account.birthplace.UpdateBirthplaceFragment;
 
@@ -41,7 +41,7 @@ public final class BirthplaceContentLambda extends Hd.l_2 implements Gd.e_2 {
                     }
                     boolean zBooleanValue = ((Boolean) objZ).booleanValue();
                     composer.q(false);
-                    G0_2 uiState = L.w_2.x(UpdateBirthplaceFragment.getUiState(this.fragment).state, composer);
+                    G0_2 uiState = L.w_2.x(UpdateBirthplaceFragment.getUiState(this.fragment).uiState, composer);
                     // countries drives RenderWorkState. The content lambda receives the fragment,
                     // the collected state and allBlank.
                     BaseDecoder.RenderWorkState(((UpdateBirthplaceState) uiState.getValue()).countries, E3.a_2.m(composer, 1285395247, new F.z0_2(this.fragment, uiState, zBooleanValue, 2)), composer, 56);

@@ -18,11 +18,11 @@ import app.model2.Session;
 import app.settings2.DispatchLambda;
 import flow.SaveBirthplaceContinuation;
 
-import streams.EventChannel;
-import streams.FlowFactory;
-import streams.MutableStateFlow;
-import streams.SharedEventFlow;
-import streams.UserSource;
+import flows.EventChannel;
+import flows.EventChannelFactory;
+import flows.MutableStateFlow;
+import flows.SharedEventFlow;
+import flows.UserSource;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -56,10 +56,10 @@ public final class UpdateBirthplaceViewModel extends ViewModel {
         String birthCountry = birthplaceViewModel.birthCountry;
         // Starts with countries set to Loading and every other load state and error set to null.
         // The find methods return null until the matching list arrives.
-        MutableStateFlow state = FlowFactory.mutableStateFlow(new UpdateBirthplaceState(birthCountry, birthplaceViewModel.birthProvince, birthplaceViewModel.birthCity, (Integer) null, (Integer) null, (Integer) null, (LoadState) null, loading, (LoadState) null, (LoadState) null));
+        MutableStateFlow state = EventChannelFactory.createStateFlow(new UpdateBirthplaceState(birthCountry, birthplaceViewModel.birthProvince, birthplaceViewModel.birthCity, (Integer) null, (Integer) null, (Integer) null, (LoadState) null, loading, (LoadState) null, (LoadState) null));
         this.stateFlow = state;
         this.uiState = new UserSource(state);
-        this.events = FlowFactory.mutableSharedFlow(0, 1, 2);
+        this.events = EventChannelFactory.createChannel(0, 1, 2);
         this.eventFlow = new SharedEventFlow(this.events);
         loadCountries();
         // Provinces and cities are only loaded for Italy.

@@ -1,7 +1,7 @@
 package app.callbacks
 
-import F.N
-import T6.G
+import account.Account
+import account.cards.AccountState
 import account.cards.AccountViewModel
 import account.cards.NavigateToUpdateAddress
 import account.cards.NavigateToUpdateDateOfBirth
@@ -17,7 +17,7 @@ import account.cards.ViewAction
 import android.content.ClipData
 import android.content.ClipboardManager
 import app.team.flow.OverviewViewModel
-import dialogs.DialogHost
+import app.storage.DialogHolder
 import handlers.ClickHandler
 import app.flow.LoadedState
 import peltavio.PeltaVioViewModel
@@ -39,6 +39,9 @@ import strings.ResolvedText
  * negative ones, falls to the last branch and needs an AccountViewModel.
  */
 internal class ActionFunction(private val receiver: Any?, private val caseIndex: Int) : () -> Unit {
+    // The callers build it as a bound function reference; only the receiver and index are used.
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, caseIndex: Int) : this(receiver, caseIndex)
+
     override fun invoke() {
         when (caseIndex) {
             0 -> {
@@ -77,19 +80,19 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
                 with(receiver as more.MoreViewModel) {
                     // The analytics call runs before the event is sent, so it is recorded even if
                     // the event is not handled.
-                    settings.analytics.N("more_menu", "menu_title" to "My Account")
-                    eventChannel.e(more.MoreEventObjects.second)
+                    app.ui.textfield.SaveableStates.logEvent(settings.tracker, "more_menu", "menu_title" to "My Account")
+                    eventChannel.tryEmit(more.MoreEventObjects.second)
                 }
             }
 
             5 -> {
                 with(receiver as more.MoreViewModel) {
-                    G(more.MoreStateCallback(this, 0), ConsentErrorLogger.instance)
+                    N7.ConsentManager.isReady(more.MoreStateCallback(this, 0), ConsentErrorLogger.instance)
                 }
             }
 
             6 -> {
-                with(receiver as DialogHost) {
+                with(receiver as DialogHolder) {
                     // Clearing the reference after dismissing makes a repeated invoke a no-op and
                     // stops the host from holding a dismissed dialog.
                     dialog?.dismiss()
@@ -143,13 +146,13 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             15 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     // Before the account has loaded, this throws IllegalArgumentException and no
                     // navigation event is sent. The update branches below follow the same rule.
                     require(account is LoadedState) { "Can't update phone number before loading current values" }
                     events.e(
                             NavigateToUpdatePhoneNumber(
-                                    account.data.user
+                                    (account.data as Account).user
                             )
                     )
                 }
@@ -157,11 +160,11 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             16 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     require(account is LoadedState) { "Can't update privacy consent before loading current values" }
                     events.e(
                             NavigateToUpdatePrivacyConsent(
-                                    account.data.user
+                                    (account.data as Account).user
                             )
                     )
                 }
@@ -169,11 +172,11 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             17 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     require(account is LoadedState) { "Can't update name before loading current values" }
                     events.e(
                             NavigateToUpdateName(
-                                    account.data.user
+                                    (account.data as Account).user
                             )
                     )
                 }
@@ -181,11 +184,11 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             18 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     require(account is LoadedState) { "Can't update date of birth before loading current values" }
                     events.e(
                             NavigateToUpdateDateOfBirth(
-                                    account.data.user
+                                    (account.data as Account).user
                             )
                     )
                 }
@@ -193,11 +196,11 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             19 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     require(account is LoadedState) { "Can't update name before loading current values" }
                     events.e(
                             NavigateToUpdateGender(
-                                    account.data.user
+                                    (account.data as Account).user
                             )
                     )
                 }
@@ -205,11 +208,11 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             20 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     require(account is LoadedState) { "Can't update address before loading current values" }
                     events.e(
                             NavigateToUpdateAddress(
-                                    account.data.user
+                                    (account.data as Account).user
                             )
                     )
                 }
@@ -217,11 +220,11 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             21 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     require(account is LoadedState) { "Can't update email before loading current values" }
                     events.e(
                             NavigateToUpdateEmail(
-                                    account.data.user
+                                    (account.data as Account).user
                             )
                     )
                 }
@@ -229,11 +232,11 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             22 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     require(account is LoadedState) { "Can't update password before loading current values" }
                     events.e(
                             NavigateToUpdatePassword(
-                                    account.data.user
+                                    (account.data as Account).user
                             )
                     )
                 }
@@ -251,11 +254,11 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             25 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     require(account is LoadedState) { "Can't update place of birth before loading current values" }
                     events.e(
                             NavigateToUpdatePlaceOfBirth(
-                                    account.data.user
+                                    (account.data as Account).user
                             )
                     )
                 }
@@ -263,13 +266,13 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             26 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     // Each URL branch needs a loaded account, even though a URL is all that is
                     // passed on.
                     require(account is LoadedState) { "Can't open url before loading current values" }
                     events.e(
                             NavigateToUrl(
-                                    account.data.content.url
+                                    (account.data as Account).content.myTicketsUrl
                             )
                     )
                 }
@@ -277,11 +280,11 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             27 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     require(account is LoadedState) { "Can't open url before loading current values" }
                     events.e(
                             NavigateToUrl(
-                                    account.data.ticketUrl
+                                    (account.data as Account).ticketUrl
                             )
                     )
                 }
@@ -289,11 +292,11 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
 
             28 -> {
                 with(receiver as AccountViewModel) {
-                    val account = uiState.value.account
+                    val account = (uiState.value as AccountState).account
                     require(account is LoadedState) { "Can't open url before loading current values" }
                     // A loaded account is not enough here, because extraLink may be null. In that
                     // case this throws with the same message as the load check.
-                    val extraLink = requireNotNull(account.data.content.extraLink) {
+                    val extraLink = requireNotNull((account.data as Account).content.ticketsBanner) {
                         "Can't open url before loading current values"
                     }
                     events.e(

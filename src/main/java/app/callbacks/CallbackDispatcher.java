@@ -8,8 +8,8 @@ import app.feed.Video;
 import app.firstlayer.ScrollTracker;
 import app.flow.LoadState;
 import app.flow.LoadedState;
-import app.logging3.LogDispatcher;
-import app.logging3.LogLevel;
+import app.logging3.Logger;
+import app.logging3.Severity;
 import app.notifications.NotificationsState;
 import app.notifications.NotificationsViewModel;
 import app.player.FeedSortOrder;
@@ -50,7 +50,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import peltavio.PeltaVioViewModel;
 import player.events.PlayerClickEvent;
 import app.preferences.PreferenceKey;
-import reactive.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import strings.StringBuilders;
 import tasks.ViewModelScopeLauncher;
 import textutil.StringBuilderExt;
@@ -96,9 +96,9 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 matchDetailViewModel.getClass();
                 // The level check comes first so the message string is built only when Debug
                 // logging is on.
-                if (LogDispatcher.DEFAULT.config.minLevel.compareTo(LogLevel.Debug) <= 0) {
+                if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
                     StringBuilder sb2 = StringBuilders.builderOf("onVideoClick: feed=", content.getId(), "; id=", video.id, "; '");
-                    LogDispatcher.DEFAULT.log("Kermit", StringBuilderExt.finish(sb2, video.title, "'"), null, LogLevel.Debug);
+                    Logger.DEFAULT.log("Kermit", StringBuilderExt.finish(sb2, video.title, "'"), null, Severity.Debug);
                 }
                 // Only the two ids are sent, not the Content and Video objects. Case 9 differs and
                 // sends both objects.
@@ -130,9 +130,9 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 Checks.checkParam(video2, "p1");
                 OverviewViewModel overviewViewModel = (OverviewViewModel) this.receiver;
                 overviewViewModel.getClass();
-                if (LogDispatcher.DEFAULT.config.minLevel.compareTo(LogLevel.Debug) <= 0) {
+                if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
                     StringBuilder sb3 = StringBuilders.builderOf("onVideoClick: feed=", content2.getId(), "; id=", video2.id, "; '");
-                    LogDispatcher.DEFAULT.log("Kermit", StringBuilderExt.finish(sb3, video2.title, "'"), null, LogLevel.Debug);
+                    Logger.DEFAULT.log("Kermit", StringBuilderExt.finish(sb3, video2.title, "'"), null, Severity.Debug);
                 }
                 overviewViewModel.events.send(new PlayerVideoClickEvent(content2.getId(), video2.id));
                 return unit;
@@ -142,14 +142,14 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 Checks.checkParam(preferenceKey, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
-                if (LogDispatcher.DEFAULT.config.minLevel.compareTo(LogLevel.Debug) <= 0) {
-                    LogDispatcher.DEFAULT.log("Kermit", "onPreferenceChanged(" + preferenceKey + ", " + booleanValue3 + ")", null, LogLevel.Debug);
+                if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
+                    Logger.DEFAULT.log("Kermit", "onPreferenceChanged(" + preferenceKey + ", " + booleanValue3 + ")", null, Severity.Debug);
                 }
                 SettingsState settingsState = (SettingsState) settingsViewModel.state.getValue();
                 // The write is skipped when the snapshot already holds this value. The snapshot is
                 // read once, so a change that lands after it is not rechecked here.
                 if (!Checks.areEqual(settingsState.permissionFor(preferenceKey), Boolean.valueOf(booleanValue3))) {
-                    StateCell mutableStateFlow = settingsViewModel.state;
+                    MutableStateFlow mutableStateFlow = settingsViewModel.state;
                     // Compare-and-set retry loop. Each pass re-reads the state and copies it, so a
                     // concurrent update is never overwritten.
                     while (true) {
@@ -159,7 +159,7 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                         if (loadState instanceof LoadedState) {
                             Map mutableCopy = MapUtils.mutableCopy((Map) ((LoadedState) loadState).data);
                             mutableCopy.put(preferenceKey, Boolean.valueOf(booleanValue3));
-                            if (mutableStateFlow.compareAndSet(value, SettingsState.copy(settingsState2, new LoadedState(MapUtils.immutableCopy(mutableCopy)), null, 2))) {
+                            if (mutableStateFlow.compareAndSet(value, SettingsState.copy$default(settingsState2, new LoadedState(MapUtils.immutableCopy(mutableCopy)), null, 2))) {
                                 break;
                             }
                         } else {
@@ -250,10 +250,10 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 // here.
                 int ordinal = feedSortOrder.ordinal();
                 if (ordinal == 0) {
-                    teamsOverviewViewModel.events.send(new TeamTapEvent(str2));
+                    teamsOverviewViewModel.selectedTab.emit(new TeamTapEvent(str2));
                     return unit;
                 } else if (ordinal == 1) {
-                    teamsOverviewViewModel.events.send(new TeamDetailEvent(str2));
+                    teamsOverviewViewModel.selectedTab.emit(new TeamDetailEvent(str2));
                     return unit;
                 } else {
                     throw new IllegalStateError(0);
@@ -267,10 +267,10 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 playerViewModel.getClass();
                 // This case logs at Verbose, not Debug, so its message needs the lower level
                 // enabled.
-                if (LogDispatcher.DEFAULT.config.minLevel.compareTo(LogLevel.Verbose) <= 0) {
-                    LogDispatcher.DEFAULT.log("Kermit", B_2.p("Player > Video ", video3.id, " clicked of Feed ", content3.getId()), null, LogLevel.Verbose);
+                if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Verbose) <= 0) {
+                    Logger.DEFAULT.log("Kermit", B_2.p("Player > Video ", video3.id, " clicked of Feed ", content3.getId()), null, Severity.Verbose);
                 }
-                playerViewModel.events.send(new PlayerClickEvent(content3, video3));
+                playerViewModel.events.emit(new PlayerClickEvent(content3, video3));
                 return unit;
             case 10:
                 Content content4 = (Content) obj;
@@ -279,9 +279,9 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 Checks.checkParam(video4, "p1");
                 TvViewModel tvViewModel = (TvViewModel) this.receiver;
                 tvViewModel.getClass();
-                if (LogDispatcher.DEFAULT.config.minLevel.compareTo(LogLevel.Debug) <= 0) {
+                if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
                     StringBuilder sb5 = StringBuilders.builderOf("onVideoClick: feed=", content4.getId(), "; id=", video4.id, "; '");
-                    LogDispatcher.DEFAULT.log("Kermit", StringBuilderExt.finish(sb5, video4.title, "'"), null, LogLevel.Debug);
+                    Logger.DEFAULT.log("Kermit", StringBuilderExt.finish(sb5, video4.title, "'"), null, Severity.Debug);
                 }
                 tvViewModel.events.send(new NavigateToVideo(content4.getId(), video4.id));
                 return unit;
@@ -289,7 +289,7 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 long j2 = ((Dimension) obj).rawValue;
                 long j10 = ((Dimension) obj2).rawValue;
                 VideoViewModel videoViewModel = (VideoViewModel) this.receiver;
-                StateCell mutableStateFlow2 = videoViewModel.progress;
+                MutableStateFlow mutableStateFlow2 = videoViewModel.progressState;
                 // The new value does not depend on the old one. The loop just retries until the
                 // store succeeds.
                 while (true) {
@@ -303,16 +303,16 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 // past the second. With 90 and 90 it fires; with 0 for either it never does. Each
                 // call that meets this condition tracks again.
                 if (j2 != 0 && j10 != 0 && Dimension.compare(j2, j10) >= 0) {
-                    if (LogDispatcher.DEFAULT.config.minLevel.compareTo(LogLevel.Debug) <= 0) {
-                        LogDispatcher.DEFAULT.log("Kermit", "onPositionUpdated: Completed", null, LogLevel.Debug);
+                    if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
+                        Logger.DEFAULT.log("Kermit", "onPositionUpdated: Completed", null, Severity.Debug);
                     }
                     // Only the first video of the current state is reported. With no video,
                     // nothing is tracked.
-                    Video video5 = (Video) ComposeHelpers.firstOrNull(((VideoState) videoViewModel.videoState.getValue()).video);
+                    Video video5 = (Video) ComposeHelpers.firstOrNull(((VideoState) videoViewModel.state.getValue()).video);
                     if (video5 != null) {
                         AnalyticsEvents analytics = videoViewModel.analytics;
                         analytics.getClass();
-                        analytics.track("video_completed", video5.id, video5.title, video5.category, null);
+                        analytics.logVideoInteraction("video_completed", video5.id, video5.title, video5.category, null);
                     }
                 }
                 return unit;
@@ -337,10 +337,10 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 Checks.checkParam(preferenceKey2, "p0");
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
                 notificationsViewModel.getClass();
-                if (LogDispatcher.DEFAULT.config.minLevel.compareTo(LogLevel.Debug) <= 0) {
-                    LogDispatcher.DEFAULT.log("Kermit", "onPreferenceChanged(" + preferenceKey2 + ", " + booleanValue4 + ")", null, LogLevel.Debug);
+                if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
+                    Logger.DEFAULT.log("Kermit", "onPreferenceChanged(" + preferenceKey2 + ", " + booleanValue4 + ")", null, Severity.Debug);
                 }
-                StateCell mutableStateFlow3 = notificationsViewModel.state;
+                MutableStateFlow mutableStateFlow3 = notificationsViewModel.state;
                 // Same retry pattern as the settings case. Here there is no loaded-state check,
                 // and the map is stored without an immutable copy.
                 while (true) {
@@ -360,9 +360,9 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 Checks.checkParam(video6, "p1");
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.receiver;
                 channelViewModel.getClass();
-                if (LogDispatcher.DEFAULT.config.minLevel.compareTo(LogLevel.Debug) <= 0) {
+                if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
                     StringBuilder sb7 = StringBuilders.builderOf("onVideoClick: feed=", content5.getId(), "; id=", video6.id, "; '");
-                    LogDispatcher.DEFAULT.log("Kermit", StringBuilderExt.finish(sb7, video6.title, "'"), null, LogLevel.Debug);
+                    Logger.DEFAULT.log("Kermit", StringBuilderExt.finish(sb7, video6.title, "'"), null, Severity.Debug);
                 }
                 channelViewModel.actions.e(new app.channel.NavigateToVideo(content5.getId(), video6.id));
                 return unit;

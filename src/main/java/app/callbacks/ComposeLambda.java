@@ -45,7 +45,7 @@ import account.cards.AccountState;
 import account.cards.AccountViewModel;
 import coach.viewmodel.CoachState;
 import consent.ui.ComposeUiKt;
-import player.PlayerState2;
+import playerstate.PlayerState2;
 import addcard.AddCardState;
 import headers.AddCardHeader;
 import actions.ClickAction;
@@ -376,7 +376,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         PeltaVioOverviewFragment fragment = (PeltaVioOverviewFragment) captured;
                         // Every handler below reads its view model from the same stateLazy as the
                         // others.
-                        PeltaVioOverviewState state = (PeltaVioOverviewState) ComposerCalls.collectAsState(PeltaVioOverviewFragment.getState(fragment).uiState, composer).getValue();
+                        PeltaVioOverviewState state = (PeltaVioOverviewState) ComposerCalls.collectAsState(PeltaVioOverviewFragment.getState(fragment).contentState, composer).getValue();
                         Object stateLazy = fragment.stateLazy;
                         PeltaVioViewModel viewModel = (PeltaVioViewModel) ((Lazy) stateLazy).getValue();
                         CallbackDispatcher competitionClick = new CallbackDispatcher(2, viewModel, PeltaVioViewModel.class, "onCompetitionSelected",

@@ -6,5 +6,5 @@ import it.inter.ui.peltavio.detail.PeltaVioDetailFragment
 suspend fun PeltaVioDetailFragment.collectDetailFlow() {
     // Every effect goes to a handler bound to this fragment, one at a time, in the order the
     // effects are emitted.
-    state.effects.collect(SideEffectHandler(this, 0))
+    PeltaVioDetailFragment.getState(this).effects.collect(SideEffectHandler(this, 0))
 }

@@ -41,7 +41,7 @@ public final class MatchDetailLambda extends Lambda implements Function0 {
                 return this.fragment;
             default:
                 // Reading matchId forces the lazily resolved args.
-                return ComposeUiKt.createFromVarargs(((PeltaVioDetailFragmentArgs) this.fragment.args.getValue()).matchId);
+                return ComposeUiKt.createFromVarargs(((PeltaVioDetailFragmentArgs) this.fragment.viewModel.getValue()).matchId);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.content2.ContentLoadContinuation;
 import app.content2.ContentRepository;
-import content.StatsHolder;
+import app.content2.StatTypeHolder;
 
 import flows.EventChannel;
 import flows.EventChannelFactory;
@@ -34,7 +34,7 @@ public final class MatchDetailViewModel extends ViewModel {
             new MatchDetailState(Loading.INSTANCE, EmptyLists.EMPTY));
     public final UserSource state = new UserSource(this.uiState);
 
-    public MatchDetailViewModel(String matchId, StatsHolder statsHolder) {
+    public MatchDetailViewModel(String matchId, StatTypeHolder statsHolder) {
         // Throws ClassCastException if stats is not a ContentRepository.
         ContentRepository repository = (ContentRepository) statsHolder.stats;
         // Collects the match detail stream in the view model's scope.
@@ -49,7 +49,7 @@ public final class MatchDetailViewModel extends ViewModel {
         Logger logger = Logger.DEFAULT;
         // Builds and dispatches the message only when the configured level is Debug or more
         // verbose.
-        if (logger.config.level.compareTo(Severity.Debug) <= 0) {
+        if (logger.config.minSeverity.compareTo(Severity.Debug) <= 0) {
             logger.dispatch("Kermit", "onBackClick", null, Severity.Debug);
         }
         // Delivered to collectors of effects, which wraps this channel.

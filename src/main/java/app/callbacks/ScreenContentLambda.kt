@@ -2,7 +2,6 @@ package app.callbacks
 
 import A.K_2
 import A.L_2
-import B.G_2
 import B.H_2
 import F.p0_2
 import F.s0_2
@@ -37,9 +36,26 @@ import app.news.ui.NewsViewModel
 import app.ui2.W_2
 import app.ui2.y0_2
 import app.content2.P_2
-import store.MethodReference0
-import store.MethodReference1
+import app.compose.ScreenActionLambda
+import app.compose.CallbackRouter
 import app.compose.StoreViewModel
+import app.membercard.CardInfoState
+import app.membercard.SiamoNoiCard
+import app.news.Article
+import app.player.StaffContent
+import app.saveable.DispatchLambda
+import app.screen.ScreenLambda
+import app.settings2.SettingsState
+import app.settings2.DispatchLambda as SettingsDispatchLambda
+import app.store.StoreContent
+import app.ui.content.BaseDecoder
+import account.AccountContent
+import account.cards.ErrorHandlerRef
+import banners.Banner
+import more.MoreState
+import peltavio.PeltaVioTab
+import app.data.SelectableEntry
+import ui.promo.PromotionalBox
 import teamsoverview.TeamsOverviewAction
 import app.teams.overview.TeamsOverviewState
 import app.teams.overview.TeamsOverviewViewModel
@@ -112,19 +128,19 @@ class ScreenContentLambda(
             val setViewConfiguration = q0.j.g
             J1.a_2.u(0, rowContent, S0.e_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585)
             val title = t1.u_2.i(2131952023, composer)
-            val titleStyle = ff.d_2.P(composer).f
+            val titleStyle = ff.d_2.P(composer).h6
             val labelSpacing = 8f
             y2_2.b(
                 title, t2.e_2.p(modifierCompanion, 0.0f, 0.0f, labelSpacing, 0.0f, 11), 0L, 0L, null, null, null, 0L, null,
                 I0.l_2(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020
             )
-            val card = first as Wa.r_2
-            val details = card.f
+            val card = first as CardInfoState
+            val details = card.cardCode
             // A null details or a null details.a both render as an empty string rather than
             // skipping the text.
-            val value = details?.a ?: ""
+            val value = details ?: ""
             val valueAlign = I0.l_2(5)
-            val valueBaseStyle = ff.d_2.P(composer).f
+            val valueBaseStyle = ff.d_2.P(composer).h6
             val valueColor = fd.a_2.i
             y2_2.b(
                 value, null, 0L, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, 0, null,
@@ -134,7 +150,7 @@ class ScreenContentLambda(
             // This group is opened whether or not card.h is null. composer.q(false) after the
             // optional row closes it on both paths.
             composer.U(1426882602)
-            val extra = card.h
+            val extra = card.title
             // The second row appears only when card.h is non-null, and it reuses the first row's
             // arrangement, alignment and padding value.
             if (extra != null) {
@@ -158,14 +174,14 @@ class ScreenContentLambda(
                 L.w_2.O(setLayoutDirection, composer, extraLayoutDirection)
                 J1.a_2.u(0, extraContent, S0.e_2.g(composer, extraViewConfiguration, setViewConfiguration, composer), composer, 2058660585)
                 val extraLabel = t1.u_2.i(2131952014, composer)
-                val extraStyle = ff.d_2.P(composer).h
+                val extraStyle = ff.d_2.P(composer).bodyLarge
                 y2_2.b(
                     extraLabel, t2.e_2.p(modifierCompanion, 0.0f, 0.0f, labelSpacing, 0.0f, 11), 0L, 0L, null, null, null, 0L, null,
                     I0.l_2(5), 0L, 0, false, 0, 0, null, extraStyle, composer, 48, 0, 65020
                 )
                 y2_2.b(
                     extra, null, 0L, 0L, null, null, null, 0L, null, I0.l_2(5), 0L, 0, false, 0, 0, null,
-                    x0.z_2.a(ff.d_2.P(composer).h, valueColor, 0L, null, null, null, 0L, 4194302), composer, 0, 0, 65022
+                    x0.z_2.a(ff.d_2.P(composer).bodyLarge, valueColor, 0L, null, null, null, 0L, 4194302), composer, 0, 0, 65022
                 )
                 f1_2.r(composer, false, true, false, false)
             }
@@ -173,13 +189,13 @@ class ScreenContentLambda(
             // The action label is aligned through scope.a with W.a_2.p, and its click handler
             // captures both second and the card.
             val actionLabel = t1.u_2.i(2131952026, composer)
-            val actionStyle = x0.z_2.a(ff.d_2.P(composer).f, 0L, 0L, null, I0.m_2.c, null, 0L, 4190207)
+            val actionStyle = x0.z_2.a(ff.d_2.P(composer).h6, 0L, 0L, null, I0.m_2.c, null, 0L, 4190207)
             y2_2.b(
                 actionLabel,
                 t2.y_2.k(
                     t2.e_2.o(scope.a(modifierCompanion, W.a_2.p), horizontalPadding, 0f, horizontalPadding, 48f),
                     false,
-                    Pc.d_2(26, second as Rb.c_2, card),
+                    SettingsDispatchLambda(26, second as ErrorHandlerRef, card),
                     7
                 ),
                 0L, 0L, null, null, null, 0L, null, I0.l_2(3), 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65020
@@ -197,7 +213,7 @@ class ScreenContentLambda(
             composer.O()
         } else {
             val label = t1.u_2.i(2131952022, composer)
-            val onClick = Pc.d_2(27, first as Function1<*, *>, second as Wa.t_2)
+            val onClick = SettingsDispatchLambda(27, first as Function1<*, *>, second as SiamoNoiCard)
             val fullWidth = g0_2.h(W.i_2.d, 1.0f)
             // Both sides use the same 14 so the button stays centred within the full width.
             val startPadding = 14f
@@ -219,7 +235,7 @@ class ScreenContentLambda(
         // TeamType) returning void, or the bound reference no longer describes that method.
         d0_2.k(
             teams,
-            BoundReference2(
+            CallbackDispatcher(
                 2,
                 (fragment.viewModelDelegate as Lazy<*>).value as TeamsOverviewViewModel,
                 TeamsOverviewViewModel::class.java,
@@ -251,7 +267,7 @@ class ScreenContentLambda(
                     val content = (first as rb.q).a
                     val style = ItemStyle.FULL_WIDTH
                     val modifier = g0_2.h(W.i_2.d, 1.0f)
-                    val onClick = second as BoundReference0
+                    val onClick = second as ActionFunction
                     s1.d_2.b(content, style, modifier, kc.a_2(0, onClick), null, null, null, composer, 440, 112)
                 }
                 return Unit
@@ -287,9 +303,9 @@ class ScreenContentLambda(
                     val upperTitle = title.uppercase(Locale.ROOT)
                     // Opened and closed around the typography read, so exactly one group wraps it.
                     composer.U(1331012468)
-                    val typography = composer.k(fd.g_2.c) as fd.b_2
+                    val typography = composer.k(fd.AppFonts.localTypography) as fd.InterTypography
                     composer.q(false)
-                    val titleStyle = typography.i
+                    val titleStyle = typography.bodyMedium
                     val modifier = g0_2.h(W.i_2.d, 1.0f)
                     val target = second
                     Qb.w_2.J(
@@ -347,7 +363,7 @@ class ScreenContentLambda(
                 }
                 composer.q(false)
                 val pressInteraction = pressHolder as Y_2<*>
-                val currentHandler = L.w_2.K(first as D1.s_2, composer)
+                val currentHandler = L.w_2.K(first, composer)
                 composer.U(511388516)
                 val pressChanged = composer.e(pressInteraction)
                 val interactionSource = second as y.l_2
@@ -399,7 +415,7 @@ class ScreenContentLambda(
                     L.w_2.O(q0.j.f, composer, layoutDirection)
                     J1.a_2.u(0, boxContent, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585)
                     y2_2.b(
-                        t1.u_2.i((first as Ec.r_2).d, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        t1.u_2.i((first as PeltaVioTab).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null,
                         I0.l_2(3), 0L, 2, false, 1, 0, null, second as x0.z_2, composer, 0, 3120, 54782
                     )
                     f1_2.r(composer, false, true, false, false)
@@ -495,9 +511,9 @@ class ScreenContentLambda(
                 } else {
                     // The state is read through Y_2, and its value must be a Gc.p_2.
                     val state: G0_2<*> = first as Y_2<*>
-                    val status = (state.value as Gc.p_2).a
+                    val status = (state.value as MoreState).account
                     val fragment = second as MoreFragment
-                    L8.a_2.b0(status, E3.a_2.m(composer, 1299014408, Fc.h_2(fragment, padding, state, 1)), composer, 56)
+                    BaseDecoder.RenderWorkState(status, E3.a_2.m(composer, 1299014408, ScreenLambda(fragment, padding, state, 1)), composer, 56)
                 }
                 return Unit
             }
@@ -516,7 +532,7 @@ class ScreenContentLambda(
                     // Only the scope's own bits (changed and 0xe) are forwarded, combined with the
                     // fixed 0x36000.
                     we.l_2.r(scope, null, 0L, 0L, S9.a_2.k(0.26f, 0.13f), Gc.c_2.a, composer, (changed and 0xe) or 0x36000)
-                    val onClick = second as BoundReference0
+                    val onClick = second as ActionFunction
                     a.a_2.p(first as v0_2, onClick, composer, 8)
                 }
                 return Unit
@@ -548,7 +564,7 @@ class ScreenContentLambda(
                     }
                     val alphaSpec = t1.o_2.l(duration, delay, v.y_2.c)
                     val transitionState = second as i0_2
-                    val onFinished = G_2(transitionState, 16)
+                    val onFinished = DispatchLambda(transitionState, 16)
                     var alphaHolder = v.h_2.c(1016418159, -492369756, composer)
                     val empty = L.k_2.a
                     val fullScale = 1.0f
@@ -621,20 +637,20 @@ class ScreenContentLambda(
                 return Unit
             }
             11 -> {
-                val article = p1 as wb.b_2
+                val article = p1 as Article
                 val composer = p2 as L.v_2
                 val fragment = first as DetailsFragment
                 // Every read of the same Lazy delegate yields the one initialized
                 // DetailsViewModel, so both references bind to it.
-                val viewModel = (fragment.viewModelDelegate as Lazy<*>).value as DetailsViewModel
-                val onNewUrl = BoundReference1(
+                val viewModel = (fragment.stateLazy as Lazy<*>).value as DetailsViewModel
+                val onNewUrl = UiEventRouter(
                     1, viewModel, DetailsViewModel::class.java, "onNewUrlAppeared",
                     "onNewUrlAppeared(Ljava/lang/String;)Z", 0, 11
                 )
-                val backViewModel = (fragment.viewModelDelegate as Lazy<*>).value as DetailsViewModel
+                val backViewModel = (fragment.stateLazy as Lazy<*>).value as DetailsViewModel
                 T6.b_2.i(
                     article, onNewUrl,
-                    BoundReference0(0, backViewModel, DetailsViewModel::class.java, "onBackClick", "onBackClick()V", 0, 7),
+                    ActionFunction(0, backViewModel, DetailsViewModel::class.java, "onBackClick", "onBackClick()V", 0, 7),
                     t2.e_2.k(W.i_2.d, second as z.W_2), composer, 8
                 )
                 return Unit
@@ -646,7 +662,7 @@ class ScreenContentLambda(
                     composer.O()
                 } else {
                     val title = t1.u_2.i(2131951816, composer)
-                    val onClick = first as BoundReference0
+                    val onClick = first as ActionFunction
                     val action = kc.a_2(0, onClick)
                     val horizontalPadding = 16f
                     val topPadding = kc.a_2.d
@@ -664,25 +680,25 @@ class ScreenContentLambda(
                 // The view model from getViewModel is used only for onItemClick; the other
                 // references read the delegate directly.
                 val viewModel = NewsFragment.getViewModel(fragment)
-                val onItemClick = BoundReference1(
+                val onItemClick = UiEventRouter(
                     1, viewModel, NewsViewModel::class.java, "onItemClick",
                     "onItemClick(Lit/inter/news/Article;)V", 0, 12
                 )
                 // Repeated reads of this Lazy return the same initialized NewsViewModel.
                 val delegate = fragment.viewModelDelegate
                 val tabViewModel = (delegate as Lazy<*>).value as NewsViewModel
-                val onTabSelected = BoundReference1(1, tabViewModel, NewsViewModel::class.java, "onTabSelected", "onTabSelected(I)V", 0, 13)
+                val onTabSelected = UiEventRouter(1, tabViewModel, NewsViewModel::class.java, "onTabSelected", "onTabSelected(I)V", 0, 13)
                 val loadViewModel = (delegate as Lazy<*>).value as NewsViewModel
-                val onLoadMore = BoundReference1(1, loadViewModel, NewsViewModel::class.java, "onLoadMore", "onLoadMore(I)V", 0, 14)
+                val onLoadMore = UiEventRouter(1, loadViewModel, NewsViewModel::class.java, "onLoadMore", "onLoadMore(I)V", 0, 14)
                 val bannerViewModel = (delegate as Lazy<*>).value as NewsViewModel
-                val onBannerClick = BoundReference1(
+                val onBannerClick = UiEventRouter(
                     1, bannerViewModel, NewsViewModel::class.java, "onBannerClick",
                     "onBannerClick(Lit/inter/banner/Banner;)V", 0, 15
                 )
                 val backViewModel = (delegate as Lazy<*>).value as NewsViewModel
                 L8.a_2.N(
                     pages, onItemClick, onLoadMore, onTabSelected, onBannerClick,
-                    BoundReference0(0, backViewModel, NewsViewModel::class.java, "onBackPressed", "onBackPressed()V", 0, 8),
+                    ActionFunction(0, backViewModel, NewsViewModel::class.java, "onBackPressed", "onBackPressed()V", 0, 8),
                     t2.e_2.k(W.i_2.d, second as z.W_2), composer, 8
                 )
                 return Unit
@@ -714,56 +730,56 @@ class ScreenContentLambda(
                     // Same layout as case 8, except the state value is a Pc.i_2 and a different
                     // content key is used.
                     val state: G0_2<*> = first as Y_2<*>
-                    val status = (state.value as Pc.i_2).a
+                    val status = (state.value as SettingsState).notifications
                     val fragment = second as SettingsFragment
-                    L8.a_2.b0(status, E3.a_2.m(composer, 1537466475, Fc.h_2(fragment, padding, state, 6)), composer, 56)
+                    BaseDecoder.RenderWorkState(status, E3.a_2.m(composer, 1537466475, ScreenLambda(fragment, padding, state, 6)), composer, 56)
                 }
                 return Unit
             }
             17 -> {
-                val content = p1 as Ib.i_2
+                val content = p1 as StoreContent
                 val composer = p2 as L.v_2
                 val fragment = first as StoreFragment
                 // Only the highlight reference binds to this instance; the other seven read the
                 // delegate, which yields the same Lazy value.
                 val viewModel = StoreFragment.getViewModel(fragment)
-                val onHighlightClick = MethodReference1(
+                val onHighlightClick = CallbackRouter(
                     1, viewModel, StoreViewModel::class.java, "onHighlightClick",
                     "onHighlightClick(Lit/inter/explore/Highlight;)V", 0, 0
                 )
                 val delegate = fragment.viewModelDelegate
                 val promotionsViewModel = (delegate as Lazy<*>).value as StoreViewModel
-                val onPromotionsClick = MethodReference1(
+                val onPromotionsClick = CallbackRouter(
                     1, promotionsViewModel, StoreViewModel::class.java, "onPromotionsClick",
                     "onPromotionsClick(Ljava/lang/String;)V", 0, 1
                 )
                 val productViewModel = (delegate as Lazy<*>).value as StoreViewModel
-                val onProductClick = MethodReference1(
+                val onProductClick = CallbackRouter(
                     1, productViewModel, StoreViewModel::class.java, "onProductClick",
                     "onProductClick(Lit/inter/product/Product;)V", 0, 2
                 )
                 val categoryViewModel = (delegate as Lazy<*>).value as StoreViewModel
-                val onProductCategoryClick = MethodReference1(
+                val onProductCategoryClick = CallbackRouter(
                     1, categoryViewModel, StoreViewModel::class.java, "onProductCategoryClick",
                     "onProductCategoryClick(Lit/inter/store/ProductCategory;)V", 0, 3
                 )
                 val subcategoryViewModel = (delegate as Lazy<*>).value as StoreViewModel
-                val onProductSubcategoryClick = MethodReference1(
+                val onProductSubcategoryClick = CallbackRouter(
                     1, subcategoryViewModel, StoreViewModel::class.java, "onProductSubcategoryClick",
                     "onProductSubcategoryClick(Lit/inter/store/ProductSubcategory;)V", 0, 4
                 )
                 val bannerViewModel = (delegate as Lazy<*>).value as StoreViewModel
-                val onBannerClick = MethodReference1(
+                val onBannerClick = CallbackRouter(
                     1, bannerViewModel, StoreViewModel::class.java, "onBannerClick",
                     "onBannerClick(Lit/inter/banner/Banner;)V", 0, 5
                 )
                 val moreViewModel = (delegate as Lazy<*>).value as StoreViewModel
-                val onMoreClick = MethodReference0(0, moreViewModel, StoreViewModel::class.java, "onMoreClick", "onMoreClick()V", 0, 0)
+                val onMoreClick = ScreenActionLambda(0, moreViewModel, StoreViewModel::class.java, "onMoreClick", "onMoreClick()V", 0, 0)
                 val boxViewModel = (delegate as Lazy<*>).value as StoreViewModel
                 we.d_2.l(
                     content, onPromotionsClick, onProductCategoryClick, onProductSubcategoryClick, onHighlightClick,
                     onProductClick, onBannerClick,
-                    MethodReference1(
+                    CallbackRouter(
                         1, boxViewModel, StoreViewModel::class.java, "onPromotionalBoxClick",
                         "onPromotionalBoxClick(Ljava/lang/String;)V", 0, 6
                     ),
@@ -777,8 +793,8 @@ class ScreenContentLambda(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.O()
                 } else {
-                    // first must be an Ib.i_2 and second a MethodReference1.
-                    Qb.w_2.m((first as Ib.i_2).e, second as MethodReference1, null, 0L, composer, 8)
+                    // first must be an Ib.i_2 and second a CallbackRouter.
+                    Qb.w_2.m((first as StoreContent).highlights, second as CallbackRouter, null, 0L, composer, 8)
                 }
                 return Unit
             }
@@ -788,11 +804,11 @@ class ScreenContentLambda(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.O()
                 } else {
-                    val onClick = second as MethodReference1
-                    val item = first as Pa.a_2
+                    val onClick = second as CallbackRouter
+                    val item = first as Banner
                     // The item is passed both directly and inside the click wrapper with the
                     // handler.
-                    we.d_2.q(item, Pc.d_2(7, onClick, item), composer, 8)
+                    we.d_2.q(item, SettingsDispatchLambda(7, onClick, item), composer, 8)
                 }
                 return Unit
             }
@@ -802,37 +818,37 @@ class ScreenContentLambda(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.O()
                 } else {
-                    val onClick = second as MethodReference1
-                    val item = first as Ua.d_2
+                    val onClick = second as CallbackRouter
+                    val item = first as PromotionalBox
                     // The Pc.d_2 argument order is item first, then handler, which is the reverse
                     // of case 19.
-                    we.d_2.r(item, Pc.d_2(8, item, onClick), composer, 8)
+                    we.d_2.r(item, SettingsDispatchLambda(8, item, onClick), composer, 8)
                 }
                 return Unit
             }
             21 -> {
-                val content = p1 as Kb.o_2
+                val content = p1 as StaffContent
                 val composer = p2 as L.v_2
                 val fragment = first as CoachFragment
                 // Only onBackClick uses the instance from getViewModel; the rest read the Lazy
                 // delegate.
                 val viewModel = CoachFragment.getViewModel(fragment)
-                val onBackClick = MethodReference0(0, viewModel, CoachViewModel::class.java, "onBackClick", "onBackClick()V", 0, 5)
+                val onBackClick = ScreenActionLambda(0, viewModel, CoachViewModel::class.java, "onBackClick", "onBackClick()V", 0, 5)
                 val delegate = fragment.viewModelDelegate
                 val urlViewModel = (delegate as Lazy<*>).value as CoachViewModel
-                val onUrlClick = MethodReference1(
+                val onUrlClick = CallbackRouter(
                     1, urlViewModel, CoachViewModel::class.java, "onUrlClick",
                     "onUrlClick(Ljava/lang/String;)V", 0, 22
                 )
                 val articleViewModel = (delegate as Lazy<*>).value as CoachViewModel
-                val onArticleItemClick = MethodReference1(
+                val onArticleItemClick = CallbackRouter(
                     1, articleViewModel, CoachViewModel::class.java, "onArticleItemClick",
                     "onArticleItemClick(Lit/inter/news/Article;)V", 0, 23
                 )
                 val articlesViewModel = (delegate as Lazy<*>).value as CoachViewModel
                 we.l_2.a(
                     content, onBackClick, onUrlClick, onArticleItemClick,
-                    MethodReference0(0, articlesViewModel, CoachViewModel::class.java, "onArticlesClick", "onArticlesClick()V", 0, 6),
+                    ScreenActionLambda(0, articlesViewModel, CoachViewModel::class.java, "onArticlesClick", "onArticlesClick()V", 0, 6),
                     t2.e_2.k(W.i_2.d, second as z.W_2), composer, 8
                 )
                 return Unit
@@ -843,8 +859,8 @@ class ScreenContentLambda(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.O()
                 } else {
-                    val title = (first as Kb.o_2).b
-                    val onClick = second as MethodReference0
+                    val title = (first as StaffContent).name
+                    val onClick = second as ScreenActionLambda
                     ff.d_2.s(title, null, kc.a_2(0, onClick), null, null, composer, 0, 26)
                 }
                 return Unit
@@ -855,11 +871,11 @@ class ScreenContentLambda(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.O()
                 } else {
-                    val info = (first as Kb.o_2).j
+                    val info = (first as StaffContent).socials
                     val modifier = t2.e_2.p(t2.e_2.n(W.i_2.d, 16f, 0.0f, 2), 0.0f, 48f, 0.0f, 64f, 5)
-                    val onClick = second as MethodReference1
-                    val thirdValue = info.c
-                    Nd.m_2.e(info.a, info.b, thirdValue, onClick, modifier, composer, 24576)
+                    val onClick = second as CallbackRouter
+                    val thirdValue = info.tiktok
+                    Nd.m_2.e(info.instagram, info.twitter, thirdValue, onClick, modifier, composer, 24576)
                 }
                 return Unit
             }
@@ -891,7 +907,7 @@ class ScreenContentLambda(
                     L.w_2.O(q0.j.f, composer, layoutDirection)
                     J1.a_2.u(0, boxContent, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585)
                     y2_2.b(
-                        t1.u_2.i((first as dd.b_2).d, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        t1.u_2.i((first as SelectableEntry).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null,
                         I0.l_2(3), 0L, 2, false, 1, 0, null, second as x0.z_2, composer, 0, 3120, 54782
                     )
                     f1_2.r(composer, false, true, false, false)
@@ -907,7 +923,7 @@ class ScreenContentLambda(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.O()
                 } else {
-                    ff.d_2.h((first as Ia.b_2).g, second as ac.o_2, null, composer, 0)
+                    ff.d_2.h((first as AccountContent).footerLinks, second, null, composer, 0)
                 }
                 return Unit
             }
@@ -922,12 +938,12 @@ class ScreenContentLambda(
                 if (((if ((changed and 0xe) == 0) changed or (if (composer.e(padding)) 4 else 2) else changed) and 0x5b) == 18 && composer.x()) {
                     composer.O()
                 } else {
-                    val status = ((first as Y_2<*>).value as TeamsOverviewState).status
+                    val status = ((first as Y_2<*>).value as TeamsOverviewState).teams
                     val fragment = second as TeamsOverviewFragment
                     // This nests a ScreenContentLambda with caseId 28. The fragment becomes its
                     // first and the padding its second, matching what renderTeamsList casts them
                     // to.
-                    L8.a_2.b0(status, E3.a_2.m(composer, -702399656, ScreenContentLambda(28, fragment, padding)), composer, 56)
+                    BaseDecoder.RenderWorkState(status, E3.a_2.m(composer, -702399656, ScreenContentLambda(28, fragment, padding)), composer, 56)
                 }
                 return Unit
             }

@@ -301,7 +301,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     DeepLinkNavigator.navigate(NavControllers.findNavController(fragment), DeepLinks.build("settings"));
                 }
                 else if(event instanceof NavigateToInterista) {
-                    UrlNavigator.openUrl(fragment, ((NavigateToInterista)event).url);
+                    UrlNavigator.openUrl(fragment, ((NavigateToInterista)event).interistaUrl);
                 }
                 else if(event instanceof NavigateToTeam) {
                     NavController navController = NavControllers.findNavController(fragment);
@@ -322,7 +322,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     ConsentBanner banner = new ConsentBanner(context, null);
                     MoreViewModel viewModel = fragment.getViewModel();
                     // Bound reference to MoreViewModel.handleUserResponse
-                    banner.resultCallback = new MethodReference(1, viewModel, MoreViewModel.class, "handleUserResponse",
+                    banner.resultCallback = new UiEventRouter(1, viewModel, MoreViewModel.class, "handleUserResponse",
                             "handleUserResponse(Lcom/usercentrics/sdk/UsercentricsConsentUserResponse;)V", 0, 10);
                     UserSource userSource = ScaffoldHelper.getUserSource();
                     // Opens the consent UI at its second layer directly. The banner and userSource
@@ -336,7 +336,7 @@ public final class SideEffectHandler implements SuspendHandler {
                 DetailsEvent event = (DetailsEvent)item;
                 // Each event is logged at verbose level before it is dispatched.
                 Logger.DEFAULT.verbose("side effect: " + event);
-                boolean isBack = Intrinsics.areEqual(event, app.details.NavigateBack.instance);
+                boolean isBack = Intrinsics.areEqual(event, app.details.NavigateBack.INSTANCE);
                 DetailsFragment fragment = (DetailsFragment)this.target;
                 if(isBack) {
                     FragmentBack.navigateUp(fragment);
@@ -349,7 +349,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     app.details.NavigateToDetails detailsEvent = (app.details.NavigateToDetails)event;
                     // Both the article id and the slug from the event are carried into the details
                     // link.
-                    DeepLinkNavigator.navigate(navController, ScaffoldHelper.newsDetailsLink(detailsEvent.articleId, detailsEvent.languageCode));
+                    DeepLinkNavigator.navigate(navController, DeepLinks.newsDetailsLink(detailsEvent.articleId, detailsEvent.languageCode));
                 }
                 else if(event instanceof NavigateUp) {
                     // Up from details goes to the news list link, not to the previous entry on the
@@ -423,7 +423,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     // instead of a request; only otherwise is the system request launched.
                     if(Build.VERSION.SDK_INT >= 33) {
                         if(PermissionUtils.hasPermission(fragment, "android.permission.POST_NOTIFICATIONS")) {
-                            fragment.getViewModel().setNotificationsEnabled(true);
+                            fragment.getViewModel().onPermissionGranted(true);
                         }
                         else if(ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(),
                                 "android.permission.POST_NOTIFICATIONS")) {
@@ -449,7 +449,7 @@ public final class SideEffectHandler implements SuspendHandler {
                         }
                     }
                     else {
-                        fragment.getViewModel().setNotificationsEnabled(true);
+                        fragment.getViewModel().onPermissionGranted(true);
                     }
                 }
                 else if(Intrinsics.areEqual(action, SettingsEvent.backClick)) {
@@ -484,7 +484,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     String empty = "";
                     if(isDateOfBirth) {
                         NavController navController = NavControllers.findNavController(fragment);
-                        DateValue birthDate = ((NavigateToUpdateDateOfBirth)event).user.birthDate;
+                        DateValue birthDate = ((NavigateToUpdateDateOfBirth)event).user.dateOfBirth;
                         if(birthDate != null) {
                             // The date is passed as "yyyy-MM-dd". For example, 7 March 1990
                             // becomes "1990-03-07", and a missing date becomes an empty string.
@@ -552,7 +552,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     else if(event instanceof NavigateToUpdatePhoneNumber) {
                         NavController navController = NavControllers.findNavController(fragment);
                         User user = ((NavigateToUpdatePhoneNumber)event).user;
-                        String callingCode = user.callingCode;
+                        String callingCode = user.phoneCallingCode;
                         String callingCodeValue = callingCode == null ? "" : callingCode;
                         Pair callingCodePair = new Pair("calling_code", callingCodeValue);
                         String phoneNumber = user.phoneNumber;
@@ -643,14 +643,14 @@ public final class SideEffectHandler implements SuspendHandler {
                     }
                 }
                 else if(event instanceof app.compose.NavigateToDetails) {
-                    DeepLinkNavigator.navigate(NavControllers.findNavController(fragment), ScaffoldHelper.newsDetailsLink(((app.compose.NavigateToDetails)event).articleId, ""));
+                    DeepLinkNavigator.navigate(NavControllers.findNavController(fragment), DeepLinks.newsDetailsLink(((app.compose.NavigateToDetails)event).articleId, ""));
                 }
                 else if(event instanceof NavigateToVideoWithoutFeed) {
                     NavController navController = NavControllers.findNavController(fragment);
                     NavigateToVideoWithoutFeed videoEvent = (NavigateToVideoWithoutFeed)event;
                     String videoId = videoEvent.videoId;
-                    String imageUrl = videoEvent.imageUrl;
-                    String shareUrl = videoEvent.shareUrl;
+                    String imageUrl = videoEvent.thumbnail;
+                    String shareUrl = videoEvent.url;
                     DeepLinkNavigator.navigate(navController, VideoLinks.videoWithoutFeedLink(videoId, videoEvent.title, videoEvent.description, imageUrl, shareUrl));
                 }
 
@@ -683,7 +683,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     UrlNavigator.openLink(fragment, ((LinkClickEvent)event).url);
                 }
                 else if(event instanceof ArticleClickEvent) {
-                    DeepLinkNavigator.navigate(NavControllers.findNavController(fragment), ScaffoldHelper.newsDetailsLink(((ArticleClickEvent)event).articleId, ""));
+                    DeepLinkNavigator.navigate(NavControllers.findNavController(fragment), DeepLinks.newsDetailsLink(((ArticleClickEvent)event).articleId, ""));
                 }
                 else if(Intrinsics.areEqual(event, CoachEventNone.instanceB)) {
                     DeepLinkNavigator.navigate(NavControllers.findNavController(fragment), DeepLinks.build("news/list"));
@@ -774,7 +774,7 @@ public final class SideEffectHandler implements SuspendHandler {
                     params[1] = new Pair("staff_id", staffId);
                     DeepLinkNavigator.navigate(navController, DeepLinks.build("coach", params));
                 }
-                else if(Intrinsics.areEqual(event, TeamHomeRoute.instance)) {
+                else if(Intrinsics.areEqual(event, TeamHomeRoute.INSTANCE)) {
                     FragmentBack.navigateUp(fragment);
                 }
 
@@ -976,12 +976,12 @@ public final class SideEffectHandler implements SuspendHandler {
                 else if(event instanceof NavigateToFeed) {
                     NavController navController = NavControllers.findNavController(fragment);
                     NavigateToFeed feedEvent = (NavigateToFeed)event;
-                    DeepLinkNavigator.navigate(navController, VideoLinks.feedLink(feedEvent.feedId, feedEvent.title));
+                    DeepLinkNavigator.navigate(navController, VideoLinks.feedLink(feedEvent.feedId, feedEvent.feedTitle));
                 }
                 else if(event instanceof NavigateToVideo) {
                     NavController navController = NavControllers.findNavController(fragment);
                     NavigateToVideo videoEvent = (NavigateToVideo)event;
-                    DeepLinkNavigator.navigate(navController, VideoLinks.videoLink(videoEvent.videoId, videoEvent.playlistId));
+                    DeepLinkNavigator.navigate(navController, VideoLinks.videoLink(videoEvent.videoId, videoEvent.feedId));
                 }
                 else if(event instanceof NavigateToCategory) {
                     DeepLinkNavigator.navigate(NavControllers.findNavController(fragment), VideoLinks.categoryLink(((NavigateToCategory)event).categoryId));

@@ -107,7 +107,7 @@ import kotlin.text.StringsKt;
  * A single Function1 that serves many UI callbacks. It casts the bound receiver and forwards the
  * argument to the logic chosen by handlerId.
  */
-public final class UiEventRouter extends FunctionReferenceImpl implements Function1
+public final class UiEventRouter extends Hd.i_2 implements Function1
 {
     public final int handlerId;
 
@@ -205,9 +205,9 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 if (minSeverity.compareTo(severity) <= 0) {
                     logger.log("Kermit", "onMatchDetailsClick", null, severity);
                 }
-                final EventChannel events = peltaVioViewModel.events;
+                final Xd.X_2 events = peltaVioViewModel.events;
                 final String matchId = matchInfo.id;
-                events.send(new NavigateToMatchDetail(matchId));
+                events.emit(new NavigateToMatchDetail(matchId));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -221,7 +221,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 if (minSeverity.compareTo(severity) <= 0) {
                     logger.log("Kermit", "onCalendarCtaClick", null, severity);
                 }
-                peltaVioViewModel2.events.send(new peltavio.NavigateToUrl(s2));
+                peltaVioViewModel2.events.emit(new peltavio.NavigateToUrl(s2));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -428,33 +428,33 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 final MoreViewModel moreViewModel = (MoreViewModel)this.receiver;
                 moreViewModel.getClass();
                 final MenuLabel label = menuItem.label;
-                final AnalyticsEvents analytics = moreViewModel.analytics;
+                final AnalyticsEvents analytics = moreViewModel.settings;
                 analytics.getClass();
                 final String menuTitle = label.title;
                 array[0] = new Pair("menu_title", menuTitle);
                 // The menu analytics event is logged before navigation is resolved, so it is
                 // recorded even when the navigation below throws.
-                SaveableStates.logEvent(analytics.client, "more_menu", array);
+                SaveableStates.logEvent(analytics.tracker, "more_menu", array);
                 // Ordinal 0 and 2 map to fixed events, 1 needs the account's Interista URL, 3
                 // needs the account's first team id, and any other ordinal throws.
                 final int ordinal = menuItem.ordinal();
                 MoreEvent event;
                 if (ordinal != 0) {
-                    final UserSource state = moreViewModel.state;
+                    final flows.MutableStateFlow state = moreViewModel.state;
                     String target = null;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 throw new IllegalStateError(0);
                             }
-                            final Account account = (Account)ComposeHelpers.getValueOrNull(((MoreState)((MutableStateFlow)state.flow).getValue()).account);
+                            final Account account = (Account)ComposeHelpers.getValueOrNull(((MoreState)state.getValue()).account);
                             if (account != null) {
                                 final AccountContent accountContent = account.content;
                                 if (accountContent != null) {
                                     // Only the first team id is used. An account with no content
                                     // or an empty team list leaves target null, which throws
                                     // below.
-                                    target = (String)CollectionsKt.firstOrNull(accountContent.teamIds);
+                                    target = (String)CollectionsKt.firstOrNull(accountContent.teams);
                                 }
                             }
                             if (target == null) {
@@ -469,11 +469,11 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                         }
                     }
                     else {
-                        final Account account2 = (Account)ComposeHelpers.getValueOrNull(((MoreState)((MutableStateFlow)state.flow).getValue()).account);
+                        final Account account2 = (Account)ComposeHelpers.getValueOrNull(((MoreState)state.getValue()).account);
                         if (account2 != null) {
                             final AccountContent accountContent2 = account2.content;
                             if (accountContent2 != null) {
-                                target = accountContent2.interistaUrl;
+                                target = accountContent2.memberUrl;
                             }
                         }
                         if (target == null) {
@@ -487,7 +487,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 else {
                     event = MoreEventObjects.third;
                 }
-                moreViewModel.events.send(event);
+                moreViewModel.eventChannel.send(event);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -499,9 +499,9 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 final Severity minSeverity = logger.config.minSeverity;
                 final Severity severity = Severity.Verbose;
                 if (minSeverity.compareTo(severity) <= 0) {
-                    logger.log("Kermit", TextFormat.concat("onAdditionalLinkClicked > ", link.title), null, severity);
+                    logger.log("Kermit", TextFormat.concat("onAdditionalLinkClicked > ", link.text), null, severity);
                 }
-                final EventChannel events = moreViewModel2.events;
+                final EventChannel events = moreViewModel2.eventChannel;
                 final String url = link.url;
                 events.send(new more.NavigateToUrl(url));
                 return Unit.INSTANCE;
@@ -515,7 +515,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 if (consentUpdate != null) {
                     for (final UsercentricsServiceConsent usercentricsServiceConsent : (List<UsercentricsServiceConsent>)consentUpdate.consents) {
                         if (Intrinsics.areEqual(usercentricsServiceConsent.getTemplateId(), "xVWPxy_RI1JkQt")) {
-                            moreViewModel3.analytics.client.setCollectionEnabled(usercentricsServiceConsent.getStatus());
+                            moreViewModel3.settings.tracker.setCollectionEnabled(usercentricsServiceConsent.getStatus());
                         }
                     }
                 }
@@ -532,10 +532,10 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 if (minSeverity.compareTo(severity) <= 0) {
                     logger.log("Kermit", "onNewUrlAppeared > ".concat(url), null, severity);
                 }
-                final NewsUrlBuilderHolder urlParser = detailsViewModel.urlParser;
+                final NewsUrlBuilderHolder urlParser = detailsViewModel.articleRepository;
                 urlParser.getClass();
-                final NewsUrlBuilder builder = urlParser.builder;
-                final Iterable articlePrefixes = (Iterable)builder.articlePrefixes;
+                final NewsUrlBuilder builder = urlParser.urlBuilder;
+                final Iterable articlePrefixes = (Iterable)builder.newsUrls;
                 // An article URL has three path parts: language, path and slug
                 articleCheck: {
                     // The loop runs only when at least one article prefix matches the URL
@@ -551,10 +551,10 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                         // A prefix match alone is not enough. Only a path that splits into exactly
                         // three parts is treated as an article; other matching URLs fall through
                         // to the section check.
-                        if (builder.splitPath(url).size() == 3) {
-                            final NewsUrlBuilderHolder articleParser = detailsViewModel.urlParser;
+                        if (builder.splitSegments(url).size() == 3) {
+                            final NewsUrlBuilderHolder articleParser = detailsViewModel.articleRepository;
                             articleParser.getClass();
-                            final ArrayList list = articleParser.builder.splitPath(url);
+                            final ArrayList list = articleParser.urlBuilder.splitSegments(url);
                             final String slug = (String)CollectionsKt.lastOrNull(list);
                             final String language = (String)CollectionsKt.firstOrNull(list);
                             // The slug must be non-blank, and the language must be exactly two
@@ -563,15 +563,15 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                             if (slug == null || StringsKt.isBlank(slug) || language == null || language.length() != 2) {
                                 throw new DeeplinkException(url);
                             }
-                            detailsViewModel.events.send(new app.details.NavigateToDetails(slug, language));
+                            detailsViewModel.events.emit(new app.details.NavigateToDetails(slug, language));
                             return Boolean.TRUE;
                         }
                     }
                 }
-                final NewsUrlBuilderHolder sectionParser = detailsViewModel.urlParser;
+                final NewsUrlBuilderHolder sectionParser = detailsViewModel.articleRepository;
                 sectionParser.getClass();
-                final NewsUrlBuilder sectionBuilder = sectionParser.builder;
-                final Iterable sectionPrefixes = (Iterable)sectionBuilder.sectionPrefixes;
+                final NewsUrlBuilder sectionBuilder = sectionParser.urlBuilder;
+                final Iterable sectionPrefixes = (Iterable)sectionBuilder.categoryUrls;
                 sectionCheck: {
                     if (!(sectionPrefixes instanceof Collection) || !((Collection)sectionPrefixes).isEmpty()) {
                         final Iterator iterator = sectionPrefixes.iterator();
@@ -582,15 +582,15 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                         } while (!StringsKt.startsWith(url, (String)iterator.next(), false));
                         // A section link needs both a matching section prefix and exactly four
                         // path parts; otherwise the URL is opened as a plain link.
-                        if (sectionBuilder.splitPath(url).size() == 4) {
-                            detailsViewModel.events.send(app.details.NavigateUp.INSTANCE);
+                        if (sectionBuilder.splitSegments(url).size() == 4) {
+                            detailsViewModel.events.emit(app.details.NavigateUp.INSTANCE);
                             return Boolean.TRUE;
                         }
                     }
                 }
                 // Every URL that is not an article or a section is opened directly. This case
                 // always reports TRUE unless the article validation throws.
-                detailsViewModel.events.send(new app.details.NavigateToUrl(url));
+                detailsViewModel.events.emit(new app.details.NavigateToUrl(url));
                 return Boolean.TRUE;
             }
             case 12: {
@@ -615,7 +615,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 array[0] = new Pair("news_category", category);
                 final String title = article.title;
                 array[1] = new Pair("news_title", title);
-                SaveableStates.logEvent(analytics.client, "news", array);
+                SaveableStates.logEvent(analytics.tracker, "news", array);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -740,7 +740,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(url, "p0");
                 final AccountViewModel accountViewModel = (AccountViewModel)this.receiver;
                 accountViewModel.getClass();
-                accountViewModel.events.send(new account.cards.NavigateToUrl(url));
+                accountViewModel.events.emit(new account.cards.NavigateToUrl(url));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -759,7 +759,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                     Object value;
                     expected = value = state.getValue();
                     current = (AccountState)value;
-                } while (!state.compareAndSet(expected, AccountState.copy$default(current, null, null, null, card, null, null, null, true, false, null, 631)));
+                } while (!state.compareAndSet(expected, AccountState.copy(current, null, null, null, card, null, null, null, true, false, null, 631)));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -775,7 +775,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                     Object value;
                     expected = value = state.getValue();
                     current = (AccountState)value;
-                } while (!state.compareAndSet(expected, AccountState.copy$default(current, null, text, null, null, null, null, null, false, false, null, 1021)));
+                } while (!state.compareAndSet(expected, AccountState.copy(current, null, text, null, null, null, null, null, false, false, null, 1021)));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -791,7 +791,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                     Object value;
                     expected = value = state.getValue();
                     current = (AccountState)value;
-                } while (!state.compareAndSet(expected, AccountState.copy$default(current, null, null, date, null, null, null, null, false, false, null, 1019)));
+                } while (!state.compareAndSet(expected, AccountState.copy(current, null, null, date, null, null, null, null, false, false, null, 1019)));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -799,7 +799,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 final AccountViewModel accountViewModel5 = (AccountViewModel)this.receiver;
                 // A null URL is ignored; no navigation event is sent.
                 if (url != null) {
-                    accountViewModel5.events.send(new account.cards.NavigateToUrl(url));
+                    accountViewModel5.events.emit(new account.cards.NavigateToUrl(url));
                 }
                 else {
                     accountViewModel5.getClass();
@@ -816,7 +816,7 @@ public final class UiEventRouter extends FunctionReferenceImpl implements Functi
                 do {
                     state = accountViewModel6.state;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        AccountState.copy$default((AccountState)value, null, null, null, null, null, null, null, false, true, siamoNoiCard.id, 127)));
+                        AccountState.copy((AccountState)value, null, null, null, null, null, null, null, false, true, siamoNoiCard.cardCode, 127)));
                 return Unit.INSTANCE;
             }
         }

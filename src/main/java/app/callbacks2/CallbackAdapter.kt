@@ -8,8 +8,12 @@ import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputConnection
+import androidx.activity.result.ActivityResultCallback
+import androidx.core.view.ContentInfoCompat
 import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
 
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
@@ -23,6 +27,7 @@ import java.util.ArrayList
 
 import app.cache.CacheWriter
 import app.logging3.Logger
+import app.notifications2.AddTagsListener
 
 /**
  * One adapter implements many callback interfaces. Each method casts _callback to the type it
@@ -30,7 +35,7 @@ import app.logging3.Logger
  * throws ClassCastException.
  */
 class CallbackAdapter(val _callback:Any, val reference:Int)
-    : ResendListener, CursorFunction, PermissionCallback, OnApplyWindowInsetsListener,
+    : ResendListener, CursorFunction, ActivityResultCallback<Boolean>, OnApplyWindowInsetsListener,
     MarketingCloudSdk.WhenReadyListener, SFMCSdkReadyListener {
     override fun resendPending(): Any? {
         val initializer = _callback as StartupScheduler
@@ -56,7 +61,7 @@ class CallbackAdapter(val _callback:Any, val reference:Int)
         }
     }
 
-    override fun onPermissionResult(t: Any?) {
+    override fun onActivityResult(t: Boolean?) {
         val granted: Boolean = t as Boolean
         // A reference of 5 means a LocationFragment, and any other value is cast to
         // NotificationsFragment. A denied permission does nothing.
@@ -80,9 +85,9 @@ class CallbackAdapter(val _callback:Any, val reference:Int)
      * Passes content committed by an input method on to the view, asking for URI read
      * permission first when the flags request it.
      */
-    fun commitContent(store: EventStore, flags: Int, extras: Bundle?):Boolean {
+    fun commitContent(store: InputContentInfoCompat, flags: Int, extras: Bundle?):Boolean {
         var x = extras
-        val inputContentInfo=store.delegate as InputContentHolder
+        val inputContentInfo=store
         // Read permission is requested only from API 25 and only when the grant flag is set. If
         // the request throws, the content is refused and false is returned.
         if (Build.VERSION.SDK_INT >= 25 &&
@@ -104,25 +109,17 @@ class CallbackAdapter(val _callback:Any, val reference:Int)
             x = if (x != null) Bundle(x) else Bundle()
             x.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo as Parcelable)
         }
-        val clip= ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.getUri()))
-        // From API 31 the platform builder is used, and earlier versions use the compat builder.
-        // Both get source 2.
-        val builder: ContentInfoBuilder = if (Build.VERSION.SDK_INT >= 31) {
-            PlatformContentInfoBuilder(clip, 2)
-        } else {
-            ContentInfoBuilderCompat().apply {
-                this.clip = clip
-                source = 2
-            }
-        }
+        val clip= ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri))
+        // The content gets source 2.
+        val builder = ContentInfoCompat.Builder(clip, 2)
         builder.setLinkUri(inputContentInfo.linkUri)
         builder.setExtras(x)
         // Returns true only when performReceiveContent returns null.
-        return ViewCompatHelper.performReceiveContent(_callback as ContentEditText, builder.build()) == null
+        return ViewCompat.performReceiveContent(_callback as View, builder.build()) == null
     }
 
     fun updateProgress(total: Long, progress: Long) {
-        val progressStatus=(_callback as CacheWriter).task
+        val progressStatus=(_callback as CacheWriter).callback
         progressStatus?.let {
             // A total of -1 or 0 gives a percent of -1 instead of a division by zero. For example,
             // progress 250 of 1000 gives 25.0.
@@ -172,11 +169,11 @@ class CallbackAdapter(val _callback:Any, val reference:Int)
             marketingCloudSdk.registrationManager.let {mgr->
                 val edit = mgr.edit()
                 edit.setContactKey(value).commit()
-                Logger.info("Setting contact key success: ${mgr.contactKey}")
+                Logger.DEFAULT.info("Setting contact key success: ${mgr.contactKey}")
 
             }
         } catch (e: Exception) {
-            Logger.errorWithThrowable("Error while setting contact key: $value", e)
+            Logger.DEFAULT.errorWithException("Error while setting contact key: $value", e)
         }
     }
 
@@ -189,7 +186,7 @@ class CallbackAdapter(val _callback:Any, val reference:Int)
         when(reference){
             11->{
                 @Suppress("UNCHECKED_CAST")
-                sfmcSdk.mp(TagsListener(_callback as ArrayList<String>))
+                sfmcSdk.mp(AddTagsListener(_callback as ArrayList<String>))
 
             }
             else ->{

@@ -33,7 +33,7 @@ class CardRemoteSource(
             // On failure the response body is read as CardApiResult. A missing message becomes an
             // empty string, so Error can carry no text.
             val cardResult = response.body<CardApiResult>()
-            Logger.error("Failed to add card")
+            Logger.error("Failed to add card", null)
             CardOperationResult.Error(cardResult.message.orEmpty())
         }
     }
@@ -47,7 +47,7 @@ class CardRemoteSource(
             CardOperationResult.Success
         } else {
             val cardResult = response.body<CardApiResult>()
-            Logger.error("Failed to delete card")
+            Logger.error("Failed to delete card", null)
             CardOperationResult.Error(cardResult.message.orEmpty())
         }
     }

@@ -11,6 +11,6 @@ class ChannelCollector(
 ) {
     // The view model's events never complete, so this only ends by cancellation.
     suspend operator fun invoke(): Nothing {
-        fragment.viewModel.events.collect(SideEffectHandler(fragment, 10))
+        ChannelFragment.getState(fragment).actionFlow.collect(SideEffectHandler(fragment, 10))
     }
 }

@@ -43,7 +43,7 @@ public final class ChannelFragmentInvoker extends Lambda implements Function0 {
             case 2:
                 return this.fragment;
             default:
-                return S9.a_2.T(((ChannelFragmentArgs) this.fragment.args.getValue()).channelId);
+                return consent.ui.ComposeUiKt.createFromVarargs(((ChannelFragmentArgs) this.fragment.viewModel.getValue()).channelId);
         }
     }
 }

@@ -19,4 +19,15 @@ public final class CommonUtils {
             fragment.requireActivity().finish();
         }
     }
+
+    /**
+     * Gives an image address without a scheme one: a protocol-relative address ("//host/...") or
+     * a bare host is taken as https, as util.UrlUtils does for links.
+     */
+    public static String withScheme(String url) {
+        if (url.startsWith("//")) {
+            return "https:" + url;
+        }
+        return url.contains("://") ? url : "https://" + url;
+    }
 }

@@ -40,6 +40,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.LazyLayoutContent
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
@@ -94,6 +95,8 @@ import components.AppDivider
 import components.OverlayImage
 import app.date.DateTimeValue
 import app.date.DateValue
+import dates.IsoDate
+import dates.IsoDateTime
 import favorites.FavoriteTeams
 import fonts.ResourceFontHelper
 import form.DateFieldContent
@@ -105,7 +108,6 @@ import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.prepareRequest
-import io.ktor.client.statement.body
 import io.ktor.http.URLProtocol
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.websocket.close
@@ -123,7 +125,7 @@ import matches.MatchListMode
 import model.MatchItem
 import navigation.Route
 import navigation2.OverviewType
-import paddings.CombinedPaddingValues
+import padding.CombinedPaddingValues
 import profile.GenderSelectionHandler
 import relative.FixedRelativeTime
 import relative.FormattedTime
@@ -470,7 +472,7 @@ val DateTimeValue.relativeTimeText: RelativeTime
         // The current time is read in the system default zone, and dateTime is compared as if it
         // were local to that same zone.
         val now = LocalDateTime.now(ZoneId.systemDefault())
-        val time = dateTime.toJavaLocalDateTime()
+        val time = value.dateTime
 
         // Each between() value is truncated, and it is negative when the time lies in the future.
         // A future time therefore falls into the JustNow branch.
@@ -595,7 +597,7 @@ fun DateField(
     val fieldSize = remember { mutableStateOf(IntSize(0, 0)) }
     // With no stored date, the picker opens on today's date in the system time zone.
     val date = data.date
-        ?: DateValue(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
+        ?: DateValue(IsoDate(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.toJavaLocalDate()))
     // Keyed on onDateSelected, so the same lambda is reused until the action itself changes.
     val onDateSet = remember(onDateSelected) {
         { year: Int, month: Int, dayOfMonth: Int -> onDateSelected.invoke(year, month, dayOfMonth) }
@@ -603,7 +605,7 @@ fun DateField(
     val listener = DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
         onDateSet(year, month, dayOfMonth)
     }
-    val javaDate = date.date.toJavaLocalDate()
+    val javaDate = date.value.value
     // DatePickerDialog counts months from zero, hence the minus one. The listener passes the
     // dialog's zero-based month straight on to onDateSelected.
     val dialog = DatePickerDialog(context, listener, javaDate.year, javaDate.monthValue - 1, javaDate.dayOfMonth)
@@ -724,7 +726,7 @@ fun MatchSections(
                     // Missing name, image and venue become empty strings, and a missing date is
                     // shown as the current time.
                     val date = match.date
-                        ?: DateTimeValue(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()))
+                        ?: DateTimeValue(IsoDateTime(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).toJavaLocalDateTime()))
                     val venueName = match.venue?.name ?: ""
                     MatchCard(
                         "",

@@ -17,7 +17,8 @@ import Hd.v_2
 import L.C_2
 import L.G0_2
 
-import app.common2.d0_2
+import io.ktor.http.decodeURLQueryComponent
+import io.ktor.client.call.save
 
 import app.events.ActionHandler
 import app.events.SquadSection
@@ -35,8 +36,8 @@ import clicks.FeedItemClick
 
 import columns.StatColumn
 
-import data.ScreenContent
-import data.SquadContent
+import app.player.YouthTeamContent as ScreenContent
+import app.player.TeamContent as SquadContent
 import data.StatsGroup
 
 import feed.FeedLoaded
@@ -53,16 +54,13 @@ import ke.T_2
 
 import kotlinx.serialization.encoding.Encoder
 
-import n.R0_2
+import androidx.appcompat.widget.ResourceManagerInternal as R0_2
 import n.f1_2
 
 import pager.TabSelectionHandler
 
-import pointer.PointerColors
-import pointer.PointerStyle
-
-import qa.B_2
-import qa.y_2
+import qrstyle.DotColors as PointerColors
+import qrstyle.DotShape as PointerStyle
 
 import app.ui2.W_2
 import app.ui2.y0_2
@@ -73,7 +71,7 @@ import roster.RosterCallback
 import screen.ScreenState
 
 import app.content2.Standing
-import standings.StandingStats
+import app.content2.StandingScore as StandingStats
 
 import t2.z_2
 
@@ -160,7 +158,7 @@ abstract class ViewHelper {
             // dropped as well.
             val selectedLevel = 5
             if (selectedLevel <= logLevelInt) {
-                when (v.h_2.d(logLevel)) {
+                when (logLevel) {
                     1 -> Log.e("Valnora", message)
                     2 -> Log.w("Valnora", message)
                     3 -> Log.i("Valnora", message)
@@ -175,15 +173,15 @@ abstract class ViewHelper {
          * through qa.b_2.e with different flag arguments.
          */
         @JvmStatic
-        fun toUrlParameters(parameters: qa.z_2): y_2 {
-            val temp = d0_2.i()
+        fun toUrlParameters(parameters: io.ktor.http.Parameters): io.ktor.http.Parameters {
+            val temp = io.ktor.http.ParametersBuilder()
             for (name in parameters.names() as Set<String>) {
-                val values = parameters.n(name) ?: emptyList()
-                val decodedName = qa.b_2.e(name, 0, 0, false, 15)
-                val decodedValues = values.map { qa.b_2.e(it, 0, 0, true, 11) }
-                temp.V(decodedName, decodedValues)
+                val values = parameters.getAll(name) ?: emptyList()
+                val decodedName = name.decodeURLQueryComponent()
+                val decodedValues = values.map { it.decodeURLQueryComponent(plusIsSpace = true) }
+                temp.appendAll(decodedName, decodedValues)
             }
-            return B_2(temp.e as Map<String, List<String>>)
+            return temp.build()
         }
 
         /**
@@ -303,14 +301,15 @@ abstract class ViewHelper {
          * above do not throw first.
          */
         @JvmStatic
-        fun throwSerializerNotFound(serializer: ge.d_2, encoder: Encoder, value: Any) {
-            encoder.a()
-            val baseClass = serializer.a
-            if (d_2.N(baseClass).isInstance(value)) {
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun throwSerializerNotFound(serializer: kotlinx.serialization.internal.AbstractPolymorphicSerializer<*>, encoder: Encoder, value: Any) {
+            encoder.serializersModule
+            val baseClass = serializer.baseClass
+            if (baseClass.java.isInstance(value)) {
                 Hd.y_2.e(1, null)
             }
             val valueClass = v_2.a(value.javaClass)
-            val simpleName = valueClass.b()
+            val simpleName = valueClass.simpleName
             T_2.j(simpleName ?: valueClass.toString(), baseClass)
             throw NullPointerException()
         }
@@ -506,8 +505,8 @@ abstract class ViewHelper {
 
         @JvmStatic
         fun loadDrawable(context: Context, drawableRes: Int): Drawable? {
-            val cache = R0_2.b()
-            return cache.c(context, drawableRes)
+            val cache = R0_2.get()
+            return cache.getDrawable(context, drawableRes)
         }
 
         @JvmStatic
@@ -522,13 +521,13 @@ abstract class ViewHelper {
          */
         @JvmStatic
         fun readBufferFully(
-            source: Ea.a_2,
+            source: io.ktor.utils.io.core.Buffer,
             destination: ByteBuffer,
             size: Int,
         ) {
-            val tmpBuffer: ByteBuffer = source.a
-            val offset: Int = source.b
-            if (source.c - offset < size) throw EOFException("Not enough bytes to read a buffer content of size $size.")
+            val tmpBuffer: ByteBuffer = source.memory.buffer
+            val offset: Int = source.readPosition
+            if (source.writePosition - offset < size) throw EOFException("Not enough bytes to read a buffer content of size $size.")
 
             // The old limit is saved so the narrowing below lasts only for this copy; the finally
             // block puts it back even when the copy throws.
@@ -540,26 +539,20 @@ abstract class ViewHelper {
             try {
                 (destination as Buffer).limit(destination.position() + size)
 
-                S9.a_2.y(tmpBuffer, destination, offset)
+                destination.put(tmpBuffer.duplicate().apply { position(offset); limit(offset + destination.remaining()) })
             } finally {
                 (destination as Buffer).limit(tmpCapacity)
             }
             // The source advances only after a successful copy, so a failure leaves its read
             // position unchanged.
-            source.c(size)
+            source.discardExact(size)
         }
 
         @JvmStatic
         suspend fun fetchByteArray(
-            request: Z9.c_2
+            request: io.ktor.client.call.HttpClientCall
         ): Any {
-            val channel = request.e().d()
-            val packet = T6.b_2.L(channel)
-            val data = G3.g_2.Q(packet as Ea.d_2)
-            return Z9.g_2(
-                request.d, request.d(),
-                request.e(), data
-            )
+            return request.save()
         }
 
         /**
@@ -759,7 +752,7 @@ abstract class ViewHelper {
                 // The position's components go through Jd.a_2.h0 and are packed into an int
                 // offset. The provider below is rebuilt only when that offset or referencePoint
                 // changes, or when nothing is stored yet.
-                val intOffset = d_2.e(Jd.a_2.h0(a0.b_2.c(position)), Jd.a_2.h0(a0.b_2.d(position)))
+                val intOffset = packIntPair(Jd.a_2.h0(a0.b_2.c(position)), Jd.a_2.h0(a0.b_2.d(position)))
                 val offsetKey = K0.g_2(intOffset)
                 composer.U(511388516)
                 val referenceChanged = composer.e(referencePoint)
@@ -999,11 +992,11 @@ abstract class ViewHelper {
                     val firstRows = (iterator.next() as StatsGroup).rows
                     // Each group contributes the size of the key set built from its rows, and the
                     // largest size wins.
-                    maxSize = s6.j.n(A6.j(firstRows as List<*>, 1)).keys.size
+                    maxSize = (firstRows as List<*>).groupingBy { it }.eachCount().keys.size
                     while (iterator.hasNext()) {
                         val rows = (iterator.next() as StatsGroup).rows
-                        val size = s6.j.n(A6.j(rows as List<*>, 1)).keys.size
-                        if (maxSize.compareTo(size) < 0) {
+                        val size = (rows as List<*>).groupingBy { it }.eachCount().keys.size
+                        if (maxSize!!.compareTo(size) < 0) {
                             maxSize = size
                         }
                     }
@@ -1180,10 +1173,10 @@ abstract class ViewHelper {
                 val goalsAgainst = stats.goalsAgainst
                 val goalsFor = stats.goalsFor
                 val text = when (ordinal) {
-                    0 -> stats.played.toString()
-                    1 -> stats.won.toString()
-                    2 -> stats.drawn.toString()
-                    3 -> stats.lost.toString()
+                    0 -> stats.matchesPlayed.toString()
+                    1 -> stats.matchesWon.toString()
+                    2 -> stats.matchesDrawn.toString()
+                    3 -> stats.matchesLost.toString()
                     4 -> goalsFor.toString()
                     5 -> goalsAgainst.toString()
                     6 -> "$goalsFor-$goalsAgainst"
@@ -1260,7 +1253,7 @@ abstract class ViewHelper {
             val companion = W.i_2.d
             // When highlighted, both name and points use emphasis and the row colour comes from
             // the theme. Otherwise name uses label, points use body, and the colour is r_2.h.
-            val highlighted = standing.highlighted
+            val highlighted = standing.isHighlighted
             val nameStyle: x0.z_2
             if (highlighted) {
                 composer.U(388426642)
@@ -1322,7 +1315,7 @@ abstract class ViewHelper {
             J1.a_2.u(0, skippableContent, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585)
             val rowScope = f0_2.a
             StandingTeamCell(standing, nameStyle, rowScope.a(companion, 0.65f, true), composer, 8)
-            val stats = standing.stats
+            val stats = standing.score
             // With null or empty columns only the points are shown. Otherwise the stats row fills
             // the 0.35 share beside the 0.65 team cell.
             if (columns != null && !columns.isEmpty()) {
@@ -1499,7 +1492,7 @@ abstract class ViewHelper {
                 positionText, g0_2.n(companion, 25f), 0L, 0L, null, null, null, 0L, null, I0.l_2(6), 0L, 0, false, 0, 0,
                 null, positionStyle, composer, 48, 0, 65020
             )
-            val trend = standing.trend
+            val trend = standing.movement
             // Trend ordinals 0-2 each pick an icon. A null trend shows no icon, and any other
             // ordinal throws.
             val trendIcon: Int? = if (trend != null) {
@@ -1521,7 +1514,7 @@ abstract class ViewHelper {
             }
             composer.q(false)
             composer.U(-1662491484)
-            val logoUrl = standing.logoUrl
+            val logoUrl = standing.teamThumbnail
             // No image is shown when logoUrl is null.
             if (logoUrl != null) {
                 CommonWidgets.asyncImage(logoUrl, o0.i_2.b, g0_2.l(companion, 40f), null, null, false, false, composer, 432, 120)
@@ -1534,7 +1527,7 @@ abstract class ViewHelper {
             // after position, icon and logo.
             val weightModifier = N_2(1.0f, true)
             y2_2.b(
-                standing.name, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                standing.teamName, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 nameStyle, composer, 0, (changed shl 15) and 0x380000, 65532
             )
             val restartScope = J1.a_2.e(composer, false, true, false, false)
@@ -1562,7 +1555,7 @@ abstract class ViewHelper {
             // Sections always start with PLAYERS. COACH is added only with a coach and STAFF only
             // with non-empty staff, and the list is rebuilt whenever content changes.
             if (contentChanged || sections == empty) {
-                val builder = vd.a_2()
+                val builder = ArrayList<SquadSection>()
                 builder.add(SquadSection.PLAYERS)
                 if (content.coach != null) {
                     builder.add(SquadSection.COACH)
@@ -1570,7 +1563,7 @@ abstract class ViewHelper {
                 if (!(content.staff as Collection<*>).isEmpty()) {
                     builder.add(SquadSection.STAFF)
                 }
-                sections = s1.d_2.h(builder)
+                sections = builder.toList()
                 composer.g0(sections)
             }
             val sectionList = sections as List<*>

@@ -42,7 +42,7 @@ import updateaddress.UpdateAddressViewModel;
 
 /**
  * A single Function1 standing for many bound callbacks. callbackIndex picks the branch, and the
- * bound receiver in e is cast to the type that branch expects. An index paired with the wrong
+ * bound receiver is cast to the type that branch expects. An index paired with the wrong
  * receiver fails with ClassCastException. Most branches return Unit.
  */
 public final class CallbackRouter extends Hd.i_2 implements Function1 {
@@ -71,7 +71,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 0: {
                 Highlight highlight = (Highlight) obj;
                 Intrinsics.checkNotNullParameter(highlight, "p0");
-                StoreViewModel storeViewModel = (StoreViewModel) this.e;
+                StoreViewModel storeViewModel = (StoreViewModel) this.receiver;
                 storeViewModel.getClass();
                 r2.f_2 logger = r2.f_2.c;
                 r2.h_2 minSeverity = logger.a.a;
@@ -86,11 +86,11 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 // emits no event.
                 Link link = highlight.link;
                 if (link != null) {
-                    storeViewModel.events.e(new NavigateToWebView(link.url));
+                    storeViewModel.eventChannel.emit(new NavigateToWebView(link.url));
                 } else {
                     Article article = highlight.article;
                     if (article != null) {
-                        storeViewModel.events.e(new NavigateToDetails(article.id));
+                        storeViewModel.eventChannel.emit(new NavigateToDetails(article.id));
                     } else {
                         Video video = highlight.video;
                         if (video != null) {
@@ -101,7 +101,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                                         null,
                                         severity);
                             }
-                            X_2 events = storeViewModel.events;
+                            flows.EventChannel events = storeViewModel.eventChannel;
                             String videoId = video.videoId;
                             String title = highlight.title;
                             String subTitle = highlight.subTitle;
@@ -113,7 +113,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                                 Video highlightVideo = highlight.video;
                                 videoUrl = highlightVideo != null ? highlightVideo.url : null;
                             }
-                            events.e(new NavigateToVideoWithoutFeed(videoId, title, subTitle, imageUrl, videoUrl));
+                            events.emit(new NavigateToVideoWithoutFeed(videoId, title, subTitle, imageUrl, videoUrl));
                         }
                     }
                 }
@@ -122,51 +122,51 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 1: {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "p0");
-                StoreViewModel storeViewModel = (StoreViewModel) this.e;
+                StoreViewModel storeViewModel = (StoreViewModel) this.receiver;
                 storeViewModel.getClass();
-                storeViewModel.events.e(new NavigateToWebView(url));
+                storeViewModel.eventChannel.emit(new NavigateToWebView(url));
                 break;
             }
             case 2: {
                 Product product = (Product) obj;
                 Intrinsics.checkNotNullParameter(product, "p0");
-                StoreViewModel storeViewModel = (StoreViewModel) this.e;
+                StoreViewModel storeViewModel = (StoreViewModel) this.receiver;
                 storeViewModel.getClass();
-                storeViewModel.events.e(new NavigateToWebView(product.url));
+                storeViewModel.eventChannel.emit(new NavigateToWebView(product.url));
                 break;
             }
             case 3: {
                 ProductCategory productCategory = (ProductCategory) obj;
                 Intrinsics.checkNotNullParameter(productCategory, "p0");
-                StoreViewModel storeViewModel = (StoreViewModel) this.e;
+                StoreViewModel storeViewModel = (StoreViewModel) this.receiver;
                 storeViewModel.getClass();
-                storeViewModel.events.e(new NavigateToWebView(productCategory.url));
+                storeViewModel.eventChannel.emit(new NavigateToWebView(productCategory.url));
                 break;
             }
             case 4: {
                 ProductSubcategory productSubcategory = (ProductSubcategory) obj;
                 Intrinsics.checkNotNullParameter(productSubcategory, "p0");
-                StoreViewModel storeViewModel = (StoreViewModel) this.e;
+                StoreViewModel storeViewModel = (StoreViewModel) this.receiver;
                 storeViewModel.getClass();
-                storeViewModel.events.e(new NavigateToWebView(productSubcategory.url));
+                storeViewModel.eventChannel.emit(new NavigateToWebView(productSubcategory.url));
                 break;
             }
             case 5: {
                 Banner banner = (Banner) obj;
                 Intrinsics.checkNotNullParameter(banner, "p0");
-                StoreViewModel storeViewModel = (StoreViewModel) this.e;
+                StoreViewModel storeViewModel = (StoreViewModel) this.receiver;
                 storeViewModel.getClass();
                 String bannerUrl = banner.url;
                 // Banners without a url are ignored and emit nothing.
                 if (bannerUrl != null) {
-                    storeViewModel.events.e(new NavigateToWebView(bannerUrl));
+                    storeViewModel.eventChannel.emit(new NavigateToWebView(bannerUrl));
                 }
                 break;
             }
             case 6: {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "p0");
-                StoreViewModel storeViewModel = (StoreViewModel) this.e;
+                StoreViewModel storeViewModel = (StoreViewModel) this.receiver;
                 storeViewModel.getClass();
                 r2.f_2 logger = r2.f_2.c;
                 r2.h_2 minSeverity = logger.a.a;
@@ -174,13 +174,13 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 if (minSeverity.compareTo(severity) <= 0) {
                     logger.g("Kermit", "onPromotionalBoxClick", null, severity);
                 }
-                storeViewModel.events.e(new NavigateToWebView(url));
+                storeViewModel.eventChannel.emit(new NavigateToWebView(url));
                 break;
             }
             case 7: {
                 String itemName = (String) obj;
                 Intrinsics.checkNotNullParameter(itemName, "p0");
-                S8.e_2 pager = (S8.e_2) this.e;
+                S8.e_2 pager = (S8.e_2) this.receiver;
                 // Scans the pages in map iteration order. position becomes the index of the first
                 // I8.k_2 item whose a equals itemName, counting every item, so other item types
                 // also advance it.
@@ -253,7 +253,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.e;
+                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.receiver;
                 updateAddressViewModel.getClass();
                 i0_2 stateFlow;
                 Object value;
@@ -271,7 +271,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.e;
+                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.receiver;
                 updateAddressViewModel.getClass();
                 i0_2 stateFlow;
                 Object value;
@@ -286,7 +286,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.e;
+                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.receiver;
                 updateAddressViewModel.getClass();
                 i0_2 stateFlow;
                 Object value;
@@ -301,7 +301,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 11: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.e;
+                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.receiver;
                 updateAddressViewModel.getClass();
                 i0_2 stateFlow;
                 Object value;
@@ -316,7 +316,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 12: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.e;
+                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.receiver;
                 updateAddressViewModel.getClass();
                 i0_2 stateFlow;
                 Object value;
@@ -331,7 +331,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 13: {
                 Country country = (Country) obj;
                 Intrinsics.checkNotNullParameter(country, "p0");
-                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.e;
+                UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) this.receiver;
                 updateAddressViewModel.getClass();
                 i0_2 stateFlow;
                 Object value;
@@ -346,16 +346,16 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 14:
                 // Returns the call's result instead of Unit, so the caller receives either the
                 // coroutine result or its suspension marker.
-                return ((ItemFinder) this.e).getItems((Continuation) obj);
+                return ((ItemFinder) this.receiver).getMatchingItems((Continuation) obj);
             case 15: {
                 Country country = (Country) obj;
                 Intrinsics.checkNotNullParameter(country, "p0");
-                UpdateBirthplaceViewModel updateBirthplaceViewModel = (UpdateBirthplaceViewModel) this.e;
+                UpdateBirthplaceViewModel updateBirthplaceViewModel = (UpdateBirthplaceViewModel) this.receiver;
                 updateBirthplaceViewModel.getClass();
                 // Only the exact code "IT" loads provinces. Any other country writes empty strings
                 // into the second and third positions instead.
                 boolean isItaly = Intrinsics.areEqual(country.code, "IT");
-                i0_2 stateFlow = updateBirthplaceViewModel.stateFlow;
+                i0_2 stateFlow = (i0_2) updateBirthplaceViewModel.stateFlow;
                 if (isItaly) {
                     updateBirthplaceViewModel.loadProvinces();
                 } else {
@@ -379,14 +379,14 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 16: {
                 Province provinceCode = (Province) obj;
                 Intrinsics.checkNotNullParameter(provinceCode, "p0");
-                UpdateBirthplaceViewModel updateBirthplaceViewModel = (UpdateBirthplaceViewModel) this.e;
+                UpdateBirthplaceViewModel updateBirthplaceViewModel = (UpdateBirthplaceViewModel) this.receiver;
                 updateBirthplaceViewModel.getClass();
                 // Cities are requested before the province code is written to the state.
                 updateBirthplaceViewModel.loadCities(provinceCode.code);
                 i0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = updateBirthplaceViewModel.stateFlow;
+                    stateFlow = (i0_2) updateBirthplaceViewModel.stateFlow;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(
                         value,
@@ -396,12 +396,12 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 17: {
                 City cityCode = (City) obj;
                 Intrinsics.checkNotNullParameter(cityCode, "p0");
-                UpdateBirthplaceViewModel updateBirthplaceViewModel = (UpdateBirthplaceViewModel) this.e;
+                UpdateBirthplaceViewModel updateBirthplaceViewModel = (UpdateBirthplaceViewModel) this.receiver;
                 updateBirthplaceViewModel.getClass();
                 i0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = updateBirthplaceViewModel.stateFlow;
+                    stateFlow = (i0_2) updateBirthplaceViewModel.stateFlow;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(
                         value,
@@ -409,14 +409,14 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 break;
             }
             case 18:
-                return ((ItemFinder) this.e).getItems((Continuation) obj);
+                return ((ItemFinder) this.receiver).getMatchingItems((Continuation) obj);
             case 19:
                 // Returns the fetch result unchanged, which may be the suspension marker.
-                return ((RepositoryHolder) this.e).repository.fetch((Continuation) obj);
+                return ((RepositoryHolder) this.receiver).repository.fetch((Continuation) obj);
             case 20: {
                 o8.E_2 consentAction = (o8.E_2) obj;
                 Intrinsics.checkNotNullParameter(consentAction, "p0");
-                U8.d_2 consentHandler = (U8.d_2) this.e;
+                U8.d_2 consentHandler = (U8.d_2) this.receiver;
                 consentHandler.getClass();
                 // Ordinals 0, 1 and 2 map to ACCEPT_ALL, DENY_ALL and MORE, and any other ordinal
                 // does nothing. Reordering the constants of o8.E_2 changes this mapping.
@@ -438,13 +438,13 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 21: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                UCSecondLayerHeader.i((UCSecondLayerHeader) this.e, text);
+                UCSecondLayerHeader.i((UCSecondLayerHeader) this.receiver, text);
                 break;
             }
             case 22: {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "p0");
-                CoachViewModel coachViewModel = (CoachViewModel) this.e;
+                CoachViewModel coachViewModel = (CoachViewModel) this.receiver;
                 coachViewModel.getClass();
                 r2.f_2 logger = r2.f_2.c;
                 r2.h_2 minSeverity = logger.a.a;
@@ -453,13 +453,13 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                 if (minSeverity.compareTo(severity) <= 0) {
                     logger.g("Kermit", "Coach > Url pressed > ".concat(url), null, severity);
                 }
-                coachViewModel.events.e(new LinkClickEvent(url));
+                coachViewModel.eventChannel.emit(new LinkClickEvent(url));
                 break;
             }
             case 23: {
                 Article article = (Article) obj;
                 Intrinsics.checkNotNullParameter(article, "p0");
-                CoachViewModel coachViewModel = (CoachViewModel) this.e;
+                CoachViewModel coachViewModel = (CoachViewModel) this.receiver;
                 coachViewModel.getClass();
                 r2.f_2 logger = r2.f_2.c;
                 r2.h_2 minSeverity = logger.a.a;
@@ -471,34 +471,34 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                             null,
                             severity);
                 }
-                X_2 events = coachViewModel.events;
+                flows.EventChannel events = coachViewModel.eventChannel;
                 String articleId = article.id;
-                events.e(new ArticleClickEvent(articleId));
+                events.emit(new ArticleClickEvent(articleId));
                 break;
             }
             case 24: {
                 Boolean checked = (Boolean) obj;
                 // A null Boolean throws on unboxing here, before the toggle changes.
                 boolean isChecked = checked.booleanValue();
-                W8.d_2 toggle = (W8.d_2) this.e;
+                W8.d_2 toggle = (W8.d_2) this.receiver;
                 toggle.setCurrentState(isChecked);
                 toggle.d.c(checked);
                 break;
             }
             case 25:
                 // Both float cases unbox the Number and return the result of a directly.
-                return ((x.b0_2) this.e).a(((Number) obj).floatValue());
+                return ((x.b0_2) this.receiver).a(((Number) obj).floatValue());
             case 26:
-                return ((x.b0_2) this.e).a(((Number) obj).floatValue());
+                return ((x.b0_2) this.receiver).a(((Number) obj).floatValue());
             case 27: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                UpdateEmailViewModel updateEmailViewModel = (UpdateEmailViewModel) this.e;
+                UpdateEmailViewModel updateEmailViewModel = (UpdateEmailViewModel) this.receiver;
                 updateEmailViewModel.getClass();
                 i0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = updateEmailViewModel.stateFlow;
+                    stateFlow = updateEmailViewModel.mutableState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(
                         value,
@@ -508,12 +508,12 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 28: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                UpdateEmailViewModel updateEmailViewModel = (UpdateEmailViewModel) this.e;
+                UpdateEmailViewModel updateEmailViewModel = (UpdateEmailViewModel) this.receiver;
                 updateEmailViewModel.getClass();
                 i0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = updateEmailViewModel.stateFlow;
+                    stateFlow = updateEmailViewModel.mutableState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(
                         value,
@@ -523,13 +523,13 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             default: {
                 Gender gender = (Gender) obj;
                 Intrinsics.checkNotNullParameter(gender, "p0");
-                UpdateGenderViewModel updateGenderViewModel = (UpdateGenderViewModel) this.e;
+                UpdateGenderViewModel updateGenderViewModel = (UpdateGenderViewModel) this.receiver;
                 updateGenderViewModel.getClass();
                 i0_2 stateFlow;
                 Object value;
                 do {
                     // Unlike the other view models, this one's state is held in genderState.
-                    stateFlow = updateGenderViewModel.genderState;
+                    stateFlow = (i0_2) updateGenderViewModel.genderState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(
                         value, UpdateGenderState.copy((UpdateGenderState) value, gender, null, 6)));

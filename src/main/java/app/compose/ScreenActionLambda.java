@@ -16,7 +16,7 @@ import app.date.DateValue;
 import app.events.TeamHomeRoute;
 import app.events.TeamViewModel;
 import app.flow.LoadedState;
-import app.logging3.KermitLogger;
+import app.logging3.Logger;
 import app.logging3.Severity;
 import app.model2.AccountValidationRepository;
 import app.model2.AddressRulesRepository;
@@ -103,7 +103,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     // Dereferencing the receiver here makes a null receiver fail at once with
                     // NullPointerException.
                     highlightedCategoryApiModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Debug;
                     // The level check comes before the call, so nothing is logged unless Debug
@@ -134,7 +134,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     // The address result is fixed at VALID, so the address error below is always
                     // null.
                     AddressValidationResult addressValidationResult = AddressValidationResult.VALID;
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
@@ -167,7 +167,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                             zipCodeValidationResult = ZipCodeValidationResult.VALID;
                         }
                     }
-                    KermitLogger logger2 = KermitLogger.DEFAULT;
+                    Logger logger2 = Logger.DEFAULT;
                     if (logger2.config.minSeverity.compareTo(severity) <= 0) {
                         logger2.log("Kermit", "validateZipCode(" + zipCode + ") -> " + zipCodeValidationResult, null, severity);
                     }
@@ -283,20 +283,20 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                 {
                     UpdateBirthplaceViewModel updateBirthplaceViewModel = (UpdateBirthplaceViewModel) this.receiver;
                     updateBirthplaceViewModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
                         logger.log("Kermit", "onInputConfirmed", null, severity);
                     }
-                    UpdateBirthplaceState value4 = (UpdateBirthplaceState) ((MutableStateFlow) updateBirthplaceViewModel.state.source).getValue();
+                    UpdateBirthplaceState value4 = (UpdateBirthplaceState) ((MutableStateFlow) updateBirthplaceViewModel.uiState.source).getValue();
                     // Same guard as the address flow: the country list must be loaded first, or
                     // this throws.
                     if (!(value4.countries instanceof LoadedState)) {
                         throw new IllegalArgumentException("Can't update birth place before list of countries loaded");
                     }
                     Country findCountry = value4.findCountry();
-                    updateBirthplaceViewModel.accountValidation.getClass();
+                    updateBirthplaceViewModel.validationRepository.getClass();
                     // Only the country is required before branching. Province and city are checked
                     // only once a country is known.
                     int ordinal = (findCountry != null ? RequiredFieldResult.VALID : RequiredFieldResult.ERROR_EMPTY).ordinal();
@@ -313,7 +313,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     // Province and city are required only for an Italian birthplace.
                     if (countryError == null && Intrinsics.areEqual(findCountry != null ? findCountry.code : null, "IT")) {
                         Province findProvince = value4.findProvince();
-                        updateBirthplaceViewModel.accountValidation.getClass();
+                        updateBirthplaceViewModel.validationRepository.getClass();
                         // Province and city are both checked before either error is shown, so both
                         // messages can appear together.
                         RequiredFieldResult provinceResult = findProvince != null ? RequiredFieldResult.VALID : RequiredFieldResult.ERROR_EMPTY;
@@ -344,7 +344,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                             Object province = value4.findProvince();
                             Province findProvince2 = (Province) (province == null ? "" : province);
                             City findCity = value4.findCity();
-                            updateBirthplaceViewModel.confirmBirthplace(findCountry2, findProvince2, (City) (findCity != null ? findCity : emptyValue));
+                            updateBirthplaceViewModel.saveBirthplace(findCountry2, findProvince2, (City) (findCity != null ? findCity : emptyValue));
                         } else {
                             // The country error is null here because the country has already
                             // passed.
@@ -362,7 +362,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                         Object province = value4.findProvince();
                         Province findProvince3 = (Province) (province == null ? "" : province);
                         City findCity3 = value4.findCity();
-                        updateBirthplaceViewModel.confirmBirthplace(findCountry3, findProvince3, (City) (findCity3 != null ? findCity3 : emptyValue));
+                        updateBirthplaceViewModel.saveBirthplace(findCountry3, findProvince3, (City) (findCity3 != null ? findCity3 : emptyValue));
                     }
                     return Unit.INSTANCE;
                 }
@@ -373,26 +373,26 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                 {
                     CoachViewModel coachViewModel = (CoachViewModel) this.receiver;
                     coachViewModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
                         logger.log("Kermit", "Coach > Back pressed", null, severity);
                     }
-                    coachViewModel.events.emit(CoachEventNone.BACK);
+                    coachViewModel.eventChannel.send(CoachEventNone.instanceA);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     CoachViewModel coachViewModel = (CoachViewModel) this.receiver;
                     coachViewModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
                         logger.log("Kermit", "Coach > Open news", null, severity);
                     }
-                    coachViewModel.events.emit(CoachEventNone.OPEN_NEWS);
+                    coachViewModel.eventChannel.send(CoachEventNone.instanceB);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -402,7 +402,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                 {
                     UpdateDateOfBirthViewModel updateDateOfBirthViewModel = (UpdateDateOfBirthViewModel) this.receiver;
                     updateDateOfBirthViewModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
@@ -410,7 +410,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     }
                     // Confirming before a date is selected is treated as a programming error and
                     // throws.
-                    DateValue dateValue = ((UpdateDateOfBirthState) ((MutableStateFlow) updateDateOfBirthViewModel.state.source).getValue()).date;
+                    DateValue dateValue = ((UpdateDateOfBirthState) updateDateOfBirthViewModel.state.getValue()).date;
                     if (dateValue == null) {
                         throw new IllegalArgumentException("Can't update date of birth before we select a value");
                     }
@@ -456,7 +456,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     if (dateError == null) {
                         updateDateOfBirthViewModel.confirmDateOfBirth(dateValue);
                     } else {
-                        MutableStateFlow mutableState = updateDateOfBirthViewModel.mutableState;
+                        Xd.i0_2 mutableState = updateDateOfBirthViewModel.state;
                         Object previous;
                         // Only the date error is written onto the latest state. The loop retries
                         // until compareAndSet wins, so other concurrent changes are kept.
@@ -465,7 +465,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     }
                     // The result is logged after the confirm or the error update, for both
                     // outcomes.
-                    KermitLogger logger2 = KermitLogger.DEFAULT;
+                    Logger logger2 = Logger.DEFAULT;
                     if (logger2.config.minSeverity.compareTo(severity) <= 0) {
                         logger2.log("Kermit", "result: birthdate=" + dateOfBirthValidationResult + ";", null, severity);
                     }
@@ -474,8 +474,8 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
             case 9:
                 {
                     UpdateEmailViewModel updateEmailViewModel = (UpdateEmailViewModel) this.receiver;
-                    String emailInput = ((UpdateEmailState) ((MutableStateFlow) updateEmailViewModel.state.source).getValue()).emailInput;
-                    String emailConfirmationInput = ((UpdateEmailState) ((MutableStateFlow) updateEmailViewModel.state.source).getValue()).emailConfirmationInput;
+                    String emailInput = ((UpdateEmailState) updateEmailViewModel.state.getValue()).emailInput;
+                    String emailConfirmationInput = ((UpdateEmailState) updateEmailViewModel.state.getValue()).emailConfirmationInput;
                     EmailValidator emailValidator = updateEmailViewModel.emailValidator;
                     String email = updateEmailViewModel.email;
                     ((DefaultEmailValidator) emailValidator).getClass();
@@ -484,7 +484,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     Intrinsics.checkNotNullParameter(emailInput, "email");
                     Intrinsics.checkNotNullParameter(email, "currentEmail");
                     Intrinsics.checkNotNullParameter(emailConfirmationInput, "emailConfirmation");
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
@@ -514,19 +514,19 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal == 4) {
-                                        updateEmailViewModel.showValidationError(2131952238);
+                                        updateEmailViewModel.setInputError(2131952238);
                                     }
                                 } else {
-                                    updateEmailViewModel.showValidationError(2131952239);
+                                    updateEmailViewModel.setInputError(2131952239);
                                 }
                             } else {
-                                updateEmailViewModel.showValidationError(2131952236);
+                                updateEmailViewModel.setInputError(2131952236);
                             }
                         } else {
-                            updateEmailViewModel.showValidationError(2131952237);
+                            updateEmailViewModel.setInputError(2131952237);
                         }
                     } else {
-                        updateEmailViewModel.confirmEmail(emailInput);
+                        updateEmailViewModel.submitEmail(emailInput);
                     }
                     // The result is logged after either the confirm or the error message.
                     if (logger.config.minSeverity.compareTo(severity) <= 0) {
@@ -549,7 +549,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                 {
                     TeamViewModel teamViewModel = (TeamViewModel) this.receiver;
                     teamViewModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
@@ -568,7 +568,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                 {
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                     playerViewModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
@@ -591,7 +591,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     } else {
                         nameValidationResult = NameValidationResult.VALID;
                     }
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
@@ -636,16 +636,16 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     // The name is updated only when both parts pass. The values come from the same
                     // snapshot that was validated.
                     if (firstNameError == null && lastNameError == null) {
-                        updateNameViewModel.updateFullName(value5.firstName, value5.lastName);
+                        updateNameViewModel.submitName(value5.firstName, value5.lastName);
                     } else {
-                        MutableStateFlow mutableState = updateNameViewModel.mutableState;
+                        MutableStateFlow mutableState = updateNameViewModel.formState;
                         Object previous;
                         // Both name errors are written onto the latest state, retrying until
                         // compareAndSet wins so that concurrent edits are kept.
                         while (!mutableState.compareAndSet(previous = mutableState.getValue(),
-                                UpdateNameState.copy$default((UpdateNameState) previous, null, null, firstNameError, lastNameError, null, 19))) {}
+                                UpdateNameState.copy((UpdateNameState) previous, null, null, firstNameError, lastNameError, null, 19))) {}
                     }
-                    KermitLogger logger2 = KermitLogger.DEFAULT;
+                    Logger logger2 = Logger.DEFAULT;
                     if (logger2.config.minSeverity.compareTo(severity) <= 0) {
                         logger2.log("Kermit", "result: first=" + nameValidationResult + "; last=" + nameValidationResult2, null, severity);
                     }
@@ -664,7 +664,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                 {
                     YouthViewModel youthViewModel = (YouthViewModel) this.receiver;
                     youthViewModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
@@ -699,9 +699,9 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                             // The error is written onto the latest state, retrying until the write
                             // wins. The number is not sent in this case.
                             do {
-                                mutableState = phoneVerificationViewModel.mutableState;
+                                mutableState = phoneVerificationViewModel.state;
                             } while (!mutableState.compareAndSet(previous = mutableState.getValue(),
-                                    UpdatePhoneState.copy$default((UpdatePhoneState) previous, null, null, null, null, new ErrorMessage(1, phoneError, null),
+                                    UpdatePhoneState.copy((UpdatePhoneState) previous, null, null, null, null, new ErrorMessage(1, phoneError, null),
                                     null, null, false, false, false, 1007)));
                         } else {
                             // Only a number that passed validation is sent.
@@ -717,7 +717,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                 {
                     TicketsViewModel ticketsViewModel = (TicketsViewModel) this.receiver;
                     ticketsViewModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Debug;
                     if (minSeverity.compareTo(severity) <= 0) {
@@ -730,7 +730,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                 {
                     UpdatePrivacyConsentViewModel updatePrivacyConsentViewModel = (UpdatePrivacyConsentViewModel) this.receiver;
                     updatePrivacyConsentViewModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
@@ -738,8 +738,8 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     }
                     // All four consent flags come from one snapshot, so they are sent together as
                     // they stood at that moment.
-                    UpdatePrivacyConsentState value9 = (UpdatePrivacyConsentState) ((MutableStateFlow) updatePrivacyConsentViewModel.mutableState.source).getValue();
-                    updatePrivacyConsentViewModel.updatePrivacyConsent(value9.marketing, value9.survey, value9.profiling, value9.thirdParty);
+                    UpdatePrivacyConsentState value9 = (UpdatePrivacyConsentState) updatePrivacyConsentViewModel.mutableState.getValue();
+                    updatePrivacyConsentViewModel.update(value9.marketing, value9.survey, value9.profiling, value9.thirdParty);
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -749,13 +749,13 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                 {
                     TvViewModel tvViewModel = (TvViewModel) this.receiver;
                     tvViewModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Debug;
                     if (minSeverity.compareTo(severity) <= 0) {
                         logger.log("Kermit", "onMoreClick", null, severity);
                     }
-                    tvViewModel.events.emit(NavigateToHome.INSTANCE);
+                    tvViewModel.events.emit(NavigateToHome.instance);
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -765,7 +765,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                 {
                     RemoveAccountViewModel removeAccountViewModel = (RemoveAccountViewModel) this.receiver;
                     removeAccountViewModel.getClass();
-                    KermitLogger logger = KermitLogger.DEFAULT;
+                    Logger logger = Logger.DEFAULT;
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
@@ -773,13 +773,13 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     }
                     // Deletion is requested only when the checkbox is checked. Otherwise the state
                     // is updated instead and no event is emitted.
-                    if (!((RemoveAccountState) ((MutableStateFlow) removeAccountViewModel.state.source).getValue()).isCheckboxChecked) {
+                    if (!((RemoveAccountState) removeAccountViewModel.mutableState.getValue()).isCheckboxChecked) {
                         MutableStateFlow mutableState = removeAccountViewModel.mutableState;
                         Object previous;
                         // The state update retries until compareAndSet wins against concurrent
                         // writes.
                         while (!mutableState.compareAndSet(previous = mutableState.getValue(),
-                                RemoveAccountState.copy$default((RemoveAccountState) previous, false, true, null, null, null, null, null, 125))) {}
+                                RemoveAccountState.copy((RemoveAccountState) previous, false, true, null, null, null, null, null, 125))) {}
                     } else {
                         removeAccountViewModel.mutableEvents.emit(ShowConfirmDialog.INSTANCE);
                     }

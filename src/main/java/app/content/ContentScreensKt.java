@@ -375,21 +375,21 @@ public abstract class ContentScreensKt {
         // FULL mode the match is drawn elsewhere, as a card by Item.
         if (matchInfo != null && exploreMode != ExploreMode.FULL) {
             MatchTeams teams = matchInfo.teams;
-            String homeName = teams.homeName;
+            String homeName = teams.homeTeam;
             // Missing team names and logos are passed on as empty strings. The entry always
             // receives non-null text, and the same applies to the competition name below.
             if (homeName == null) {
                 homeName = "";
             }
-            String homeLogo = teams.homeLogo;
+            String homeLogo = teams.homeTeamLogoUrl;
             if (homeLogo == null) {
                 homeLogo = "";
             }
-            String awayName = teams.awayName;
+            String awayName = teams.awayTeam;
             if (awayName == null) {
                 awayName = "";
             }
-            String awayLogo = teams.awayLogo;
+            String awayLogo = teams.awayTeamLogoUrl;
             String awayLogoText = awayLogo == null ? "" : awayLogo;
             MatchState ended = MatchState.Ended;
             MatchState status = matchInfo.status;
@@ -475,7 +475,7 @@ public abstract class ContentScreensKt {
             // Only articles of type Gallery get the gallery marker on their header.
             boolean isGallery = article.type == gallery;
             ClickLambda onClick = new ClickLambda(11, feedActionHandler, article);
-            ComposeComponents.showArticleHeader(title, subtitle, imageUrl, article.publishedAt, onClick, null, null, isGallery, composer, 4096);
+            ComposeComponents.showArticleHeader(title, subtitle, imageUrl, article.date, onClick, null, null, isGallery, composer, 4096);
         }
         GroupEnds.finishGroup(composer, false, false, true, false);
         composer.end(false);
@@ -744,8 +744,8 @@ public abstract class ContentScreensKt {
         // gives Infinity or NaN rather than an exception.
         float ratio = (float) promotionalBox.width / promotionalBox.height;
         UiModifier padding = PaddingModifiers.paddingBox(PaddingModifiers.paddingWith(ModifierRoot.INSTANCE, 16, 0.0F, 2), 0.0F, 8, 0.0F, 40, 5);
-        ComposeComponents.showImageWithText(imageUrl, ratio, promotionalBox.title, promotionalBox.description, promotionalBox.buttonText,
-                promotionalBox.link, onVideoClick, padding, composer, changed << 15 & 0x380000 | 0xc00000);
+        ComposeComponents.showImageWithText(imageUrl, ratio, promotionalBox.title, promotionalBox.subTitle, promotionalBox.buttonText,
+                promotionalBox.url, onVideoClick, padding, composer, changed << 15 & 0x380000 | 0xc00000);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairRestartLambda(promotionalBox, onVideoClick, changed, 8);

@@ -1,6 +1,7 @@
 package app.content2
 
 import app.feed.ContentRef
+import app.feed.TvMappersKt
 import app.product.Product
 import app.store.Promotions
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,7 +40,7 @@ class ContentLoadContinuation(
         val events = data.events.map { uRepository.mapper.mapEvent(it) }
 
         // Highlighted events are taken from the mapped events
-        val highlightEvents = events.filter { it.isHighlight }
+        val highlightEvents = events.filter { it.highlighted }
 
         // Map TeamLineup only if both sides are available
         val teamLines =
@@ -84,7 +85,7 @@ class ContentLoadContinuation(
             if (feed != null) {
                 // The highlights feed is replaced only when sections came back. Otherwise the
                 // plain ContentRef stays.
-                content = content.copy(matchHighlightsFeed = uRepository.parser.toBanner(feed))
+                content = content.copy(matchHighlightsFeed = TvMappersKt.toChannelGroup(feed))
             }
             // This emits even when no sections were fetched, so collectors can get a second value
             // equal to the first.

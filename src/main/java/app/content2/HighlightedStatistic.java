@@ -3,7 +3,7 @@ package app.content2;
 import java.util.List;
 
 import text.StringBuilderExt;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs a HighlightType with an int count. Equality and hashing both use the two fields.
@@ -19,7 +19,7 @@ public final class HighlightedStatistic {
     public final int value;
 
     static {
-        HIGHLIGHTS = ListUtils.listOf(
+        HIGHLIGHTS = CollectionsKt.listOf(
                 new HighlightedStatistic(HighlightType.WINS, 10),
                 new HighlightedStatistic(HighlightType.DRAWS, 3),
                 new HighlightedStatistic(HighlightType.LOSES, 1),

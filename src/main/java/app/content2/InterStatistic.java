@@ -1,6 +1,6 @@
 package app.content2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderExt;
 
 public final class InterStatistic {
@@ -14,11 +14,11 @@ public final class InterStatistic {
     public final int value;
 
     /**
-     * type goes through NullChecks.checkNotNull before it is stored. value has no range check, so
+     * type goes through a null check before it is stored. value has no range check, so
      * zero and negative counts are kept as given.
      */
     public InterStatistic(ClearanceType type, int value) {
-        NullChecks.checkNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.value = value;
     }

@@ -41,8 +41,8 @@ public final class DetailsFragmentLambda extends Lambda implements Function0 {
                 return fragment;
             default:
                 Object[] params = new Object[2];
-                DetailsFragmentArgs navArgs = (DetailsFragmentArgs) fragment.navArgsLazy.getValue();
-                DetailsFragmentArgs navArgs1 = (DetailsFragmentArgs) fragment.navArgsLazy.getValue();
+                DetailsFragmentArgs navArgs = (DetailsFragmentArgs) fragment.viewModel.getValue();
+                DetailsFragmentArgs navArgs1 = (DetailsFragmentArgs) fragment.viewModel.getValue();
                 // The order is positional: articleId first, languageCode second.
                 params[0] = navArgs.articleId;
                 params[1] = navArgs1.languageCode;

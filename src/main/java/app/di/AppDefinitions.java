@@ -55,8 +55,8 @@ import auth.remote.OAuthConfig;
 import analytics.AnalyticsEvents;
 import dateofbirth.UpdateDateOfBirthFragmentArgs;
 import dateofbirth.UpdateDateOfBirthViewModel;
-import errors.DefinitionException;
-import extensions.ClassNames;
+import app.error.MissingParamException;
+import org.koin.ext.KClassExtKt;
 import notify.TopicNotificationStore;
 import parameters.DefinitionParams;
 import app.queue.DefinitionScope;
@@ -159,7 +159,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 // fetched from the scope.
                 String currentEmail = it.get(Reflection.getOrCreateKotlinClass(String.class));
                 if (currentEmail == null) {
-                    throw new DefinitionException("No value found for type '" + ClassNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + "'", 5);
+                    throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'", 5);
                 }
                 // The email comes from the caller, and these two come from the scope. The order
                 // they are passed to the view model is email, Permissions, ResultMapper.
@@ -173,7 +173,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 Intrinsics.checkNotNullParameter(it, "parameters");
                 String email = it.get(Reflection.getOrCreateKotlinClass(String.class));
                 if (email == null) {
-                    throw new DefinitionException("No value found for type '" + ClassNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + "'", 5);
+                    throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'", 5);
                 }
                 ResultMapper mapper = scope.get(null, Reflection.getOrCreateKotlinClass(ResultMapper.class), null);
                 return new UpdateEmailResultViewModel(email, mapper);
@@ -186,7 +186,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 // only in the view model they return.
                 String email = it.get(Reflection.getOrCreateKotlinClass(String.class));
                 if (email == null) {
-                    throw new DefinitionException("No value found for type '" + ClassNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + "'", 5);
+                    throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'", 5);
                 }
                 PasswordResetter holder = scope.get(null, Reflection.getOrCreateKotlinClass(PasswordResetter.class), null);
                 return new ResetPasswordViewModel(email, holder);
@@ -197,7 +197,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 Intrinsics.checkNotNullParameter(it, "parameters");
                 String email = it.get(Reflection.getOrCreateKotlinClass(String.class));
                 if (email == null) {
-                    throw new DefinitionException("No value found for type '" + ClassNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + "'", 5);
+                    throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'", 5);
                 }
                 PasswordResetter holder = scope.get(null, Reflection.getOrCreateKotlinClass(PasswordResetter.class), null);
                 return new ResetPasswordResultViewModel(email, holder);
@@ -211,7 +211,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 // 5.
                 UpdateNameFragmentArgs navArgs = it.get(Reflection.getOrCreateKotlinClass(UpdateNameFragmentArgs.class));
                 if (navArgs == null) {
-                    throw new DefinitionException("No value found for type '" + ClassNames.fullName(Reflection.getOrCreateKotlinClass(UpdateNameFragmentArgs.class)) + "'", 5);
+                    throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(UpdateNameFragmentArgs.class)) + "'", 5);
                 }
                 Storage storage = scope.get(null, Reflection.getOrCreateKotlinClass(Storage.class), null);
                 SessionHolder holder = scope.get(null, Reflection.getOrCreateKotlinClass(SessionHolder.class), null);
@@ -223,7 +223,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 Intrinsics.checkNotNullParameter(it, "parameters");
                 UpdateGenderFragmentArgs navArgs = it.get(Reflection.getOrCreateKotlinClass(UpdateGenderFragmentArgs.class));
                 if (navArgs == null) {
-                    throw new DefinitionException("No value found for type '" + ClassNames.fullName(Reflection.getOrCreateKotlinClass(UpdateGenderFragmentArgs.class)) + "'", 5);
+                    throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(UpdateGenderFragmentArgs.class)) + "'", 5);
                 }
                 ProfileHolder holder = scope.get(null, Reflection.getOrCreateKotlinClass(ProfileHolder.class), null);
                 return new UpdateGenderViewModel(navArgs, holder);
@@ -234,7 +234,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 Intrinsics.checkNotNullParameter(it, "parameters");
                 UpdateDateOfBirthFragmentArgs navArgs = it.get(Reflection.getOrCreateKotlinClass(UpdateDateOfBirthFragmentArgs.class));
                 if (navArgs == null) {
-                    throw new DefinitionException("No value found for type '" + ClassNames.fullName(Reflection.getOrCreateKotlinClass(UpdateDateOfBirthFragmentArgs.class)) + "'", 5);
+                    throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(UpdateDateOfBirthFragmentArgs.class)) + "'", 5);
                 }
                 // The lookups run in the order written, Flags then RepositoryHolder. Each one is
                 // resolved before the view model is constructed.
@@ -248,7 +248,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 Intrinsics.checkNotNullParameter(it, "parameters");
                 UpdateAddressFragmentArgs navArgs = it.get(Reflection.getOrCreateKotlinClass(UpdateAddressFragmentArgs.class));
                 if (navArgs == null) {
-                    throw new DefinitionException("No value found for type '" + ClassNames.fullName(Reflection.getOrCreateKotlinClass(UpdateAddressFragmentArgs.class)) + "'", 5);
+                    throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(UpdateAddressFragmentArgs.class)) + "'", 5);
                 }
                 ItemFinder repo = scope.get(null, Reflection.getOrCreateKotlinClass(ItemFinder.class), null);
                 Language safeWaiter = scope.get(null, Reflection.getOrCreateKotlinClass(Language.class), null);
@@ -261,7 +261,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 Intrinsics.checkNotNullParameter(it, "parameters");
                 UpdatePhoneFragmentArgs navArgs = it.get(Reflection.getOrCreateKotlinClass(UpdatePhoneFragmentArgs.class));
                 if (navArgs == null) {
-                    throw new DefinitionException("No value found for type '" + ClassNames.fullName(Reflection.getOrCreateKotlinClass(UpdatePhoneFragmentArgs.class)) + "'", 5);
+                    throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(UpdatePhoneFragmentArgs.class)) + "'", 5);
                 }
                 // All four checkers are built from the UserRepository of kind 11 (kinds 21, 22 and
                 // default, plus kind 20 which needs nothing). So this one view model pulls in the
@@ -298,19 +298,19 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
             {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Unlike the plain type lookups, this one passes a value from providers as the
+                // Unlike the plain type lookups, this one passes a Qualifiers value as the
                 // third argument. The Function0 it gets is tied to that value rather than to the
                 // type alone.
-                return new UserModelMapper(scope.get(null, Reflection.getOrCreateKotlinClass(Function0.class), providers.localeProvider.get()));
+                return new UserModelMapper(scope.get(null, Reflection.getOrCreateKotlinClass(Function0.class), Qualifiers.localeProvider.getQualifier()));
             }
             case 13:
             {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The base URL and the HTTP client are both fetched with a value from providers in
+                // The base URL and the HTTP client are both fetched with a Qualifiers value in
                 // the third argument. Case 18 uses the same pair, so changing one place without
                 // the other would point the two clients at different settings.
-                return new ProfileApi(scope.get(null, Reflection.getOrCreateKotlinClass(String.class), providers.apiBaseUrl.get()), scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), providers.authorizedHttpClient.get()));
+                return new ProfileApi(scope.get(null, Reflection.getOrCreateKotlinClass(String.class), Qualifiers.apiBaseUrl.getQualifier()), scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.authorizedHttpClient.getQualifier()));
             }
             case 14:
             {
@@ -352,7 +352,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 Intrinsics.checkNotNullParameter(it, "it");
                 // This is the same base URL and client lookup as kind 13. The result feeds
                 // LocationRepository in kind 19.
-                return new LocationRemoteDataSource(scope.get(null, Reflection.getOrCreateKotlinClass(String.class), providers.apiBaseUrl.get()), scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), providers.authorizedHttpClient.get()));
+                return new LocationRemoteDataSource(scope.get(null, Reflection.getOrCreateKotlinClass(String.class), Qualifiers.apiBaseUrl.getQualifier()), scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.authorizedHttpClient.getQualifier()));
             }
             case 19:
             {

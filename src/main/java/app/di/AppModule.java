@@ -38,8 +38,8 @@ import app.explore.NewsCarouselMapper;
 import app.main.ConsentViewModel;
 import app.content2.ContentMapper;
 import app.content2.MatchMapper;
-import app.match.MatchStatsMapper;
-import app.match.MatchStatsRepository;
+import stats.StatsDataSource;
+import stats.StatsRepository;
 import app.content2.StatType;
 import app.membercard.MemberCardStore;
 import app.membercard.MemberCardRepository;
@@ -50,7 +50,7 @@ import auth.TokenStorage;
 import auth.remote.AuthRemoteClient;
 import auth.remote.OAuthConfig;
 import com.google.ads.interactivemedia.v3.internal.B_2;
-import config.AppConfigProvider;
+import kotlinx.serialization.json.Json;
 import definition.Definition;
 import device.DeviceInfoProvider;
 import explore.ExploreViewModel;
@@ -121,6 +121,40 @@ public final class AppModule extends Lambda implements Function1 {
      * Index 29 has no branch of its own and falls through to default, so it registers nothing.
      */
     public static final AppModule PLACEHOLDER_MODULE = new AppModule(1, 29);
+    /*
+     * The names the start lists (PlayerCallback, AppSetupLambda) load. They follow the branches'
+     * contents where those tell; platform, push, download, featureFlag and crashReporting only
+     * take the branches left over, so that every module is loaded.
+     */
+    public static final AppModule sessionModule = ACCOUNT_SESSION_MODULE;
+    public static final AppModule profileModule = ACCOUNT_CONTENT_MODULE;
+    public static final AppModule platformModule = ACCOUNT_STORE_MODULE;
+    public static final AppModule accountModule = ACCOUNT_VIEW_MODEL_MODULE;
+    public static final AppModule analyticsModule = ANALYTICS_MODULE;
+    public static final AppModule authModule = AUTH_SESSION_MODULE;
+    public static final AppModule authTokenModule = AUTH_TOKEN_MODULE;
+    public static final AppModule webViewModule = AUTH_HELPER_MODULE;
+    public static final AppModule notificationModule = WELCOME_VIEW_MODELS_MODULE;
+    public static final AppModule deviceModule = DEVICE_INFO_MODULE;
+    public static final AppModule imageModule = PROMO_MAPPER_MODULE;
+    public static final AppModule paymentModule = MEMBER_CARD_MODULE;
+    public static final AppModule siteModule = CARD_MODULE;
+    public static final AppModule storageModule = SETTINGS_MODULE;
+    public static final AppModule cacheModule = DATABASE_MODULE;
+    public static final AppModule emptyModule = NO_DEFINITIONS_MODULE;
+    public static final AppModule feedModule = FEED_MODULE;
+    public static final AppModule browseModule = EXPLORE_CONTENT_MODULE;
+    public static final AppModule repositoryModule = EXPLORE_REPOSITORY_MODULE;
+    public static final AppModule searchModule = EXPLORE_VIEW_MODEL_MODULE;
+    public static final AppModule pushModule = FAVORITES_VIEW_MODEL_MODULE;
+    public static final AppModule userAgentModule = HTTP_ENGINE_MODULE;
+    public static final AppModule networkClientModule = NETWORK_MODULE;
+    public static final AppModule localeModule = LOCALE_MODULE;
+    public static final AppModule downloadModule = MATCH_CENTER_VIEW_MODEL_MODULE;
+    public static final AppModule featureFlagModule = MATCH_MAPPER_MODULE;
+    public static final AppModule dataSourceModule = MATCH_DATA_MODULE;
+    public static final AppModule crashReportingModule = MATCH_STATS_MODULE;
+    public static final AppModule noopModule = PLACEHOLDER_MODULE;
     /**
      * Values 0 to 28 select a branch, and any other value behaves like index 15. The field is
      * final, so an instance's behavior is fixed when it is constructed.
@@ -473,7 +507,7 @@ public final class AppModule extends Lambda implements Function1 {
                 }
                 // String is a very broad key, so this definition depends on the userAgent
                 // qualifier to be told apart from any other String registered in the root scope.
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(String.class), Providers.userAgent.get(), ServiceDefinitions.settingsDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(String.class), Qualifiers.userAgent.getQualifier(), ServiceDefinitions.settingsDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -483,7 +517,7 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, ServiceDefinitions.viewModelDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(Json.class), null, ServiceDefinitions.viewModelDefinition, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
@@ -499,13 +533,13 @@ public final class AppModule extends Lambda implements Function1 {
                 // qualifier and definition lambda. The qualifier is what separates the authorized
                 // client from the unauthorized one, so dropping or swapping it changes which
                 // client a caller gets.
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), Providers.authorizedHttpClient.get(), ServiceDefinitions.deviceInfoDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.authorizedHttpClient.getQualifier(), ServiceDefinitions.deviceInfoDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
                 // This is the second HttpClient registration. Because createdAtStart was read once
                 // above, both clients share the same eager setting.
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), Providers.notAuthorizedHttpClient.get(), ServiceDefinitions.localeDefinition, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.notAuthorizedHttpClient.getQualifier(), ServiceDefinitions.localeDefinition, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -527,7 +561,7 @@ public final class AppModule extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 // Function0 is likewise an erased, raw key. The localeProvider qualifier is the
                 // only thing setting this definition apart from any other Function0.
-                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(Function0.class), Providers.localeProvider.get(), ServiceDefinitions.pagingDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(Function0.class), Qualifiers.localeProvider.getQualifier(), ServiceDefinitions.pagingDefinition, 1), moduleBuilder);
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
@@ -589,12 +623,12 @@ public final class AppModule extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Provider rootScope = RootScope.root;
-                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MatchStatsRepository.class), null, MatchDefinitions.matchStatsRepository, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(StatsRepository.class), null, DefinitionFactory2.clockWrapperBinding, 1), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }
-                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(MatchStatsMapper.class), null, MatchDefinitions.matchStatsMapper, 1), moduleBuilder);
+                factory = B_2.l(new Definition(rootScope, Reflection.getOrCreateKotlinClass(StatsDataSource.class), null, DefinitionFactory2.clockBinding, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }

@@ -4,7 +4,7 @@ import Gd.e_2;
 import Hd.k_2;
 import Hd.l_2;
 import Hd.v_2;
-import Y9.d_2;
+import io.ktor.client.HttpClient;
 import app.queue.b_2;
 import app.account.AccountContentModelMapper;
 import account.AccountSession;
@@ -22,7 +22,7 @@ import app.auth.AuthStateStore;
 import app.auth.DeeplinkAuthHandler;
 import app.auth.SessionRepository;
 import app.auth.Separators;
-import app.auth.confirm.ConfirmArgs;
+import app.auth.confirm.LineupSide;
 import app.auth.confirm.ConfirmViewModel;
 import app.auth2.TokenRepository;
 import app.card.CardMapper;
@@ -37,7 +37,6 @@ import app.notifications.NotificationsViewModel;
 import app.notifications2.NotificationSettingsHolder;
 import app.notifications2.TopicSyncManager;
 import app.storage.UserStore;
-import app.player.ItemSource;
 import app.player.ItemStore;
 import app.response.UserRemoteDataSource;
 import app.settings.CategorySerializer;
@@ -47,7 +46,6 @@ import auth.remote.AuthRemoteClient;
 import auth.remote.OAuthConfig;
 import account.cards.AccountViewModel;
 import location.LocationViewModel;
-import prefs.EncryptedPreferenceStore;
 import prefs.PreferenceStore;
 import ui.promo.RemoteToBoxMapper;
 
@@ -161,16 +159,16 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 k_2.f(definitionParams2, "it");
                 // Gd.a_2 is always requested with the localeProvider key, here and in cases 10, 18
                 // and 22. A different key would look up a different entry.
-                return new ResultHolder((Gd.a_2) definitionScope2.a(null, v_2.a(Gd.a_2.class), AppConfig.localeProvider.get()));
+                return new ResultHolder((Gd.a_2) definitionScope2.a(null, v_2.a(Gd.a_2.class), Qualifiers.localeProvider.getQualifier()));
             case 2:
                 b_2 definitionScope3 = (b_2) obj;
                 Xe.a_2 definitionParams3 = (Xe.a_2) obj2;
                 k_2.f(definitionScope3, "$this$single");
                 k_2.f(definitionParams3, "it");
-                // String and d_2 are requested more than once across cases, so the AppConfig value
+                // String and HttpClient are requested more than once across cases, so the Qualifiers value
                 // passed third picks the entry. Here it is the authorized client; case 14 uses the
                 // not-authorized one.
-                return new AccountContentRepository((String) definitionScope3.a(null, v_2.a(String.class), AppConfig.apiBaseUrl.get()), (d_2) definitionScope3.a(null, v_2.a(d_2.class), AppConfig.authorizedHttpClient.get()));
+                return new AccountContentRepository((String) definitionScope3.a(null, v_2.a(String.class), Qualifiers.apiBaseUrl.getQualifier()), (HttpClient) definitionScope3.a(null, v_2.a(HttpClient.class), Qualifiers.authorizedHttpClient.getQualifier()));
             case 3:
                 b_2 definitionScope4 = (b_2) obj;
                 Xe.a_2 definitionParams4 = (Xe.a_2) obj2;
@@ -182,7 +180,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 Xe.a_2 definitionParams5 = (Xe.a_2) obj2;
                 k_2.f(definitionScope5, "$this$single");
                 k_2.f(definitionParams5, "it");
-                ItemSource itemSource = (ItemSource) definitionScope5.a(null, v_2.a(ItemSource.class), null);
+                ItemStore itemSource = (ItemStore) definitionScope5.a(null, v_2.a(ItemStore.class), null);
                 return new AccountContentModelMapper();
             case 5:
                 b_2 definitionScope6 = (b_2) obj;
@@ -228,7 +226,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 Xe.a_2 definitionParams11 = (Xe.a_2) obj2;
                 k_2.f(definitionScope11, "$this$single");
                 k_2.f(definitionParams11, "it");
-                return new AnalyticsEvents((Gd.a_2) definitionScope11.a(null, v_2.a(Gd.a_2.class), AppConfig.localeProvider.get()), (AnalyticsTracker) definitionScope11.a(null, v_2.a(AnalyticsTracker.class), null));
+                return new AnalyticsEvents((Gd.a_2) definitionScope11.a(null, v_2.a(Gd.a_2.class), Qualifiers.localeProvider.getQualifier()), (AnalyticsTracker) definitionScope11.a(null, v_2.a(AnalyticsTracker.class), null));
             case 11:
                 b_2 definitionScope12 = (b_2) obj;
                 Xe.a_2 definitionParams12 = (Xe.a_2) obj2;
@@ -259,16 +257,15 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 k_2.f(definitionParams15, "it");
                 // Both Strings share a type and differ only by key. Passing identityClientId first
                 // would swap base URL and client id without any compile or cast error.
-                return new AuthRemoteClient((String) definitionScope15.a(null, v_2.a(String.class), AppConfig.identityBaseUrl.get()), (String) definitionScope15.a(null, v_2.a(String.class), AppConfig.identityClientId.get()), (d_2) definitionScope15.a(null, v_2.a(d_2.class), AppConfig.notAuthorizedHttpClient.get()));
+                return new AuthRemoteClient((String) definitionScope15.a(null, v_2.a(String.class), Qualifiers.identityBaseUrl.getQualifier()), (String) definitionScope15.a(null, v_2.a(String.class), Qualifiers.identityClientId.getQualifier()), (HttpClient) definitionScope15.a(null, v_2.a(HttpClient.class), Qualifiers.notAuthorizedHttpClient.getQualifier()));
             case 15:
                 b_2 definitionScope16 = (b_2) obj;
                 Xe.a_2 definitionParams16 = (Xe.a_2) obj2;
                 k_2.f(definitionScope16, "$this$single");
                 k_2.f(definitionParams16, "it");
                 // The encrypted store goes first and the plain store second, each under its own
-                // AppConfig key. Both stores are distinct types, so their order is fixed by the
-                // constructor.
-                return new TokenRepository((EncryptedPreferenceStore) definitionScope16.a(null, v_2.a(EncryptedPreferenceStore.class), AppConfig.encryptedStorage.get()), (PreferenceStore) definitionScope16.a(null, v_2.a(PreferenceStore.class), AppConfig.notEncryptedStorage.get()));
+                // Qualifiers key; both are PreferenceStores, told apart only by that key.
+                return new TokenRepository((PreferenceStore) definitionScope16.a(null, v_2.a(PreferenceStore.class), Qualifiers.encryptedStorage.getQualifier()), (PreferenceStore) definitionScope16.a(null, v_2.a(PreferenceStore.class), Qualifiers.notEncryptedStorage.getQualifier()));
             case 16:
                 b_2 definitionScope17 = (b_2) obj;
                 Xe.a_2 definitionParams17 = (Xe.a_2) obj2;
@@ -288,7 +285,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 k_2.f(definitionParams19, "it");
                 // Three String arguments are told apart only by key and position: identityBaseUrl,
                 // identityClientId, then userAgent. Reordering them still compiles.
-                return new DeeplinkAuthHandler((AuthSessionManager) definitionScope19.a(null, v_2.a(AuthSessionManager.class), null), (UserRepository) definitionScope19.a(null, v_2.a(UserRepository.class), null), (NotificationSettingsHolder) definitionScope19.a(null, v_2.a(NotificationSettingsHolder.class), null), (Separators) definitionScope19.a(null, v_2.a(Separators.class), null), (String) definitionScope19.a(null, v_2.a(String.class), AppConfig.identityBaseUrl.get()), (String) definitionScope19.a(null, v_2.a(String.class), AppConfig.identityClientId.get()), (Gd.a_2) definitionScope19.a(null, v_2.a(Gd.a_2.class), AppConfig.localeProvider.get()), (String) definitionScope19.a(null, v_2.a(String.class), AppConfig.userAgent.get()), (AnalyticsEvents) definitionScope19.a(null, v_2.a(AnalyticsEvents.class), null));
+                return new DeeplinkAuthHandler((AuthSessionManager) definitionScope19.a(null, v_2.a(AuthSessionManager.class), null), (UserRepository) definitionScope19.a(null, v_2.a(UserRepository.class), null), (NotificationSettingsHolder) definitionScope19.a(null, v_2.a(NotificationSettingsHolder.class), null), (Separators) definitionScope19.a(null, v_2.a(Separators.class), null), (String) definitionScope19.a(null, v_2.a(String.class), Qualifiers.identityBaseUrl.getQualifier()), (String) definitionScope19.a(null, v_2.a(String.class), Qualifiers.identityClientId.getQualifier()), (Gd.a_2) definitionScope19.a(null, v_2.a(Gd.a_2.class), Qualifiers.localeProvider.getQualifier()), (String) definitionScope19.a(null, v_2.a(String.class), Qualifiers.userAgent.getQualifier()), (AnalyticsEvents) definitionScope19.a(null, v_2.a(AnalyticsEvents.class), null));
             case 19:
                 b_2 definitionScope20 = (b_2) obj;
                 Xe.a_2 definitionParams20 = (Xe.a_2) obj2;
@@ -316,7 +313,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 k_2.f(definitionParams23, "it");
                 // Depends on DeeplinkAuthHandler (id 18), whose own dependencies include
                 // AuthSessionManager (id 11) and AnalyticsEvents (id 10).
-                return new ConsentViewModel((RepoHolderG) definitionScope23.a(null, v_2.a(RepoHolderG.class), null), (TopicSyncManager) definitionScope23.a(null, v_2.a(TopicSyncManager.class), null), (DeeplinkAuthHandler) definitionScope23.a(null, v_2.a(DeeplinkAuthHandler.class), null), (AnalyticsTracker) definitionScope23.a(null, v_2.a(AnalyticsTracker.class), null), (Gd.a_2) definitionScope23.a(null, v_2.a(Gd.a_2.class), AppConfig.localeProvider.get()));
+                return new ConsentViewModel((RepoHolderG) definitionScope23.a(null, v_2.a(RepoHolderG.class), null), (TopicSyncManager) definitionScope23.a(null, v_2.a(TopicSyncManager.class), null), (DeeplinkAuthHandler) definitionScope23.a(null, v_2.a(DeeplinkAuthHandler.class), null), (AnalyticsTracker) definitionScope23.a(null, v_2.a(AnalyticsTracker.class), null), (Gd.a_2) definitionScope23.a(null, v_2.a(Gd.a_2.class), Qualifiers.localeProvider.getQualifier()));
             case 23:
                 b_2 definitionScope24 = (b_2) obj;
                 Xe.a_2 definitionParams24 = (Xe.a_2) obj2;
@@ -335,14 +332,14 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 k_2.f(definitionScope26, "$this$viewModel");
                 k_2.f(definitionParams26, "params");
                 // This is the only case that reads from definitionParams, so the caller must
-                // supply a ConfirmArgs value when asking for this view model.
-                ConfirmArgs confirmArgs = (ConfirmArgs) definitionParams26.a(v_2.a(ConfirmArgs.class));
+                // supply a LineupSide (the confirm arguments) value when asking for this view model.
+                LineupSide confirmArgs = (LineupSide) definitionParams26.a(v_2.a(LineupSide.class));
                 if (confirmArgs != null) {
                     return new ConfirmViewModel(confirmArgs, (DeeplinkAuthHandler) definitionScope26.a(null, v_2.a(DeeplinkAuthHandler.class), null));
                 }
-                // Reached when no ConfirmArgs is supplied. The message names the requested type,
+                // Reached when no LineupSide is supplied. The message names the requested type,
                 // and 5 is passed to E5.b_2 as given.
-                throw new E5.b_2("No value found for type '" + cf.a_2.a(v_2.a(ConfirmArgs.class)) + "'", 5);
+                throw new app.error.MissingParamException("No value found for type '" + org.koin.ext.KClassExtKt.getFullName(v_2.a(LineupSide.class)) + "'", 5);
             case 26:
                 b_2 definitionScope27 = (b_2) obj;
                 Xe.a_2 definitionParams27 = (Xe.a_2) obj2;

@@ -15,8 +15,8 @@ import api.model.StreamApi;
 import app.content2.ContentMapper;
 import app.content2.MatchMapper;
 import app.content2.StatType;
-import app.content2.StatsHolder;
-import app.content2.StatsSummary;
+import app.content2.StatTypeHolder;
+import app.content2.StatTypeWrapper;
 import app.details.DetailsViewModel;
 import app.model2.EmailConfirmationSender;
 import app.model2.RepositoryHolder;
@@ -58,7 +58,7 @@ import notify.TopicNotificationStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import prefs.PreferencesStore;
+import prefs.PreferenceStore;
 
 import api.model.StateHolder;
 
@@ -157,12 +157,12 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
 
             case 5: {
                 final Scope koinScope = (Scope) scope;
-                return new StatsSummary((StatType) koinScope.get(Reflection.getOrCreateKotlinClass(StatType.class), null, null));
+                return new StatTypeWrapper((StatType) koinScope.get(Reflection.getOrCreateKotlinClass(StatType.class), null, null));
             }
 
             case 6: {
                 final Scope koinScope = (Scope) scope;
-                return new StatsHolder((StatType) koinScope.get(Reflection.getOrCreateKotlinClass(StatType.class), null, null));
+                return new StatTypeHolder((StatType) koinScope.get(Reflection.getOrCreateKotlinClass(StatType.class), null, null));
             }
 
             case 7: {
@@ -298,9 +298,9 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
 
             case 26: {
                 final Scope koinScope = (Scope) scope;
-                // The encryptedStorage qualifier selects which PreferencesStore backs the topic
+                // The encryptedStorage qualifier selects which PreferenceStore backs the topic
                 // notification store. An unqualified lookup would not request that one.
-                return new TopicNotificationStore((PreferencesStore) koinScope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), Qualifiers.encryptedStorage.getQualifier(), null));
+                return new TopicNotificationStore((PreferenceStore) koinScope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), Qualifiers.encryptedStorage.getQualifier(), null));
             }
 
             case 27: {

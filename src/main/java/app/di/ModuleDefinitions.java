@@ -190,7 +190,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 // Function1 is registered by its erased class. This qualifier is what sets this
                 // binding apart from any other Function1 binding, and resolving it needs the same
                 // qualifier. The provider is called again on every run of this branch.
-                Qualifier qualifier = ConfigProviders.imTvThumbnailCorrector.provide();
+                Qualifier qualifier = Qualifiers.imTvThumbnailCorrector.getQualifier();
                 ServiceDefinition serviceDefinition4 = ServiceDefinition.configSingle;
                 Factory thumbnailCorrectorFactory = DefinitionDsl.factory(new Definition(rootProvider,
                     Reflection.getOrCreateKotlinClass(Function1.class), qualifier, serviceDefinition4, 1), moduleBuilder);
@@ -664,10 +664,10 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 ModuleBuilder moduleBuilder13 = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder13, "$this$module");
                 // Most bindings in this branch share the class String and each has a
-                // ConfigProviders qualifier. That qualifier is the only thing that tells one of
+                // Qualifiers qualifier. That qualifier is the only thing that tells one of
                 // them from another, so each new one needs its own, and a lookup must pass the
                 // same qualifier.
-                Qualifier apiBaseUrl = ConfigProviders.apiBaseUrl.provide();
+                Qualifier apiBaseUrl = Qualifiers.apiBaseUrl.getQualifier();
                 // Each value here gets its own new ServiceModule with arity 2 and its own index.
                 // This branch uses 19 to 27, then 18 for playbackApiKey at the end, and kind 8
                 // uses 17. No index repeats across these two branches, and indices do not follow
@@ -680,7 +680,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 if (moduleBuilder13.createdAtStart) {
                     moduleBuilder13.eagerInstances.add(apiBaseUrlFactory);
                 }
-                Qualifier streamHost = ConfigProviders.streamHost.provide();
+                Qualifier streamHost = Qualifiers.streamHost.getQualifier();
                 ServiceModule streamHost2 = new ServiceModule(2, 20);
                 Factory streamHostFactory = DefinitionDsl.factory(new Definition(rootProvider10,
                     Reflection.getOrCreateKotlinClass(String.class),
@@ -688,7 +688,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 if (moduleBuilder13.createdAtStart) {
                     moduleBuilder13.eagerInstances.add(streamHostFactory);
                 }
-                Qualifier deeplinkHost = ConfigProviders.deeplinkHost.provide();
+                Qualifier deeplinkHost = Qualifiers.deeplinkHost.getQualifier();
                 ServiceModule deeplinkHost2 = new ServiceModule(2, 21);
                 Factory deeplinkHostFactory = DefinitionDsl.factory(new Definition(rootProvider10,
                     Reflection.getOrCreateKotlinClass(String.class),
@@ -696,7 +696,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 if (moduleBuilder13.createdAtStart) {
                     moduleBuilder13.eagerInstances.add(deeplinkHostFactory);
                 }
-                Qualifier identityBaseUrl = ConfigProviders.identityBaseUrl.provide();
+                Qualifier identityBaseUrl = Qualifiers.identityBaseUrl.getQualifier();
                 ServiceModule identityBaseUrl2 = new ServiceModule(2, 22);
                 Factory identityBaseUrlFactory = DefinitionDsl.factory(new Definition(rootProvider10,
                     Reflection.getOrCreateKotlinClass(String.class),
@@ -704,7 +704,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 if (moduleBuilder13.createdAtStart) {
                     moduleBuilder13.eagerInstances.add(identityBaseUrlFactory);
                 }
-                Qualifier identityClientId = ConfigProviders.identityClientId.provide();
+                Qualifier identityClientId = Qualifiers.identityClientId.getQualifier();
                 ServiceModule identityClientId2 = new ServiceModule(2, 23);
                 Factory identityClientIdFactory = DefinitionDsl.factory(new Definition(rootProvider10,
                     Reflection.getOrCreateKotlinClass(String.class),
@@ -714,7 +714,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 }
                 // The two Boolean bindings, like the String ones, differ from each other only by
                 // their qualifiers.
-                Qualifier networkLoggingEnabled = ConfigProviders.isNetworkLoggingEnabled.provide();
+                Qualifier networkLoggingEnabled = Qualifiers.isNetworkLoggingEnabled.getQualifier();
                 ServiceModule networkLoggingEnabled2 = new ServiceModule(2, 24);
                 Factory networkLoggingEnabledFactory = DefinitionDsl.factory(new Definition(rootProvider10,
                     Reflection.getOrCreateKotlinClass(Boolean.class),
@@ -722,7 +722,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 if (moduleBuilder13.createdAtStart) {
                     moduleBuilder13.eagerInstances.add(networkLoggingEnabledFactory);
                 }
-                Qualifier fullNetworkLoggingEnabled = ConfigProviders.isFullNetworkLoggingEnabled.provide();
+                Qualifier fullNetworkLoggingEnabled = Qualifiers.isFullNetworkLoggingEnabled.getQualifier();
                 ServiceModule fullNetworkLoggingEnabled2 = new ServiceModule(2, 25);
                 Factory fullNetworkLoggingEnabledFactory = DefinitionDsl.factory(new Definition(rootProvider10,
                     Reflection.getOrCreateKotlinClass(Boolean.class),
@@ -730,7 +730,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 if (moduleBuilder13.createdAtStart) {
                     moduleBuilder13.eagerInstances.add(fullNetworkLoggingEnabledFactory);
                 }
-                Qualifier appVersionName = ConfigProviders.appVersionName.provide();
+                Qualifier appVersionName = Qualifiers.appVersionName.getQualifier();
                 ServiceModule appVersionName2 = new ServiceModule(2, 26);
                 Factory appVersionNameFactory = DefinitionDsl.factory(new Definition(rootProvider10,
                     Reflection.getOrCreateKotlinClass(String.class),
@@ -738,7 +738,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 if (moduleBuilder13.createdAtStart) {
                     moduleBuilder13.eagerInstances.add(appVersionNameFactory);
                 }
-                Qualifier cookieDomainHost = ConfigProviders.cookieDomainHost.provide();
+                Qualifier cookieDomainHost = Qualifiers.cookieDomainHost.getQualifier();
                 ServiceModule cookieDomainHost2 = new ServiceModule(2, 27);
                 Factory cookieDomainHostFactory = DefinitionDsl.factory(new Definition(rootProvider10,
                     Reflection.getOrCreateKotlinClass(String.class),
@@ -746,7 +746,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 if (moduleBuilder13.createdAtStart) {
                     moduleBuilder13.eagerInstances.add(cookieDomainHostFactory);
                 }
-                Qualifier playbackApiKey = ConfigProviders.playbackApiKey.provide();
+                Qualifier playbackApiKey = Qualifiers.playbackApiKey.getQualifier();
                 ServiceModule playbackApiKey2 = new ServiceModule(2, 18);
                 Factory playbackApiKeyFactory = DefinitionDsl.factory(new Definition(rootProvider10,
                     Reflection.getOrCreateKotlinClass(String.class),

@@ -1,5 +1,6 @@
 package app.di;
 
+import io.ktor.client.HttpClient;
 import analytics.AnalyticsEvents;
 import app.birthplace.BirthplaceViewModel;
 import app.birthplace.UpdateBirthplaceViewModel;
@@ -41,7 +42,7 @@ import app.settings.SettingsRepository;
 import app.team.flow.OverviewViewModel;
 import app.teams.overview.TeamsOverviewViewModel;
 import app.tv.screen.TvViewModel;
-import app.type.TypeNames;
+import org.koin.ext.KClassExtKt;
 import app.error.MissingParamException;
 import youth.YouthViewModel;
 import coach.viewmodel.CoachViewModel;
@@ -100,7 +101,7 @@ public final class ServiceDefinition extends Lambda<Object> implements Function2
     public static final ServiceDefinition downloadViewModel;
     /**
      * Selects the branch in invoke. Indices 0 to 28 each have their own case; every other value,
-     * including the 29 used by cacheSingle, falls to the default branch.
+     * including the 29 used by downloadViewModel, falls to the default branch.
      */
     public final int index;
 
@@ -215,7 +216,7 @@ public final class ServiceDefinition extends Lambda<Object> implements Function2
         // unqualified String used by indices 2 and 3 and from the deeplinkHost String used by
         // index 15.
         String string = (String)$this$single.get(null, Reflection.getOrCreateKotlinClass(String.class), Qualifiers.apiBaseUrl.getQualifier());
-        Y9.d_2 client = (Y9.d_2)$this$single.get(null, Reflection.getOrCreateKotlinClass(Y9.d_2.class), Qualifiers.authorizedHttpClient.getQualifier());
+        HttpClient client = (HttpClient)$this$single.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.authorizedHttpClient.getQualifier());
         return new TvApiService(string, client);
         }
         case 11: {
@@ -337,7 +338,7 @@ public final class ServiceDefinition extends Lambda<Object> implements Function2
         // type instead of building the view model.
         Object object = parameters.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (object == null) {
-            throw new MissingParamException("No value found for type '" + TypeNames.nameOf(Reflection.getOrCreateKotlinClass(String.class)) + '\'', 5);
+            throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'', 5);
         }
         String string = (String)object;
         ConfigHolder configHolder = (ConfigHolder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null);
@@ -363,7 +364,7 @@ public final class ServiceDefinition extends Lambda<Object> implements Function2
         // parameters rather than resolved from the scope.
         Object object = parameters.getOrNull(Reflection.getOrCreateKotlinClass(BirthplaceViewModel.class));
         if (object == null) {
-            throw new MissingParamException("No value found for type '" + TypeNames.nameOf(Reflection.getOrCreateKotlinClass(BirthplaceViewModel.class)) + '\'', 5);
+            throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BirthplaceViewModel.class)) + '\'', 5);
         }
         BirthplaceViewModel birthplaceViewModel = (BirthplaceViewModel)object;
         ItemFinder itemFinder = (ItemFinder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ItemFinder.class), null);
@@ -382,7 +383,7 @@ public final class ServiceDefinition extends Lambda<Object> implements Function2
         // UpdatePrivacyConsentFragmentArgs in the parameters or throws MissingParamException.
         Object object = parameters.getOrNull(Reflection.getOrCreateKotlinClass(UpdatePrivacyConsentFragmentArgs.class));
         if (object == null) {
-            throw new MissingParamException("No value found for type '" + TypeNames.nameOf(Reflection.getOrCreateKotlinClass(UpdatePrivacyConsentFragmentArgs.class)) + '\'', 5);
+            throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(UpdatePrivacyConsentFragmentArgs.class)) + '\'', 5);
         }
         UpdatePrivacyConsentFragmentArgs updatePrivacyConsentFragmentArgs = (UpdatePrivacyConsentFragmentArgs)object;
         AccountHolder accountHolder = (AccountHolder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AccountHolder.class), null);
@@ -425,63 +426,63 @@ public final class ServiceDefinition extends Lambda<Object> implements Function2
         // Each instance gets a distinct index from 0 to 29, so every branch of invoke is reached
         // by exactly one field. A new field with an index that has no case builds the default
         // UpdatePrivacyConsentViewModel without any error.
-        int n = 0;
+        int n = 29;
         downloadViewModel = serviceDefinition = new ServiceDefinition(2, n);
-        int n2 = 1;
+        int n2 = 28;
         uploadViewModel = serviceDefinition2 = new ServiceDefinition(2, n2);
-        int n3 = 2;
+        int n3 = 27;
         historyViewModel = serviceDefinition3 = new ServiceDefinition(2, n3);
-        int n4 = 3;
+        int n4 = 26;
         pagerViewModel = serviceDefinition4 = new ServiceDefinition(2, n4);
-        int n5 = 4;
+        int n5 = 25;
         listViewModel = serviceDefinition5 = new ServiceDefinition(2, n5);
-        int n6 = 5;
+        int n6 = 24;
         detailViewModel = serviceDefinition6 = new ServiceDefinition(2, n6);
-        int n7 = 6;
+        int n7 = 23;
         syncSingle = serviceDefinition7 = new ServiceDefinition(2, n7);
-        int n8 = 7;
+        int n8 = 22;
         remoteStoreSingle = serviceDefinition8 = new ServiceDefinition(2, n8);
-        int n9 = 8;
+        int n9 = 21;
         localStoreSingle = serviceDefinition9 = new ServiceDefinition(2, n9);
-        int n10 = 9;
+        int n10 = 20;
         cacheRepositorySingle = serviceDefinition10 = new ServiceDefinition(2, n10);
-        int n11 = 10;
+        int n11 = 19;
         validatorSingle = serviceDefinition11 = new ServiceDefinition(2, n11);
-        int n12 = 11;
+        int n12 = 18;
         mapperSingle = serviceDefinition12 = new ServiceDefinition(2, n12);
-        int n13 = 12;
+        int n13 = 17;
         routerSingle = serviceDefinition13 = new ServiceDefinition(2, n13);
-        int n14 = 13;
+        int n14 = 16;
         apiSingle = serviceDefinition14 = new ServiceDefinition(2, n14);
-        int n15 = 14;
+        int n15 = 15;
         interceptorSingle = serviceDefinition15 = new ServiceDefinition(2, n15);
-        int n16 = 15;
+        int n16 = 14;
         networkSingle = serviceDefinition16 = new ServiceDefinition(2, n16);
-        int n17 = 16;
+        int n17 = 13;
         configSingle = serviceDefinition17 = new ServiceDefinition(2, n17);
-        int n18 = 17;
+        int n18 = 12;
         dataStoreSingle = serviceDefinition18 = new ServiceDefinition(2, n18);
-        int n19 = 18;
+        int n19 = 11;
         repositorySingle = serviceDefinition19 = new ServiceDefinition(2, n19);
-        int n20 = 19;
+        int n20 = 10;
         clientSingle = serviceDefinition20 = new ServiceDefinition(2, n20);
-        sessionViewModel = serviceDefinition21 = new ServiceDefinition(2, 20);
-        accountViewModel = serviceDefinition22 = new ServiceDefinition(2, 21);
-        int n21 = 22;
+        sessionViewModel = serviceDefinition21 = new ServiceDefinition(2, 9);
+        accountViewModel = serviceDefinition22 = new ServiceDefinition(2, 8);
+        int n21 = 7;
         settingsViewModel = serviceDefinition23 = new ServiceDefinition(2, n21);
-        int n22 = 23;
+        int n22 = 6;
         feedViewModel = serviceDefinition24 = new ServiceDefinition(2, n22);
-        int n23 = 24;
+        int n23 = 5;
         articleViewModel = serviceDefinition25 = new ServiceDefinition(2, n23);
-        int n24 = 25;
+        int n24 = 4;
         searchViewModel = serviceDefinition26 = new ServiceDefinition(2, n24);
-        int n25 = 26;
+        int n25 = 3;
         profileViewModel = serviceDefinition27 = new ServiceDefinition(2, n25);
-        int n26 = 27;
+        int n26 = 2;
         loginViewModel = serviceDefinition28 = new ServiceDefinition(2, n26);
-        int n27 = 28;
+        int n27 = 1;
         mainViewModel = serviceDefinition29 = new ServiceDefinition(2, n27);
-        int n28 = 29;
+        int n28 = 0;
         cacheSingle = serviceDefinition30 = new ServiceDefinition(2, n28);
     }
 }

@@ -39,15 +39,15 @@ import java.util.regex.Pattern;
 import app.content2.ContentRepository;
 import app.content2.MatchMapper;
 import app.content2.ContentMapper;
-import app.content2.StatsHolderA;
-import app.content2.StatsHolderB;
+import app.content2.StatTypeHolder;
+import app.content2.StatTypeWrapper;
 
 import api.model.MatchRemoteDataSource;
 
 import app.queue.DefinitionScope;
 import app.params.DefinitionParams;
-import app.qualifier.Provider;
-import Y9.d_2;
+import provider.Provider;
+import io.ktor.client.HttpClient;
 import app.engine.HttpEngine;
 import app.database.AppDatabase;
 import app.card.CardRemoteSource;
@@ -67,8 +67,8 @@ import app.auth.SessionRepository;
 import auth.TokenStorage;
 import auth.JsonConfig;
 import peltavio.PeltaVioViewModel;
-import app.errors.MissingParamException;
-import app.reflect.TypeNames;
+import app.error.MissingParamException;
+import org.koin.ext.KClassExtKt;
 import M4.b_2;
 import app.playback.PlaybackApi;
 import app.network.ClientLogger;
@@ -271,7 +271,7 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                     String baseUrl = (String) scope.get(null, v_2.a(String.class), baseUrlProvider);
 
                     Provider clientProvider = Qualifiers.authorizedHttpClient.qualifier();
-                    d_2 client = (d_2) scope.get(null, v_2.a(d_2.class), clientProvider);
+                    HttpClient client = (HttpClient) scope.get(null, v_2.a(HttpClient.class), clientProvider);
 
                     return new CardRemoteSource(baseUrl, client);
                 }
@@ -382,7 +382,7 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                     String baseUrl = (String) scope.get(null, v_2.a(String.class), baseUrlProvider);
 
                     Provider clientProvider = Qualifiers.authorizedHttpClient.qualifier();
-                    d_2 client = (d_2) scope.get(null, v_2.a(d_2.class), clientProvider);
+                    HttpClient client = (HttpClient) scope.get(null, v_2.a(HttpClient.class), clientProvider);
 
                     return new HomeContentRemoteSource(baseUrl, client);
                 }
@@ -678,7 +678,7 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                     // Token storage is built on the authorized client, while id 25 looks up the
                     // not-authorized one.
                     Provider httpClientProvider = Qualifiers.authorizedHttpClient.qualifier();
-                    d_2 client = (d_2) scope.get(null, v_2.a(d_2.class), httpClientProvider);
+                    HttpClient client = (HttpClient) scope.get(null, v_2.a(HttpClient.class), httpClientProvider);
 
                     return new TokenStorage(client);
                 }
@@ -690,7 +690,7 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                     k_2.f(params, "it");
 
                     Provider notAuthClientProvider = Qualifiers.notAuthorizedHttpClient.qualifier();
-                    d_2 notAuthClient = (d_2) scope.get(null, v_2.a(d_2.class), notAuthClientProvider);
+                    HttpClient notAuthClient = (HttpClient) scope.get(null, v_2.a(HttpClient.class), notAuthClientProvider);
 
                     Provider playbackKeyProvider = Qualifiers.playbackApiKey.qualifier();
                     String playbackApiKey = (String) scope.get(null, v_2.a(String.class), playbackKeyProvider);
@@ -714,9 +714,9 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                     k_2.f(scope, "$this$viewModel");
                     k_2.f(params, "it");
 
-                    StatsHolderB statsHolder = (StatsHolderB) scope.get(null, v_2.a(StatsHolderB.class), null);
+                    StatTypeWrapper statsHolder = (StatTypeWrapper) scope.get(null, v_2.a(StatTypeWrapper.class), null);
 
-                    return new PeltaVioViewModel(statsHolder);
+                    return new PeltaVioViewModel((ContentRepository) statsHolder.stats);
                 }
 
                 case 28: {
@@ -731,12 +731,12 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                     if (paramValue == null) {
                         // Fails at resolution time when the caller supplies no String parameter,
                         // since the match id must be passed in.
-                        throw new MissingParamException("No value found for type '" + TypeNames.fullName(v_2.a(String.class)) + "'", 5);
+                        throw new MissingParamException("No value found for type '" + KClassExtKt.getFullName(v_2.a(String.class)) + "'", 5);
                     }
 
                     String matchId = (String) paramValue;
 
-                    StatsHolderA statsHolder = (StatsHolderA) scope.get(null, v_2.a(StatsHolderA.class), null);
+                    StatTypeHolder statsHolder = (StatTypeHolder) scope.get(null, v_2.a(StatTypeHolder.class), null);
 
                     return new MatchDetailViewModel(matchId, statsHolder);
                 }

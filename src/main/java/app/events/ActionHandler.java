@@ -51,7 +51,7 @@ import app.consent.remote.FetchContinuation;
 import app.flow.Loading;
 import app.flow.LoadedState;
 
-import app.logging3.LogFacade;
+import app.logging3.Logger;
 import app.logging3.Severity;
 
 import app.filter.FilterRange;
@@ -115,7 +115,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 String p02 = (String) p0;
                 Intrinsics.checkNotNullParameter(p02, "");
                 HighlightedCategoryApiModel highlightedCategoryApiModel = (HighlightedCategoryApiModel) this.receiver;
-                LogFacade logFacade = LogFacade.shared;
+                Logger logFacade = Logger.DEFAULT;
                 Severity severity = Severity.Verbose;
                 if (logFacade.config.minSeverity.compareTo(severity) <= 0) {
                     logFacade.log("Kermit", "Team > Player " + p02 + " selected", null, severity);
@@ -126,7 +126,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 String p03 = (String) p0;
                 Intrinsics.checkNotNullParameter(p03, "");
                 HighlightedCategoryApiModel highlightedCategoryApiModel2 = (HighlightedCategoryApiModel) this.receiver;
-                LogFacade logFacade2 = LogFacade.shared;
+                Logger logFacade2 = Logger.DEFAULT;
                 Severity severity2 = Severity.Verbose;
                 if (logFacade2.config.minSeverity.compareTo(severity2) <= 0) {
                     logFacade2.log("Kermit", "Team > Staff " + p03 + " selected", null, severity2);
@@ -168,7 +168,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(p05, "");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 playerViewModel.getClass();
-                LogFacade logFacade3 = LogFacade.shared;
+                Logger logFacade3 = Logger.DEFAULT;
                 Severity severity3 = Severity.Verbose;
                 if (logFacade3.config.minSeverity.compareTo(severity3) <= 0) {
                     logFacade3.log("Kermit", "Player > Feed " + p05.getId() + " clicked", null, severity3);
@@ -198,7 +198,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(p07, "");
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.receiver;
                 playerViewModel2.getClass();
-                LogFacade logFacade4 = LogFacade.shared;
+                Logger logFacade4 = Logger.DEFAULT;
                 Severity severity4 = Severity.Verbose;
                 if (logFacade4.config.minSeverity.compareTo(severity4) <= 0) {
                     logFacade4.log("Kermit", "Player > Product " + p07.id + " clicked", null, severity4);
@@ -240,8 +240,8 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                     stateFlow3 = phoneVerificationViewModel.state;
                     phoneValue = stateFlow3.getValue();
                     updatePhoneState = (UpdatePhoneState) phoneValue;
-                    verified = phoneVerificationViewModel.isCurrentPhone(p010, updatePhoneState.number) && phoneVerificationViewModel.startedVerification;
-                } while (!stateFlow3.compareAndSet(phoneValue, UpdatePhoneState.copy(updatePhoneState, p010, null, null, null, null, null, null, phoneVerificationViewModel.isCurrentPhone(p010, updatePhoneState.number), verified, false, 38)));
+                    verified = phoneVerificationViewModel.isCurrentPhone(p010, updatePhoneState.phoneNumber) && phoneVerificationViewModel.verified;
+                } while (!stateFlow3.compareAndSet(phoneValue, UpdatePhoneState.copy(updatePhoneState, p010, null, null, null, null, null, null, phoneVerificationViewModel.isCurrentPhone(p010, updatePhoneState.phoneNumber), verified, false, 38)));
                 return Unit.INSTANCE;
             case 10:
                 String p011 = (String) p0;
@@ -256,8 +256,8 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                     stateFlow4 = phoneVerificationViewModel2.state;
                     phoneValue2 = stateFlow4.getValue();
                     updatePhoneState2 = (UpdatePhoneState) phoneValue2;
-                    verified2 = phoneVerificationViewModel2.isCurrentPhone(updatePhoneState2.prefix, p011) && phoneVerificationViewModel2.startedVerification;
-                } while (!stateFlow4.compareAndSet(phoneValue2, UpdatePhoneState.copy(updatePhoneState2, null, p011, null, null, null, null, null, phoneVerificationViewModel2.isCurrentPhone(updatePhoneState2.prefix, p011), verified2, false, 37)));
+                    verified2 = phoneVerificationViewModel2.isCurrentPhone(updatePhoneState2.callingCode, p011) && phoneVerificationViewModel2.verified;
+                } while (!stateFlow4.compareAndSet(phoneValue2, UpdatePhoneState.copy(updatePhoneState2, null, p011, null, null, null, null, null, phoneVerificationViewModel2.isCurrentPhone(updatePhoneState2.callingCode, p011), verified2, false, 37)));
                 return Unit.INSTANCE;
             case 11:
                 String p012 = (String) p0;
@@ -285,7 +285,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
             case 12:
                 boolean booleanValue = ((Boolean) p0).booleanValue();
                 UpdatePrivacyConsentViewModel updatePrivacyConsentViewModel = (UpdatePrivacyConsentViewModel) this.receiver;
-                LogFacade logFacade5 = LogFacade.shared;
+                Logger logFacade5 = Logger.DEFAULT;
                 Severity severity5 = Severity.Verbose;
                 if (logFacade5.config.minSeverity.compareTo(severity5) <= 0) {
                     logFacade5.log("Kermit", "onMarketingInputChanged: " + booleanValue, null, severity5);
@@ -300,7 +300,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
             case 13:
                 boolean booleanValue2 = ((Boolean) p0).booleanValue();
                 UpdatePrivacyConsentViewModel updatePrivacyConsentViewModel2 = (UpdatePrivacyConsentViewModel) this.receiver;
-                LogFacade logFacade6 = LogFacade.shared;
+                Logger logFacade6 = Logger.DEFAULT;
                 Severity severity6 = Severity.Verbose;
                 if (logFacade6.config.minSeverity.compareTo(severity6) <= 0) {
                     logFacade6.log("Kermit", "onSurveyInputChanged: " + booleanValue2, null, severity6);
@@ -315,7 +315,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
             case 14:
                 boolean booleanValue3 = ((Boolean) p0).booleanValue();
                 UpdatePrivacyConsentViewModel updatePrivacyConsentViewModel3 = (UpdatePrivacyConsentViewModel) this.receiver;
-                LogFacade logFacade7 = LogFacade.shared;
+                Logger logFacade7 = Logger.DEFAULT;
                 Severity severity7 = Severity.Verbose;
                 if (logFacade7.config.minSeverity.compareTo(severity7) <= 0) {
                     logFacade7.log("Kermit", "onProfilingInputChanged: " + booleanValue3, null, severity7);
@@ -330,7 +330,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
             case 15:
                 boolean booleanValue4 = ((Boolean) p0).booleanValue();
                 UpdatePrivacyConsentViewModel updatePrivacyConsentViewModel4 = (UpdatePrivacyConsentViewModel) this.receiver;
-                LogFacade logFacade8 = LogFacade.shared;
+                Logger logFacade8 = Logger.DEFAULT;
                 Severity severity8 = Severity.Verbose;
                 if (logFacade8.config.minSeverity.compareTo(severity8) <= 0) {
                     logFacade8.log("Kermit", "onThirdPartyInputChanged: " + booleanValue4, null, severity8);
@@ -346,7 +346,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 String p013 = (String) p0;
                 Intrinsics.checkNotNullParameter(p013, "");
                 UpdatePrivacyConsentViewModel updatePrivacyConsentViewModel5 = (UpdatePrivacyConsentViewModel) this.receiver;
-                LogFacade logFacade9 = LogFacade.shared;
+                Logger logFacade9 = Logger.DEFAULT;
                 Severity severity9 = Severity.Verbose;
                 if (logFacade9.config.minSeverity.compareTo(severity9) <= 0) {
                     logFacade9.log("Kermit", "onPrivacyPolicyClicked", null, severity9);
@@ -360,13 +360,13 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                     }
                     policyUrl = "";
                 }
-                updatePrivacyConsentViewModel5.events.post(new ConsentEventMessage(policyUrl));
+                updatePrivacyConsentViewModel5.eventChannel.emit(new ConsentEventMessage(policyUrl));
                 return Unit.INSTANCE;
             case 17:
                 Content p014 = (Content) p0;
                 Intrinsics.checkNotNullParameter(p014, "");
                 TvViewModel tvViewModel = (TvViewModel) this.receiver;
-                LogFacade logFacade10 = LogFacade.shared;
+                Logger logFacade10 = Logger.DEFAULT;
                 Severity severity10 = Severity.Debug;
                 if (logFacade10.config.minSeverity.compareTo(severity10) <= 0) {
                     logFacade10.log("Kermit", "onRecommendedClick", null, severity10);
@@ -377,7 +377,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 Content p015 = (Content) p0;
                 Intrinsics.checkNotNullParameter(p015, "");
                 TvViewModel tvViewModel2 = (TvViewModel) this.receiver;
-                LogFacade logFacade11 = LogFacade.shared;
+                Logger logFacade11 = Logger.DEFAULT;
                 Severity severity11 = Severity.Debug;
                 if (logFacade11.config.minSeverity.compareTo(severity11) <= 0) {
                     String feedId = p015.getId();
@@ -398,7 +398,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 TvCategory p016 = (TvCategory) p0;
                 Intrinsics.checkNotNullParameter(p016, "");
                 TvViewModel tvViewModel3 = (TvViewModel) this.receiver;
-                LogFacade logFacade12 = LogFacade.shared;
+                Logger logFacade12 = Logger.DEFAULT;
                 Severity severity12 = Severity.Debug;
                 if (logFacade12.config.minSeverity.compareTo(severity12) <= 0) {
                     logFacade12.log("Kermit", "onCategoryClick: id=" + p016.id + "; '" + p016.name + "'", null, severity12);
@@ -409,7 +409,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 TvChannel p017 = (TvChannel) p0;
                 Intrinsics.checkNotNullParameter(p017, "");
                 TvViewModel tvViewModel4 = (TvViewModel) this.receiver;
-                LogFacade logFacade13 = LogFacade.shared;
+                Logger logFacade13 = Logger.DEFAULT;
                 Severity severity13 = Severity.Debug;
                 if (logFacade13.config.minSeverity.compareTo(severity13) <= 0) {
                     logFacade13.log("Kermit", "onChannelClick: id=" + p017.id + "; '" + p017.name + "'", null, severity13);
@@ -420,7 +420,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 Banner p018 = (Banner) p0;
                 Intrinsics.checkNotNullParameter(p018, "");
                 TvViewModel tvViewModel5 = (TvViewModel) this.receiver;
-                LogFacade logFacade14 = LogFacade.shared;
+                Logger logFacade14 = Logger.DEFAULT;
                 Severity severity14 = Severity.Debug;
                 if (logFacade14.config.minSeverity.compareTo(severity14) <= 0) {
                     logFacade14.log("Kermit", "onBannerClick: " + p018.url, null, severity14);
@@ -434,7 +434,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 String p019 = (String) p0;
                 Intrinsics.checkNotNullParameter(p019, "");
                 TvViewModel tvViewModel6 = (TvViewModel) this.receiver;
-                LogFacade logFacade15 = LogFacade.shared;
+                Logger logFacade15 = Logger.DEFAULT;
                 Severity severity15 = Severity.Debug;
                 if (logFacade15.config.minSeverity.compareTo(severity15) <= 0) {
                     logFacade15.log("Kermit", "onPromotionalBoxClick: ".concat(p019), null, severity15);
@@ -444,13 +444,13 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
             case 23:
                 boolean booleanValue5 = ((Boolean) p0).booleanValue();
                 RemoveAccountViewModel removeAccountViewModel = (RemoveAccountViewModel) this.receiver;
-                LogFacade logFacade16 = LogFacade.shared;
+                Logger logFacade16 = Logger.DEFAULT;
                 Severity severity16 = Severity.Verbose;
                 if (logFacade16.config.minSeverity.compareTo(severity16) <= 0) {
                     logFacade16.log("Kermit", "onCheckboxChanged: " + booleanValue5, null, severity16);
                 }
                 while (true) {
-                    MutableStateFlow stateFlow10 = removeAccountViewModel.state;
+                    MutableStateFlow stateFlow10 = removeAccountViewModel.mutableState;
                     Object value7 = stateFlow10.getValue();
                     if (stateFlow10.compareAndSet(value7, RemoveAccountState.copy((RemoveAccountState) value7, booleanValue5, false, null, null, null, null, null, 124))) {
                         return Unit.INSTANCE;
@@ -461,10 +461,10 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(p020, "");
                 VideoViewModel videoViewModel = (VideoViewModel) this.receiver;
                 videoViewModel.getClass();
-                boolean areEqual = Intrinsics.areEqual(p020.id, videoViewModel.currentVideoId);
-                LogFacade logFacade17 = LogFacade.shared;
+                boolean areEqual = Intrinsics.areEqual(p020.id, videoViewModel.videoId);
+                Logger logFacade17 = Logger.DEFAULT;
                 Severity severity17 = Severity.Debug;
-                if (areEqual || videoViewModel.playlistId == null) {
+                if (areEqual || videoViewModel.feedId == null) {
                     if (logFacade17.config.minSeverity.compareTo(severity17) <= 0) {
                         logFacade17.log("Kermit", "onVideoClick: same - skip", null, severity17);
                     }
@@ -472,7 +472,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                     if (logFacade17.config.minSeverity.compareTo(severity17) <= 0) {
                         logFacade17.log("Kermit", "onVideoClick: id=" + p020.id + "; '" + p020.title + "'", null, severity17);
                     }
-                    videoViewModel.events.post(new NavigateToVideo(videoViewModel.playlistId, p020.id));
+                    videoViewModel.events.post(new NavigateToVideo(videoViewModel.feedId, p020.id));
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -501,7 +501,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 String p021 = (String) p0;
                 Intrinsics.checkNotNullParameter(p021, "");
                 ConfirmViewModel confirmViewModel = (ConfirmViewModel) this.receiver;
-                LogFacade logFacade19 = LogFacade.shared;
+                Logger logFacade19 = Logger.DEFAULT;
                 Severity severity19 = Severity.Debug;
                 if (logFacade19.config.minSeverity.compareTo(severity19) <= 0) {
                     logFacade19.log("Kermit", "onNewUrlAppeared > ".concat(p021), null, severity19);
@@ -517,15 +517,15 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 String p022 = (String) p0;
                 Intrinsics.checkNotNullParameter(p022, "");
                 ConsentViewModel consentViewModel = (ConsentViewModel) this.receiver;
-                LogFacade logFacade20 = LogFacade.shared;
+                Logger logFacade20 = Logger.DEFAULT;
                 Severity severity20 = Severity.Debug;
                 if (logFacade20.config.minSeverity.compareTo(severity20) <= 0) {
                     logFacade20.log("Kermit", "onPageStarted > ".concat(p022), null, severity20);
                 }
                 consentViewModel.consentRepository.getClass();
                 if (StringEnds.startsWith(p022, "interidentity://", false) && StringOps.contains(p022, "access_token", false) && StringOps.contains(p022, "refresh_token", false)) {
-                    boolean z = ((LoginState) ((MutableStateFlow) consentViewModel.stateHolder.stateFlow).getValue()).status instanceof Loading;
-                    if (z || ((LoginState) ((MutableStateFlow) consentViewModel.stateHolder.stateFlow).getValue()).authInProgress) {
+                    boolean z = ((LoginState) consentViewModel.getState().getValue()).url instanceof Loading;
+                    if (z || ((LoginState) consentViewModel.getState().getValue()).isCompleted) {
                         Severity severity21 = Severity.Warn;
                         if (logFacade20.config.minSeverity.compareTo(severity21) <= 0) {
                             logFacade20.log("Kermit", "checkUserType already in progress", null, severity21);
@@ -559,7 +559,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                         }
                         String str6 = (String) linkedHashMap.get("ErrorCode");
                         String str7 = (String) linkedHashMap.get("ErrorDescription");
-                        LogFacade logFacade24 = LogFacade.shared;
+                        Logger logFacade24 = Logger.DEFAULT;
                         if (logFacade24.config.minSeverity.compareTo(severity23) <= 0) {
                             logFacade24.log("Kermit", "AuthorizationError: " + str6 + " " + str7, null, severity23);
                         }
@@ -570,7 +570,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 String p023 = (String) p0;
                 Intrinsics.checkNotNullParameter(p023, "");
                 ConsentViewModel consentViewModel2 = (ConsentViewModel) this.receiver;
-                LogFacade logFacade25 = LogFacade.shared;
+                Logger logFacade25 = Logger.DEFAULT;
                 Severity severity25 = Severity.Debug;
                 if (logFacade25.config.minSeverity.compareTo(severity25) <= 0) {
                     logFacade25.log("Kermit", "onNewUrlAppeared > ".concat(p023), null, severity25);
@@ -580,7 +580,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                     MutableStateFlow stateFlow11 = consentViewModel2.state;
                     while (true) {
                         Object value8 = stateFlow11.getValue();
-                        if (stateFlow11.compareAndSet(value8, LoginState.copy((LoginState) value8, Loading.INSTANCE, null, false, false, null, 30))) {
+                        if (stateFlow11.compareAndSet(value8, LoginState.copy$default((LoginState) value8, Loading.INSTANCE, null, false, false, null, 30))) {
                             break;
                         }
                     }
@@ -595,7 +595,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                     MutableStateFlow stateFlow12 = consentViewModel2.state;
                     while (true) {
                         Object value9 = stateFlow12.getValue();
-                        if (stateFlow12.compareAndSet(value9, LoginState.copy((LoginState) value9, new LoadedState(str9), null, false, false, null, 30))) {
+                        if (stateFlow12.compareAndSet(value9, LoginState.copy$default((LoginState) value9, new LoadedState(str9), null, false, false, null, 30))) {
                             break;
                         }
                     }
@@ -616,7 +616,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                     File cacheDir = loginFragment.requireContext().getCacheDir();
                     FilesKt.deleteRecursively(cacheDir);
                 } catch (Exception e) {
-                    LogFacade.shared.logException("Could not evict cache", e);
+                    Logger.DEFAULT.errorWithException("Could not evict cache", e);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,14 +1,15 @@
 package app.explore;
 
 import app.content2.MatchInfo;
+import model.ExploreMode;
 
 public final class ExploreHeader {
     public final MatchInfo match;
-    public final Competition type;
+    public final ExploreMode type;
 
-    public ExploreHeader(MatchInfo match, Competition competition) {
+    public ExploreHeader(MatchInfo match, ExploreMode type) {
         this.match = match;
-        this.type = competition;
+        this.type = type;
     }
 
     public final boolean equals(Object obj) {
@@ -29,8 +30,8 @@ public final class ExploreHeader {
     public final int hashCode() {
         MatchInfo match = this.match;
         int hashCode = (match == null ? 0 : match.hashCode()) * 31;
-        Competition competition = this.type;
-        return hashCode + (competition != null ? competition.hashCode() : 0);
+        ExploreMode type = this.type;
+        return hashCode + (type != null ? type.hashCode() : 0);
     }
 
     public final String toString() {

@@ -93,7 +93,7 @@ class FeedLoader(val api: ExploreContentMapper, val store: ServiceHolder, val vi
      * Inline lambda means the message is only built when verbose logging is enabled.
      */
     private inline fun logVerbose(message: () -> String) {
-        val config = Logger.config
+        val config = Logger.Companion.config
         val logger = Logger(config, "FEED")
         if (config.minSeverity <= Severity.Verbose) {
             logger.log("FEED", message(), null, Severity.Verbose)

@@ -52,7 +52,6 @@ public final class HighlightItemMapper {
         } else {
             articleType = ArticleType.Article;
         }
-        Object companion = Article.Companion;
         return new Article(newsItem.id, newsItem.title, withScheme, dateTimeValue, newsItem.category, newsItem.url, articleType);
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import app.logging3.Logger
 import tv.remote.api.ApiClient
-import tv.remote.model.RemoteFeed
-import tv.remote.model.RemoteFeedItem
+import content.model.FeedModel
+import model.VideoModel
 import util.formatBaseUrl
 
 class RemoteFeedDataSource(
@@ -20,7 +20,7 @@ class RemoteFeedDataSource(
     private val tokenProvider: () -> String,
     private val dateFormatter: (String) -> String
 ) {
-    suspend fun fetchSections(id: String, page: Int, pageSize: Int): RemoteFeed? {
+    suspend fun fetchSections(id: String, page: Int, pageSize: Int): FeedModel? {
         val endpoint = credentials.load()
         // Make sure a separator follows the base URL before the path segments
         val base = buildString {
@@ -57,20 +57,10 @@ class RemoteFeedDataSource(
                         null
                     }
                 }
-                RemoteFeedItem(
-                    itemId,
-                    url,
-                    item.title,
-                    item.description,
-                    publishedAt,
-                    createdAt,
-                    item.thumbnail,
-                    item.duration,
-                    item.type,
-                    item.tags
-                )
+                // A CloudMatrix item names no category, competition or team.
+                VideoModel(itemId, url, item.title, item.description, item.thumbnail, createdAt, null, null, null, item.tags)
             }
-            RemoteFeed(data.id, data.title, data.total, items)
+            FeedModel(data.id, data.title, data.total, items?.let { ArrayList(it) })
         }
     }
 }

@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 
 import app.flow.Failure;
-import loading.FeedBundle;
+import app.flow.TaskLauncher;
 import loading.RetryStatus;
 
 import mapping.ElementMapper;
@@ -198,7 +198,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 // The fourth argument is a new lambda for this same case, so invoking it launches
                 // this task again under the same name.
-                FeedBundle.launchTask(ViewModelKt.getViewModelScope(settingsViewModel), "Settings.notifications", new LambdaAction(settingsViewModel, 28), new DispatchingLambda(settingsViewModel, 6), new DetailsLoader(settingsViewModel, null, 4));
+                TaskLauncher.launchTask(ViewModelKt.getViewModelScope(settingsViewModel), "Settings.notifications", new LambdaAction(settingsViewModel, 28), new DispatchingLambda(settingsViewModel, 6), new DetailsLoader(settingsViewModel, null, 4));
                 return Unit.INSTANCE;
             }
             case 7:
@@ -220,7 +220,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 13: {
                 StoreViewModel storeViewModel = (StoreViewModel) this.target;
                 // Same pattern as case 6: the case 13 lambda launches GetStoreContent again.
-                FeedBundle.launchTask(ViewModelKt.getViewModelScope(storeViewModel), "GetStoreContent", new AppEventHandler(storeViewModel, 5), new DispatchingLambda(storeViewModel, 13), new DetailsLoader(storeViewModel, null, 5));
+                TaskLauncher.launchTask(ViewModelKt.getViewModelScope(storeViewModel), "GetStoreContent", new AppEventHandler(storeViewModel, 5), new DispatchingLambda(storeViewModel, 13), new DetailsLoader(storeViewModel, null, 5));
                 return Unit.INSTANCE;
             }
             case 14:
@@ -276,7 +276,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 17: {
                 CoachViewModel coachViewModel = (CoachViewModel) this.target;
                 // Same pattern as case 6: the case 17 lambda launches Coach.Content again.
-                FeedBundle.launchTask(ViewModelKt.getViewModelScope(coachViewModel), "Coach.Content", new AppEventHandler(coachViewModel, 9), new DispatchingLambda(coachViewModel, 17), new DetailsLoader(coachViewModel, null, 6));
+                TaskLauncher.launchTask(ViewModelKt.getViewModelScope(coachViewModel), "Coach.Content", new AppEventHandler(coachViewModel, 9), new DispatchingLambda(coachViewModel, 17), new DetailsLoader(coachViewModel, null, 6));
                 return Unit.INSTANCE;
             }
             case 18:
@@ -330,7 +330,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 23: {
                 UpdateEmailResultViewModel updateEmailViewModel = (UpdateEmailResultViewModel) this.target;
                 // Same pattern as case 6: the case 23 lambda launches UpdateEmail.Retry again.
-                FeedBundle.launchTask(ViewModelKt.getViewModelScope(updateEmailViewModel), "UpdateEmail.Retry", new AppEventHandler(updateEmailViewModel, 15), new DispatchingLambda(updateEmailViewModel, 23), new DetailsLoader(updateEmailViewModel, null, 7));
+                TaskLauncher.launchTask(ViewModelKt.getViewModelScope(updateEmailViewModel), "UpdateEmail.Retry", new AppEventHandler(updateEmailViewModel, 15), new DispatchingLambda(updateEmailViewModel, 23), new DetailsLoader(updateEmailViewModel, null, 7));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -496,7 +496,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 28: {
                 TeamViewModel teamViewModel = (TeamViewModel) this.target;
                 // Same pattern as case 6: the case 28 lambda launches Team.Content again.
-                FeedBundle.launchTask(ViewModelKt.getViewModelScope(teamViewModel), "Team.Content", new AppEventHandler(teamViewModel, 20), new DispatchingLambda(teamViewModel, 28), new DetailsLoader(teamViewModel, null, 8));
+                TaskLauncher.launchTask(ViewModelKt.getViewModelScope(teamViewModel), "Team.Content", new AppEventHandler(teamViewModel, 20), new DispatchingLambda(teamViewModel, 28), new DetailsLoader(teamViewModel, null, 8));
                 return Unit.INSTANCE;
             }
             default: {

@@ -159,6 +159,10 @@ public class Logger {
         global(Severity.Warn, null, message);
     }
 
+    public static void e(String message) {
+        global(Severity.Error, null, () -> message);
+    }
+
     public static void e(kotlin.jvm.functions.Function0<String> message) {
         global(Severity.Error, null, message);
     }

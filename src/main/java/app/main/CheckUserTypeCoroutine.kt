@@ -2,6 +2,7 @@ package app.main
 
 import addcard.ActionLambda
 import app.flow.Failure
+import app.flow.LoadState
 import app.flow.LoadedState
 import app.flow.Loading
 import app.logging3.Logger
@@ -15,7 +16,7 @@ internal suspend fun checkUserType(
     val repo = viewModel.consentRepository
     try {
         // Loading is set before block runs, so every call shows progress first.
-        viewModel.mutableState.update { it.copy(loadState = Loading) }
+        viewModel.mutableState.update { it.copy(loadState = Loading.INSTANCE) }
         val status = block()
         var url: String
 
@@ -23,7 +24,7 @@ internal suspend fun checkUserType(
         if (status == RegistrationStatus.NOT_REGISTERED || status == RegistrationStatus.NOT_COMPLETED) {
             url = if (status == RegistrationStatus.NOT_COMPLETED) {
                 // Se l'utente non ha completato, prendiamo URL di completamento
-                repo.sessionManager.refresh()
+                repo.sessionManager.clearSession()
                 repo.getCompletionUrl()
             } else {
                 // Se non si è registrato, prendiamo URL di autorizzazione
@@ -34,7 +35,7 @@ internal suspend fun checkUserType(
                 )
             }
             // The stored url comes from repo.url, not from the url wrapped in LoadedState.
-            viewModel.mutableState.update { it.copy(loadState = LoadedState(url), url = repo.url) }
+            viewModel.mutableState.update { it.copy(loadState = LoadedState(url), url = repo.customUserAgent) }
         } else {
             // Utente registrato: sincronizzazione Analytics e Consent
             repo.getSessionValue()?.let { viewModel.events.emit(UpdateMessagingContactKey(it)) }
@@ -62,3 +63,7 @@ internal suspend fun checkUserType(
         }
     }
 }
+
+// LoginState's fields by what the calls above put in them: the load state, and the page's user agent.
+private fun LoginState.copy(loadState: LoadState = this.url, url: String? = userAgent, isCompleted: Boolean = this.isCompleted) =
+    LoginState(loadState, url, isCompleted, isConsentGiven, providedConsent)

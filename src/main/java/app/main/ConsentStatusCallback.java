@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.logging3.Logger;
+import app.login.ShowConsentBanner;
 
 /**
  * classId 0 handles a UsercentricsReadyStatus. Any other value handles a
@@ -33,10 +34,10 @@ public final class ConsentStatusCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(status, "status");
                 boolean shouldCollectConsent = status.shouldCollectConsent;
                 ConsentViewModel consentViewModel = this.viewModel;
-                // When consent still has to be collected, only ShowConsent is emitted and the
+                // When consent still has to be collected, only ShowConsentBanner is emitted and the
                 // username is left untouched.
                 if (shouldCollectConsent) {
-                    consentViewModel.events.tryEmit(ShowConsent.INSTANCE);
+                    consentViewModel.getEvents().tryEmit(new ShowConsentBanner());
                 } else {
                     consentViewModel.setUsername(consentViewModel.buildConsentString(status.consents));
                 }

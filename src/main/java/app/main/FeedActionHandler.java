@@ -121,7 +121,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     if (feed == null || (title = feed.title) == null) {
                         title = "";
                     }
-                    MutableSharedFlow events = viewModel.events;
+                    MutableSharedFlow events = viewModel.actions;
                     String id = content.getId();
                     // tryEmit never suspends. If the flow cannot take the event at once, it
                     // returns false and the event is not delivered.
@@ -140,7 +140,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     if (minSeverity.compareTo(debug) <= 0) {
                         logger.log("Kermit", TextJoiner.join("onCategoryClick: id=", category.id, "; '", category.name, "'"), null, debug);
                     }
-                    MutableSharedFlow events = viewModel.events;
+                    MutableSharedFlow events = viewModel.actions;
                     String id = category.id;
                     events.tryEmit(new NavigateToCategory(id));
                     return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     // A banner without a url is only logged, and no navigation event is sent.
                     String url = banner.url;
                     if (url != null) {
-                        viewModel.events.tryEmit(new app.channel.NavigateToUrl(url));
+                        viewModel.actions.tryEmit(new app.channel.NavigateToUrl(url));
                     }
                     return Unit.INSTANCE;
                 }
@@ -176,7 +176,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     if (minSeverity.compareTo(debug) <= 0) {
                         logger.log("Kermit", "onPromotionalBoxClick: ".concat(url), null, debug);
                     }
-                    viewModel.events.tryEmit(new app.channel.NavigateToUrl(url));
+                    viewModel.actions.tryEmit(new app.channel.NavigateToUrl(url));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -201,21 +201,21 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                 {
                     MatchInfo match = (MatchInfo) obj;
                     Intrinsics.checkNotNullParameter(match, "p0");
-                    ((ExploreViewModel) receiver).openMatch(match);
+                    ((ExploreViewModel) receiver).onOpenPeltaVioDetail(match);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     MatchInfo match = (MatchInfo) obj;
                     Intrinsics.checkNotNullParameter(match, "p0");
-                    ((ExploreViewModel) receiver).openMatch(match);
+                    ((ExploreViewModel) receiver).onOpenPeltaVioDetail(match);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     // The index arrives boxed as a Number. A null obj throws here.
                     int intValue = ((Number) obj).intValue();
-                    ((ExploreViewModel) receiver).onPageSelected(intValue);
+                    ((ExploreViewModel) receiver).onTeamTypeChanged(intValue);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -260,8 +260,8 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                         // state is written back unchanged.
                         ExploreContent content = (ExploreContent) ComposeHelpers.getValueOrNull(updated.content);
                         if (content != null) {
-                            ExploreContent cleared = ExploreContent.copy(content, null, null, null, 0, 1535);
-                            updated = ExploreState.copy(updated, new LoadedState(cleared), null, 2);
+                            ExploreContent cleared = ExploreContent.copy$default(content, null, null, null, 0, 1535);
+                            updated = ExploreState.copy$default(updated, new LoadedState(cleared), null, 2);
                         }
                     } while (!state.compareAndSet(expected, updated));
                     return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     } else {
                         Article article = highlight.article;
                         if (article != null) {
-                            viewModel.openArticle(article);
+                            viewModel.onArticleItemClick(article);
                         } else {
                             Video video = highlight.video;
                             if (video != null) {
@@ -323,14 +323,14 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                                     }
                                     // With a feed present, the video opens inside that feed.
                                     // Without one, a feedless navigation event carries the
-                                    // highlight's own id, title and thumbnail.
-                                    viewModel.openVideo(feed, video);
+                                    // highlight's own title, subtitle and image.
+                                    viewModel.onVideoClick(feed, video);
                                 } else {
                                     MutableSharedFlow events = viewModel.events;
                                     String videoId = video.id;
-                                    String highlightId = highlight.id;
                                     String title = highlight.title;
-                                    String thumbnail = highlight.thumbnail;
+                                    String subTitle = highlight.subTitle;
+                                    String thumbnail = highlight.imageUrl;
                                     Link highlightLink = highlight.link;
                                     String url;
                                     // On this branch link is null and video is not, so url ends up
@@ -339,7 +339,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                                         Video highlightVideo = highlight.video;
                                         url = highlightVideo != null ? highlightVideo.url : fallbackUrl;
                                     }
-                                    events.tryEmit(new NavigateToVideoWithoutFeed(videoId, highlightId, title, thumbnail, url));
+                                    events.tryEmit(new NavigateToVideoWithoutFeed(videoId, title, subTitle, thumbnail, url));
                                 }
                             }
                         }
@@ -350,7 +350,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                 {
                     Article article = (Article) obj;
                     Intrinsics.checkNotNullParameter(article, "p0");
-                    ((ExploreViewModel) receiver).openArticle(article);
+                    ((ExploreViewModel) receiver).onArticleItemClick(article);
                     return Unit.INSTANCE;
                 }
             case 15:

@@ -2,6 +2,6 @@ package app.main
 
 internal suspend fun loadConsents(viewModel: ConsentViewModel) {
     // The session is refreshed before the consent check runs.
-    viewModel.consentRepository.sessionManager.refresh()
+    viewModel.consentRepository.sessionManager.clearSession()
     viewModel.checkUserConsent()
 }

@@ -13,6 +13,12 @@ class MemberCardRepository(private val mapper: CardMapper, store: MemberCardStor
         // 7 marks all three fields of the body as given.
         mapper.remoteSource.addCard(AddCardBody(7, CardType.valueOf(type.name), cardCode, birthDate))
 
+    // The account screen lists Inter Club and Siamo Noi cards apart.
+    suspend fun loadCards(): Pair<List<InterClubCardModel>, List<SiamoNoiCardModel>> {
+        val cards = mapper.mapCards()
+        return Pair(cards.filterIsInstance<InterClubCardModel>(), cards.filterIsInstance<SiamoNoiCardModel>())
+    }
+
     suspend fun unlinkCard(card: MemberCard): CardOperationResult =
         mapper.remoteSource.deleteCard(card.cardCode)
 }

@@ -1,7 +1,9 @@
 package app.model2
 
+import app.auth.TokenModel
 import app.auth2.TokenRepository
 import app.country.CountryProvider
+import app.date.DateValue
 import app.notifications2.LocaleProvider
 import app.response.ErrorDetail
 import app.response.ErrorState
@@ -11,6 +13,7 @@ import app.storage.UserStore
 import auth.remote.OAuthConfig
 import kotlinx.coroutines.CoroutineScope
 import notify.TopicNotificationStore
+import time.IsoDateParser
 import app.response.ErrorOutcome as RemoteErrorOutcome
 import app.response.ErrorResult as RemoteErrorResult
 import app.response.SuccessResult as RemoteSuccessResult
@@ -49,10 +52,22 @@ class UserRepository(
     suspend fun fetch(): List<Province> =
         locationRepository.getProvinces("it").map { Province(it.code, it.name) }
 
+    suspend fun getCities(provinceCode: String): List<City> =
+        locationRepository.getCities(provinceCode).map { City(it.code, it.name) }
+
     /** No cached user: not registered; otherwise whether the user finished the registration. */
     suspend fun status(): RegistrationStatus {
         val user = userDao.getUser() ?: return RegistrationStatus.NOT_REGISTERED
         return if (user.completed) RegistrationStatus.PLUS else RegistrationStatus.NOT_COMPLETED
+    }
+
+    suspend fun getSessionState(): RegistrationStatus = toSessionState(sessionDao.loadTokens(), userDao.getUser())
+
+    /** Without tokens or a cached user nobody is signed in; otherwise the user's registration. */
+    fun toSessionState(session: TokenModel?, user: UserModel?): RegistrationStatus = when {
+        session == null || user == null -> RegistrationStatus.NOT_REGISTERED
+        user.completed -> RegistrationStatus.PLUS
+        else -> RegistrationStatus.NOT_COMPLETED
     }
 
     /** Saves the new phone on the profile, then asks the server to send its code. */
@@ -81,6 +96,44 @@ class UserRepository(
         if (update is ErrorDetail) return ErrorResult2(update.message)
         fetchUserInfo()
         return EmptyResult2.INSTANCE
+    }
+
+    /** Saves the address on the profile; a refused one throws, so the screen shows the failure. */
+    suspend fun updateAddress(address: String, zipCode: String, city: String, country: Country) {
+        val user = userDao.getUser()
+        val update = remoteApi.updateUser(
+            user?.firstName.orEmpty(), user?.lastName, null, null, address, zipCode, city, country.code, null, null, null,
+            null, null, null, null, null, null,
+        )
+        if (update is ErrorDetail) throw IllegalStateException(update.message)
+        fetchUserInfo()
+    }
+
+    /** Saves the birth date on the profile; a refused one throws, so the screen shows the failure. */
+    suspend fun updateBirthDate(date: DateValue) {
+        val user = userDao.getUser()
+        val update = remoteApi.updateUser(
+            user?.firstName.orEmpty(), user?.lastName, IsoDateParser.parse(date.toString()), null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null,
+        )
+        if (update is ErrorDetail) throw IllegalStateException(update.message)
+        fetchUserInfo()
+    }
+
+    /** Saves the gender on the profile under its API code; a refused one throws. */
+    suspend fun updateGender(gender: Gender) {
+        val user = userDao.getUser()
+        val code = when (gender) {
+            Gender.Male -> Gender2.MALE
+            Gender.Female -> Gender2.FEMALE
+            Gender.NotDisclosed -> Gender2.NOT_DISCLOSED
+        }
+        val update = remoteApi.updateUser(
+            user?.firstName.orEmpty(), user?.lastName, null, code, null, null, null, null, null, null, null,
+            null, null, null, null, null, null,
+        )
+        if (update is ErrorDetail) throw IllegalStateException(update.message)
+        fetchUserInfo()
     }
 
     suspend fun changeEmail(email: String): BaseOutcome {

@@ -24,6 +24,6 @@ public final class ArticleApiMapper {
             Logger.DEFAULT.warnWithThrowable("Error while parsing date from ArticleApiModel: " + str, th);
             instant2 = null;
         }
-        return new ArticleModel(remoteModel.id, remoteModel.title, remoteModel.imageUrl, instant2, remoteModel.category, FeedMapper.valueOf(remoteModel.type), remoteModel.url);
+        return new ArticleModel(remoteModel.id, remoteModel.title, remoteModel.imageUrl, instant2, remoteModel.category, ArticleType.valueOf(remoteModel.type), remoteModel.url);
     }
 }

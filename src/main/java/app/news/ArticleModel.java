@@ -16,10 +16,10 @@ public final class ArticleModel {
     public final String id;
     public final String imageUrl;
     public final String title;
-    public final FeedMapper type;
+    public final ArticleType type;
     public final String url;
 
-    public ArticleModel(String id, String title, String imageUrl, Instant2 instant2, String str, FeedMapper type, String url) {
+    public ArticleModel(String id, String title, String imageUrl, Instant2 instant2, String str, ArticleType type, String url) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(type, "type");

@@ -24,11 +24,11 @@ public final class ArticleModelMapper {
             DateFormat.Companion.getClass();
             dateTimeValue = new DateTimeValue(ScaffoldHelper.toLocalDateTime(date, DateZone.systemDefault()));
         }
-        FeedMapper feedMapper = articleModel.type;
-        Intrinsics.checkNotNullParameter(feedMapper, "source");
+        ArticleType sourceType = articleModel.type;
+        Intrinsics.checkNotNullParameter(sourceType, "source");
         // Maps by ordinal: 0 becomes Article and 1 becomes Gallery, and any other ordinal throws.
-        // A new FeedMapper constant needs a branch here.
-        int ordinal = feedMapper.ordinal();
+        // A new ArticleType constant needs a branch here.
+        int ordinal = sourceType.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 articleType = ArticleType.Gallery;

@@ -4,7 +4,7 @@ package app.notifications
  * Saves every preference as disabled, whatever the current state holds.
  */
 suspend fun NotificationsViewModel.completeOnboarding() {
-    repository.loadSettings()
+    repository.fetchTopics()
 
     savePreferences(false, false, false)
     _updates.emit(NotificationEvent.tertiary)

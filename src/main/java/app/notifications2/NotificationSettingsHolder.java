@@ -8,7 +8,7 @@ import notify.TopicNotificationStore;
 public final class NotificationSettingsHolder {
     public final TopicNotificationStore repository;
 
-    public NotificationSettingsHolder(TopicNotificationStore repository, TopicSettingsSource topicsSettingsSource) {
+    public NotificationSettingsHolder(TopicNotificationStore repository, NotificationSettingsSource topicsSettingsSource) {
         this.repository = repository;
     }
 }

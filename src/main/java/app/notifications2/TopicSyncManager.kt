@@ -31,7 +31,7 @@ class TopicSyncManager(
         val userDetails = userRepository.loadUserDetails()
         // Without stored user details, settings are saved under an empty user id.
         val userId = userDetails?.id ?: ""
-        settings.repository.saveSettings(
+        settings.repository.saveTopicSettings(
             userId, NotificationTopicsModel(
                 topics.isTeamNewsEnabled,
                 topics.isMatchNotificationsEnabled,
@@ -63,7 +63,7 @@ class TopicSyncManager(
         val notificationSettings = settings.repository.getTopicSettings(userId)
         notificationSettings?.let {
             Logger.d("Restore $userId Notifs: ${notificationSettings?.isTeamNewsEnabled} ${notificationSettings?.isMatchNotificationsEnabled} ${notificationSettings?.isMatchHighlightsEnabled}")
-            settings.saveSettings(it)
+            settings.repository.saveSettings(it)
         }
     }
 
@@ -71,7 +71,7 @@ class TopicSyncManager(
     suspend fun updateSubscriptions() {
         // Every known topic tag is cleared first, so tags outside the three handled below do not
         // remain registered.
-        val allTopics = Topics.getTopics()
+        val allTopics = Topics.topics as List<String>
         SFMCSdk.requestSdk { sdk ->
             sdk.mp { push -> push.registrationManager.edit().removeTags(allTopics).commit() }
         }

@@ -85,7 +85,7 @@ public final class DomainMapper {
         Intrinsics.checkNotNullParameter(source, "source");
         PlayerInfo preview = PlayerInfo.PREVIEW;
         PlayerPositionModel position = source.position;
-        PlayerPosition playerPosition = new PlayerPosition(position.code, position.name);
+        PlayerPosition playerPosition = new PlayerPosition(position.title, position.abbreviation);
         return new PlayerInfo(source.id, source.name, source.image, source.firstName, source.lastName, source.shirtNumber, playerPosition);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A competition won in a season; both parts are required and together define equality.
  */
 public final class PlayerCareerTrophy {
-    public static final PlayerCareerTrophy PREVIEW = new PlayerCareerTrophy(Competition.DEFAULT, Season.DEFAULT);
+    public static final PlayerCareerTrophy PREVIEW = new PlayerCareerTrophy(Competition.sample, Season.current);
     public final Competition competition;
     public final Season season;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.List;
 
-import app.util2.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class PlayerGroup {
     public final List players;
 
     static {
-        PREVIEW = new PlayerGroup("Goalkeepers", CollectionHelpers.listOf(new PlayerInfo[]{PlayerInfo.PREVIEW, PlayerInfo.PREVIEW, PlayerInfo.PREVIEW}));
+        PREVIEW = new PlayerGroup("Goalkeepers", CollectionsKt.listOf(new PlayerInfo[]{PlayerInfo.PREVIEW, PlayerInfo.PREVIEW, PlayerInfo.PREVIEW}));
     }
 
     public PlayerGroup(String title, List players) {

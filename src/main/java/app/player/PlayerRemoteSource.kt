@@ -12,7 +12,7 @@ class PlayerRemoteSource(
     /**
      * Each fetch maps the API response before returning; an API failure propagates to the caller.
      */
-    suspend fun fetchTeam(teamId: String) = mapper.toTeamContent(api.getTeam(teamId))
+    suspend fun fetchTeam(teamId: String) = TeamContentMapper.toTeamContent(api.getTeam(teamId))
     suspend fun fetchStaff(teamId: String, id: String) = mapper.toStaffContentModel(api.getStaffContent(teamId, id))
     suspend fun fetchPlayer(teamId: String, id: String) = mapper.toPlayerContentModel(api.getPlayerContent(teamId, id))
 }

@@ -1,20 +1,20 @@
 package app.player
 
-import app.feed.toFeed
+import app.feed.TvMappersKt
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Sync [PlayerContent] feed data.
  */
 class PlayerSync(
-    private val source: PlayerContentRepository,
+    private val source: ContentRepository,
     private val playerId: String,
     private val locale: String,
     private val feedMaxLength: Int,
 ) : suspend FlowCollector<PlayerContent>.() -> Unit {
     override suspend fun invoke(collector: FlowCollector<PlayerContent>) {
         val dataSource = source.remote
-        val mapper = source.mapper
+        val mapper = source.domainMapper
         val player: PlayerContent = dataSource.fetchPlayer(
             playerId,
             locale
@@ -27,7 +27,7 @@ class PlayerSync(
         val feedId = player.feed?.id
         if (feedId == null || feedId.isBlank()) return
         // If no sections come back, the flow ends with just the first emission.
-        val feed = source.feedSource.fetchSections(feedId, 0, feedMaxLength)?.toFeed() ?: return
+        val feed = source.source.fetchSections(feedId, 0, feedMaxLength)?.let(TvMappersKt::toChannelGroup) ?: return
 
         collector.emit(player.copy(feed = feed))
     }

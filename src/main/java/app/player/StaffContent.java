@@ -38,10 +38,10 @@ public final class StaffContent {
 
     static {
         // Sample content; the built instance is not kept anywhere.
-        PlayerSocials socials = PlayerSocials.defaults;
+        PlayerSocials socials = PlayerSocials.PREVIEW;
         String image = "https://satyr.dev/281x387/?text=Samir";
         // Both lists are filled with three copies of the same sample career stage and article.
-        new StaffContent("preview", "Samir Handanovic", image, "Samir", "Handanovic", "Coach", "His amateur debut came with VV Spirit where he remained for five years. At the age of 10, he took part in a Feyenoord talent day and was asked to join their academy.", "Stefan de Vrij is a Dutch central defender and he was born on 5 February 1992 in Ouderkerk aan den IJssel. His amateur debut came with VV Spirit where he remained for five years. At the age of 10, he took part in a Feyenoord talent day and was asked to join their academy. His development didn\u2019t go unnoticed at Feyenoord and in 2007, he received his first call-up to the Under-16 National Team.", "https://satyr.dev/127x75/?text=signature", socials, ArraysKt.asList(new PlayerCareerStage[]{PlayerCareerStage.sample, PlayerCareerStage.sample, PlayerCareerStage.sample}), ArraysKt.asList(new Article[]{Article.SAMPLE, Article.SAMPLE, Article.SAMPLE}));
+        new StaffContent("preview", "Samir Handanovic", image, "Samir", "Handanovic", "Coach", "His amateur debut came with VV Spirit where he remained for five years. At the age of 10, he took part in a Feyenoord talent day and was asked to join their academy.", "Stefan de Vrij is a Dutch central defender and he was born on 5 February 1992 in Ouderkerk aan den IJssel. His amateur debut came with VV Spirit where he remained for five years. At the age of 10, he took part in a Feyenoord talent day and was asked to join their academy. His development didn\u2019t go unnoticed at Feyenoord and in 2007, he received his first call-up to the Under-16 National Team.", "https://satyr.dev/127x75/?text=signature", socials, ArraysKt.asList(new PlayerCareerStage[]{PlayerCareerStage.PREVIEW, PlayerCareerStage.PREVIEW, PlayerCareerStage.PREVIEW}), ArraysKt.asList(new Article[]{Article.SAMPLE, Article.SAMPLE, Article.SAMPLE}));
     }
 
     /**

@@ -19,7 +19,7 @@ public final class TeamContent {
 
     static {
         // Sample content; the built instance is not kept anywhere.
-        new TeamContent(Team.FIRST_TEAM, Staff.PREVIEW, ArraysKt.asList(new PlayerGroup[]{PlayerGroup.sample, PlayerGroup.sample, PlayerGroup.sample}), ArraysKt.asList(new StaffGroup[]{StaffGroup.TECHNICAL_AREA, StaffGroup.TECHNICAL_AREA, StaffGroup.TECHNICAL_AREA}));
+        new TeamContent(Team.FIRST_TEAM, Staff.PREVIEW, ArraysKt.asList(new PlayerGroup[]{PlayerGroup.PREVIEW, PlayerGroup.PREVIEW, PlayerGroup.PREVIEW}), ArraysKt.asList(new StaffGroup[]{StaffGroup.TECHNICAL_AREA, StaffGroup.TECHNICAL_AREA, StaffGroup.TECHNICAL_AREA}));
     }
 
     public TeamContent(Team info, Staff coach, List players, List staff) {

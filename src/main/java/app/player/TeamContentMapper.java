@@ -61,13 +61,13 @@ public final class TeamContentMapper {
                         // Position is read for code and name, so a null position throws instead of
                         // the player being skipped.
                         Intrinsics.checkNotNullParameter(position, "remote");
-                        PlayerPositionModel positionModel = new PlayerPositionModel(position.code, position.name);
+                        PlayerPositionModel positionModel = new PlayerPositionModel(position.title, position.abbreviation);
                         playerModels.add(new PlayerModel(playerApiModel.id, playerApiModel.name, playerApiModel.image, playerApiModel.firstName, playerApiModel.lastName, playerApiModel.shirtNumber, positionModel));
                     }
                 } else {
                     memberList = empty;
                 }
-                groupModels.add(new PlayerGroupModel(playersApiModel.title, memberList));
+                groupModels.add(new PlayerGroupModel(playersApiModel.key, memberList));
             }
             playerList = groupModels;
         } else {
@@ -93,7 +93,7 @@ public final class TeamContentMapper {
                 } else {
                     memberList = empty;
                 }
-                groupModels.add(new StaffGroupModel(staffsApiModel.title, memberList));
+                groupModels.add(new StaffGroupModel(staffsApiModel.key, memberList));
             }
             staffList = groupModels;
         } else {

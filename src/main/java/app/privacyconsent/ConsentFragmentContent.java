@@ -10,7 +10,6 @@ import app.events.ActionHandler;
 
 import app.flow.LoadState;
 
-import app.scaffold.ScaffoldHelper;
 
 import fd.AppTheme;
 
@@ -50,14 +49,14 @@ public final class ConsentFragmentContent extends Lambda implements Function2 {
                     UpdatePrivacyConsentFragment updatePrivacyConsentFragment = this.fragment;
                     // The top bar's back action reuses ConsentFragmentAction case 0, so it reaches
                     // the same view model onBackPressed as the screen's own back action.
-                    ScaffoldHelper.showTopBar(false, new ConsentFragmentAction(updatePrivacyConsentFragment, 0), composer, 0, 1);
+                    T6.b_2.c(false, new ConsentFragmentAction(updatePrivacyConsentFragment, 0), composer, 0, 1);
                     G0_2 collectAsState = w_2.x(UpdatePrivacyConsentFragment.viewModelOf(updatePrivacyConsentFragment).state, composer);
                     boolean z = ((UpdatePrivacyConsentState) collectAsState.getValue()).marketing;
                     boolean z2 = ((UpdatePrivacyConsentState) collectAsState.getValue()).survey;
                     boolean z3 = ((UpdatePrivacyConsentState) collectAsState.getValue()).profiling;
                     boolean z4 = ((UpdatePrivacyConsentState) collectAsState.getValue()).thirdParty;
                     LoadState loadState = ((UpdatePrivacyConsentState) collectAsState.getValue()).confirmation;
-                    Lazy viewModel = updatePrivacyConsentFragment.viewModelLazy;
+                    Lazy viewModel = (Lazy) updatePrivacyConsentFragment.viewModelLazy;
                     // The name and descriptor strings describe the bound view model method. Keep
                     // them in step with UpdatePrivacyConsentViewModel when a method is renamed or
                     // its parameters change.

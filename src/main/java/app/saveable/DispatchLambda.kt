@@ -16,7 +16,8 @@ import com.usercentrics.sdk.ui.components.UCTextView
 import it.inter.ui.peltavio.overview.PeltaVioOverviewFragment
 import peltavio.TabUpcoming
 import app.content2.Formation
-import model.SidedModel
+import app.content2.PlayerLineup
+import app.content2.HighlightedStatistic
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -45,7 +46,7 @@ class DispatchLambda(
             2 -> return if ((receiver as ArrayList<*>).size < 3) W.a_2.h else W.a_2.e
             3 -> return (receiver as Formation).lines
             // Only the first two ordinals are mapped; any later constant throws.
-            4 -> return when ((receiver as SidedModel).side.ordinal) {
+            4 -> return when ((receiver as PlayerLineup).side.ordinal) {
                 0 -> z.l_2.f
                 1 -> z.l_2.g
                 else -> throw NoWhenBranchMatchedException()
@@ -218,8 +219,8 @@ class DispatchLambda(
                 2131165945
             )
             // A null groupedMatches gives null, not an empty list. A group ordinal past 6 throws.
-            13 -> return (receiver as TabUpcoming).groupedMatches?.map { group ->
-                val titleRes = when (group.type.ordinal) {
+            13 -> return (receiver as TabUpcoming).highlightedStatistics?.map { group ->
+                val titleRes = when ((group as HighlightedStatistic).type.ordinal) {
                     0 -> 2131951888
                     1 -> 2131951883
                     2 -> 2131951887
@@ -229,7 +230,7 @@ class DispatchLambda(
                     6 -> 2131951882
                     else -> throw NoWhenBranchMatchedException()
                 }
-                Figure(group.count, titleRes)
+                Figure(group.value, titleRes)
             }
             14 -> {
                 (receiver as F.y_2).invoke()

@@ -70,7 +70,6 @@ import contexts.ContextHolder;
 
 import coroutinecontext.ContextElement;
 
-import coroutines.JobHandle;
 import coroutines.ViewModelScopeLauncher;
 
 import dispatch.UiDispatcher;
@@ -301,7 +300,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                         // Only this tab's slot changes. The upcoming and standings parts are
                         // carried over unchanged.
                         TabsContent updatedTabs = new TabsContent(upcoming, loading, standings);
-                        newState = PeltaVioOverviewState.copy(current, null, new LoadedState(updatedTabs), null, 0, null, null, null, 125);
+                        newState = PeltaVioOverviewState.copy$default(current, null, new LoadedState(updatedTabs), null, 0, null, null, null, 125);
                     } else if (loadState instanceof Failure) {
                         Failure failure = (Failure) loadState;
                         String key = (String) third;
@@ -311,7 +310,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                         Object error = failure.error;
                         Failure retryableFailure = new Failure(error, retry);
                         TabsContent updatedTabs = new TabsContent(upcoming, retryableFailure, standings);
-                        newState = PeltaVioOverviewState.copy(current, null, new LoadedState(updatedTabs), null, 0, null, null, null, 125);
+                        newState = PeltaVioOverviewState.copy$default(current, null, new LoadedState(updatedTabs), null, 0, null, null, null, 125);
                     } else {
                         // Any LoadState other than Loading, Failure or LoadedState is rejected.
                         if (!(loadState instanceof LoadedState)) {
@@ -333,7 +332,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                         }
                         LoadedState grouped = new LoadedState(map);
                         TabsContent updatedTabs = new TabsContent(upcoming, grouped, standings);
-                        newState = PeltaVioOverviewState.copy(current, null, new LoadedState(updatedTabs), null, 0, null, null, null, 125);
+                        newState = PeltaVioOverviewState.copy$default(current, null, new LoadedState(updatedTabs), null, 0, null, null, null, 125);
                     }
                 } while (!stateFlow.compareAndSet(value, newState));
                 return unit;
@@ -896,7 +895,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 if (consumed < delta) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
-                    ((JobHandle) third).cancel(ViewModelScopeLauncher.createException(message, null));
+                    ((kotlinx.coroutines.Job) third).cancel(ViewModelScopeLauncher.createException(message, null));
                 }
                 return unit;
             }

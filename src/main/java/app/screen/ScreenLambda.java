@@ -23,7 +23,7 @@ import android.content.Context;
 import account.Account;
 import account.AccountContent;
 import account.Link;
-import app.actions.UiAction;
+import app.compose.ScreenActionLambda;
 import app.actions.UiCallback;
 import app.callbacks.ActionFunction;
 import app.callbacks.CallbackDispatcher;
@@ -58,7 +58,7 @@ import app.playerstats.PlayerState;
 import app.playerstats.StatCategory;
 import app.playerstats.StatItem;
 import app.promo.PromoContentLambda;
-import app.refs.ReferenceAction;
+import app.events.ActionHandler;
 import app.settings.ClickAction;
 import app.settings.ContentClickAction;
 import app.settings2.SettingsState;
@@ -78,7 +78,7 @@ import app.theme.AppThemeKt;
 import app.theme.AppTypography;
 import app.theme.TypographyLocals;
 import app.feed.Content;
-import app.tv.TvCategory;
+import app.feed.TvCategory;
 import app.feed.TvCategoryWithFeed;
 
 import it.inter.ui.more.MoreFragment;
@@ -406,7 +406,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 z_2 linkStyle = z_2.a(typography.body, 0L, 0L, null, linkWeight, null, 0L, 4190207);
                 W.l_2 clickableModifier = y_2.k(modifier, false, new ClickAction(28, linkHandler, link), 7);
                 I0.l_2 textAlign = new I0.l_2(3);
-                y2_2.b(link.title, clickableModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
+                y2_2.b(link.text, clickableModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
                         65020);
                 f1_2.r(composer, false, true, false, false);
             }
@@ -533,7 +533,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.O();
         } else {
-            String title = u_2.j(2131951686, new Object[]{((TvCategory) second).title}, composer).toUpperCase(Locale.ROOT);
+            String title = u_2.j(2131951686, new Object[]{((TvCategory) second).name}, composer).toUpperCase(Locale.ROOT);
             Hd.k_2.e(title, "toUpperCase(...)");
             ItemClickHandler handler = (ItemClickHandler) third;
             L8.a_2.W(title, false, (List) first, handler, null, composer, 560, 16);
@@ -552,7 +552,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             String title = u_2.i(2131952204, composer);
             String description = u_2.i(2131952203, composer);
             TvCategoryWithFeed category = (TvCategoryWithFeed) first;
-            L8.a_2.G(title, description, category.content, new L_2(2, (ItemClickHandler) third, category), (CallbackDispatcher) second, null, composer, 512);
+            L8.a_2.G(title, description, category.feed, new L_2(2, (ItemClickHandler) third, category), (CallbackDispatcher) second, null, composer, 512);
         }
         return td.w_2.a;
     }
@@ -623,7 +623,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         }
                     }
                     // Links are read from the account argument, whereas teams came from the state.
-                    List links = account.content.links;
+                    List links = account.content.footerLinks;
                     MoreFragment fragment = (MoreFragment) firstValue;
                     MoreViewModel viewModel = fragment.getViewModel();
                     CallbackRef onListItemClicked = new CallbackRef(1, viewModel, MoreViewModel.class, "onListItemClicked",
@@ -638,7 +638,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     W.l_2 paddedModifier = t2.e_2.k(modifier, (z.W_2) secondValue);
                     MoreViewModel viewModel4 = fragment.getViewModel();
                     ActionFunction checkConsent = new ActionFunction(0, viewModel4, MoreViewModel.class, "checkConsent", "checkConsent()V", 0, 5);
-                    a.a_2.l(account.profile, list, links, onListItemClicked, onAdditionalLinkClicked, onBackClick, onAccountClicked, paddedModifier, checkConsent, composer, 584);
+                    a.a_2.l(account.user, list, links, onListItemClicked, onAdditionalLinkClicked, onBackClick, onAccountClicked, paddedModifier, checkConsent, composer, 584);
                     return unit;
                 }
             case 2:
@@ -707,7 +707,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     Hd.k_2.f(articles, "articles");
                     // The load state comes from the NewsPage in first, not from the articles
                     // passed in.
-                    LoadState loadState = ((NewsPage) firstValue).loadState;
+                    LoadState loadState = ((NewsPage) firstValue).loadMore;
                     CallbackRef onArticleClick = (CallbackRef) thirdValue;
                     L8.a_2.L(articles, loadState, (Gd.a_2) secondValue, onArticleClick, null, composer, 72);
                     return unit;
@@ -807,7 +807,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.O();
                     } else {
-                        we.d_2.j(((Promotions) firstValue).items, null, 2131952175, (UiCallback) secondValue, (UiCallback) thirdValue, composer, 8, 2);
+                        we.d_2.j(((Promotions) firstValue).products, null, 2131952175, (UiCallback) secondValue, (UiCallback) thirdValue, composer, 8, 2);
                     }
                     return unit;
                 }
@@ -830,7 +830,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         Hd.k_2.e(title, "toUpperCase(...)");
                         W.l_2 titleModifier = t2.e_2.p(W.i_2.d, 0.0F, 80, 0.0F, 0.0F, 13);
                         UiCallback callback = (UiCallback) secondValue;
-                        UiAction action = (UiAction) thirdValue;
+                        ScreenActionLambda action = (ScreenActionLambda) thirdValue;
                         L8.a_2.O(title, staff.members, callback, action, titleModifier, composer, 24640);
                     }
                     return unit;
@@ -913,7 +913,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         float maxWidth = ((K0.b_2) composer.k(W_2.e)).J(K0.a_2.h(boxScope.b)) - 16 - 56 - 2;
                         W.l_2 rowModifier = g0_2.o(g0_2.h(modifier, 1.0F), W.a_2.n, false);
                         List chips = (List) firstValue;
-                        ReferenceAction onChipClick = (ReferenceAction) thirdValue;
+                        ActionHandler onChipClick = (ActionHandler) thirdValue;
                         B.i_2 itemsContent = new B.i_2(chips, maxWidth, onChipClick, 2);
                         E3.a_2.f(rowModifier, null, (z.W_2) secondValue, false, null, null, null, false, itemsContent, composer, 6, 250);
                     }
@@ -1010,9 +1010,9 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     } else {
                         // Locale.ROOT keeps the team name's upper-casing independent of the device
                         // locale.
-                        String title = ((TeamContent) firstValue).team.name.toUpperCase(Locale.ROOT);
+                        String title = ((TeamContent) firstValue).info.name.toUpperCase(Locale.ROOT);
                         Hd.k_2.e(title, "toUpperCase(...)");
-                        UiAction action = (UiAction) secondValue;
+                        ScreenActionLambda action = (ScreenActionLambda) secondValue;
                         HeaderAction headerAction = new HeaderAction(0, action);
                         float horizontalPadding = 16;
                         float topPadding = HeaderAction.topPadding;
@@ -1079,10 +1079,10 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         StatItem clearancesItem = new StatItem(2131952119, clearances, defending);
                         String interceptions = String.valueOf(statistics.interceptions);
                         StatItem interceptionsItem = new StatItem(2131952124, interceptions, defending);
-                        String goals = String.valueOf(statistics.goals);
+                        String goals = String.valueOf(statistics.goalsScored);
                         StatCategory attacking = StatCategory.ATTACKING;
                         StatItem goalsItem = new StatItem(2131952123, goals, attacking);
-                        String shots = String.valueOf(statistics.shots);
+                        String shots = String.valueOf(statistics.shotsOnTarget);
                         StatItem shotsItem = new StatItem(2131952129, shots, attacking);
                         String shotsOnTarget = String.valueOf(statistics.shotsOnTarget);
                         StatItem shotsOnTargetItem = new StatItem(2131952128, shotsOnTarget, attacking);
@@ -1111,7 +1111,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     String age;
                     // Age needs loaded content, a birth date and its inner date. If any one is
                     // missing, age stays null and no age item is built.
-                    if (birthContent != null && (birthDate = birthContent.birthDate) != null && (birthDay = birthDate.date) != null) {
+                    if (birthContent != null && (birthDate = birthContent.dateOfBirth) != null && (birthDay = birthDate.date) != null) {
                         LocalDate date = LocalDate.now();
                         Hd.k_2.e(date, "now(...)");
                         new ee.g_2(date);
@@ -1141,7 +1141,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     PlayerContent footContent = (PlayerContent) G3.g_2.H(contentState);
                     String foot;
                     // An empty preferred-foot string counts as absent, just like null.
-                    if (footContent == null || (foot = footContent.preferredFoot) == null || foot.length() <= 0) {
+                    if (footContent == null || (foot = footContent.foot) == null || foot.length() <= 0) {
                         foot = null;
                     }
                     PlayerContent numberContent = (PlayerContent) G3.g_2.H(contentState);
@@ -1184,24 +1184,24 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     // The first bound method takes its view model from
                     // PlayerFragment.getViewModel; the later ones read fragment.viewModelDelegate
                     // directly.
-                    ReferenceAction onFeedClick = new ReferenceAction(1, viewModel, PlayerViewModel.class, "onFeedClick", "onFeedClick(Lit/inter/tv/Feed;)V", 0, 3);
+                    ActionHandler onFeedClick = new ActionHandler(1, viewModel, PlayerViewModel.class, "onFeedClick", "onFeedClick(Lit/inter/tv/Feed;)V", 0, 3);
                     Object viewModelLazy = fragment.viewModelDelegate;
                     PlayerViewModel viewModel1 = (PlayerViewModel) ((td.f_2) viewModelLazy).getValue();
                     CallbackDispatcher onVideoClick = new CallbackDispatcher(2, viewModel1, PlayerViewModel.class, "onVideoClick",
                             "onVideoClick(Lit/inter/tv/Feed;Lit/inter/tv/Video;)V", 0, 9);
                     PlayerViewModel viewModel2 = (PlayerViewModel) ((td.f_2) viewModelLazy).getValue();
-                    ReferenceAction onUrlPressed = new ReferenceAction(1, viewModel2, PlayerViewModel.class, "onUrlPressed",
+                    ActionHandler onUrlPressed = new ActionHandler(1, viewModel2, PlayerViewModel.class, "onUrlPressed",
                             "onUrlPressed(Ljava/lang/String;)V", 0, 4);
                     PlayerViewModel viewModel3 = (PlayerViewModel) ((td.f_2) viewModelLazy).getValue();
-                    UiAction onBackPressed = new UiAction(0, viewModel3, PlayerViewModel.class, "onBackPressed", "onBackPressed()V", 0, 16);
+                    ScreenActionLambda onBackPressed = new ScreenActionLambda(0, viewModel3, PlayerViewModel.class, "onBackPressed", "onBackPressed()V", 0, 16);
                     PlayerViewModel viewModel4 = (PlayerViewModel) ((td.f_2) viewModelLazy).getValue();
                     // onUrlPressed is bound a second time with trailing id 5 instead of 4, filling
                     // a separate parameter position of G3.g_2.h.
-                    ReferenceAction onUrlPressed1 = new ReferenceAction(1, viewModel4, PlayerViewModel.class, "onUrlPressed",
+                    ActionHandler onUrlPressed1 = new ActionHandler(1, viewModel4, PlayerViewModel.class, "onUrlPressed",
                             "onUrlPressed(Ljava/lang/String;)V", 0, 5);
                     PlayerViewModel viewModel5 = (PlayerViewModel) ((td.f_2) viewModelLazy).getValue();
                     G3.g_2.h(content, feeds, stats, infoItems, onFeedClick, onVideoClick, onUrlPressed, onBackPressed, onUrlPressed1,
-                            new ReferenceAction(1, viewModel5, PlayerViewModel.class, "onProductClick",
+                            new ActionHandler(1, viewModel5, PlayerViewModel.class, "onProductClick",
                             "onProductClick(Lit/inter/product/Product;)V", 0, 6), t2.e_2.k(modifier, (z.W_2) secondValue), composer, 4680, 0);
                     return unit;
                 }
@@ -1214,8 +1214,8 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.O();
                     } else {
-                        ReferenceAction thirdAction = (ReferenceAction) thirdValue;
-                        ReferenceAction secondAction = (ReferenceAction) secondValue;
+                        ActionHandler thirdAction = (ActionHandler) thirdValue;
+                        ActionHandler secondAction = (ActionHandler) secondValue;
                         StoreContent storeContent = (StoreContent) firstValue;
                         AppThemeKt.AppTheme(E3.a_2.m(composer, -1142912066, new PromoContentLambda(storeContent, secondAction, thirdAction, 14)), composer, 6);
                     }
@@ -1231,9 +1231,9 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         composer.O();
                     } else {
                         PlayerContent playerContent = (PlayerContent) firstValue;
-                        String bio = playerContent.bio;
+                        String bio = playerContent.intro;
                         PlayerPosition position = playerContent.info.position;
-                        ReferenceAction action = (ReferenceAction) thirdValue;
+                        ActionHandler action = (ActionHandler) thirdValue;
                         Jd.a_2.c(position, bio, (ArrayList) secondValue, null, playerContent.details, action, composer, 520, 8);
                     }
                     return unit;
@@ -1277,7 +1277,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         String title = u_2.i(2131951688, composer);
                         String description = u_2.i(2131951684, composer);
                         CallbackDispatcher dispatcher = (CallbackDispatcher) thirdValue;
-                        ReferenceAction action = (ReferenceAction) secondValue;
+                        ActionHandler action = (ActionHandler) secondValue;
                         E3.a_2.d(title, description, (Content) firstValue, action, dispatcher, null, composer, 512);
                     }
                     return unit;
@@ -1293,7 +1293,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     } else {
                         String title = u_2.i(2131952206, composer);
                         String description = u_2.i(2131952205, composer);
-                        ReferenceAction action = (ReferenceAction) thirdValue;
+                        ActionHandler action = (ActionHandler) thirdValue;
                         Content itemContent = (Content) firstValue;
                         L8.a_2.G(title, description, itemContent, new ContentClickAction(12, action, itemContent), (CallbackDispatcher) secondValue, null, composer, 512);
                     }
@@ -1311,8 +1311,8 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         String title = u_2.i(2131952204, composer);
                         String description = u_2.i(2131952203, composer);
                         TvCategoryWithFeed category = (TvCategoryWithFeed) firstValue;
-                        Content categoryContent = category.content;
-                        ReferenceAction action = (ReferenceAction) thirdValue;
+                        Content categoryContent = category.feed;
+                        ActionHandler action = (ActionHandler) thirdValue;
                         L8.a_2.G(title, description, categoryContent, new ContentClickAction(13, action, category), (CallbackDispatcher) secondValue, null, composer, 512);
                     }
                     return unit;

@@ -117,7 +117,7 @@ public final class ListContent extends Lambda implements Function1 {
                     L.Y_2 state = (L.Y_2) this.seventh;
                     LazyColumn.item(null, null, E3.a_2.n(1966801765, new ItemContentLambda((Object) list2, (Object) list, (Object) state, 20), true));
                 }
-                Content content = playerContent.content;
+                Content content = playerContent.feed;
                 // The content row and its divider are added together, so the divider never appears
                 // without content.
                 if (content != null) {
@@ -133,7 +133,7 @@ public final class ListContent extends Lambda implements Function1 {
                 }
                 LazyColumn.item(null, null, E3.a_2.n(-1987931866, new ItemBlock(1, playerContent, actionHandler), true));
                 LazyColumn.item(null, null, ListSections.spacerItem);
-                List entries = playerContent.entries;
+                List entries = playerContent.careerStages;
                 if (entries != null) {
                     // An empty entries list is treated like null, so no row is added for it.
                     if (((Collection) entries).isEmpty()) {
@@ -167,14 +167,14 @@ public final class ListContent extends Lambda implements Function1 {
                 VideoState videoState = (VideoState) this.first;
                 LazyColumn2.item(null, null, E3.a_2.n(-1218078612, new HeaderContent(video, videoState, removeAccountClickAction2, removeAccountClickAction3, 6), true));
                 LazyColumn2.item(null, null, VideoComposables.dividerItem);
-                // The items are shown only when videoState.items is non-null. An empty list is
+                // The items are shown only when videoState.related is non-null. An empty list is
                 // still handed to showItems.
-                List list3 = videoState.items;
+                List list3 = videoState.related;
                 if (list3 != null) {
                     ActionHandler actionHandler6 = (ActionHandler) this.tenth;
                     ViewUtils.showItems(LazyColumn2, list3, null, new ItemClickLambda(actionHandler6, 21), true, null, null, 48);
                 }
-                LoadState loadState = videoState.loadState;
+                LoadState loadState = videoState.loadMore;
                 // The load-state row is added last, so it sits below the header, divider and
                 // items.
                 if (loadState != null) {
@@ -196,11 +196,11 @@ public final class ListContent extends Lambda implements Function1 {
                 FeedActionHandler feedActionHandler = (FeedActionHandler) this.sixth;
                 if (content2 != null) {
                     // A feed with three items or fewer is left out; a longer one is cut at three.
-                    if (!(content2 instanceof Feed ? ((Feed) content2).items.size() > 3 : true)) {
+                    if (!(content2 instanceof Feed ? ((Feed) content2).videos.size() > 3 : true)) {
                         content2 = null;
                     } else if (content2 instanceof Feed) {
                         Feed feed = (Feed) content2;
-                        content2 = Feed.copyWithItems(feed, ud.m_2.W((Iterable) feed.items, 3));
+                        content2 = Feed.copyWithVideos(feed, ud.m_2.W((Iterable) feed.videos, 3));
                     }
                     if (content2 != null) {
                         LazyColumn3.item(null, null, E3.a_2.n(1768502360, new ItemContentLambda(content2, feedActionHandler, callbackDispatcher3, 25), true));
@@ -241,9 +241,9 @@ public final class ListContent extends Lambda implements Function1 {
                 // content, null included, calls showItems with no list and a click handler that
                 // ignores its argument.
                 if (content3 instanceof Feed) {
-                    List list6 = ((Feed) content3).items;
+                    List list6 = ((Feed) content3).videos;
                     ChannelClickLambda channelClickLambda = new ChannelClickLambda(callbackDispatcher3, content3, 1);
-                    List placeholders = ChannelComponents.placeholders;
+                    List placeholders = ChannelComponents.shimmerItems;
                     S.a_2 footer = E3.a_2.n(-1908499345, new ItemBlock(18, feedBundle, feedActionHandler3), true);
                     ViewUtils.showItems(LazyColumn3, list6, (String) this.tenth, channelClickLambda, false, placeholders, footer, 8);
                 } else {
@@ -251,7 +251,7 @@ public final class ListContent extends Lambda implements Function1 {
                 }
                 // second is read as a ChannelState here. Its load-state row is added last, below
                 // everything else.
-                LoadState loadState2 = ((ChannelState) this.second).loadState;
+                LoadState loadState2 = ((ChannelState) this.second).loadMore;
                 if (loadState2 != null) {
                     RemoveAccountClickAction removeAccountClickAction6 = (RemoveAccountClickAction) this.eleventh;
                     LazyColumn3.item(null, null, E3.a_2.n(452097646, new ItemBlock(15, loadState2, removeAccountClickAction6), true));

@@ -133,13 +133,13 @@ public final class PlayerCallback extends Lambda implements Function1 {
             case 1: {
                 LoadState it2 = (LoadState) obj;
                 Intrinsics.f(it2, "it");
-                i0_2 mutableStateFlow2 = ((UpdateNameViewModel) this.target).formState;
+                i0_2 mutableStateFlow2 = (i0_2) ((UpdateNameViewModel) this.target).formState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     UpdateNameState updateNameState = (UpdateNameState) value2;
                     // In copy$default, mask 15 is 0b01111, so the first four fields come from the
                     // current state and only the fifth is replaced by it2.
-                    if (mutableStateFlow2.j(value2, UpdateNameState.copy$default(updateNameState, null, null, null, null, it2, 15))) {
+                    if (mutableStateFlow2.j(value2, UpdateNameState.copy(updateNameState, null, null, null, null, it2, 15))) {
                         return unit;
                     }
                 }
@@ -235,7 +235,7 @@ public final class PlayerCallback extends Lambda implements Function1 {
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.j(value5, ResetPasswordResultState.copy$default((ResetPasswordResultState) value5, false, work2, 3)));
+                } while (!mutableStateFlow5.j(value5, ResetPasswordResultState.copy((ResetPasswordResultState) value5, false, work2, 3)));
                 return unit;
             }
             case 11: {
@@ -255,7 +255,7 @@ public final class PlayerCallback extends Lambda implements Function1 {
             case 12: {
                 LoadState it2 = (LoadState) obj;
                 Intrinsics.f(it2, "it");
-                i0_2 mutableStateFlow6 = ((TicketsViewModel) this.target).state;
+                i0_2 mutableStateFlow6 = (i0_2) ((TicketsViewModel) this.target).state;
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
                     TicketsState ticketsState = (TicketsState) value6;
@@ -298,7 +298,7 @@ public final class PlayerCallback extends Lambda implements Function1 {
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
                     UpdatePrivacyConsentState updatePrivacyConsentState = (UpdatePrivacyConsentState) value7;
-                    if (mutableStateFlow7.j(value7, UpdatePrivacyConsentState.copy$default(updatePrivacyConsentState, false, false, false, false, work3, 15))) {
+                    if (mutableStateFlow7.j(value7, UpdatePrivacyConsentState.copy(updatePrivacyConsentState, false, false, false, false, work3, 15))) {
                         return unit;
                     }
                 }
@@ -306,7 +306,7 @@ public final class PlayerCallback extends Lambda implements Function1 {
             case 16: {
                 LoadState it2 = (LoadState) obj;
                 Intrinsics.f(it2, "it");
-                i0_2 mutableStateFlow8 = ((TvViewModel) this.target).mutableState;
+                i0_2 mutableStateFlow8 = (i0_2) ((TvViewModel) this.target).mutableState;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
                     TvState tvState = (TvState) value8;
@@ -334,13 +334,13 @@ public final class PlayerCallback extends Lambda implements Function1 {
                 LoadState work4 = (LoadState) obj;
                 Intrinsics.f(work4, "work");
                 RemoveAccountViewModel viewModel = (RemoveAccountViewModel) this.target;
-                i0_2 mutableStateFlow9 = viewModel.mutableState;
+                i0_2 mutableStateFlow9 = (i0_2) viewModel.mutableState;
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
                     RemoveAccountState removeAccountState = (RemoveAccountState) value9;
                     // In copy$default, mask 123 is 0b1111011. Only bit 2 is clear, so only the
                     // third field takes work4 and the rest keep their current values.
-                    if (mutableStateFlow9.j(value9, RemoveAccountState.copy$default(removeAccountState, false, false, work4, null, null, null, null, 123))) {
+                    if (mutableStateFlow9.j(value9, RemoveAccountState.copy(removeAccountState, false, false, work4, null, null, null, null, 123))) {
                         break;
                     }
                 }

@@ -129,7 +129,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.O();
                 } else {
-                    String str = ((PlayerContent) this.first).info.title;
+                    String str = ((PlayerContent) this.first).info.name;
                     ScreenActionLambda onTitleClick = (ScreenActionLambda) this.second;
                     UiUtils.UppercaseLabel(
                             str, null,

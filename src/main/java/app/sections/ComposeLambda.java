@@ -199,7 +199,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     NewsTab newsTab = (NewsTab) this.captured;
                     String stringResource2;
                     if (newsTab instanceof ArticleTabCategory) {
-                        stringResource2 = ((ArticleTabCategory) newsTab).model.name;
+                        stringResource2 = ((ArticleTabCategory) newsTab).model.title;
                     } else {
                         // Only ArticleTabCategory and HomeTab are handled. Any other tab fails
                         // with IllegalStateError.

@@ -196,11 +196,11 @@ public final class PagerItemLambda extends Hd.l_2 implements Gd.g_2 {
                     if (matchState != scheduled && matchState != MatchState.StartingSoon) {
                         MatchScore score = info.score;
                         if (score != null) {
-                            if (score.home == score.away) {
+                            if (score.homeTeam == score.awayTeam) {
                                 score = null;
                             }
                             if (score != null) {
-                                homeWinning = score.home > score.away;
+                                homeWinning = score.homeTeam > score.awayTeam;
                             } else {
                                 homeWinning = null;
                             }

@@ -267,7 +267,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 22:
-                ((UpdateEmailViewModel) this.first).confirmEmail((String) this.second);
+                ((UpdateEmailViewModel) this.first).submitEmail((String) this.second);
                 return Unit.INSTANCE;
             case 23:
                 {

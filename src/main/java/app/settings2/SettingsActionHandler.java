@@ -25,7 +25,7 @@ import app.feed.TvCategory;
 import app.feed.TvCategoryWithFeed;
 import app.feed.Video;
 import app.feed.VideoWithFeed;
-import app.flow.FailureState;
+import app.flow.Failure;
 import app.flow.LoadState;
 import app.flow.LoadedState;
 import app.flow.Loading;
@@ -214,8 +214,8 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 TvCategoryWithFeed tvCategoryWithFeed = (TvCategoryWithFeed) this.second;
                 tvCategoryWithFeed.getClass();
-                // Only id and title carry over; the third field is left null.
-                TvCategory tvCategory = new TvCategory(tvCategoryWithFeed.id, tvCategoryWithFeed.title, null);
+                // Only id and name carry over; the third field is left null.
+                TvCategory tvCategory = new TvCategory(tvCategoryWithFeed.id, tvCategoryWithFeed.name, null);
                 ((ActionHandler) this.first).invoke(tvCategory);
                 return Unit.INSTANCE;
             case 14:
@@ -227,7 +227,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 Hd.i_2 functionReference = (Hd.i_2) this.second;
                 // Same layout as kind 3, with the item callback taken from the function given to
                 // the two-argument constructor.
-                lazyScope3.items(size2, null, ticketListItemsLambda, E3.a_2.n(-632812321, new LazyItemRenderer(list2, (Function1) functionReference), true));
+                lazyScope3.items(size2, null, ticketListItemsLambda, E3.a_2.n(-632812321, new LazyItemRenderer(list2, (functions.Function1) functionReference), true));
                 return Unit.INSTANCE;
             case 15:
                 LazyListScope lazyScope4 = (LazyListScope) obj;
@@ -264,10 +264,10 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                     if (it4.equals(loading)) {
                         // Mask 30 keeps every field but the first, so only the load state changes.
                         newState = it.inter.video.VideoState.copy$default(videoState, loading, null, 0, null, false, 30);
-                    } else if (it4 instanceof FailureState) {
-                        FailureState failureState = (FailureState) it4;
+                    } else if (it4 instanceof Failure) {
+                        Failure failureState = (Failure) it4;
                         // The failure is rewrapped with the same error and retry callback.
-                        newState = it.inter.video.VideoState.copy$default(videoState, new FailureState(failureState.error, failureState.onRetryClick), null, 0, null, false, 30);
+                        newState = it.inter.video.VideoState.copy$default(videoState, new Failure(failureState.error, failureState.onRetryClick), null, 0, null, false, 30);
                     } else if (it4 instanceof LoadedState) {
                         app.feed.VideoState videoState2 = (app.feed.VideoState) ((LoadedState) it4).data;
                         if (videoState2 instanceof VideoWithFeed) {

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsViewModel extends ViewModel {
     public final Xd.d_2 permissionEvents;
@@ -24,7 +23,7 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(TopicSyncManager topicSyncManager) {
         this.sdk = topicSyncManager;
         // Starts loading with the permission unknown.
-        MutableStateFlow create = StateFlowKt.MutableStateFlow(new SettingsState(Loading.INSTANCE, null));
+        MutableStateFlow create = new Xd.i0_2(new SettingsState(Loading.INSTANCE, null));
         this.state = create;
         this.stateFlow = new Xd.T_2(create);
         Wd.f_2 createChannel$default = ScaffoldHelper.createChannel$default(Integer.MAX_VALUE, 0, 6);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.Intrinsics;
-import banner.BannerModel;
+import banners.Banner2;
 import ui.promo.BoxComponentModel;
 
 public final class StoreModel {
@@ -15,10 +15,10 @@ public final class StoreModel {
      * the passed list's own implementations.
      */
     public final Object highlights;
-    public final BannerModel banner;
+    public final Banner2 banner;
     public final BoxComponentModel box;
     public final PromotionsModel promotions;
-    public StoreModel(ArrayList cultures, PromotionsModel promotions, ArrayList categories, BannerModel banner, BoxComponentModel box, List highlights) {
+    public StoreModel(ArrayList cultures, PromotionsModel promotions, ArrayList categories, Banner2 banner, BoxComponentModel box, List highlights) {
         super();
         this.cultures = cultures;
         this.promotions = promotions;
@@ -60,7 +60,7 @@ public final class StoreModel {
         int boxHash = 0;
 
         int partial;
-        BannerModel banner;
+        Banner2 banner;
         int upToCategories;
         label34: {
             partial = hash + promotions.hashCode();

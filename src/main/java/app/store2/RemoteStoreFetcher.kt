@@ -4,7 +4,8 @@ import app.plugins.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
-import network.requestBuilder
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
 
 class RemoteStoreFetcher(
     private val baseUrl: String,
@@ -12,7 +13,7 @@ class RemoteStoreFetcher(
 ) {
 
     suspend fun fetchStoreModel(): StoreApiModel {
-        val requestBuilder = requestBuilder("$baseUrl/v1/content/store")
+        val requestBuilder = HttpRequestBuilder().apply { url("$baseUrl/v1/content/store") }
         requestBuilder.method = HttpMethod.Get
         // The response is deserialized straight into StoreApiModel; a body that cannot be
         // converted makes this call throw.

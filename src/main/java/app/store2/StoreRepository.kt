@@ -1,7 +1,6 @@
 package app.store2
 
-import account.LinkModel
-import app.logging3.Logger
+import app.explore.Highlight
 import app.product.ProductMapper
 import app.store.CultureModel
 import app.store.EmptyMarker
@@ -9,11 +8,10 @@ import app.store.ProductCategoryModel
 import app.store.ProductSubcategoryModel
 import app.store.PromotionsModel
 import app.store.StoreModel
-import banner.Banner2
-import datetime.Instant2
-import highlight.ArticleModel
-import app.news.ArticleType
-import highlight.HighlightModel
+import banners.Banner2
+import explore.data.HighlightApiModel
+import explore.data.toHighlight
+import product.ProductApiModel
 import ui.promo.RemoteToBoxMapper
 
 class StoreRepository(
@@ -27,77 +25,28 @@ class StoreRepository(
     suspend fun loadStore(): StoreModel {
         val remoteStore = remoteSource.fetchStoreModel()
         return StoreModel(
-            cultures = remoteStore.cultures.map {
-                CultureModel(
-                    id = it.id,
-                    title = it.title,
-                    imageUrl = it.imageUrl,
-                    url = it.url
-                )
-            },
-            promotions = PromotionsModel(
-                title = remoteStore.promotions.title,
-                products = remoteStore.promotions.products.map(ProductMapper::toProductModel),
-                url = remoteStore.promotions.url
+            ArrayList(remoteStore.cultures.map {
+                it as CultureApiModel
+                CultureModel(it.title, it.preTitle, it.imageUrl, it.url)
+            }),
+            PromotionsModel(
+                remoteStore.promotions.title,
+                remoteStore.promotions.url,
+                ArrayList(remoteStore.promotions.products.map { ProductMapper.toProductModel(it as ProductApiModel) })
             ),
-            categories = remoteStore.categories.map {
+            ArrayList(remoteStore.categories.map {
+                it as ProductCategoryApiModel
                 // Categories and their subcategories keep the order given in the response.
                 ProductCategoryModel(
-                    title = it.title,
-                    items = it.items.map { c ->
-                        ProductSubcategoryModel(
-                            productCount = c.productCount,
-                            title = c.title,
-                            imageUrl = c.imageUrl
-                        )
-                    },
-                    url = it.url
+                    it.title,
+                    it.url,
+                    ArrayList(it.subcategories.map { c -> ProductSubcategoryModel(c.imageUrl, c.title, c.url) })
                 )
-            },
-            banner = remoteStore.banner?.let {
-                Banner2(
-                    id = it.id,
-                    image = it.image,
-                    link = it.link,
-                    header = it.header
-                )
-            },
-            box = remoteStore.box?.let(RemoteToBoxMapper::fromRemote),
-            highlights = remoteStore.highlights?.map {
-                // Missing highlights become an empty list, while a missing banner or box stays
-                // null. An unknown news type is not caught: ArticleType.valueOf throws and aborts
-                // the whole load.
-                HighlightModel(
-                    id = it.id,
-                    title = it.title,
-                    image = it.image,
-                    subtitle = null,
-                    body = it.body,
-                    gtmLabel = it.gtmLabel,
-                    link = it.link?.let { l -> LinkModel(l.title, l.url) },
-                    news = it.news?.let { n ->
-                        ArticleModel(
-                            id = n.id,
-                            headline = n.headline,
-                            label = n.label,
-                            image = n.image,
-                            date = try {
-                                // A malformed date is logged and stored as null, so one bad news
-                                // item does not fail the whole store load.
-                                Instant2.parse(n.date)
-                            } catch (e: Throwable) {
-                                Logger.DEFAULT.warnWithThrowable(
-                                    "Error while parsing date from NewsCarouselItemApiModel: ${n.date}",
-                                    e
-                                )
-                                null
-                            },
-                            type = ArticleType.valueOf(n.type),
-                            gtmLabel = n.gtmLabel
-                        )
-                    }
-                )
-            } ?: emptyList()
+            }),
+            remoteStore.banner?.let { Banner2(it.url, it.imageUrl, it.width, it.height) },
+            remoteStore.box?.let(RemoteToBoxMapper::fromRemote),
+            // Missing highlights become an empty list, while a missing banner or box stays null.
+            (remoteStore.highlights as List<HighlightApiModel>?)?.map { it.toHighlight() } ?: emptyList<Highlight>()
         )
     }
 

@@ -160,12 +160,12 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 LoadState ls3 = (LoadState)arg;
                 Intrinsics.checkNotNullParameter(ls3, "it");
                 AccountViewModel account3 = (AccountViewModel)this.receiver;
-                MutableStateFlow mutableStateFlow2 = account3.uiState;
+                MutableStateFlow mutableStateFlow2 = account3.state;
                 Object object6;
                 do {
                     object6 = mutableStateFlow2.getValue();
 
-                } while(!mutableStateFlow2.compareAndSet(object6, AccountState.copy$default(((AccountState)object6), ls3, null, null, null, null, null, null, false, false, null, 0x3FE)));
+                } while(!mutableStateFlow2.compareAndSet(object6, AccountState.copy(((AccountState)object6), ls3, null, null, null, null, null, null, false, false, null, 0x3FE)));
 
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 LoadState ls04 = (LoadState)arg;
                 Intrinsics.checkNotNullParameter(ls04, "it");
                 StoreViewModel storeViewModel3 = (StoreViewModel)this.receiver;
-                MutableStateFlow mutableStateFlow3 = storeViewModel3.uiState;
+                MutableStateFlow mutableStateFlow3 = storeViewModel3.storeStateFlow;
                 Object object7;
                 // The new StoreState is built from the argument alone. getClass() on the current
                 // value only forces a NullPointerException if it is null.
@@ -228,7 +228,7 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 LoadState ls1 = (LoadState)arg;
                 Intrinsics.checkNotNullParameter(ls1, "content");
                 CoachViewModel cvm1 = (CoachViewModel)this.receiver;
-                MutableStateFlow mutableStateFlow4 = cvm1.uiState;
+                MutableStateFlow mutableStateFlow4 = cvm1.contentState;
                 Object object9;
                 do {
                     object9 = mutableStateFlow4.getValue();
@@ -242,12 +242,12 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 LoadState ls2 = (LoadState)arg;
                 Intrinsics.checkNotNullParameter(ls2, "it");
                 UpdateDateOfBirthViewModel updateDOB1 = (UpdateDateOfBirthViewModel)this.receiver;
-                MutableStateFlow mutableStateFlow5 = updateDOB1.uiState;
+                MutableStateFlow mutableStateFlow5 = updateDOB1.state;
                 Object object11;
                 do {
                     object11 = mutableStateFlow5.getValue();
 
-                } while(!mutableStateFlow5.compareAndSet(object11, UpdateDateOfBirthState.copy$default(((UpdateDateOfBirthState)object11), null, null, ls2, 3)));
+                } while(!mutableStateFlow5.compareAndSet(object11, UpdateDateOfBirthState.copy(((UpdateDateOfBirthState)object11), null, null, ls2, 3)));
 
                 return Unit.INSTANCE;
             }
@@ -270,12 +270,12 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 LoadState ls3 = (LoadState)arg;
                 Intrinsics.checkNotNullParameter(ls3, "it");
                 UpdateEmailViewModel updateEmail4 = (UpdateEmailViewModel)this.receiver;
-                MutableStateFlow mutableStateFlow6 = updateEmail4.uiState;
+                MutableStateFlow mutableStateFlow6 = updateEmail4.mutableState;
                 Object object12;
                 do {
                     object12 = mutableStateFlow6.getValue();
 
-                } while(!mutableStateFlow6.compareAndSet(object12, UpdateEmailState.copy$default(((UpdateEmailState)object12), null, null, null, null, ls3, 31)));
+                } while(!mutableStateFlow6.compareAndSet(object12, UpdateEmailState.copy(((UpdateEmailState)object12), null, null, null, null, ls3, 31)));
 
                 return Unit.INSTANCE;
             }
@@ -304,12 +304,12 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 LoadState ls5 = (LoadState)arg;
                 Intrinsics.checkNotNullParameter(ls5, "it");
                 UpdateEmailResultViewModel updateEmailResult2 = (UpdateEmailResultViewModel)this.receiver;
-                MutableStateFlow mutableStateFlow7 = updateEmailResult2.uiState;
+                MutableStateFlow mutableStateFlow7 = updateEmailResult2.mutableState;
                 Object object13;
                 do {
                     object13 = mutableStateFlow7.getValue();
 
-                } while(!mutableStateFlow7.compareAndSet(object13, UpdateEmailResultState.copy$default(((UpdateEmailResultState)object13), false, ls5, 3)));
+                } while(!mutableStateFlow7.compareAndSet(object13, UpdateEmailResultState.copy(((UpdateEmailResultState)object13), false, ls5, 3)));
 
                 return Unit.INSTANCE;
             }
@@ -344,12 +344,12 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 MutableStateFlow mutableStateFlow8;
                 Intrinsics.checkNotNullParameter(ls6, "it");
                 UpdateGenderViewModel updateGender1 = (UpdateGenderViewModel)this.receiver;
-                mutableStateFlow8 = updateGender1.uiState;
+                mutableStateFlow8 = updateGender1.genderState;
                 Object object14;
                 do {
                     object14 = mutableStateFlow8.getValue();
 
-                } while(!mutableStateFlow8.compareAndSet(object14, UpdateGenderState.copy$default(((UpdateGenderState)object14), null, ls6, 3)));
+                } while(!mutableStateFlow8.compareAndSet(object14, UpdateGenderState.copy(((UpdateGenderState)object14), null, ls6, 3)));
 
                 return Unit.INSTANCE;
             }
@@ -369,7 +369,7 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 LoadState ls = (LoadState)arg;
                 Intrinsics.checkNotNullParameter(ls, "work");
                 TeamViewModel teamViewModel0 = (TeamViewModel)this.receiver;
-                MutableStateFlow mutableStateFlow9 = teamViewModel0.uiState;
+                MutableStateFlow mutableStateFlow9 = teamViewModel0.mutableState;
                 Object object0;
                 do {
                     object0 = mutableStateFlow9.getValue();
@@ -485,7 +485,7 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 LoadState ls2 = (LoadState)arg;
                 Intrinsics.checkNotNullParameter(ls2, "work");
                 TeamsOverviewViewModel teamsOverviewViewModel0 = (TeamsOverviewViewModel)this.receiver;
-                MutableStateFlow mutableStateFlow0 = teamsOverviewViewModel0.uiState;
+                MutableStateFlow mutableStateFlow0 = teamsOverviewViewModel0.teamsFlow;
                 Object object;
                 do {
                     object = mutableStateFlow0.getValue();

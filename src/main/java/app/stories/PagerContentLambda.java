@@ -63,7 +63,7 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(highlight, "$this$HighlightPager");
                 ContentScale contentScale = ContentScales.standard;
                 Modifier modifier = ModifierExtensions.ratio(SizeModifiers.fillFraction(modifierCompanion, 1.0f), 0.8f);
-                ContentMapper.showImage(highlight.imageUrl, contentScale, modifier, null, null, false, false, composer, 432, 120);
+                ComposeComponents.showFilteredImage(highlight.imageUrl, contentScale, modifier, null, null, false, false, composer, 432, 120);
                 break;
             case 1:
                 Highlight highlight2 = (Highlight) obj;
@@ -98,7 +98,7 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                     title = title.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                 }
-                StoryWidgets.titleText(title, null, textStyle, composer2, 0, 2);
+                StoriesComposablesKt.storyTitle(title, null, textStyle, composer2, 0, 2);
                 break;
             case 2:
                 Highlight highlight3 = (Highlight) obj;
@@ -122,7 +122,7 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                     composer3.endGroup(false);
                     // A null date text and a whitespace-only date text are both treated as blank.
                     boolean articleDateBlank = articleText == null || StringsKt.isBlank(articleText);
-                    String articleLabel = article2.label;
+                    String articleLabel = article2.category;
                     String upperArticleLabel;
                     if (articleLabel != null) {
                         upperArticleLabel = articleLabel.toUpperCase(Locale.ROOT);
@@ -158,7 +158,7 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                         }
                         composer3.endGroup(false);
                         boolean videoDateBlank = videoText == null || StringsKt.isBlank(videoText);
-                        String videoLabel = video.label;
+                        String videoLabel = video.category;
                         String upperVideoLabel;
                         if (videoLabel != null) {
                             upperVideoLabel = videoLabel.toUpperCase(Locale.ROOT);
@@ -186,14 +186,14 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                 // The description is used only when neither the article nor the video produced any
                 // text.
                 if (str == null) {
-                    str = highlight3.description;
+                    str = highlight3.subTitle;
                 }
                 // With no text at all, no subtitle is emitted.
                 if (str != null) {
                     composer3.startReplaceGroup(1331012468);
                     InterTypography typography3 = (InterTypography) composer3.consume(ThemeLocals.typography);
                     composer3.endGroup(false);
-                    StoryWidgets.subtitleText(str, null, typography3.detailing, composer3, 0, 2);
+                    StoriesComposablesKt.storySubtitle(str, null, typography3.detailing, composer3, 0, 2);
                 }
                 break;
             case 3:
@@ -239,7 +239,7 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                 // The receiver string is never used here. The image call always gets the same
                 // fixed arguments.
                 if ((intValue6 & 81) != 16 || !composer6.shouldSkip()) {
-                    ContentMapper.showImage("", ContentScales.standard, ModifierExtensions.ratio(SizeModifiers.fillMax(modifierCompanion), 0.9541985f), null, null, false, false, composer6, 438, 120);
+                    ComposeComponents.showFilteredImage("", ContentScales.standard, ModifierExtensions.ratio(SizeModifiers.fillMax(modifierCompanion), 0.9541985f), null, null, false, false, composer6, 438, 120);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                     ComposeMarker marker = ComposerCalls.instance;
                     // The receiver string is shown as the title, and its changed bits are
                     // forwarded with it.
-                    StoryWidgets.titleText(str3, null, null, composer7, intValue7 & 14, 6);
+                    StoriesComposablesKt.storyTitle(str3, null, null, composer7, intValue7 & 14, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                 }
                 if ((intValue8 & 91) != 18 || !composer8.shouldSkip()) {
                     ComposeMarker marker2 = ComposerCalls.instance;
-                    StoryWidgets.subtitleText(str4, null, null, composer8, intValue8 & 14, 6);
+                    StoriesComposablesKt.storySubtitle(str4, null, null, composer8, intValue8 & 14, 6);
                 } else {
                     composer8.skipToGroupEnd();
                 }

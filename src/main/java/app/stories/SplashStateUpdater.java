@@ -42,7 +42,7 @@ public final class SplashStateUpdater extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SplashViewModel splashViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = splashViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = splashViewModel.uiState;
         Object value;
         SplashTarget target;
         // The read and compare-and-set repeat until no other writer changed the state in between,

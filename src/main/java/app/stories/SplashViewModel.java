@@ -40,20 +40,20 @@ public final class SplashViewModel extends ViewModel {
     public final EmailConfirmationSender navigator;
     public final SessionGateway analytics;
     public final SavedStateHandle savedState;
-    public final Function0 logger;
+    public final Function0 languageProvider;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
 
-    public SplashViewModel(Uri uri, SettingsRepository userTypeRepository, RepositoryHolder settingsRepository, EmailConfirmationSender navigator, SessionGateway analytics, SavedStateHandle savedState, Function0 logger) {
+    public SplashViewModel(Uri uri, SettingsRepository userTypeRepository, RepositoryHolder settingsRepository, EmailConfirmationSender navigator, SessionGateway analytics, SavedStateHandle savedState, Function0 languageProvider) {
         this.uri = uri;
         this.userTypeRepository = userTypeRepository;
         this.settingsRepository = settingsRepository;
         this.navigator = navigator;
         this.analytics = analytics;
         this.savedState = savedState;
-        this.logger = logger;
+        this.languageProvider = languageProvider;
         // Read the stored flag (SavedStateHandle.get; the code had its body inlined).
         Object stored = savedState.get("ANIMATION_ENDED");
         Boolean bool = (Boolean) stored;

@@ -43,7 +43,6 @@ import pagerstate.PagerState;
 import app.ui2.CompositionLocals;
 import app.ui2.LayoutDirection;
 import provider.LocalProvider;
-import app.util.CommonUtils;
 import app.ui.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerCalls;
@@ -166,7 +165,7 @@ public abstract class StoriesComposablesKt {
                 // In continuous mode each segment fills by how far the progress has passed its
                 // start, clamped to 0..1. For example, f = 2.4 gives segments 0 and 1 full,
                 // segment 2 at 0.4, and the rest empty.
-                f9 = CommonUtils.clampFloat(Math.max(0.0f, f - i6), 0.0f, 1.0f);
+                f9 = kotlin.ranges.RangesKt.coerceIn(Math.max(0.0f, f - i6), 0.0f, 1.0f);
             }
             // Each segment gets a click lambda carrying its own index and the pager state.
             progressSegment(f9, j2, j3, null, new SegmentClickLambda(pageClickHandler, pagerState, i6, 2), composer, 6 | (i5 >> 15 & 0x380) | (i5 >> 9 & 0x1c00), 8);

@@ -181,7 +181,7 @@ public final class LambdaAction extends Lambda implements Function1 {
                     // is passed in its place.
                     ArrayList tabs = ud.l_2.S(new MatchTab[]{liveTab, peltaVioContent.lineup != null ? lineupTab : noTab, MatchTab.REPORT,
                             MatchTab.MATCH_FACTS});
-                    Xd.i0_2 mutableStateFlow = matchDetailViewModel.uiState;
+                    Xd.i0_2 mutableStateFlow = (Xd.i0_2) matchDetailViewModel.uiState;
                     Object expected;
                     // Retried until j accepts the value read just before, so a change made by
                     // another writer in between is not overwritten with stale data.
@@ -195,7 +195,7 @@ public final class LambdaAction extends Lambda implements Function1 {
                     Object expected;
                     List tabs;
                     do {
-                        mutableStateFlow2 = matchDetailViewModel.uiState;
+                        mutableStateFlow2 = (Xd.i0_2) matchDetailViewModel.uiState;
                         Object value;
                         expected = value = mutableStateFlow2.getValue();
                         tabs = ((MatchDetailState) value).tabs;
@@ -383,7 +383,7 @@ public final class LambdaAction extends Lambda implements Function1 {
                         arrayList.add(new ArticleTabCategory(articleCategory));
                     }
                     // Home tabs come first, followed by one tab for each category in source order.
-                    ArrayList allTabs = ud.m_2.n0(homeTabs, arrayList);
+                    List allTabs = ud.m_2.n0(homeTabs, arrayList);
                     ArrayList arrayList2 = new ArrayList<>(ud.o_2.L(allTabs, 10));
                     // Only the first tab starts with the loaded articles; the others start loading.
                     for (Object tab : allTabs) {
@@ -528,9 +528,9 @@ public final class LambdaAction extends Lambda implements Function1 {
                 LoadState loadState5 = (LoadState) obj;
                 Intrinsics.checkNotNullParameter(loadState5, "work");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$listener;
-                Xd.i0_2 stateFlow = settingsViewModel.state;
+                Xd.i0_2 stateFlow = (Xd.i0_2) settingsViewModel.state;
                 Object value;
-                while (!stateFlow.j(value = stateFlow.getValue(), SettingsState.copy((SettingsState) value, loadState5, null, 2))) {
+                while (!stateFlow.j(value = stateFlow.getValue(), SettingsState.copy$default((SettingsState) value, loadState5, null, 2))) {
                 }
                 // Permissions are checked only after the loaded state has been published.
                 if (loadState5 instanceof LoadedState) {

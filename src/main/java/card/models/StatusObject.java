@@ -4,12 +4,11 @@ import internal.PluginExceptions;
 import jvm.Intrinsics;
 
 /**
- * Content item holding a required text and an optional link. Its Companion is typed
- * FeedLoaderHolder.
+ * Content item holding a required text and an optional link.
  */
 public final class StatusObject
         extends ContentItem {
-    public static final FeedLoaderHolder Companion = new FeedLoaderHolder();
+    public static final StatusObjectCompanion Companion = new StatusObjectCompanion();
     public final LinkApiModel link;
     public final String text;
 

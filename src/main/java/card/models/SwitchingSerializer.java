@@ -108,10 +108,10 @@ public final class SwitchingSerializer implements KSerializer {
                 // A missing link leaves link null. When link is present, both label and url are
                 // read from it.
                 JsonElement linkElement = (JsonElement) jsonObject.get("link");
-                StatusLink link;
+                LinkApiModel link;
                 if (linkElement != null) {
                     JsonObject linkObject = Jd.a_2.O(linkElement);
-                    link = new StatusLink(Jd.a_2.P((JsonElement) app.util2.A_2.k(linkObject, "label")).d(),
+                    link = new LinkApiModel(Jd.a_2.P((JsonElement) app.util2.A_2.k(linkObject, "label")).d(),
                             Jd.a_2.P((JsonElement) app.util2.A_2.k(linkObject, "url")).d());
                 } else {
                     link = null;

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavArgs;
 
-import support.SupportFunctions;
-
 /**
  * Navigation arguments for the coach screen. fromBundle requires both ids to be present and
  * non-null.
@@ -26,7 +24,7 @@ public final class CoachFragmentArgs implements NavArgs {
     * first, so a bundle missing both keys reports staff_id.
     */
    public static final CoachFragmentArgs fromBundle(Bundle bundle) {
-      if (!SupportFunctions.checkBundleKey(bundle, "bundle", CoachFragmentArgs.class, "staff_id")) {
+      if (!S0.e_2.s(bundle, "bundle", CoachFragmentArgs.class, "staff_id")) {
          throw new IllegalArgumentException("Required argument \"staff_id\" is missing and does not have an android:defaultValue");
       }
       String staffId = bundle.getString("staff_id");

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import extensions.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import fragmentnav.FragmentBack;
 
@@ -58,7 +58,7 @@ public final class FragmentArgumentsLambda extends Lambda implements Function0 {
             CoachFragmentArgs staffArgs = (CoachFragmentArgs) fragment.navArgs.getValue();
             values[0] = teamArgs.teamId;
             values[1] = staffArgs.staffId;
-            return new DefinitionParams(ArrayExtensions.toMutableList(values));
+            return new DefinitionParams(ArraysKt.toMutableList(values));
          }
       }
    }

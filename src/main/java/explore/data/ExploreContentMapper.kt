@@ -1,124 +1,107 @@
 package explore.data
 
-import actions.ActionProperties
-import box.BoxMapper
-import com.google.gson.internal.f_2
-import common.ActionLink
-import explore.mapper.ExploreItemMapper
-import explore.model.ArticleClass
-import explore.model.ExploreContent
-import explore.model.Header
-import explore.model.LastNews
-import explore.model.Promotionals
-import explore.model.Story
-import explore.model.TvPromotionalActionType
-import explore.model.TvPromotionalCardType
-import home.HomeHighlight
-import app.logging3.Logger
-import news.mapper.NewsMapper
-import promo.Promo
-import promotional.PromotionalMapper
-import tv.TvPromotionalCard
+import account.Link
+import app.content2.ContentMapper
+import app.content2.MatchMapper
+import app.explore.ChannelSerializer
+import app.explore.ExploreContent
+import app.explore.ExploreHeader
+import app.explore.ExploreHighlight
+import app.explore.ExploreTeamType
+import app.explore.ExploreTv
+import app.explore.ExploreTvCommercial
+import app.explore.ExploreTvPromo
+import app.explore.ExploreTvPromoAction
+import app.explore.Highlight
+import app.explore.HighlightItemMapper
+import app.explore.NewsCarouselMapper
+import app.feed.ContentRef
+import app.product.Product
+import app.promotion.ObriTra
+import app.store.Promotions
+import banners.Banner
+import model.ExploreMode
+import product.ProductApiModel
+import ui.promo.BoxToPromotionalBoxMapper
+import ui.promo.RemoteToBoxMapper
 
 /**
  * Builds ExploreContent from a single home-content fetch; a failed request or deserialisation
  * propagates to the caller uncaught.
  */
-class ExploreContentMapper(private val remoteSource: HomeContentRemoteSource, private val itemMapper: ExploreItemMapper) {
+class ExploreContentMapper(private val remoteSource: HomeContentRemoteSource, private val itemMapper: NewsCarouselMapper) {
     suspend fun map(): ExploreContent {
         val remote = remoteSource.fetchHomeContent()
+        val matchMapper = MatchMapper()
 
-        // ArticleClass.valueOf is not guarded, unlike the TV promotional types below, so an
-        // unexpected articleClass fails the whole mapping.
-        val header = Header(
-            remote.header.article?.let { NewsMapper.toNews(it) },
-            remote.header.timeline?.map { itemMapper.map(it) },
-            remote.header.articleClass?.let { ArticleClass.valueOf(it) }
+        // An unknown header type leaves the type null rather than failing the mapping.
+        val header = ExploreHeader(
+            remote.header?.match?.let { matchMapper.mapFixture(ContentMapper.convertMatch(it)) },
+            remote.header?.type?.let { type -> ExploreMode.values().firstOrNull { it.name == type } }
         )
 
-        val lastNews = LastNews(
-            remote.lastNews.title,
-            remote.lastNews.items?.map { itemMapper.map(it) } ?: emptyList()
-        )
-
-        // Absent lists become empty lists, while absent single sections such as standings, home
-        // and promo stay null.
-        val priorityNews = remote.priorityNews?.map { NewsMapper.toNews(it) } ?: emptyList()
-
-        val leagueStandings = remote.leagueStandings?.let { NewsMapper.toStandings(it) }
-
-        val home = remote.home?.let { HomeHighlight(it.title, it.text, it.start, it.end) }
-
-        val tvPromotional = f_2(
-            remote.tvPromotional.title,
-            remote.tvPromotional.card?.let { card ->
-                // Unrecognised card and action types fall back to a default instead of failing the mapping
-                val type = try {
-                    // valueOf matches the enum constant name exactly and case-sensitively,
-                    // throwing for anything else.
-                    TvPromotionalCardType.valueOf(card.type)
-                } catch (e: Throwable) {
-                    Logger.error("Error while parsing TvPromotional CardType = ${card.type}", e)
-                    TvPromotionalCardType.Unknown
+        val tv = remote.interTvTicker?.let { ticker ->
+            ExploreTv(
+                ContentRef(ticker.feedId),
+                ticker.promoCard?.let { card ->
+                    ExploreTvPromo(
+                        card.position,
+                        ExploreTvCommercial(
+                            card.title,
+                            card.topTitle,
+                            card.callToAction?.let { action ->
+                                // Unrecognised action types fall back to Undefined instead of failing the mapping.
+                                val type = ChannelSerializer.values().firstOrNull { it.name == action.type } ?: ChannelSerializer.Undefined
+                                ExploreTvPromoAction(action.label, action.url, type)
+                            },
+                            card.competitionLogoUrl,
+                            card.backgroundUrl
+                        )
+                    )
                 }
-                // A missing action leaves actionProperties null; only a present action with an
-                // unknown type becomes Undefined.
-                val actionProperties = card.action?.let { action ->
-                    val actionType = try {
-                        TvPromotionalActionType.valueOf(action.type)
-                    } catch (e: Throwable) {
-                        Logger.error("Error while parsing TvPromotional ActionType = ${action.type}", e)
-                        TvPromotionalActionType.Undefined
-                    }
-                    ActionProperties(action.name, action.value, actionType)
-                }
-                TvPromotionalCard().apply {
-                    cardType = type
-                    cardId = card.id
-                    title = card.title
-                    imageLocation = card.imageLocation
-                    // The explicit receiver is needed because the bare name resolves to the local
-                    // val above, not the card's property.
-                    this.actionProperties = actionProperties
-                    campaignParameters = card.campaignParameters
-                    eventCards = card.eventCards
-                }
-            }
-        )
-
-        val promotionals = remote.promotionals.let { v0 ->
-            val items = v0.items.map { PromotionalMapper.map(it) }
-            Promotionals(v0.title, v0.subtitle, items)
+            )
         }
 
-        val promo = remote.promo?.let { Promo(it.id, it.title, it.description, it.imageUrl, it.url) }
+        // Absent lists become empty lists, while absent single sections such as standings stay null.
+        val news = (remote.recentNews?.news as List<NewsApiModel>?)
+            ?.map { HighlightItemMapper.toUiModel(NewsCarouselMapper.fromRemote(it)) } ?: emptyList()
 
-        val stories = remote.stories?.map {
-            Story(
-                it.id,
-                it.title,
-                it.filename,
-                it.created,
-                it.articleId,
-                it.highlighted,
-                it.action?.let { a -> ActionLink(a.label, a.url) },
-                it.tag?.let { b4 -> itemMapper.map(b4) }
-            )
-        } ?: emptyList()
+        val highlights = ExploreHighlight(null, (remote.highlights as List<HighlightApiModel>?)?.map { it.toHighlight() } ?: emptyList<Highlight>())
 
-        val box2002 = remote.box2002?.let { BoxMapper.map(it) }
+        val standings = remote.standings?.let { matchMapper.mapLineupDetails(ContentMapper.convertSquad(it)) }
 
-        return ExploreContent(
-            header,
-            lastNews,
-            stories,
-            priorityNews,
-            leagueStandings,
-            promotionals,
-            promo,
-            home,
-            tvPromotional,
-            box2002
-        )
+        // The ticker starts on the first team; the user's pick is applied by the view model.
+        val teamTypes = ExploreTeamType.values().toList()
+
+        val promotions = remote.promotions?.let { p ->
+            // The API gives products no id, so their position stands in for it.
+            Promotions(p.title, p.url, ArrayList((p.products as List<ProductApiModel>).mapIndexed { i, it ->
+                Product(i.toString(), it.title, it.imageUrl, it.price, it.discountPrice, it.url)
+            }))
+        }
+
+        val banner = remote.banner?.let { Banner(it.url, it.imageUrl, it.width, it.height) }
+
+        val obriTra = remote.obriTra?.let { ObriTra(it.id, it.text, it.url, it.urlLabel, it.backgroundImageUrl) }
+
+        val box = remote.boxComponent?.let { BoxToPromotionalBoxMapper.toPromotionalBox(RemoteToBoxMapper.fromRemote(it)) }
+
+        return ExploreContent(header, tv, news, highlights, standings, teamTypes, 0, promotions, banner, obriTra, box)
     }
 }
+
+/**
+ * A highlight of the home or store content. An unknown news type is not caught: it throws and aborts the whole
+ * load; a malformed news date is logged and left null.
+ */
+fun HighlightApiModel.toHighlight() = Highlight(
+    title,
+    subTitle,
+    videoId,
+    null,
+    feedId?.let(::ContentRef),
+    imageUrl,
+    showLinkButton,
+    link?.let { Link(it.label, it.url) },
+    article?.let { HighlightItemMapper.toUiModel(NewsCarouselMapper.fromRemote(it)) }
+)

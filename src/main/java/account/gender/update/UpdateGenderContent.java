@@ -10,7 +10,6 @@ import androidx.compose.runtime.State;
 import app.compose.CallbackRouter;
 import app.compose.ComposerCalls;
 import app.compose.ScreenActionLambda;
-import app.ui.components.GenderCompanion;
 import app.ui.compose.ComposableLambdas;
 import app.ui.scaffold.ScaffoldHelper;
 import fd.AppTheme;

@@ -17,7 +17,6 @@ import app.logging3.Logger;
 import app.logging3.Severity;
 import app.model2.ProfileHolder;
 import app.stories.AppEventHandler;
-import app.ui.components.GenderCompanion;
 
 import it.inter.R;
 
@@ -53,7 +52,7 @@ public final class UpdateGenderViewModel extends ViewModel {
     public final void onBackPressed() {
         Logger logger = Logger.DEFAULT;
         // Logs only when the configured severity is Verbose or lower.
-        if (logger.config.severity.compareTo(Severity.Verbose) <= 0) {
+        if (logger.config.minSeverity.compareTo(Severity.Verbose) <= 0) {
             logger.dispatch("Kermit", "onBackPressed", null, Severity.Verbose);
         }
         // trySend does not suspend, and its result is not checked.
@@ -62,7 +61,7 @@ public final class UpdateGenderViewModel extends ViewModel {
 
     public final void onInputConfirmed() {
         Logger logger = Logger.DEFAULT;
-        if (logger.config.severity.compareTo(Severity.Verbose) <= 0) {
+        if (logger.config.minSeverity.compareTo(Severity.Verbose) <= 0) {
             logger.dispatch("Kermit", "onInputConfirmed", null, Severity.Verbose);
         }
         // Takes the selection current at the moment of confirming.

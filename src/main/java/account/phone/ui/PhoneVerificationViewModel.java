@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.callbacks.ViewModelFactoryLambda;
 import app.consent.remote.FetchContinuation;
 import app.details.ActionLambda;
-import app.flow.FeedBundle;
+import app.flow.TaskLauncher;
 import coroutines.EventChannel;
 import coroutines.EventChannelFactory;
 import coroutines.MutableStateFlow;
@@ -41,7 +41,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
 
     final public OtpVerifier sessionRepository;
 
-    public PhoneVerificationViewModel(CategoryContentApiModel tokens, PhoneOtpChecker repository, PhoneNumberValidator phoneValidator, CodeChecker updatePhoneUseCase, OtpVerifier sessionRepository) {
+    public PhoneVerificationViewModel(UpdatePhoneFragmentArgs tokens, PhoneOtpChecker repository, PhoneNumberValidator phoneValidator, CodeChecker updatePhoneUseCase, OtpVerifier sessionRepository) {
         super();
         otpRepository = repository;
         this.phoneValidator = phoneValidator;
@@ -49,7 +49,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
         this.sessionRepository = sessionRepository;
         callingCode = tokens.callingCode;
         phoneNumber = tokens.phoneNumber;
-        verified = tokens.verified;
+        verified = tokens.currentNumberVerified;
         // Starts with showVerification true, startedVerification false, and otpCode, errors and
         // confirmation null. verified comes from tokens.
         state = EventChannelFactory.mutableStateFlow(new UpdatePhoneState(this.callingCode, this.phoneNumber, null, null, null, null, null, true, this.verified, false));
@@ -59,7 +59,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
     }
 
     public final void checkOtpCode() {
-        FeedBundle.launchWithCode(ViewModelKt.getViewModelScope(this), "CheckOTPCode", 2131952101, new SetConfirmationLambda(this, 0), new OnErrorLambda(this, 0), new ActionLambda(this, null, 13));
+        TaskLauncher.launchWithCode(ViewModelKt.getViewModelScope(this), "CheckOTPCode", 2131952101, new SetConfirmationLambda(this, 0), new OnErrorLambda(this, 0), new ActionLambda(this, null, 13));
     }
 
     /**
@@ -92,7 +92,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
             Object previous;
             do {
                 previous = errorFlow.getValue();
-            } while (!errorFlow.compareAndSet(previous, UpdatePhoneState.copy((UpdatePhoneState) previous, null, null, null, null, new Coach(1, intValue, null), null, null, false, false, false, 1007)));
+            } while (!errorFlow.compareAndSet(previous, UpdatePhoneState.copy((UpdatePhoneState) previous, null, null, null, null, new ErrorMessage(1, intValue, null), null, null, false, false, false, 1007)));
             // Returns after recording the error, so no verification request is launched for an
             // invalid number.
             return;
@@ -103,12 +103,12 @@ public final class PhoneVerificationViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(current, UpdatePhoneState.copy((UpdatePhoneState) current, null, null, null, null, null, null, null, false, false, false, 1015)));
         // The continuation receives the snapshot read before the clear, so its codeRequestError is
         // still the earlier value.
-        FeedBundle.launchWithCode(ViewModelKt.getViewModelScope(this), "VerifyPhoneNumber", 2131952101, new SetConfirmationLambda(this, 1), new OnErrorLambda(this, 1), new FetchContinuation(this, state, null, 9));
+        TaskLauncher.launchWithCode(ViewModelKt.getViewModelScope(this), "VerifyPhoneNumber", 2131952101, new SetConfirmationLambda(this, 1), new OnErrorLambda(this, 1), new FetchContinuation(this, state, null, 9));
     }
 
     public final void updatePhone(String callingCode, String phoneNumber) {
         // SetConfirmationLambda with action 2 takes its default branch, which updates confirmation
         // only.
-        FeedBundle.launchWithCode(ViewModelKt.getViewModelScope(this), "UpdatePhone", 2131952265, new SetConfirmationLambda(this, 2), new ViewModelFactoryLambda(this, callingCode, phoneNumber, 26), new UpdatePhoneAction(this, callingCode, phoneNumber, null, 2));
+        TaskLauncher.launchWithCode(ViewModelKt.getViewModelScope(this), "UpdatePhone", 2131952265, new SetConfirmationLambda(this, 2), new ViewModelFactoryLambda(this, callingCode, phoneNumber, 26), new UpdatePhoneAction(this, callingCode, phoneNumber, null, 2));
     }
 }

@@ -12,9 +12,9 @@ public final class UpdatePhoneState {
     public final String callingCode;
     public final String phoneNumber;
     public final String otpCode;
-    public final Coach codeRequestError;
-    public final Coach phoneUpdateError;
-    public final Coach codeVerificationError;
+    public final ErrorMessage codeRequestError;
+    public final ErrorMessage phoneUpdateError;
+    public final ErrorMessage codeVerificationError;
     public final LoadState confirmation;
     public final boolean showVerification;
     public final boolean verified;
@@ -24,7 +24,7 @@ public final class UpdatePhoneState {
      * The constructor does not check for null, but hashCode calls hashCode on callingCode and
      * phoneNumber directly, so both must be non-null.
      */
-    public UpdatePhoneState(String callingCode, String phoneNumber, String otpCode, Coach codeRequestError, Coach phoneUpdateError, Coach codeVerificationError, LoadState confirmation, boolean showVerification, boolean verified, boolean startedVerification) {
+    public UpdatePhoneState(String callingCode, String phoneNumber, String otpCode, ErrorMessage codeRequestError, ErrorMessage phoneUpdateError, ErrorMessage codeVerificationError, LoadState confirmation, boolean showVerification, boolean verified, boolean startedVerification) {
         this.callingCode = callingCode;
         this.phoneNumber = phoneNumber;
         this.otpCode = otpCode;
@@ -38,16 +38,16 @@ public final class UpdatePhoneState {
     }
 
     // Each bit set in i keeps the original's value for the field at that parameter position.
-    public static UpdatePhoneState copy(UpdatePhoneState original, String callingCode, String phoneNumber, String otpCode, Coach codeRequestError, Coach phoneUpdateError, Coach codeVerificationError, LoadState confirmation, boolean showVerification, boolean verified, boolean startedVerification, int i) {
+    public static UpdatePhoneState copy(UpdatePhoneState original, String callingCode, String phoneNumber, String otpCode, ErrorMessage codeRequestError, ErrorMessage phoneUpdateError, ErrorMessage codeVerificationError, LoadState confirmation, boolean showVerification, boolean verified, boolean startedVerification, int i) {
         // Bits run from 1 for callingCode to 512 for startedVerification, so 1023 keeps
         // everything. For example, 959 = 1023 - 64 replaces only confirmation, 1007 = 1023 - 16
         // replaces only phoneUpdateError, and 1015 = 1023 - 8 replaces only codeRequestError.
         String callingCode2 = (i & 1) != 0 ? original.callingCode : callingCode;
         String phoneNumber2 = (i & 2) != 0 ? original.phoneNumber : phoneNumber;
         String otpCode2 = (i & 4) != 0 ? original.otpCode : otpCode;
-        Coach codeRequestError2 = (i & 8) != 0 ? original.codeRequestError : codeRequestError;
-        Coach phoneUpdateError2 = (i & 16) != 0 ? original.phoneUpdateError : phoneUpdateError;
-        Coach codeVerificationError2 = (i & 32) != 0 ? original.codeVerificationError : codeVerificationError;
+        ErrorMessage codeRequestError2 = (i & 8) != 0 ? original.codeRequestError : codeRequestError;
+        ErrorMessage phoneUpdateError2 = (i & 16) != 0 ? original.phoneUpdateError : phoneUpdateError;
+        ErrorMessage codeVerificationError2 = (i & 32) != 0 ? original.codeVerificationError : codeVerificationError;
         LoadState confirmation2 = (i & 64) != 0 ? original.confirmation : confirmation;
         boolean showVerification2 = (i & 128) != 0 ? original.showVerification : showVerification;
         boolean verified2 = (i & 256) != 0 ? original.verified : verified;
@@ -79,11 +79,11 @@ public final class UpdatePhoneState {
         String str = this.otpCode;
         // Null optional fields contribute 0 before the next multiply by 31.
         int result = (a + (str == null ? 0 : str.hashCode())) * 31;
-        Coach coach = this.codeRequestError;
+        ErrorMessage coach = this.codeRequestError;
         int itemsHashCode = (result + (coach == null ? 0 : coach.hashCode())) * 31;
-        Coach coach2 = this.phoneUpdateError;
+        ErrorMessage coach2 = this.phoneUpdateError;
         int footerHashCode = (itemsHashCode + (coach2 == null ? 0 : coach2.hashCode())) * 31;
-        Coach coach3 = this.codeVerificationError;
+        ErrorMessage coach3 = this.codeVerificationError;
         int result2 = (footerHashCode + (coach3 == null ? 0 : coach3.hashCode())) * 31;
         LoadState state = this.confirmation;
         int topBarHashCode = (result2 + (state == null ? 0 : state.hashCode())) * 31;

@@ -125,7 +125,7 @@ public final class TicketsBannerApiModelSerializer implements GeneratedSerialize
         compositeEncoder.encodeStringElement(descriptor, 3, value.urlLabel);
         // optional elements are written when set or when defaults are encoded
         boolean encodeBackground = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
-        String backgroundImageUrl = value.backgroundImageUrl;
+        String backgroundImageUrl = value.imageUrl;
         if (encodeBackground || backgroundImageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE,
                     backgroundImageUrl);

@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import android.os.Bundle;
 
 import navigation.NavArgs;
-import args.ArgsHelper;
+import app.bundle.BundleChecks;
 import builders.StringBuilderExt;
 
 /**
@@ -22,9 +22,9 @@ public final class UpdateNameFragmentArgs implements NavArgs {
 
     public static final UpdateNameFragmentArgs fromBundle(Bundle bundle) {
         UpdateNameFragmentArgs updateNameFragmentArgs;
-        // first_name presence is checked through ArgsHelper, while last_name is checked directly
+        // first_name presence is checked through BundleChecks, while last_name is checked directly
         // with containsKey.
-        if (!ArgsHelper.hasArgument(bundle, "bundle", UpdateNameFragmentArgs.class, "first_name")) {
+        if (!BundleChecks.prepareAndContains(bundle, "bundle", UpdateNameFragmentArgs.class, "first_name")) {
             throw new IllegalArgumentException("Required argument \"first_name\" is missing and does not have an android:defaultValue");
         }
         // getString also returns null when the key holds a non-String value, so that case raises

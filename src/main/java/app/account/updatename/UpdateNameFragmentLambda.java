@@ -11,7 +11,7 @@ import it.inter.ui.account.name.UpdateNameFragment;
 
 import core.Unit;
 import injection.DefinitionParams;
-import app.util2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class UpdateNameFragmentLambda extends Lambda implements Function0 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class UpdateNameFragmentLambda extends Lambda implements Function0 
                 UpdateNameFragment fragment = (UpdateNameFragment) this.fragment;
                 // The value held in fragment.viewModel, cast to UpdateNameFragmentArgs, becomes
                 // the only definition parameter.
-                return new DefinitionParams(CollectionUtils.listOf(new Object[]{(UpdateNameFragmentArgs) fragment.viewModel.getValue()}));
+                return new DefinitionParams(CollectionsKt.listOf(new Object[]{(UpdateNameFragmentArgs) fragment.viewModel.getValue()}));
             }
         }
     }

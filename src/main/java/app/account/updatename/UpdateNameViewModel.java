@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.callbacks.ViewModelFactoryLambda;
 import app.flow.TaskLauncher;
-import app.logging3.AppLogger;
+import app.logging3.Logger;
 import app.logging3.Severity;
+import app.model2.AccountValidationRepository;
 import app.model2.SessionHolder;
 import app.model2.Storage;
 import app.screen2.PlayerCallback;
@@ -25,6 +26,8 @@ import flow.SubmitNameAction;
 public final class UpdateNameViewModel extends ViewModel {
     public final Storage navigator;
     public final SessionHolder userRepository;
+    // Holds no state: the name checks run inline in ScreenActionLambda.
+    public final AccountValidationRepository accountValidation = new AccountValidationRepository();
     public final MutableStateFlow formState;
 
     public final UserSource state;
@@ -46,10 +49,10 @@ public final class UpdateNameViewModel extends ViewModel {
     }
 
     public final void onBackPressed() {
-        AppLogger logger = AppLogger.DEFAULT;
+        Logger logger = Logger.DEFAULT;
         // Logs only when the configured severity is Verbose or lower. The event below is sent
         // either way.
-        if (logger.config.level.compareTo(Severity.Verbose) <= 0) {
+        if (logger.config.minSeverity.compareTo(Severity.Verbose) <= 0) {
             logger.dispatch("Kermit", "onBackPressed", null, Severity.Verbose);
         }
         // Every back press sends UpdateNameEvent.instance on the channel.

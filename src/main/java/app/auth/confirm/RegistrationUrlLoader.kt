@@ -3,7 +3,9 @@ package app.auth.confirm
 import app.flow.Failure
 import app.flow.LoadedState
 import app.logging3.Logger
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 private class RegistrationUrlLoader(private val viewModel: ConfirmViewModel) {
     suspend fun load() {
@@ -19,11 +21,11 @@ private class RegistrationUrlLoader(private val viewModel: ConfirmViewModel) {
 
             viewModel.stateFlow.update { ConfirmState(LoadedState(url),userAgent) }
         } catch (e: Throwable) {
-            Logger.warnWithThrowable("Error during getCompletionUrl", e)
+            Logger.Default.warnWithThrowable("Error during getCompletionUrl", e)
             viewModel.stateFlow.update {
                 ConfirmState(
-                    Failure(e) { viewModel.loadRegistrationUrl() },
-                    it.userAgent
+                    Failure(e) { viewModel.viewModelScope.launch { RegistrationUrlLoader(viewModel).load() } },
+                    (it as ConfirmState).userAgent
                 )
             }
         }

@@ -2,34 +2,35 @@ package app.consent.remote
 
 import consentdata.ConsentDataApi
 import consentservice.ConsentService
+import account.gender.update.BackNavigation
+import account.gender.update.UpdateGenderViewModel
+import account.phone.ui.ErrorMessage
+import account.phone.ui.PhoneVerificationViewModel
+import account.phone.ui.UpdatePhoneState
+import app.auth.SessionRepository
+import app.birthplace.UpdateBirthplaceViewModel
 import app.feed.Content
-import contentio.readEntry
-import contentscreen.ContentViewModel
-import dateedit.DateEditViewModel
-import dateedit.DateSaved
 import app.date.DateValue
-import domain.PasswordAccepted
-import domain.PasswordRejected
-import domain.VerificationFailure
-import domain.VerificationSuccess
+import app.main.ConsentViewModel
+import app.model2.EmptyResponse
+import app.model2.EmptyStatus
+import app.model2.ErrorResponse
+import app.model2.ErrorStatus
+import app.model2.Gender
+import app.paging.fetchPage
+import app.team.flow.OverviewViewModel
+import auth.HttpToken
+import dateofbirth.NoOp
+import dateofbirth.UpdateDateOfBirthViewModel
 import explore.ExploreViewModel
-import app.explore.ExploreRepositoryHolderFour
-import gender.GenderAccount
-import gender.GenderSaved
-import gender.GenderViewModel
+import app.explore.ExploreTeamType
 import gvlapi.GvlService
 import kotlinx.coroutines.flow.update
-import password.PasswordError
-import password.PasswordState
-import password.PasswordViewModel
-import profile.ProfileViewModel
 import rulesetapi.RuleSetService
-import search.SearchViewModel
-import session.SessionRepository
-import session.SessionRequest
-import verification.ContinueWith
-import verification.VerificationPassed
-import verification.VerificationViewModel
+import updateemail.NavigateToResult
+import updateemail.UpdateEmailState
+import updateemail.UpdateEmailViewModel
+import updateemail.UpdateMessagingContactKey
 
 /**
  * Suspend block whose work is chosen by [caseIndex]; [receiver] and [argument]
@@ -40,6 +41,9 @@ class FetchContinuation(
     val argument: Any?,
     val caseIndex: Int
 ) : suspend () -> Any? {
+
+    /** The form the Java callers build, with the unused completion in third place. */
+    constructor(receiver: Any?, argument: Any?, completion: Any?, caseIndex: Int) : this(receiver, argument, caseIndex)
 
     override suspend fun invoke(): Any? {
         // caseIndex decides how receiver and argument are cast, so a mismatched triple fails with
@@ -54,7 +58,7 @@ class FetchContinuation(
             }
             1 -> {
                 receiver as SessionRepository
-                return receiver.send(argument as SessionRequest)
+                return receiver.storeSession(argument as HttpToken)
             }
             2 -> {
                 receiver as ConsentDataApi
@@ -68,8 +72,8 @@ class FetchContinuation(
                 return fetcher.client.get(url, headers)
             }
             3 -> {
-                receiver as ContentViewModel
-                return readEntry(receiver.store, (argument as Content).key(), 0)
+                receiver as OverviewViewModel
+                return receiver.secondaryItems.fetchPage((argument as Content).id, 0)
             }
             4 -> {
                 receiver as ConsentDataApi
@@ -81,32 +85,32 @@ class FetchContinuation(
                 return fetcher.client.get(url, headers)
             }
             5 -> {
-                receiver as ProfileViewModel
-                return receiver.loadProfile.repository.load(argument as String)
+                receiver as UpdateBirthplaceViewModel
+                return receiver.cityRepository.get(argument as String)
             }
             6 -> {
-                receiver as DateEditViewModel
-                receiver.updateDate.repository.saveDate((argument as DateValue).value)
-                // Emitted only after saveDate returns, so a failed save sends no DateSaved.
-                receiver.events.emit(DateSaved)
+                receiver as UpdateDateOfBirthViewModel
+                receiver.dateProvider.repository.updateBirthDate(argument as DateValue)
+                // Emitted only after the save returns, so a failed save sends no event.
+                receiver.events.emit(NoOp.instance)
                 return Unit
             }
             7 -> {
-                receiver as VerificationViewModel
+                receiver as UpdateEmailViewModel
                 val sid = argument as String
-                val settings = receiver.verify.execute(sid)
-                if (settings == VerificationSuccess) {
-                    // Both events carry the same sid, and VerificationPassed always goes out
-                    // before ContinueWith.
-                    receiver.events.emit(VerificationPassed(sid))
-                    receiver.events.emit(ContinueWith(sid))
+                val settings = receiver.resultMapper.mapResult(sid)
+                if (settings == EmptyResponse.INSTANCE) {
+                    // Both events carry the same email, and the contact key always goes out
+                    // before the navigation.
+                    receiver.stepFlow.emit(UpdateMessagingContactKey(sid))
+                    receiver.stepFlow.emit(NavigateToResult(sid))
                     return Unit
                 }
-                if (settings is VerificationFailure) {
+                if (settings is ErrorResponse) {
                     // An empty message leaves the state untouched, but the failure is still
-                    // thrown.
+                    // thrown. Mask 55 replaces only the error message.
                     if (settings.message.isNotEmpty()) {
-                        receiver.state.update { it.copy(error = settings.message) }
+                        receiver.mutableState.update { UpdateEmailState.copy(it as UpdateEmailState, null, null, settings.message, null, null, 55) }
                     }
                     throw IllegalArgumentException("Error: $settings")
                 }
@@ -114,39 +118,41 @@ class FetchContinuation(
                 return Unit
             }
             8 -> {
-                receiver as GenderViewModel
-                receiver.saveGender.repository.save((argument as GenderAccount).gender)
-                receiver.events.emit(GenderSaved)
+                receiver as UpdateGenderViewModel
+                receiver.savedState.profile.updateGender(argument as Gender)
+                receiver.eventChannel.emit(BackNavigation.INSTANCE)
                 return Unit
             }
             9 -> {
-                receiver as PasswordViewModel
-                val result = receiver.checkPassword.execute(
-                    (argument as PasswordState).currentPassword, argument.newPassword
+                receiver as PhoneVerificationViewModel
+                val result = receiver.phoneUpdater.checkCode(
+                    (argument as UpdatePhoneState).callingCode, argument.phoneNumber
                 )
-                if (result is PasswordAccepted) {
-                    // The entered password is cleared once it is accepted.
-                    receiver.state.update { it.copy(password = "", isPasswordCorrect = true) }
-                } else if (result is PasswordRejected) {
+                if (result is EmptyStatus) {
+                    // The entered code is cleared once the request is accepted (mask 507: otpCode
+                    // and startedVerification).
+                    receiver.state.update { UpdatePhoneState.copy(it as UpdatePhoneState, null, null, "", null, null, null, null, false, false, true, 507) }
+                } else if (result is ErrorStatus) {
                     // A non-empty message is shown as given; otherwise a fixed resource id with no
                     // message is used.
                     val error = if (result.message.isNotEmpty()) {
-                        PasswordError(2, null, result.message)
+                        ErrorMessage(2, null, result.message)
                     } else {
-                        PasswordError(1, 2131952101, null)
+                        ErrorMessage(1, 2131952101, null)
                     }
-                    receiver.state.update { it.copy(error = error) }
+                    // Mask 1015 replaces only codeRequestError.
+                    receiver.state.update { UpdatePhoneState.copy(it as UpdatePhoneState, null, null, null, error, null, null, null, false, false, false, 1015) }
                 }
                 return Unit
             }
             10 -> {
-                receiver as SearchViewModel
-                return receiver.search.execute(argument as String)
+                receiver as ConsentViewModel
+                return receiver.consentRepository.handleDeeplink(argument as String)
             }
             else -> {
                 // Every index other than 0 to 10, including negative ones, ends up here.
                 receiver as ExploreViewModel
-                receiver.holder.repository.add(argument as ExploreRepositoryHolderFour)
+                receiver.repository.repository.selectTab(argument as ExploreTeamType)
                 return Unit
             }
         }

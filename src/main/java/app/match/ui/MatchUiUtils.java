@@ -96,7 +96,6 @@ import highlight.Highlight;
 import placeholder.Placeholders;
 import app.date.DateTimeValue;
 import labels.LabelLambda;
-import app.flow.Failure;
 import builders.ListBuilder;
 
 /**
@@ -420,7 +419,7 @@ public abstract class MatchUiUtils {
                 // The shift by 6 moves the actionLabel and onAction slots (bits 7 to 12) down to
                 // bits 1 to 6. There 126 (14 + 112) lines them up as textButton's first two
                 // parameters.
-                ComposeComponents.textButton(actionLabel, onAction, null, 0L, false, composer, (dirty >> 6) & 126, 28);
+                ComposeComponents.showActionButton(actionLabel, onAction, null, 0L, false, composer, (dirty >> 6) & 126, 28);
             }
             StringBuilderExt.endNodes(composer, false, false, true, false);
             composer.end(false);
@@ -479,10 +478,10 @@ public abstract class MatchUiUtils {
         // teams is dereferenced without a null check, while score, penalties, competition,
         // subtitle and banner may each be null.
         MatchTeams teams = match.teams;
-        String homeName = teams.homeName;
+        String homeName = teams.homeTeam;
         String str = homeName == null ? "" : homeName;
         MatchScore score = match.score;
-        Integer homeScore = score != null ? Integer.valueOf(score.home) : null;
+        Integer homeScore = score != null ? Integer.valueOf(score.homeTeam) : null;
         PenaltyScore penalties = match.penalties;
         Integer homePenalties = penalties != null ? Integer.valueOf(penalties.home) : null;
         HorizontalAlignment bottom = Alignments.BOTTOM;
@@ -492,13 +491,13 @@ public abstract class MatchUiUtils {
         drawScoreLine(str, homeScore, homePenalties, bottom, Paddings.paddingSymmetric(Paddings.paddingDefaults(modifierCompanion, 0.0f, padding, 0.0f, padding, 5), padding, 0.0f, 2), composer, 27648);
         Modifier timelineModifier = Paddings.paddingSymmetric(SizeModifiers.height(modifierCompanion, 12), padding, 0.0f, 2);
         TimelineViews.draw(match.timeline, timelineModifier, 0L, 0L, composer, 48);
-        String str2 = teams.awayName;
+        String str2 = teams.awayTeam;
         if (str2 == null) {
             str2 = "";
         }
         Integer awayScore;
         if (score != null) {
-            awayScore = score.away;
+            awayScore = score.awayTeam;
         } else {
             awayScore = null;
         }
@@ -540,8 +539,8 @@ public abstract class MatchUiUtils {
         composer.end(false);
         ClickModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, 48));
         composer.startReplaceableGroup(-1082323131);
-        MatchState matchState = match.state;
-        boolean hasTickets = match.hasTickets;
+        MatchState matchState = match.status;
+        boolean hasTickets = match.ticketsAvailable;
         if (hasTickets) {
             String upperCase2 = StringResources.stringResource(2131951793, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
@@ -583,7 +582,7 @@ public abstract class MatchUiUtils {
                 if (scheduledTap != null) {
                     String upperCase3 = StringResources.stringResource(2131951792, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                    ComposeComponents.textButton(upperCase3, new MatchClickLambda(scheduledTap, match, 2),
+                    ComposeComponents.showActionButton(upperCase3, new MatchClickLambda(scheduledTap, match, 2),
                             Paddings.paddingSymmetric(Paddings.paddingSymmetric(columnScopeInstance.align(modifierCompanion, centerHorizontally), 0.0f, padding, 1), padding, 0.0f, 2), 0L, false, composer, 0, 24);
                 }
                 composer.end(false);
@@ -592,7 +591,7 @@ public abstract class MatchUiUtils {
                 if (startingOrEndedTap != null) {
                     String upperCase4 = StringResources.stringResource(2131951792, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
-                    ComposeComponents.textButton(upperCase4, new MatchClickLambda(startingOrEndedTap, match, 1),
+                    ComposeComponents.showActionButton(upperCase4, new MatchClickLambda(startingOrEndedTap, match, 1),
                             Paddings.paddingSymmetric(Paddings.paddingSymmetric(columnScopeInstance.align(modifierCompanion, centerHorizontally), 0.0f, padding, 1), padding, 0.0f, 2), 0L, false, composer, 0, 24);
                 }
                 composer.end(false);
@@ -621,16 +620,16 @@ public abstract class MatchUiUtils {
         // Branches are chosen by ordinal, so reordering MatchState changes which text each state
         // shows. Every branch opens and closes its own group, keeping composer groups balanced
         // when the state moves between branches.
-        switch (matchInfo.state.ordinal()) {
+        switch (matchInfo.status.ordinal()) {
             case 0:
             case 1: {
                 // This group is opened and immediately closed so the branch still owns a distinct
                 // group.
                 composer.startReplaceableGroup(1929661537);
                 composer.end(false);
-                DateTimeValue kickoff = matchInfo.kickoff;
+                DateTimeValue kickoff = matchInfo.date;
                 if (kickoff != null) {
-                    formatted = kickoff.format3("HH:mm");
+                    formatted = kickoff.format("HH:mm");
                 }
                 // A missing kickoff gives an empty status, not null. The same applies to a missing
                 // minute below.
@@ -644,7 +643,7 @@ public abstract class MatchUiUtils {
             case 2:
             case 4:
             default: {
-                Integer minute = matchInfo.minute;
+                Integer minute = matchInfo.elapsedMinutes;
                 composer.startReplaceableGroup(1929662586);
                 String string = minute != null ? minute.toString() : null;
                 if (string != null) {
@@ -675,7 +674,7 @@ public abstract class MatchUiUtils {
                 break;
             case 5:
             case 7: {
-                Integer minute = matchInfo.minute;
+                Integer minute = matchInfo.elapsedMinutes;
                 composer.startReplaceableGroup(1929661764);
                 String string2 = minute != null ? minute.toString() : null;
                 if (string2 != null) {
@@ -703,8 +702,8 @@ public abstract class MatchUiUtils {
                 composer.startReplaceableGroup(1929653376);
                 if (showScore) {
                     MatchScore score = matchInfo.score;
-                    Integer homeScore = score != null ? Integer.valueOf(score.home) : null;
-                    Integer awayScore = score != null ? Integer.valueOf(score.away) : null;
+                    Integer homeScore = score != null ? Integer.valueOf(score.homeTeam) : null;
+                    Integer awayScore = score != null ? Integer.valueOf(score.awayTeam) : null;
                     // Example: home 2 and away 1 give "2 — 1". Without a full score this falls
                     // back to the same string as when showScore is false.
                     if (homeScore != null && awayScore != null) {
@@ -822,9 +821,10 @@ public abstract class MatchUiUtils {
         return builder.length <= 0 ? ListBuilder.EMPTY : builder;
     }
 
-    public static final Failure failure(Throwable exception) {
+    // Kotlin's Result failure (createFailure), not a screen's load Failure.
+    public static final Object failure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new Failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static boolean isPastFocusEdge(int direction, Rect rect, Rect other) {
@@ -895,12 +895,9 @@ public abstract class MatchUiUtils {
         return Math.abs((rect.height() / 2 + rect.top) - (other.height() / 2 + other.top));
     }
 
+    // A coroutine's resumed result: rethrows a Kotlin Result failure's exception.
     public static final void throwIfFailure(Object obj) {
-        if (obj instanceof Failure) {
-            // sneakyThrow never returns. The leading throw lets the compiler see that this path
-            // ends.
-            throw MatchUiUtils.<RuntimeException>sneakyThrow(((Failure) obj).exception);
-        }
+        kotlin.ResultKt.throwOnFailure(obj);
     }
 
     public static final char[] toCharArray(String str) {

@@ -18,7 +18,6 @@ import app.flow.LoadedState;
 
 import app.util2.CollectionsKt;
 
-import app.util2.EmptyList;
 
 import java.util.Collection;
 
@@ -116,7 +115,7 @@ public final class ViewModelWorkCollector extends Lambda implements Function1 {
                         }
                         // If the pages were not loaded, the state becomes an empty loaded list
                         // rather than staying in Loading.
-                        pages = new LoadedState(pageList == null ? EmptyList.INSTANCE : pageList);
+                        pages = new LoadedState(pageList == null ? kotlin.collections.CollectionsKt.emptyList() : pageList);
                     } while (!state.compareAndSet(expected, new NewsState(pages)));
                 }
                 else if (loadState instanceof Loading) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * field.
  */
 public final class PlayersApiModel {
-    public static final Companion Companion = new Companion();
+    public static final PlayersApiModelCompanion Companion = new PlayersApiModelCompanion();
     public static final KSerializer[] childSerializers;
     public final String key;
     public final List list;

@@ -33,9 +33,9 @@ public final class PlayersApiModelSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      // The list serializer comes from PlayersApiModel.serializers at index 1, matching the
+      // The list serializer comes from PlayersApiModel.childSerializers at index 1, matching the
       // element index, and is wrapped as nullable here.
-      KSerializer valueSerializer = BuiltinSerializersKt.getNullable(PlayersApiModel.serializers[1]);
+      KSerializer valueSerializer = BuiltinSerializersKt.getNullable(PlayersApiModel.childSerializers[1]);
       return new KSerializer[]{StringSerializer.INSTANCE, valueSerializer};
    }
 
@@ -44,7 +44,7 @@ public final class PlayersApiModelSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor descriptor = PlayersApiModelSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       // Read once, so every occurrence of element 1 uses the same list serializer.
-      KSerializer[] modelSerializers = PlayersApiModel.serializers;
+      KSerializer[] modelSerializers = PlayersApiModel.childSerializers;
       boolean reading = true;
       String key = null;
       // Bit 0 records key and bit 1 records value. The constructor receives the mask with both
@@ -91,9 +91,9 @@ public final class PlayersApiModelSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 0, model.key);
       // A null list is skipped unless the format asks for defaults.
       boolean encodePlayers = output.shouldEncodeElementDefault(descriptor, 1);
-      List players = model.value;
+      List players = model.list;
       if(encodePlayers || players != null) {
-         output.encodeNullableSerializableElement(descriptor, 1, PlayersApiModel.serializers[1], players);
+         output.encodeNullableSerializableElement(descriptor, 1, PlayersApiModel.childSerializers[1], players);
       }
 
       output.endStructure(descriptor);

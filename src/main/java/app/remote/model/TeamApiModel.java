@@ -17,7 +17,7 @@ public final class TeamApiModel {
     public static final KSerializer[] serializers = new KSerializer[] {
         null, null, null, null, null,
         new ke.c_2(PlayersApiModelSerializer.INSTANCE, 0),
-        new ke.c_2(StaffsApiModelSerializer.instance, 0),
+        new ke.c_2(StaffsApiModelSerializer.INSTANCE, 0),
         new ke.c_2(new ke.c_2(YouthContentApiModelSerializer.instance, 0), 0),
         new ke.c_2(YouthContentApiModelSerializer.instance, 0),
     };

@@ -1,8 +1,7 @@
 package app.team.flow
 
-import app.common.wrapState
 import app.feed.Feed
-import app.flow.LoadState
+import app.flow.LoadedState
 import app.paging.fetchPage
 
 /**
@@ -18,18 +17,18 @@ class TeamSyncAction(
         // Any id other than 0 or 1 takes the untitled branch, so only 0 returns raw content.
         return when (id) {
             0 -> {
-                owner.source.engine.loadContent(owner.itemId)
+                owner.source.engine.fetchCollection(owner.itemId)
             }
 
             1 -> {
                 // Only page 0 is fetched, so the feed's count is the size of this first page, not
                 // a total across pages.
                 val videos = owner.primaryItems.fetchPage(owner.itemId, 0)
-                wrapState(
+                listOf(
                     UserApiModelCompanion(
-                        ContentPage(
-                            LoadState.Loaded(
-                                Feed.Full(owner.itemId, owner.feedTitle, videos.size, videos)
+                        Competition(
+                            LoadedState(
+                                Feed(owner.itemId, owner.feedTitle, videos.size, videos)
                             ),
                             null
                         )
@@ -40,11 +39,11 @@ class TeamSyncAction(
             else -> {
                 // Same as variant 1 except that the title is null.
                 val videos = owner.primaryItems.fetchPage(owner.itemId, 0)
-                wrapState(
+                listOf(
                     UserApiModelCompanion(
-                        ContentPage(
-                            LoadState.Loaded(
-                                Feed.Full(owner.itemId, null, videos.size, videos)
+                        Competition(
+                            LoadedState(
+                                Feed(owner.itemId, null, videos.size, videos)
                             ),
                             null
                         )

@@ -39,7 +39,7 @@ class UpdateMapper(
         return when (id) {
             0 -> {
                 val videos = payload as List<Video>
-                when (val state = input as ContentState) {
+                when (val state = input as OverviewTab) {
                     is UserApiModelCompanion -> {
                         UserApiModelCompanion(state.page.copyWithVideos(fieldId, videos))
                     }

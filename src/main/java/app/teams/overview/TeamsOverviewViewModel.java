@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.details.ProvinceApiModelCompanion;
 import app.engine.DeferredAction;
-import app.flow.FeedBundle;
+import app.flow.TaskLauncher;
 import app.flow.Loading;
 import app.player.StatsSource;
 import app.stories.AppEventHandler;
@@ -37,6 +37,6 @@ public final class TeamsOverviewViewModel extends ViewModel {
         this.selectedTabState = new S_2(this.selectedTab);
         // The task is launched from the constructor, so it starts exactly once for each view model
         // instance.
-        FeedBundle.launchTask(androidx.lifecycle.Y_2.i(this), "TeamsOverview.Teams", new AppEventHandler(this, 25), new DeferredAction(this, 2), new ProvinceApiModelCompanion(this, null, 9));
+        TaskLauncher.launchTask(androidx.lifecycle.Y_2.i(this), "TeamsOverview.Teams", new AppEventHandler(this, 25), new DeferredAction(this, 2), new ProvinceApiModelCompanion(this, null, 9));
     }
 }

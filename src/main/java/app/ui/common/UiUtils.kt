@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlin.time.ExperimentalTime::class)
 
 package app.ui.common
 
@@ -108,11 +109,10 @@ import components.ResourceImage
 import components.ScreenTitle
 import components.SecondaryButton
 import components.SectionHeader
-import files.LocalFile
+import app.date.DateValue
 import forms.ConfirmContent
 import forms.FormState
 import images.EventImage
-import images.LocalImageSource
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.takeFrom
 import java.util.ArrayList
@@ -131,6 +131,7 @@ import match.goalText
 import messages.MessageScreen
 import messages.MessageType
 import player.PlaybackState
+import app.player.Staff
 import app.player.StaffGroup
 import staff.StaffRow
 import theme.HeadlineColor
@@ -668,8 +669,8 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun wrapLocal(local: LocalFile): LocalImageSource {
-            return LocalImageSource(local)
+        fun wrapLocal(local: date.IsoDate): DateValue {
+            return DateValue(dates.IsoDate(local.value))
         }
 
         /**
@@ -790,7 +791,7 @@ abstract class UiUtils {
                 modifier = modifier.padding(horizontal = 16.dp, vertical = 32.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                val image = event.image
+                val image = event.type
                 if (image != null) {
                     EventImage(image)
                 }
@@ -859,8 +860,8 @@ abstract class UiUtils {
                 for (staffGroup in events) {
                     SectionHeader(staffGroup.title)
                     ListDivider()
-                    for (staffMember in staffGroup.members) {
-                        StaffRow(staffMember.name, staffMember.icon, staffMember.role)
+                    for (staffMember in staffGroup.staffs as List<Staff>) {
+                        StaffRow(staffMember.name, staffMember.image, staffMember.role)
                         ListDivider()
                     }
                 }

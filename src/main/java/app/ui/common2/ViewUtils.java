@@ -223,15 +223,15 @@ public abstract class ViewUtils {
    }
 
    /**
-    * Prefers message.text, then the string for textRes, and gives an empty string when both are
+    * Prefers message.message, then the string for resId, and gives an empty string when both are
     * null. U(...) is closed by q(false) on every path, matching the pairing used throughout this
     * class.
     */
    public static final String resolveText(ErrorMessage message, v_2 composer) {
       composer.U(830663781);
-      String text = message.text;
+      String text = message.message;
       if (text == null) {
-         Integer textRes = message.textRes;
+         Integer textRes = message.resId;
          if (textRes != null) {
             text = u_2.i(textRes, composer);
          } else {
@@ -747,7 +747,7 @@ public abstract class ViewUtils {
          composer.U(-1817292035);
          Feed feed = (Feed) data;
          int shifted = changed >> 3;
-         chipList(feed.items, onChipClick, defaultModifier, false, selectedIndexes, trailingContent, composer,
+         chipList(feed.videos, onChipClick, defaultModifier, false, selectedIndexes, trailingContent, composer,
                changed & 0x70 | 0x8008 | shifted & 0x380 | shifted & 0x1c00 | changed & 0x70000, 0);
          composer.q(false);
       } else {
@@ -1172,7 +1172,7 @@ public abstract class ViewUtils {
                0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
          composer.U(1965509834);
          if (!codeSent && !verified) {
-            ComposeComponents.textButton(u_2.i(2131952103, composer), onSendCode,
+            ComposeComponents.showActionButton(u_2.i(2131952103, composer), onSendCode,
                   t2.e_2.p(base, padding, 0.0F, 8, 0.0F, 10), 0L, false, composer, dirtyAll >> 15 & 0x70 | 0x180, 24);
             if (sendError != null) {
                String errorText = resolveText(sendError, composer);
@@ -1791,7 +1791,7 @@ public abstract class ViewUtils {
          l_2 fillModifier = g0_2.h(modifier, 1.0F);
          float horizontalPadding = 16;
          l_2 paddedModifier = t2.e_2.p(fillModifier, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8);
-         ComposeComponents.textField(labelText, placeholderText, text, onValueChange, textColor,
+         ComposeComponents.showLabeledTextField(labelText, placeholderText, text, onValueChange, textColor,
                error != null ? ColorPalette.errorColor : ColorPalette.neutralColor, paddedModifier, error, null, null,
                null, null, 0L, 0L, null, null, false, false, 0, action, null, null, composer,
                dirty >> 15 & 0x1c00 | dirty << 9 & 0x1c00000, dirty << 6 & 0x70000000, 0, 3669760);

@@ -564,7 +564,7 @@ public abstract class UiComponentsKt {
                     horizontalPadding, 16, 2);
             String upperText = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
-            ComposeComponents.linkButton(upperText, onClick, paddedModifier, 0L, false, composer, dirtyFull & 0x70, 24);
+            ComposeComponents.showActionButton(upperText, onClick, paddedModifier, 0L, false, composer, dirtyFull & 0x70, 24);
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {

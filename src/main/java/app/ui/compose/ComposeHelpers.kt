@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose
 
 import actions.ActionCallback
@@ -110,7 +112,7 @@ import dynamite.DynamiteThread
 import events.EventRow
 import events.GoalEventRow
 import app.content2.MatchEvent
-import events.MatchEventType
+import app.content2.EventKind as MatchEventType
 import geometry.packedSize
 import helpers.ScreenScaffold
 import app.common3.ViewHelper
@@ -149,7 +151,7 @@ import padding.CombinedPaddingValues
 import player.ObserveInteractions
 import player.PlaybackProgress
 import player.PlaybackState
-import app.player.PlayerContent
+import player.PlayerContent
 import player.PlayerHost
 import player.PlayerScreenState
 import player.PlayerUiState
@@ -286,7 +288,7 @@ abstract class ComposeHelpers {
       return (laidOutArea.toFloat() / laidOutRange * state.itemCount).toInt()
     }
 
-    fun getValueOrNull(e: LoadState<*>): Any? = if (e is LoadedState<*>) e.data else null
+    fun getValueOrNull(e: LoadState): Any? = if (e is LoadedState) e.data else null
 
     fun getEllipsisOffsetLeft(layout: Layout, line: Int, paint: Paint): Float {
       var offset = 0.0f
@@ -942,7 +944,7 @@ abstract class ComposeHelpers {
     fun ItemDetailsScreen(
       item: DetailsItem?,
       count: Int?,
-      loadState: LoadState<*>,
+      loadState: LoadState,
       isRefreshing: Boolean,
       callback: DetailsCallback,
       onBackClick: NavigationCallback,
@@ -966,7 +968,7 @@ abstract class ComposeHelpers {
       secondName: String,
       firstValue: Int?,
       secondValue: Int?,
-      loadState: LoadState<*>,
+      loadState: LoadState,
       isRefreshing: Boolean,
       onFirstClick: ItemCallback,
       onSecondClick: ItemCallback,

@@ -1392,6 +1392,21 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
+    /**
+     * RenderWork for the screens' app.flow load states: a spinner while loading, the error screen
+     * with its retry on failure, and content with the loaded data.
+     */
+    public static final void RenderWorkState(app.flow.LoadState state, S.a_2 content, L.v_2 composer, int bottom) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        if (state instanceof Loading) {
+            app.stories.ComposeComponents.showProgress(null, 0L, composer, 0, 3);
+        } else if (state instanceof app.flow.Failure) {
+            consent.ui.ComposeUiKt.WorkErrorScreen((app.flow.Failure) state, W.i_2.d, composer, 8);
+        } else if (state instanceof app.flow.LoadedState) {
+            content.n(((app.flow.LoadedState) state).data, composer, bottom & 0x70);
+        }
+    }
+
     public static final void RenderProgressCard(ProgressItem item, ActionLambda onClick, Composer composer, int bottom) {
         composer.startRestartGroup(-1236465508);
         String title = item.title;

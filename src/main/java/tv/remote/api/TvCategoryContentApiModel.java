@@ -38,7 +38,7 @@ public final class TvCategoryContentApiModel {
     public TvCategoryContentApiModel(int i, String id, String name, List channels, BannerApiModel banner) {
         // i is the bit mask of decoded fields; id and name are required
         if (3 != (i & 3)) {
-            T_2.i(i, 3, TvCategoryContentApiModelSerializer.descriptor);
+            T_2.i(i, 3, TvCategoryContentSerializer.descriptor);
             throw null;
         }
         this.id = id;

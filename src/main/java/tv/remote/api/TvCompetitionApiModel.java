@@ -22,7 +22,7 @@ public final class TvCompetitionApiModel {
     public TvCompetitionApiModel(String id, int seen, String name, String feed) {
         // id, name and feed are all required
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingFieldException(seen, 7, TvCompetitionSerializer.descriptor);
+            PluginExceptions.throwMissingFieldException(seen, 7, TvCompetitionApiModelSerializer.descriptor);
             throw null;
         }
         this.id = id;

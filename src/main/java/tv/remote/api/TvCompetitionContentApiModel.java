@@ -20,7 +20,7 @@ public final class TvCompetitionContentApiModel {
      * serializers fixed in TvCompetitionContentSerializer, which indexes this table by element
      * position.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(TvCategoryWithFeedSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(TvCategoryWithFeedApiModelSerializer.INSTANCE, 0), null};
     public final String id;
     public final String name;
     public final String feed;

@@ -18,7 +18,7 @@ public final class TvContentApiModel {
      * Slot 2 serializes the channel list and slot 4 the category list. The null slots have
      * serializers fixed in TvContentSerializer, and the positions match the descriptor's indices.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(TvChannelInfoSerializer.INSTANCE, 0), null, new ArrayListSerializer(TvCategoryInfoSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(TvChannelInfoApiModelSerializer.INSTANCE, 0), null, new ArrayListSerializer(TvCategoryInfoApiModelSerializer.INSTANCE, 0), null, null, null};
     public final String title;
     public final String recommendedFeedId;
     public final List channels;

@@ -55,7 +55,7 @@ public final class TvContentSerializer implements GeneratedSerializer {
         KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer recommendedSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer channelsSerializer = BuiltinSerializersKt.getNullable(children[2]);
-        KSerializer highlightedSerializer = BuiltinSerializersKt.getNullable(TvCategoryWithFeedSerializer.INSTANCE);
+        KSerializer highlightedSerializer = BuiltinSerializersKt.getNullable(TvCategoryWithFeedApiModelSerializer.INSTANCE);
         KSerializer categoriesSerializer = BuiltinSerializersKt.getNullable(children[4]);
         BannerApiModelSerializer bannerSerializer = BannerApiModelSerializer.INSTANCE;
         return new KSerializer[]{titleSerializer, recommendedSerializer, channelsSerializer, highlightedSerializer, categoriesSerializer, BuiltinSerializersKt.getNullable(bannerSerializer),
@@ -101,7 +101,7 @@ public final class TvContentSerializer implements GeneratedSerializer {
                     seen |= 4;
                     continue;
                 case 3:
-                    highlightedCategory = (TvCategoryWithFeedApiModel) composite.decodeNullableSerializableElement(descriptor, 3, TvCategoryWithFeedSerializer.INSTANCE, highlightedCategory);
+                    highlightedCategory = (TvCategoryWithFeedApiModel) composite.decodeNullableSerializableElement(descriptor, 3, TvCategoryWithFeedApiModelSerializer.INSTANCE, highlightedCategory);
                     seen |= 8;
                     continue;
                 case 4:
@@ -164,7 +164,7 @@ public final class TvContentSerializer implements GeneratedSerializer {
         boolean encodeHighlighted = composite.shouldEncodeElementDefault(descriptor, 3);
         TvCategoryWithFeedApiModel highlightedCategory = model.highlightedCategory;
         if (encodeHighlighted || highlightedCategory != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, TvCategoryWithFeedSerializer.INSTANCE, highlightedCategory);
+            composite.encodeNullableSerializableElement(descriptor, 3, TvCategoryWithFeedApiModelSerializer.INSTANCE, highlightedCategory);
         }
         boolean encodeCategories = composite.shouldEncodeElementDefault(descriptor, 4);
         List categories = model.categories;

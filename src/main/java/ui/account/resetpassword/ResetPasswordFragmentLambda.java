@@ -1,6 +1,6 @@
 package ui.account.resetpassword;
 
-import extensions.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import it.inter.ui.account.password.reset.ResetPasswordFragment;
 
@@ -29,6 +29,6 @@ public final class ResetPasswordFragmentLambda extends Lambda implements Functio
             return this.fragment;
         }
         Object[] values = {this.fragment.requireArguments().getString("email")};
-        return new DefinitionParams(ArrayExtensions.toMutableList(values));
+        return new DefinitionParams(ArraysKt.toMutableList(values));
     }
 }

@@ -7,7 +7,7 @@ import app.callbacks.ViewModelFactoryLambda;
 import reflection.Reflection;
 
 import updateemail.EmailInputObserveLambda;
-import updateemail.EmailInputViewModel;
+import updateemail.UpdateEmailFragmentArgs;
 import updateemail.UpdateEmailCallback;
 import updateemail.UpdateEmailScreenContent;
 import updateemail.UpdateEmailViewModel;
@@ -41,7 +41,7 @@ import coroutines.ViewModelScopeLauncher;
 public final class UpdateEmailFragment extends Fragment {
 
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(
-            Reflection.getOrCreateKotlinClass(EmailInputViewModel.class),
+            Reflection.getOrCreateKotlinClass(UpdateEmailFragmentArgs.class),
             new UpdateEmailCallback(this, 1)
     );
 

@@ -7,7 +7,7 @@ import app.callbacks.ViewModelFactoryLambda;
 import reflection.Reflection;
 
 import updateemail2.EmailResultObserveLambda;
-import updateemail2.EmailResultViewModel;
+import updateemail2.UpdateEmailResultFragmentArgs;
 import updateemail2.ResultActionFunction;
 import updateemail2.ResultScreenContent;
 
@@ -38,7 +38,7 @@ import coroutines.ViewModelScopeLauncher;
 public final class UpdateEmailResultFragment extends Fragment {
 
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(
-            Reflection.getOrCreateKotlinClass(EmailResultViewModel.class),
+            Reflection.getOrCreateKotlinClass(UpdateEmailResultFragmentArgs.class),
             new ResultActionFunction(this, 3)
     );
 

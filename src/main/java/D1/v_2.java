@@ -1,0 +1,49 @@
+package D1;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of app.common3.ViewHelper.ContentList's lazy column (case 3 of this merged class): the coach, then one
+ * row per player of the roster.
+ */
+public final class v_2 extends Lambda implements Function1 {
+    public final app.player.YouthTeamContent content;
+    public final Object primaryAction;
+    public final Object firstCallback;
+    public final Object secondCallback;
+    public final Object secondaryAction;
+    public final int caseIndex;
+
+    public v_2(app.player.YouthTeamContent content, Object primaryAction, Object firstCallback, Object secondCallback,
+            Object secondaryAction, int caseIndex) {
+        super(1);
+        this.content = content;
+        this.primaryAction = primaryAction;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.secondaryAction = secondaryAction;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        A.M_2 scope = (A.M_2) obj;
+        if (content.nameOfCoach != null) {
+            scope.a(null, null, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                ((L.v_2) composer).note(content.nameOfCoach);
+                return Unit.INSTANCE;
+            });
+        }
+        List players = content.playerDictionary;
+        scope.b(players.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+            ((L.v_2) composer).note(String.valueOf(players.get((Integer) index)));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package api.model
+
+import app.plugins.HttpClient
+
+/** The stream host's API, built on the authorized client like MatchApi. */
+class StreamApi(
+    private val baseUrl: String,
+    private val httpClient: HttpClient
+)

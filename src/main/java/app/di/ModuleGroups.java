@@ -1,0 +1,52 @@
+package app.di;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.settings2.SettingsViewModel;
+import app.stories.SplashViewModel;
+import cache.CacheStore;
+import more.MoreViewModel;
+import modules.ModuleBuilder;
+import notify.TopicNotificationStore;
+
+/*
+ * The layer modules AppSetupLambda loads: the app screens' view models and the local stores that no
+ * other module registers. The network, device, io and utils definitions live in AppModule and
+ * ModuleDefinitions; the tree holds no definition of the shared preference stores (PreferenceStore
+ * under encryptedStorage / notEncryptedStorage), so sharedPrefsModule registers nothing yet.
+ */
+public final class ModuleGroups extends Lambda implements Function1 {
+    public static final ModuleGroups domainModule = new ModuleGroups(0);
+    public static final ModuleGroups networkModule = new ModuleGroups(1);
+    public static final ModuleGroups localDataModule = new ModuleGroups(2);
+    public static final ModuleGroups uiModule = new ModuleGroups(3);
+    public static final ModuleGroups deviceInfoModule = new ModuleGroups(4);
+    public static final ModuleGroups ioModule = new ModuleGroups(5);
+    public static final ModuleGroups utilsModule = new ModuleGroups(6);
+    public static final ModuleGroups sharedPrefsModule = new ModuleGroups(7);
+
+    public final int moduleIndex;
+
+    public ModuleGroups(int moduleIndex) {
+        super(1);
+        this.moduleIndex = moduleIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ModuleBuilder module = (ModuleBuilder) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        if (moduleIndex == 2) {
+            di.FeatureModules.single(module, TopicNotificationStore.class, DefinitionFactory2.encryptedStoreBinding);
+            di.FeatureModules.single(module, CacheStore.class, DefinitionFactory2.cacheBinding);
+        } else if (moduleIndex == 3) {
+            di.FeatureModules.viewModel(module, SplashViewModel.class, DefinitionFactory2.deeplinkViewModelBinding);
+            di.FeatureModules.viewModel(module, MoreViewModel.class, DefinitionFactory2.accountViewModelBinding);
+            di.FeatureModules.viewModel(module, SettingsViewModel.class, DefinitionFactory2.settingsViewModelBinding);
+        }
+        return Unit.INSTANCE;
+    }
+}

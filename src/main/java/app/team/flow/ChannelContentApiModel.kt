@@ -1,0 +1,8 @@
+package app.team.flow
+
+import app.feed.TvCategory
+
+/** The tab of one category of a competition. */
+data class ChannelContentApiModel(@JvmField val category: TvCategory, val page: Competition) : OverviewTab(category.id) {
+    override fun content() = page
+}

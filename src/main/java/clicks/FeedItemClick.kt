@@ -1,0 +1,4 @@
+package clicks
+
+/** Called with the feed item the user tapped. */
+interface FeedItemClick : Gd.c_2

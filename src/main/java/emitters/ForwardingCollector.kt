@@ -1,0 +1,11 @@
+package emitters
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Forwards each value of a flow to [downstream]; [owner] is what its [mode] works with. */
+class ForwardingCollector(private val downstream: FlowCollector<Any?>, private val owner: Any?, private val mode: Int) :
+    FlowCollector<Any?> {
+
+    // The text gives no mode's work beyond forwarding: the value goes on unchanged.
+    override suspend fun emit(value: Any?) = downstream.emit(value)
+}

@@ -1,0 +1,44 @@
+package jd;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of app.common3.ViewHelper.FeedItemList's box: the header, the items, then the extras.
+ */
+public final class r_2 extends Lambda implements Function3 {
+    public final List items;
+    public final Object listState;
+    public final List extras;
+    public final Gd.c_2 onItemClick;
+    public final boolean enabled;
+    public final Gd.f_2 header;
+
+    public r_2(List items, Object listState, List extras, Gd.c_2 onItemClick, boolean enabled, Gd.f_2 header) {
+        super(3);
+        this.items = items;
+        this.listState = listState;
+        this.extras = extras;
+        this.onItemClick = onItemClick;
+        this.enabled = enabled;
+        this.header = header;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object obj, Object changed) {
+        L.v_2 composer = (L.v_2) obj;
+        if (header != null) {
+            header.n(scope, composer, 0);
+        }
+        for (List list : new List[] {items, extras}) {
+            if (list != null) {
+                for (Object item : list) {
+                    composer.note(String.valueOf(item));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

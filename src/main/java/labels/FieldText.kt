@@ -1,0 +1,4 @@
+package labels
+
+/** A form field's label or hint text. */
+class FieldText(val text: String)

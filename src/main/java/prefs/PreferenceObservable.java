@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * A preference store whose changes can be observed.
+ */
+public interface PreferenceObservable {
+}

@@ -1,0 +1,6 @@
+package toolbar
+
+/** A toolbar button's action (navigation, primary, secondary). */
+fun interface ToolbarAction {
+    fun invoke()
+}

@@ -1,0 +1,7 @@
+package usercentrics.errors;
+
+/**
+ * UsercentricsWrappedException's companion; it has no members.
+ */
+public final class UsercentricsWrappedExceptionCompanion {
+}

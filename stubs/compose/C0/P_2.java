@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text (TypefaceResult.Immutable, renamed): d is the typeface.
+package C0;
+
+public final class P_2 {
+    public final Object d;
+
+    public P_2(Object typeface) {
+        this.d = typeface;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout (BoxScopeInstance under another holder name).
+package foundation;
+
+public final class BoxScope {
+    public static final BoxScope INSTANCE = new BoxScope();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI geometry (Offset, boxed; packed: x float bits high, y float bits low).
+package geometry;
+
+public final class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

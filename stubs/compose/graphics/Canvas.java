@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics (Canvas): nothing is drawn here.
+package graphics;
+
+public interface Canvas {
+}

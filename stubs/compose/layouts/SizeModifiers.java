@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation layout (size modifiers under another name): nothing is laid out, so each keeps the modifier it is given.
+package layouts;
+
+public final class SizeModifiers {
+    public static layout.Modifier width(ui.Modifier modifier, float width) {
+        return W.i_2.keep(modifier);
+    }
+
+    public static layout.Modifier height(ui.Modifier modifier, float height) {
+        return W.i_2.keep(modifier);
+    }
+
+    public static layout.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
+        return W.i_2.keep(modifier);
+    }
+}

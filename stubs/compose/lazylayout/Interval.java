@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation lazy layout (IntervalList.Interval): one interval of a lazy list's content.
+package lazylayout;
+
+public class Interval {
+}

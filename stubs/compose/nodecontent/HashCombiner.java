@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (a layout's node emission, under another name): the stand-in composer keeps no node, so nothing is emitted.
+package nodecontent;
+
+public final class HashCombiner {
+    public static void invokeContent(int changed, Object materialized, Object updater, Object composer, int key) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (a layout's node emission, under another name): the stand-in composer keeps no node, so nothing is emitted.
+package nodeupdate;
+
+public final class NodeContent {
+    public static void emit(int changed, Object materialized, Object updater, Object composer, int key) {
+    }
+}

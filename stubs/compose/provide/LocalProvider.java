@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime (Updater.set with SkippableUpdater, under another name): there is no node to set a value on.
+package provide;
+
+public final class LocalProvider {
+    public static Object provides(Object composer, Object value, Object setter, Object updater) {
+        return updater;
+    }
+}

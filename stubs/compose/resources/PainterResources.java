@@ -1,0 +1,18 @@
+// Stand-in for Compose UI (painterResource and background, under another holder name): nothing is drawn, so backgrounds keep the modifier.
+package resources;
+
+public final class PainterResources {
+    public static e0.c_2 painterResource(int resId, Object composer) {
+        return new e0.c_2(resId);
+    }
+
+    /** background(color, shape). */
+    public static layout.Modifier tintedPainter(ui.Modifier modifier, long color, Object shape) {
+        return W.i_2.keep(modifier);
+    }
+
+    /** background(color, shape). */
+    public static layout.Modifier background(ui.Modifier modifier, long color, Object shape) {
+        return W.i_2.keep(modifier);
+    }
+}

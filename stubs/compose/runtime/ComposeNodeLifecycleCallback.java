@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime (ComposeNodeLifecycleCallback).
+package runtime;
+
+public interface ComposeNodeLifecycleCallback {
+}

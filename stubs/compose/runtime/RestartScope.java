@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime (RecomposeScopeImpl under another name): where a restart group keeps its restart lambda; runtime.ScopeUpdater is one.
+package runtime;
+
+public class RestartScope {
+    /** The restart lambda: the stand-in composer never recomposes, so nothing calls it. */
+    public Object block;
+}

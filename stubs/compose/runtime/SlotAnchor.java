@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime (Anchor): a slot table position.
+package runtime;
+
+public class SlotAnchor {
+    public int location;
+}
