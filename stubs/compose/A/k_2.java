@@ -3,6 +3,7 @@ package A;
 
 public final class k_2 {
     public Object e;
+    public Object f;
     public final Object g;
     public final Object previous;
 

@@ -4,7 +4,10 @@ package C0;
 public final class P_2 {
     public final Object d;
 
-    public P_2(Object typeface) {
+    public final boolean cacheable;
+
+    public P_2(Object typeface, boolean cacheable) {
         this.d = typeface;
+        this.cacheable = cacheable;
     }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static int h0(float value) {
         return Math.round(value);
     }
+
+    /** coerceIn(minimum, maximum), merged under this name. */
+    public static float A(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

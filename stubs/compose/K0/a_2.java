@@ -11,4 +11,14 @@ public final class a_2 {
     public static int h(long constraints) {
         return (int) (constraints >>> 32);
     }
+
+    /** maxHeight: nothing is measured, so zero. */
+    public static int g(long constraints) {
+        return 0;
+    }
+
+    /** minHeight: zero. */
+    public static int i(long constraints) {
+        return 0;
+    }
 }

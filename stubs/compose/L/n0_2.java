@@ -1,10 +1,12 @@
-// Stand-in for Compose runtime (Recomposer, renamed): its lock (b), state (o) and close cause (d); nothing recomposes, so no frame awaiter waits (q).
+// Stand-in for Compose runtime (Recomposer, renamed): its lock (b), state (o, s for all recomposers), close cause (d) and work (m); nothing recomposes, so no frame awaiter waits (q).
 package L;
 
 public class n0_2 {
+    public static final Xd.i0_2 s = new Xd.i0_2(java.util.Collections.emptySet());
     public final Object b = new Object();
-    public final kotlinx.coroutines.flow.MutableStateFlow o = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(i0_2.Idle);
+    public final Xd.i0_2 o = new Xd.i0_2(i0_2.Idle);
     public Throwable d;
+    public Object m;
 
     public Object q() {
         return null;

@@ -1,10 +1,16 @@
-// Stand-in for Compose runtime (SlotWriter, renamed): e begins an insert, t moves groups from a table, k ends it.
+// Stand-in for Compose runtime (SlotWriter, renamed): e begins an insert, t moves groups from a table, k ends it, f closes it; no slots are kept.
 package L;
 
-public interface w0_2 {
-    void e();
+public class w0_2 {
+    public void e() {
+    }
 
-    void t(t0_2 table, int index);
+    public void t(t0_2 table, int index) {
+    }
 
-    void k();
+    public void k() {
+    }
+
+    public void f() {
+    }
 }

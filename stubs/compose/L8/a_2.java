@@ -1,4 +1,4 @@
-// Stand-in for a class of merged helpers (the app's shimmer highlight, remembered): nothing is drawn with it.
+// Stand-in for a class of merged helpers (the app's shimmer highlight, remembered; N the news screen): nothing is drawn with them.
 package L8;
 
 public final class a_2 {

@@ -29,4 +29,9 @@ public final class b_2 {
     public static long L(int width, int height) {
         return L((float) width, (float) height);
     }
+
+    /** lerp(start, stop, fraction) of Compose UI util, merged under this name. */
+    public static float f0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation text (BasicTextField): runs its decoration box, whose inner field notes the text it shows.
+// Stand-in for Compose foundation text (BasicTextField): runs its decoration box, whose inner field notes the text it shows. e is the app's social links row, not drawn.
 package Nd;
 
 public final class m_2 {

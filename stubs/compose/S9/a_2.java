@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry statics under one renamed holder (Offset(x, y) packed).
+// Stand-in for Compose UI geometry statics under one renamed holder (Offset(x, y) packed); r is the app's navigation tab row, not drawn.
 package S9;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation text (ClickableText): notes its text on the view; no clicks come.
+// Stand-in for Compose foundation text (ClickableText): notes its text on the view; no clicks come. d and p are the app's overview list and options row, not drawn.
 package a;
 
 public final class a_2 {

@@ -16,4 +16,9 @@ public final class ComposableLambdas {
     public static app.util.sparse.ComposeNodeContent composableLambdaInstance(int key, Object block, boolean tracked) {
         return new app.util.sparse.ComposeNodeContent(block);
     }
+
+    /** composableLambdaInstance under another name: wraps a body for a field or a call. */
+    public static app.util.sparse.ComposeNodeContent create(int key, Object block, boolean tracked) {
+        return new app.util.sparse.ComposeNodeContent(block);
+    }
 }

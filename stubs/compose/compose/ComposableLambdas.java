@@ -6,4 +6,9 @@ public final class ComposableLambdas {
     public static app.util.sparse.ComposeNodeContent composableLambda(int key, Object block, boolean tracked) {
         return new app.util.sparse.ComposeNodeContent(block);
     }
+
+    /** rememberComposableLambda: wraps a body met while composing. */
+    public static app.util.sparse.ComposeNodeContent remember(Object composer, int key, Object block) {
+        return new app.util.sparse.ComposeNodeContent(block);
+    }
 }

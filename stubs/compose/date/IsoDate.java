@@ -1,25 +1,8 @@
-// Stand-in for kotlinx-datetime (LocalDate, renamed): holds the java.time date, as kotlinx.datetime.LocalDate does on the JVM.
+// Stand-in for kotlinx-datetime (LocalDate, renamed): holds the java.time date, as kotlinx.datetime.LocalDate does on the JVM (an ee.g_2, its shortened name).
 package date;
 
-public class IsoDate {
-    public final java.time.LocalDate value;
-
+public class IsoDate extends ee.g_2 {
     public IsoDate(java.time.LocalDate date) {
-        this.value = date;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IsoDate && value.equals(((IsoDate) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
+        super(date);
     }
 }

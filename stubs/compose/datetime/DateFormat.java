@@ -3,4 +3,9 @@ package datetime;
 
 public final class DateFormat {
     public static final Object Companion = new Object();
+
+    /** TimeZone.currentSystemDefault(), merged under this name. */
+    public static DateZone systemDefault() {
+        return DateZone.systemDefault();
+    }
 }

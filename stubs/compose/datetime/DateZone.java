@@ -2,6 +2,8 @@
 package datetime;
 
 public final class DateZone {
+    public static final Object Companion = new Object();
+
     public final kotlinx.datetime.TimeZone value;
 
     private DateZone(kotlinx.datetime.TimeZone value) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material (Button): runs its content in a row; nothing is drawn or clicked.
+// Stand-in for Compose material (Button): runs its content in a row; nothing is drawn or clicked. The same renamed holder has the app's P (typography), s (top bar, notes its title) and h (footer links).
 package ff;
 
 public final class d_2 {

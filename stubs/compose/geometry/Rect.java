@@ -15,4 +15,9 @@ public class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The centre, packed as an Offset. */
+    public long center() {
+        return (long) Float.floatToRawIntBits((left + right) / 2) << 32 | Float.floatToRawIntBits((top + bottom) / 2) & 0xffffffffL;
+    }
 }

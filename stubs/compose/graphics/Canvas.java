@@ -2,4 +2,5 @@
 package graphics;
 
 public interface Canvas {
+    void drawPath(PathWrapper path, PaintHolder paint);
 }

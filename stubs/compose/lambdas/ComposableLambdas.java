@@ -31,4 +31,28 @@ public final class ComposableLambdas {
     public static app.util.sparse.ComposeNodeContent rememberLambda(Object composer, int key, Object block) {
         return new app.util.sparse.ComposeNodeContent(block);
     }
+
+    /** LazyColumn under this holder name: as E3.a_2.e, its content declares the items, which are all composed. */
+    public static void lazyColumn(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        E3.a_2.e(null, null, null, reverseLayout, null, null, flingBehavior, userScrollEnabled, content, (L.v_2) composer, changed, defaults);
+    }
+
+    /** composableLambdaInstance under another name: wraps a body for a field or a call. */
+    public static app.util.sparse.ComposeNodeContent createLambda(int key, Object block, boolean tracked) {
+        return new app.util.sparse.ComposeNodeContent(block);
+    }
+
+    /** LazyRow under this holder name: as E3.a_2.f, its content declares the items, which are all composed. */
+    public static void lazyRow(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        E3.a_2.f(null, null, null, reverseLayout, null, null, flingBehavior, userScrollEnabled, content, (L.v_2) composer, changed, defaults);
+    }
+
+    /** Modifier.then(element) of a modifier-local effect: nothing is drawn, so the modifier stays. */
+    public static layout.Modifier effect(ui.Modifier modifier, Object key, Object element) {
+        return W.i_2.keep(modifier);
+    }
 }

@@ -65,4 +65,8 @@ public final class SizeModifiers {
     public static layout.Modifier fillHeight(ui.Modifier modifier, float fraction) {
         return W.i_2.keep(modifier);
     }
+
+    public static layout.Modifier size(ui.Modifier modifier, float width, float height) {
+        return W.i_2.keep(modifier);
+    }
 }

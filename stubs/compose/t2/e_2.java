@@ -20,8 +20,8 @@ public final class e_2 {
         return new z.X_2(start, top, end, 0);
     }
 
-    public static l_2 k(l_2 modifier, W_2 padding) {
-        return modifier;
+    public static layout.Modifier k(l_2 modifier, W_2 padding) {
+        return W.i_2.keep(modifier);
     }
 
     public static l_2 l(l_2 modifier, float all) {

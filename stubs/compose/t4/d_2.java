@@ -6,4 +6,14 @@ public final class d_2 {
             float alpha, Object colorFilter, L.v_2 composer, int changed, int defaults) {
         composer.noteImage(painter, contentDescription);
     }
+
+    /** fillMaxWidth / fillMaxSize with defaults, merged under this name: nothing is laid out, so the modifier stays. */
+    public static layout.Modifier n(ui.Modifier modifier) {
+        return W.i_2.keep(modifier);
+    }
+
+    /** A modifier merged under this name: nothing is laid out, so the modifier stays. */
+    public static layout.Modifier l(ui.Modifier modifier) {
+        return W.i_2.keep(modifier);
+    }
 }

@@ -17,4 +17,9 @@ public final class c_2<T, V> {
             this.e = new L.b0_2(value);
         }
     }
+
+    /** getValue: the current value. */
+    public Object d() {
+        return c.e.getValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material (ContentAlpha.disabled): the alpha of disabled content.
+// Stand-in for Compose material (ContentAlpha.disabled): the alpha of disabled content; the same renamed holder has the app's store screen, banner and promo box (l, q, r), not drawn.
 package we;
 
 public final class d_2 {

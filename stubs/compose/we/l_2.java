@@ -1,4 +1,4 @@
-// Stand-in for a class of merged app composables (renamed): the shimmer placeholder and the coach screen are not drawn.
+// Stand-in for a class of merged helpers (renamed): the app's shimmer placeholder, coach screen and tab row are not drawn; a0 is IntSize.toSize.
 package we;
 
 public final class l_2 {
@@ -8,5 +8,16 @@ public final class l_2 {
 
     public static void a(Object content, Object onBackClick, Object onUrlClick, Object onArticleClick, Object onArticlesClick,
             Object modifier, L.v_2 composer, int changed) {
+    }
+
+    /** IntSize.toSize: the packed ints as packed floats. */
+    public static long a0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xffffffffL);
+    }
+
+    /** The app's tab row over a pager: the tabs are not drawn. */
+    public static void y(Object pagerState, java.util.Set tabs, Object onTabSelected, Object modifier, L.v_2 composer, int changed) {
     }
 }

@@ -26,6 +26,11 @@ public final class EventChannelFactory {
         return new Xd.i0_2(value);
     }
 
+    // A kotlinx Flow as the renamed Flow (see flows.EventChannelFactory.asFlow).
+    public static Xd.g_2 asFlow(Flow flow) {
+        return flows.EventChannelFactory.asFlow(flow);
+    }
+
     // A suspend block as a one-value flow.
     public static Flow asFlow(Function1 block) {
         return FlowKt.asFlow(block);

@@ -29,6 +29,25 @@ public final class EventChannelFactory {
         return createChannel(replay, extraBufferCapacity, mask);
     }
 
+    // A kotlinx Flow seen as the renamed Flow (Xd.g_2) that the app's flow operators take; under three names.
+    public static Xd.g_2 asFlow(kotlinx.coroutines.flow.Flow flow) {
+        if (flow instanceof Xd.g_2) {
+            return (Xd.g_2) flow;
+        }
+        return (collector, continuation) -> {
+            Object result = flow.collect(collector, continuation);
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? yd.a_2.COROUTINE_SUSPENDED : result;
+        };
+    }
+
+    public static Xd.g_2 toFlow(kotlinx.coroutines.flow.Flow flow) {
+        return asFlow(flow);
+    }
+
+    public static Xd.g_2 wrapFlow(kotlinx.coroutines.flow.Flow flow) {
+        return asFlow(flow);
+    }
+
     // The one renamed MutableStateFlow class (Xd.i0_2), so callers may hold it as that.
     public static MutableStateFlow createStateFlow(Object value) {
         return new Xd.i0_2(value);

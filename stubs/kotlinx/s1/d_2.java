@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library: kotlin.Result's helpers under a shortened name. i is
-// createFailure, r throwOnFailure; m is kotlin.collections' listOf(element).
+// createFailure, r throwOnFailure; m is kotlin.collections' listOf(element); b is the app's content card (merged name), not drawn.
 package s1;
 
 public final class d_2 {

@@ -33,8 +33,8 @@ public final class g_2 extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         L.v_2 composer = (L.v_2) obj;
         int changed1 = L.w_2.R(changed | 1);
-        app.common3.ViewHelper.ContentList((app.player.YouthTeamContent) content, (roster.RosterAction) primaryAction, (roster.RosterCallback) firstCallback,
-                (roster.RosterCallback) secondCallback, (roster.RosterAction) secondaryAction, (W.l_2) modifier, composer, changed1);
+        app.common3.ViewHelper.ContentList((app.player.YouthTeamContent) content, (app.compose.ScreenActionLambda) primaryAction, (roster.RosterCallback) firstCallback,
+                (roster.RosterCallback) secondCallback, (app.compose.ScreenActionLambda) secondaryAction, (W.l_2) modifier, composer, changed1);
         return Unit.INSTANCE;
     }
 }

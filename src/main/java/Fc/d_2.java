@@ -33,7 +33,7 @@ public final class d_2 extends Lambda implements Function2 {
         int changed1 = L.w_2.R(changed | 1);
         if (caseIndex == 6) {
             app.common3.ViewHelper.SquadList((app.player.TeamContent) first, (app.events.ActionHandler) second, (app.events.ActionHandler) third,
-                    (roster.RosterAction) fourth, (W.l_2) modifier, composer, changed1);
+                    (app.compose.ScreenActionLambda) fourth, (W.l_2) modifier, composer, changed1);
         } else {
             app.common3.ViewHelper.InfoCard((String) first, (String) second, (String) third, (S.a_2) fourth, (W.l_2) modifier, composer, changed1);
         }

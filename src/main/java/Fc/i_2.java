@@ -31,7 +31,7 @@ public final class i_2 extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         L.v_2 composer = (L.v_2) obj;
         int changed1 = L.w_2.R(changed | 1);
-        app.common3.ViewHelper.FeedSectionWithExtras((feed.FeedState) feed, (clicks.FeedItemClick) onItemClick, (java.util.List) extras, (W.l_2) modifier,
+        app.common3.ViewHelper.FeedSectionWithExtras((app.feed.Content) feed, (clicks.FeedItemClick) onItemClick, (java.util.List) extras, (W.l_2) modifier,
                 (Boolean) enabled, (S.a_2) header, composer, changed1);
         return Unit.INSTANCE;
     }

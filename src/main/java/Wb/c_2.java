@@ -35,8 +35,8 @@ public final class c_2 extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         L.v_2 composer = (L.v_2) obj;
         int changed1 = L.w_2.R(changed | 1);
-        app.common3.ViewHelper.ToolbarScaffold((String) title, (Boolean) showAction, (screen.ScreenState) screenState, (toolbar.ToolbarAction) navigationAction,
-                (toolbar.ToolbarAction) primaryAction, (toolbar.ToolbarAction) secondaryAction, (W.l_2) modifier, composer, changed1);
+        app.common3.ViewHelper.ToolbarScaffold((String) title, (Boolean) showAction, (app.flow.LoadState) screenState, (updateemail2.ResultActionFunction) navigationAction,
+                (updateemail2.ResultActionFunction) primaryAction, (updateemail2.ResultActionFunction) secondaryAction, (W.l_2) modifier, composer, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class l_2 extends Lambda implements Function3 {
     public final String title;
     public final boolean showAction;
     public final Object secondaryAction;
-    public final screen.ScreenState screenState;
+    public final app.flow.LoadState screenState;
     public final Object primaryAction;
 
     public l_2(Object navigationAction, Object modifier, Object scrollState, String title, boolean showAction, Object secondaryAction,
-            screen.ScreenState screenState, Object primaryAction) {
+            app.flow.LoadState screenState, Object primaryAction) {
         super(3);
         this.navigationAction = navigationAction;
         this.modifier = modifier;

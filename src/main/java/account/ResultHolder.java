@@ -1,14 +1,14 @@
 package account;
 
-import Gd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Wraps one a_2 value in a final field set only by the constructor.
+ * Wraps the locale provider (the Function0 DI registers under localeProvider) in a final field.
  */
 public final class ResultHolder {
-    public final a_2 result;
+    public final Function0 result;
 
-    public ResultHolder(a_2 result) {
+    public ResultHolder(Function0 result) {
         this.result = result;
     }
 }

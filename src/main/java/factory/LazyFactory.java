@@ -20,11 +20,11 @@ import explore.ExploreViewModel;
  */
 public final class LazyFactory extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final Function0 ownerGetter;
-    public final Function0 parameters;
+    public final kotlin.jvm.functions.Function0 ownerGetter;
+    public final kotlin.jvm.functions.Function0 parameters;
     public final int kind;
 
-    public LazyFactory(Fragment fragment, Function0 ownerGetter, Function0 parameters, int kind) {
+    public LazyFactory(Fragment fragment, kotlin.jvm.functions.Function0 ownerGetter, kotlin.jvm.functions.Function0 parameters, int kind) {
         super(0);
         this.fragment = fragment;
         this.ownerGetter = ownerGetter;

@@ -29,7 +29,7 @@ public final class p_2 extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         L.v_2 composer = (L.v_2) obj;
         int changed1 = L.w_2.R(changed | 1);
-        app.common3.ViewHelper.FeedSection((feed.FeedState) feed, (Gd.c_2) onItemClick, (W.l_2) modifier, (Boolean) enabled, composer, changed1, defaults);
+        app.common3.ViewHelper.FeedSection((app.feed.Content) feed, (Gd.c_2) onItemClick, (W.l_2) modifier, (Boolean) enabled, composer, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

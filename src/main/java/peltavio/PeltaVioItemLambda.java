@@ -11,11 +11,11 @@ public final class PeltaVioItemLambda extends Hd.l_2 implements Gd.f_2 {
     public final List items;
     public final PeltaVioOverviewState state;
     public final Object onClick;
-    public final rb.d_2 competition;
+    public final app.content2.Competition competition;
     public final Object onSelect;
     public final Object onDismiss;
 
-    public PeltaVioItemLambda(PeltaVioOverviewState state, rb.d_2 competition, List items, Gd.a_2 onClick, Gd.e_2 onSelect, Gd.c_2 onDismiss, int caseIndex) {
+    public PeltaVioItemLambda(PeltaVioOverviewState state, app.content2.Competition competition, List items, Gd.a_2 onClick, Gd.e_2 onSelect, Gd.c_2 onDismiss, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.state = state;

@@ -11,7 +11,7 @@ import n.f1_2;
 public final class PeltaVioOverviewState {
     public final app.flow.LoadState header;
     public final app.flow.LoadState content;
-    public final rb.d_2 selectedCompetition;
+    public final app.content2.Competition selectedCompetition;
     public final int selectedSeasonIndex;
     public final List competitions;
     public final List seasons;
@@ -22,10 +22,10 @@ public final class PeltaVioOverviewState {
      * competition, 8 season index, 16 competitions, 32 seasons, 64 season name. For example, mask
      * 72 (8|64) keeps the index and name and takes everything else from the arguments.
      */
-    public static PeltaVioOverviewState copy$default(PeltaVioOverviewState state, app.flow.LoadState header, app.flow.LoadState content, rb.d_2 selectedCompetition, int selectedSeasonIndex, List competitions, ArrayList seasons, String selectedSeasonName, int mask) {
+    public static PeltaVioOverviewState copy$default(PeltaVioOverviewState state, app.flow.LoadState header, app.flow.LoadState content, app.content2.Competition selectedCompetition, int selectedSeasonIndex, List competitions, ArrayList seasons, String selectedSeasonName, int mask) {
         app.flow.LoadState newHeader = (mask & 1) != 0 ? state.header : header;
         app.flow.LoadState newContent = (mask & 2) != 0 ? state.content : content;
-        rb.d_2 newCompetition = (mask & 4) != 0 ? state.selectedCompetition : selectedCompetition;
+        app.content2.Competition newCompetition = (mask & 4) != 0 ? state.selectedCompetition : selectedCompetition;
         int newSeasonIndex = (mask & 8) != 0 ? state.selectedSeasonIndex : selectedSeasonIndex;
         List newCompetitions = (mask & 16) != 0 ? state.competitions : competitions;
         List newSeasons = (mask & 32) != 0 ? state.seasons : seasons;
@@ -59,7 +59,7 @@ public final class PeltaVioOverviewState {
         // This is a 31-multiplier chain in field order. Header and content are never null here,
         // and each nullable field adds 0 when null.
         int hash = (this.content.hashCode() + (this.header.hashCode() * 31)) * 31;
-        rb.d_2 competition = this.selectedCompetition;
+        app.content2.Competition competition = this.selectedCompetition;
         int seasonIndexHash = f1_2.c(this.selectedSeasonIndex, (hash + (competition == null ? 0 : competition.hashCode())) * 31, 31);
         List competitionList = this.competitions;
         int competitionsHash = (seasonIndexHash + (competitionList == null ? 0 : competitionList.hashCode())) * 31;
@@ -87,7 +87,7 @@ public final class PeltaVioOverviewState {
         return f1_2.l(builder, this.selectedSeasonName, ")");
     }
 
-    public PeltaVioOverviewState(app.flow.LoadState header, app.flow.LoadState content, rb.d_2 selectedCompetition, int selectedSeasonIndex, List competitions, List seasons, String selectedSeasonName) {
+    public PeltaVioOverviewState(app.flow.LoadState header, app.flow.LoadState content, app.content2.Competition selectedCompetition, int selectedSeasonIndex, List competitions, List seasons, String selectedSeasonName) {
         Hd.k_2.f(header, "header");
         Hd.k_2.f(content, "content");
         this.header = header;

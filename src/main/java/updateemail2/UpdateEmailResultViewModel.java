@@ -8,7 +8,7 @@ import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.SharedEventFlow;
 
-import repository.FormRepository;
+import app.model2.ResultMapper;
 
 /**
  * Owns the result screen state. The UI reads it through the read-only state, and writes go through
@@ -16,12 +16,12 @@ import repository.FormRepository;
  */
 public final class UpdateEmailResultViewModel extends ViewModel {
     public final String email;
-    public final FormRepository formRepository;
+    public final ResultMapper formRepository;
     public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
     public final SharedEventFlow events;
 
-    public UpdateEmailResultViewModel(String email, FormRepository formRepository) {
+    public UpdateEmailResultViewModel(String email, ResultMapper formRepository) {
         this.email = email;
         this.formRepository = formRepository;
         // Starts collapsed with no resend attempt, which is the state that shows the resend button

@@ -1,4 +1,4 @@
-// Stand-in for a class of merged helpers (renamed): A() is Usercentrics' SDK instance (compose's members, BackHandler c() and Surface l(), may be added here).
+// Stand-in for a class of merged helpers (renamed): A() is Usercentrics' SDK instance (compose's members, BackHandler c() and Surface l(), may be added here; i is the app's article details screen, not drawn).
 package T6;
 
 import com.usercentrics.sdk.UsercentricsSDK;

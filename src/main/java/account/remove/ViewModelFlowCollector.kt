@@ -6,6 +6,9 @@ import app.team.flow.FlowAdapter
 import kotlinx.coroutines.CoroutineScope
 
 class ViewModelFlowCollector(val viewModel: RemoveAccountViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form RemoveAccountViewModel builds, with the unused completion second. */
+    constructor(viewModel: RemoveAccountViewModel, completion: Any?) : this(viewModel)
+
     /**
      * Suspends until the repository-backed flow completes, delivering every transformed value to
      * the view model.

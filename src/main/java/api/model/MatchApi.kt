@@ -13,10 +13,11 @@ class MatchApi(
         return httpClient.get("$baseUrl/v1/match/$matchId").body()
     }
 
-    suspend fun fetchMatchesOverview(dateAsIso: String): MatchesOverviewApiModel {
+    suspend fun fetchMatchesOverview(dateAsIso: String?): MatchesOverviewApiModel {
         return httpClient.get("$baseUrl/v1/content/matches") {
-            // The date is sent as a query parameter, for example date=<dateAsIso>.
-            url { parameters.append("date", dateAsIso) }
+            // The date is sent as a query parameter, for example date=<dateAsIso>; without one the
+            // service picks the overview.
+            url { dateAsIso?.let { parameters.append("date", it) } }
         }.body()
     }
 

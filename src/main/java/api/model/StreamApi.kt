@@ -4,6 +4,6 @@ import app.plugins.HttpClient
 
 /** The stream host's API, built on the authorized client like MatchApi. */
 class StreamApi(
-    private val baseUrl: String,
-    private val httpClient: HttpClient
+    val baseUrl: String,
+    val httpClient: HttpClient
 )

@@ -86,6 +86,11 @@ public final class UpdateBirthplaceViewModel extends ViewModel {
         TaskLauncher.launchWithCode(ViewModelKt.getViewModelScope(this), "UpdateBirthplace.cities", 2131952208, new BirthplaceStateUpdater(this, 0), new DispatchLambda(15, this, provinceCode), new FetchContinuation(this, provinceCode, null, 5));
     }
 
+    // The screen's retry: the country list again, whose load is what the screen shows (RenderWorkState).
+    public final void reload() {
+        loadCountries();
+    }
+
     public final void loadCountries() {
         TaskLauncher.launchWithCode(ViewModelKt.getViewModelScope(this), "UpdateBirthplace.countries", 2131952211, new BirthplaceStateUpdater(this, 1), new ReloadAction(this, 0), new CallbackRouter(1, this.countryRepository, ItemFinder.class, "get", "get(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18));
     }

@@ -59,7 +59,7 @@ import scaffold.ScaffoldContent;
 import scaffold.ScaffoldViewModel;
 import topbar.ScaffoldHeader;
 import bottombar.ScaffoldFooter;
-import back.ScaffoldHelper;
+import scaffold.ScaffoldHelper;
 import interop.ViewInteropHolder;
 import interop.ViewInteropNode;
 import interop.ViewInteropParent;

@@ -415,7 +415,8 @@ class ScreenContentLambda(
                     L.w_2.O(q0.j.f, composer, layoutDirection)
                     J1.a_2.u(0, boxContent, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585)
                     y2_2.b(
-                        t1.u_2.i((first as PeltaVioTab).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        // The tab enum carries no label resource yet, so its name is shown.
+                        (first as PeltaVioTab).name, null, 0L, 0L, null, null, null, 0L, null,
                         I0.l_2(3), 0L, 2, false, 1, 0, null, second as x0.z_2, composer, 0, 3120, 54782
                     )
                     f1_2.r(composer, false, true, false, false)

@@ -27,7 +27,6 @@ import app.firstlayer.LinkViewState;
 import flows.EventChannel;
 import app.flow.MutableStateFlow;
 import app.flow.UserSource;
-import app.format.TextFormat;
 import app.logging3.Logger;
 import app.logging3.Severity;
 import app.membercard.CardType;
@@ -47,7 +46,6 @@ import app.storage.StorageLazyDefaults;
 import app.storage.state.StorageInfoState;
 import app.team.flow.MatchItem;
 import app.team.flow.OverviewViewModel;
-import app.text.StringUtils;
 import app.theme.Theme;
 import app.ui.compose.ComposeHelpers;
 import app.ui.editing.ApiConfig;
@@ -147,7 +145,7 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                     else {
                         loggedFeed = null;
                     }
-                    logger.log("Kermit", StringUtils.concat("onFeedClick: id=", id, "; '", loggedFeed != null ? loggedFeed.title : null, "'"), null,
+                    logger.log("Kermit", "onFeedClick: id=" + id + "; '" + (loggedFeed != null ? loggedFeed.title : null) + "'", null,
                             severity);
                 }
                 if (content instanceof Feed) {
@@ -499,7 +497,7 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 final Severity minSeverity = logger.config.minSeverity;
                 final Severity severity = Severity.Verbose;
                 if (minSeverity.compareTo(severity) <= 0) {
-                    logger.log("Kermit", TextFormat.concat("onAdditionalLinkClicked > ", link.text), null, severity);
+                    logger.log("Kermit", "onAdditionalLinkClicked > " + link.text, null, severity);
                 }
                 final EventChannel events = moreViewModel2.eventChannel;
                 final String url = link.url;
@@ -602,7 +600,7 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 final Severity minSeverity = logger.config.minSeverity;
                 final Severity severity = Severity.Debug;
                 if (minSeverity.compareTo(severity) <= 0) {
-                    logger.log("Kermit", StringUtils.concat("onItemClick: id=", article.id, ";\t'", article.title, "'"), null, severity);
+                    logger.log("Kermit", "onItemClick: id=" + article.id + ";\t'" + article.title + "'", null, severity);
                 }
                 // The click event is sent before the analytics event is logged.
                 final EventChannel events = newsViewModel.events;
@@ -661,7 +659,7 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 final Severity minSeverity = logger.config.minSeverity;
                 final Severity severity = Severity.Debug;
                 if (minSeverity.compareTo(severity) <= 0) {
-                    logger.log("Kermit", TextFormat.concat("onBannerClick: ", banner2.url), null, severity);
+                    logger.log("Kermit", "onBannerClick: " + banner2.url, null, severity);
                 }
                 final String bannerUrl = banner2.url;
                 // A banner without a URL is only logged; no navigation event is sent.

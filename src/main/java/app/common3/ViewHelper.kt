@@ -40,8 +40,8 @@ import app.player.YouthTeamContent as ScreenContent
 import app.player.TeamContent as SquadContent
 import data.StatsGroup
 
-import feed.FeedLoaded
-import feed.FeedState
+import app.feed.Feed as FeedLoaded
+import app.feed.Content as FeedState
 
 import java.io.EOFException
 import java.nio.Buffer
@@ -65,10 +65,10 @@ import qrstyle.DotShape as PointerStyle
 import app.ui2.W_2
 import app.ui2.y0_2
 
-import roster.RosterAction
+import app.compose.ScreenActionLambda as RosterAction
 import roster.RosterCallback
 
-import screen.ScreenState
+import app.flow.LoadState as ScreenState
 
 import app.content2.Standing
 import app.content2.StandingScore as StandingStats
@@ -79,7 +79,7 @@ import theme.AppTypography
 import theme.Palette
 import theme.ThemeLocals
 
-import toolbar.ToolbarAction
+import updateemail2.ResultActionFunction as ToolbarAction
 
 import widgets.CommonWidgets
 
@@ -652,7 +652,7 @@ abstract class ViewHelper {
                 // Defaults 48 (16 | 32) leaves extras and header to FeedItemList's defaults, while
                 // enabled is passed explicitly as false.
                 FeedItemList(
-                    feed.items, onItemClick, resolvedModifier, false, null, null, composer,
+                    feed.videos, onItemClick, resolvedModifier, false, null, null, composer,
                     (changed and 0x70) or 8 or (changed and 0x380) or (changed and 0x1c00), 48
                 )
                 composer.q(false)
@@ -684,7 +684,7 @@ abstract class ViewHelper {
                 composer.U(-329041178)
                 val shifted = changed shr 3
                 FeedItemList(
-                    feed.items, onItemClick, modifier, false, extras, header, composer,
+                    feed.videos, onItemClick, modifier, false, extras, header, composer,
                     (changed and 0x70) or 0x8008 or (shifted and 0x380) or (shifted and 0x1c00) or (changed and 0x70000), 0
                 )
                 composer.q(false)

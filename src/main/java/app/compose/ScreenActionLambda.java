@@ -56,7 +56,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import navigation.Navigator;
 import player.events.PlayerBackEvent;
-import text.Concatenation;
 import tickets.TicketsEvent;
 import tickets.TicketsViewModel;
 import timeutil.TimeConversions;
@@ -488,7 +487,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     Severity minSeverity = logger.config.minSeverity;
                     Severity severity = Severity.Verbose;
                     if (minSeverity.compareTo(severity) <= 0) {
-                        logger.log("Kermit", Concatenation.concat(emailInput, " -> ", email), null, severity);
+                        logger.log("Kermit", emailInput + " -> " + email, null, severity);
                     }
                     EmailValidationResult emailValidationResult;
                     // The check order decides which single error is shown: blank, then format,

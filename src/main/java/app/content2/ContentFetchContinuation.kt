@@ -1,27 +1,28 @@
 package app.content2
 
 import app.logging3.Logger
+import app.sports.model.SourceCoach
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Clock
 
 class ContentFetchContinuation(
     @JvmField
     val scope: ContentRepository,
-) : suspend (FlowCollector<MatchesOverviewContent>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<MatchesOverviewContent>) {
+) : suspend (FlowCollector<MatchesOverviewHeaderContent>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<MatchesOverviewHeaderContent>) {
         val data = scope.api.loadMatchModel(null)
 
         val fixtureHeader = data.header?.let { scope.mapper.mapFixture(it) }
 
         // Competitions without seasons are skipped
         val comps =
-            data.competitions
+            (data.competitions as List<SourceCoach>?)
                 ?.filter { it.seasons.isNotEmpty() }
-                ?.map { scope.mapper.mapCompetition(it) }
+                ?.map { scope.mapper.mapCoach(it) }
                 ?: emptyList()
 
         // The overview is cached under the first season of the first competition
-        comps.firstOrNull()?.seasons?.firstOrNull()?.let { key ->
+        (comps.firstOrNull()?.seasons as List<Season>?)?.firstOrNull()?.let { key ->
             Logger.v { "Caching content for: $key" }
 
             // The overview is stored under the season id with the current time, so loadContent
@@ -33,17 +34,17 @@ class ContentFetchContinuation(
         }
 
         val page =
-            MatchesOverviewContent(
+            MatchesOverviewHeaderContent(
                 fixtureHeader,
                 comps,
-                data.promotions?.let { PromoInfo(it.title, it.url) },
+                data.calendarCta,
             )
 
         collector.emit(page)
 
         if (fixtureHeader != null) {
             scope.api.observeUpdates(fixtureHeader.id, fixtureHeader.liveKey()).collect { update ->
-                collector.emit(page.copy(header = scope.mapper.mapFixture(update)))
+                collector.emit(MatchesOverviewHeaderContent(scope.mapper.mapFixture(update), comps, page.calendarCta))
             }
         }
     }

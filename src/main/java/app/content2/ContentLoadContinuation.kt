@@ -1,9 +1,11 @@
 package app.content2
 
+import api.model.EventApiModel
 import app.feed.ContentRef
 import app.feed.TvMappersKt
 import app.product.Product
 import app.store.Promotions
+import product.ProductApiModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContentLoadContinuation(
@@ -14,16 +16,17 @@ class ContentLoadContinuation(
 ) : suspend (FlowCollector<PeltaVioContent>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<PeltaVioContent>) {
         val data = uRepository.api.loadMatchDetails(resumeLabel)
+        val match = ContentMapper.convertMatch(data.match)
 
-        val header = uRepository.mapper.mapFixture(data.match)
-        val liveFeedId = data.feed?.id?.let { ContentRef(it) }
+        val header = uRepository.mapper.mapFixture(match)
+        val liveFeedId = data.matchHighlights?.feedId?.let { ContentRef(it) }
         val promo =
             data.promotions?.let { promo ->
                 Promotions(
                     promo.title,
                     promo.url,
-                    
-                        promo.products
+                    ArrayList(
+                        (promo.products as List<ProductApiModel>)
                             .mapIndexed { idx, item ->
                                 Product(
                                     idx.toString(),
@@ -33,11 +36,11 @@ class ContentLoadContinuation(
                                     item.discountPrice,
                                     item.url,
                                 )
-                            },
+                            }),
                 )
             }
 
-        val events = data.events.map { uRepository.mapper.mapEvent(it) }
+        val events = (data.events as List<EventApiModel>).map { uRepository.mapper.mapEvent(ContentMapper.convertEvent(it)) }
 
         // Highlighted events are taken from the mapped events
         val highlightEvents = events.filter { it.highlighted }
@@ -45,11 +48,11 @@ class ContentLoadContinuation(
         // Map TeamLineup only if both sides are available
         val teamLines =
             data.lineup?.let { l ->
-                val players = data.match.players
-                val home = uRepository.mapper.toChannelGroup(l.home, players)
+                val players = match.playerEvents
+                val home = MatchMapper.buildTeam(ContentMapper.convertLineups(l.homeTeam), players)
                 // The away side is mapped only when the home side mapped, so a null home skips
                 // that work and leaves lineups null.
-                val away = if (home != null) uRepository.mapper.toChannelGroup(l.away, players) else null
+                val away = if (home != null) MatchMapper.buildTeam(ContentMapper.convertLineups(l.awayTeam), players) else null
                 if (home != null && away != null) {
                     MatchLineup(home, away)
                 } else {
@@ -57,10 +60,10 @@ class ContentLoadContinuation(
                 }
             }
 
-        val stats = uRepository.mapper.mapStats(data.match.isLive, data.stats)
+        val stats = match.statistics?.let { uRepository.mapper.mapStats(match.isHomeMatch, it) }
 
         // Process standings only if not null
-        val offStand = data.standings?.let { uRepository.mapper.mapOfficial(it) }
+        val offStand = match.standings?.let { uRepository.mapper.mapLineupDetails(it) }
 
         var content =
             PeltaVioContent(
@@ -75,7 +78,7 @@ class ContentLoadContinuation(
             )
         // This holds the last emitted live state, so updates with an unchanged live state are
         // dropped even if other fields differ.
-        var liveState = data.liveState
+        var liveState = match.period
 
         collector.emit(content)
 
@@ -96,8 +99,8 @@ class ContentLoadContinuation(
         // updates keep arriving.
         uRepository.api.observeUpdates(resumeLabel, header.liveKey()).collect { update ->
             // Re-emit the content only when the live state has changed
-            if (update.liveState != liveState) {
-                liveState = update.liveState
+            if (update.period != liveState) {
+                liveState = update.period
                 // Only the header is rebuilt from the update. Events, lineups, stats and the feed
                 // keep their first values.
                 content = content.copy(header = uRepository.mapper.mapFixture(update))

@@ -157,9 +157,9 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 Xe.a_2 definitionParams2 = (Xe.a_2) obj2;
                 k_2.f(definitionScope2, "$this$single");
                 k_2.f(definitionParams2, "it");
-                // Gd.a_2 is always requested with the localeProvider key, here and in cases 10, 18
+                // The Function0 is always requested with the localeProvider key, here and in cases 10, 18
                 // and 22. A different key would look up a different entry.
-                return new ResultHolder((Gd.a_2) definitionScope2.a(null, v_2.a(Gd.a_2.class), Qualifiers.localeProvider.getQualifier()));
+                return new ResultHolder((kotlin.jvm.functions.Function0) definitionScope2.a(null, v_2.a(kotlin.jvm.functions.Function0.class), Qualifiers.localeProvider.getQualifier()));
             case 2:
                 b_2 definitionScope3 = (b_2) obj;
                 Xe.a_2 definitionParams3 = (Xe.a_2) obj2;
@@ -226,7 +226,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 Xe.a_2 definitionParams11 = (Xe.a_2) obj2;
                 k_2.f(definitionScope11, "$this$single");
                 k_2.f(definitionParams11, "it");
-                return new AnalyticsEvents((Gd.a_2) definitionScope11.a(null, v_2.a(Gd.a_2.class), Qualifiers.localeProvider.getQualifier()), (AnalyticsTracker) definitionScope11.a(null, v_2.a(AnalyticsTracker.class), null));
+                return new AnalyticsEvents((kotlin.jvm.functions.Function0) definitionScope11.a(null, v_2.a(kotlin.jvm.functions.Function0.class), Qualifiers.localeProvider.getQualifier()), (AnalyticsTracker) definitionScope11.a(null, v_2.a(AnalyticsTracker.class), null));
             case 11:
                 b_2 definitionScope12 = (b_2) obj;
                 Xe.a_2 definitionParams12 = (Xe.a_2) obj2;
@@ -285,7 +285,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 k_2.f(definitionParams19, "it");
                 // Three String arguments are told apart only by key and position: identityBaseUrl,
                 // identityClientId, then userAgent. Reordering them still compiles.
-                return new DeeplinkAuthHandler((AuthSessionManager) definitionScope19.a(null, v_2.a(AuthSessionManager.class), null), (UserRepository) definitionScope19.a(null, v_2.a(UserRepository.class), null), (NotificationSettingsHolder) definitionScope19.a(null, v_2.a(NotificationSettingsHolder.class), null), (Separators) definitionScope19.a(null, v_2.a(Separators.class), null), (String) definitionScope19.a(null, v_2.a(String.class), Qualifiers.identityBaseUrl.getQualifier()), (String) definitionScope19.a(null, v_2.a(String.class), Qualifiers.identityClientId.getQualifier()), (Gd.a_2) definitionScope19.a(null, v_2.a(Gd.a_2.class), Qualifiers.localeProvider.getQualifier()), (String) definitionScope19.a(null, v_2.a(String.class), Qualifiers.userAgent.getQualifier()), (AnalyticsEvents) definitionScope19.a(null, v_2.a(AnalyticsEvents.class), null));
+                return new DeeplinkAuthHandler((AuthSessionManager) definitionScope19.a(null, v_2.a(AuthSessionManager.class), null), (UserRepository) definitionScope19.a(null, v_2.a(UserRepository.class), null), (NotificationSettingsHolder) definitionScope19.a(null, v_2.a(NotificationSettingsHolder.class), null), (Separators) definitionScope19.a(null, v_2.a(Separators.class), null), (String) definitionScope19.a(null, v_2.a(String.class), Qualifiers.identityBaseUrl.getQualifier()), (String) definitionScope19.a(null, v_2.a(String.class), Qualifiers.identityClientId.getQualifier()), (kotlin.jvm.functions.Function0) definitionScope19.a(null, v_2.a(kotlin.jvm.functions.Function0.class), Qualifiers.localeProvider.getQualifier()), (String) definitionScope19.a(null, v_2.a(String.class), Qualifiers.userAgent.getQualifier()), (AnalyticsEvents) definitionScope19.a(null, v_2.a(AnalyticsEvents.class), null));
             case 19:
                 b_2 definitionScope20 = (b_2) obj;
                 Xe.a_2 definitionParams20 = (Xe.a_2) obj2;
@@ -313,7 +313,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 k_2.f(definitionParams23, "it");
                 // Depends on DeeplinkAuthHandler (id 18), whose own dependencies include
                 // AuthSessionManager (id 11) and AnalyticsEvents (id 10).
-                return new ConsentViewModel((RepoHolderG) definitionScope23.a(null, v_2.a(RepoHolderG.class), null), (TopicSyncManager) definitionScope23.a(null, v_2.a(TopicSyncManager.class), null), (DeeplinkAuthHandler) definitionScope23.a(null, v_2.a(DeeplinkAuthHandler.class), null), (AnalyticsTracker) definitionScope23.a(null, v_2.a(AnalyticsTracker.class), null), (Gd.a_2) definitionScope23.a(null, v_2.a(Gd.a_2.class), Qualifiers.localeProvider.getQualifier()));
+                return new ConsentViewModel((RepoHolderG) definitionScope23.a(null, v_2.a(RepoHolderG.class), null), (TopicSyncManager) definitionScope23.a(null, v_2.a(TopicSyncManager.class), null), (DeeplinkAuthHandler) definitionScope23.a(null, v_2.a(DeeplinkAuthHandler.class), null), (AnalyticsTracker) definitionScope23.a(null, v_2.a(AnalyticsTracker.class), null), (kotlin.jvm.functions.Function0) definitionScope23.a(null, v_2.a(kotlin.jvm.functions.Function0.class), Qualifiers.localeProvider.getQualifier()));
             case 23:
                 b_2 definitionScope24 = (b_2) obj;
                 Xe.a_2 definitionParams24 = (Xe.a_2) obj2;

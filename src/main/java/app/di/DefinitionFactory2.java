@@ -283,7 +283,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                 final List<Object> values = parameters.getValues();
                 // The two String arguments come from the caller's parameters, and the holders are
                 // resolved from the scope.
-                return new DetailsViewModel((String) values.get(0), (String) values.get(1), (CategoryRepositoryHolder) koinScope.get(Reflection.getOrCreateKotlinClass(CategoryRepositoryHolder.class), null, null), (NewsUrlBuilderHolder) koinScope.get(Reflection.getOrCreateKotlinClass(NewsUrlBuilderHolder.class), null, null));
+                return new DetailsViewModel((String) values.get(0), (String) values.get(1), (NewsUrlBuilderHolder) koinScope.get(Reflection.getOrCreateKotlinClass(NewsUrlBuilderHolder.class), null, null), (CategoryRepositoryHolder) koinScope.get(Reflection.getOrCreateKotlinClass(CategoryRepositoryHolder.class), null, null));
             }
 
             case 24: {

@@ -4,6 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import com.google.ads.interactivemedia.v3.internal.B_2;
+import definition.Definition;
+import prefs.PreferenceStore;
+import scope.RootScope;
 
 import app.settings2.SettingsViewModel;
 import app.stories.SplashViewModel;
@@ -15,8 +21,8 @@ import notify.TopicNotificationStore;
 /*
  * The layer modules AppSetupLambda loads: the app screens' view models and the local stores that no
  * other module registers. The network, device, io and utils definitions live in AppModule and
- * ModuleDefinitions; the tree holds no definition of the shared preference stores (PreferenceStore
- * under encryptedStorage / notEncryptedStorage), so sharedPrefsModule registers nothing yet.
+ * ModuleDefinitions. sharedPrefsModule registers the plain PreferenceStore (notEncryptedStorage); the
+ * tree holds no definition of the encrypted one.
  */
 public final class ModuleGroups extends Lambda implements Function1 {
     public static final ModuleGroups domainModule = new ModuleGroups(0);
@@ -42,6 +48,9 @@ public final class ModuleGroups extends Lambda implements Function1 {
         if (moduleIndex == 2) {
             di.FeatureModules.single(module, TopicNotificationStore.class, DefinitionFactory2.encryptedStoreBinding);
             di.FeatureModules.single(module, CacheStore.class, DefinitionFactory2.cacheBinding);
+        } else if (moduleIndex == 7) {
+            B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(PreferenceStore.class),
+                    Qualifiers.notEncryptedStorage, new SharedPrefsDefinition(), 1), module);
         } else if (moduleIndex == 3) {
             di.FeatureModules.viewModel(module, SplashViewModel.class, DefinitionFactory2.deeplinkViewModelBinding);
             di.FeatureModules.viewModel(module, MoreViewModel.class, DefinitionFactory2.accountViewModelBinding);

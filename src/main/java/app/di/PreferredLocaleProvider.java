@@ -6,13 +6,13 @@ import java.util.Locale;
 import Hd.k_2;
 import Hd.i_2;
 
-import Gd.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.locale.SupportedLanguages;
 
 import app.util2.m_2;
 
-public final class PreferredLocaleProvider extends i_2 implements a_2 {
+public final class PreferredLocaleProvider extends i_2 implements Function0 {
 
     /**
      * This is the single shared instance that ServiceDefinitions id 26 hands out.

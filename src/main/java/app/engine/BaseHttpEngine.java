@@ -2,10 +2,8 @@ package app.engine;
 
 import app.stories.AppEventHandler;
 
-import Ud.A_2;
-import Ud.k0_2;
-import Ud.q0_2;
-import Ud.r_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -47,13 +45,13 @@ public abstract class BaseHttpEngine implements HttpEngine {
             return;
         }
 
-        // Builds the lazy context if it was never used. Without an r_2 element under A_2.e, close
+        // Builds the lazy context if it was never used. Without a CompletableJob under Job.Key, close
         // ends here.
-        final CoroutineContext.Element element = getCoroutineContext().get(A_2.e);
+        final CoroutineContext.Element element = getCoroutineContext().get(Job.Key);
 
-        final r_2 jobOrNull;
-        if (element instanceof r_2) {
-            jobOrNull = (r_2) element;
+        final CompletableJob jobOrNull;
+        if (element instanceof CompletableJob) {
+            jobOrNull = (CompletableJob) element;
         } else {
             jobOrNull = null;
         }
@@ -62,11 +60,11 @@ public abstract class BaseHttpEngine implements HttpEngine {
             return;
         }
 
-        ((k0_2) jobOrNull).u0();
+        jobOrNull.complete();
 
-        // The handler of case 24 is registered on the job after u0 has been called on it.
+        // The handler of case 24 is registered on the job after complete has been called on it.
         final AppEventHandler closeHandler = new AppEventHandler(this, 24);
 
-        ((q0_2) jobOrNull).R(closeHandler);
+        jobOrNull.invokeOnCompletion(closeHandler);
     }
 }

@@ -104,7 +104,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 BaseHttpEngine engine = (BaseHttpEngine) owner;
                 // The same receiver is cast both to BaseHttpEngine and to ca.g_2, so it must be
                 // both.
-                CoroutineContext withDispatcher = context.plus((z_2) ((ca.g_2) engine).g.getValue());
+                CoroutineContext withDispatcher = context.plus((z_2) ((ca.g_2) owner).g.getValue());
                 return withDispatcher.plus(new CoroutineName("ktor-okhttp-context"));
             }
 

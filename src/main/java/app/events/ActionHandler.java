@@ -63,8 +63,6 @@ import app.playout.TvCompetitionSerializer;
 import app.config.ConfigInit;
 import app.duration.DurationConverter;
 
-import app.text.StringEnds;
-import app.text.StringOps;
 
 import coroutines.ViewModelScopeLauncher;
 
@@ -278,7 +276,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 while (true) {
                     Object phoneValue3 = stateFlow5.getValue();
                     UpdatePhoneState updatePhoneState3 = (UpdatePhoneState) phoneValue3;
-                    if (stateFlow5.compareAndSet(phoneValue3, UpdatePhoneState.copy(updatePhoneState3, null, null, StringOps.take(4, filterTo), null, null, null, null, false, false, false, 923))) {
+                    if (stateFlow5.compareAndSet(phoneValue3, UpdatePhoneState.copy(updatePhoneState3, null, null, kotlin.text.StringsKt.take(filterTo, 4), null, null, null, null, false, false, false, 923))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -508,7 +506,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 }
                 DeeplinkAuthHandler deeplinkAuthHandler = confirmViewModel.analytics;
                 deeplinkAuthHandler.getClass();
-                if (StringOps.contains(p021, deeplinkAuthHandler.urlPrefix.concat(""), false)) {
+                if (kotlin.text.StringsKt.contains(p021, deeplinkAuthHandler.urlPrefix.concat(""), false)) {
                     confirmViewModel.events.post(ConfirmRoutes.successRoute);
                     return Boolean.TRUE;
                 }
@@ -522,8 +520,8 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 if (logFacade20.config.minSeverity.compareTo(severity20) <= 0) {
                     logFacade20.log("Kermit", "onPageStarted > ".concat(p022), null, severity20);
                 }
-                consentViewModel.consentRepository.getClass();
-                if (StringEnds.startsWith(p022, "interidentity://", false) && StringOps.contains(p022, "access_token", false) && StringOps.contains(p022, "refresh_token", false)) {
+                consentViewModel.getConsentRepository().getClass();
+                if (kotlin.text.StringsKt.startsWith(p022, "interidentity://", false) && kotlin.text.StringsKt.contains(p022, "access_token", false) && kotlin.text.StringsKt.contains(p022, "refresh_token", false)) {
                     boolean z = ((LoginState) consentViewModel.getState().getValue()).url instanceof Loading;
                     if (z || ((LoginState) consentViewModel.getState().getValue()).isCompleted) {
                         Severity severity21 = Severity.Warn;
@@ -537,16 +535,16 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                         consentViewModel.runSafely(new FetchContinuation(consentViewModel, p022, null, 10));
                     }
                 }
-                consentViewModel.consentRepository.getClass();
-                if (StringOps.contains(p022, "AuthorizationError", false)) {
-                    consentViewModel.consentRepository.getClass();
+                consentViewModel.getConsentRepository().getClass();
+                if (kotlin.text.StringsKt.contains(p022, "AuthorizationError", false)) {
+                    consentViewModel.getConsentRepository().getClass();
                     Severity severity23 = Severity.Error;
                     if (logFacade20.config.minSeverity.compareTo(severity23) <= 0) {
                         logFacade20.log("Kermit", "Error in auth: ".concat(p022), null, severity23);
                     }
-                    if (StringOps.contains(p022, "AuthorizationError", false)) {
+                    if (kotlin.text.StringsKt.contains(p022, "AuthorizationError", false)) {
                         // query parameters of the error url as a map
-                        Iterable split = StringOps.split(6, StringOps.substringAfter(p022, '?'), false, new char[]{});
+                        Iterable split = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringAfter(p022, '?', p022), new char[]{'&'}, false, 0);
                         int l6 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(split, 10));
                         if (l6 < 16) {
                             l6 = 16;
@@ -554,7 +552,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                         LinkedHashMap linkedHashMap = new LinkedHashMap(l6);
                         Iterator it = split.iterator();
                         while (it.hasNext()) {
-                            List split2 = StringOps.split(6, (String) it.next(), false, new char[]{});
+                            List split2 = kotlin.text.StringsKt.split((String) it.next(), new char[]{'='}, false, 0);
                             linkedHashMap.put(split2.get(0), split2.get(1));
                         }
                         String str6 = (String) linkedHashMap.get("ErrorCode");
@@ -575,9 +573,9 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 if (logFacade25.config.minSeverity.compareTo(severity25) <= 0) {
                     logFacade25.log("Kermit", "onNewUrlAppeared > ".concat(p023), null, severity25);
                 }
-                consentViewModel2.consentRepository.getClass();
-                if (StringEnds.startsWith(p023, "interidentity://", false) && StringOps.contains(p023, "registration_completed", false)) {
-                    MutableStateFlow stateFlow11 = consentViewModel2.state;
+                consentViewModel2.getConsentRepository().getClass();
+                if (kotlin.text.StringsKt.startsWith(p023, "interidentity://", false) && kotlin.text.StringsKt.contains(p023, "registration_completed", false)) {
+                    MutableStateFlow stateFlow11 = consentViewModel2.getMutableState();
                     while (true) {
                         Object value8 = stateFlow11.getValue();
                         if (stateFlow11.compareAndSet(value8, LoginState.copy$default((LoginState) value8, Loading.INSTANCE, null, false, false, null, 30))) {
@@ -587,12 +585,12 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                     ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(consentViewModel2), null, 0, new LoadConsentsCoroutine(consentViewModel2, null), 3);
                     return Boolean.TRUE;
                 }
-                if (StringEnds.endsWith(p023.toLowerCase(Locale.ROOT), "/registration", false)) {
-                    String str9 = p023 + "?source=app&lang=" + consentViewModel2.callback.invoke();
+                if (kotlin.text.StringsKt.endsWith(p023.toLowerCase(Locale.ROOT), "/registration", false)) {
+                    String str9 = p023 + "?source=app&lang=" + consentViewModel2.getCallback().invoke();
                     if (logFacade25.config.minSeverity.compareTo(severity25) <= 0) {
                         logFacade25.log("Kermit", "onNewUrlAppeared CHANGED TO " + str9, null, severity25);
                     }
-                    MutableStateFlow stateFlow12 = consentViewModel2.state;
+                    MutableStateFlow stateFlow12 = consentViewModel2.getMutableState();
                     while (true) {
                         Object value9 = stateFlow12.getValue();
                         if (stateFlow12.compareAndSet(value9, LoginState.copy$default((LoginState) value9, new LoadedState(str9), null, false, false, null, 30))) {

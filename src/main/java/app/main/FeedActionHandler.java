@@ -18,7 +18,6 @@ import app.feed.Content;
 import app.feed.Feed;
 import app.feed.Video;
 import app.flow.LoadedState;
-import app.format.Formats;
 import app.logging3.Logger;
 import app.logging3.Severity;
 import app.model2.RegistrationStatus;
@@ -27,7 +26,6 @@ import app.news.Article;
 import app.product.Product;
 import app.promotion.ObriTra;
 import app.ui.compose.ComposeHelpers;
-import app.text.TextJoiner;
 
 import explore.ExploreSimpleEvent;
 import explore.ExploreState;
@@ -108,7 +106,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                         } else {
                             logFeed = null;
                         }
-                        logger.log("Kermit", TextJoiner.join("onFeedClick: id=", id, "; '", logFeed != null ? logFeed.title : null, "'"), null,
+                        logger.log("Kermit", "onFeedClick: id=" + id + "; '" + (logFeed != null ? logFeed.title : null) + "'", null,
                                 debug);
                     }
                     if (content instanceof Feed) {
@@ -138,7 +136,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     Severity minSeverity = logger.config.minSeverity;
                     Severity debug = Severity.Debug;
                     if (minSeverity.compareTo(debug) <= 0) {
-                        logger.log("Kermit", TextJoiner.join("onCategoryClick: id=", category.id, "; '", category.name, "'"), null, debug);
+                        logger.log("Kermit", "onCategoryClick: id=" + category.id + "; '" + category.name + "'", null, debug);
                     }
                     MutableSharedFlow events = viewModel.actions;
                     String id = category.id;
@@ -155,7 +153,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     Severity minSeverity = logger.config.minSeverity;
                     Severity debug = Severity.Debug;
                     if (minSeverity.compareTo(debug) <= 0) {
-                        logger.log("Kermit", Formats.concat("onBannerClick: ", banner.url), null, debug);
+                        logger.log("Kermit", "onBannerClick: " + banner.url, null, debug);
                     }
                     // A banner without a url is only logged, and no navigation event is sent.
                     String url = banner.url;
@@ -189,7 +187,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     Severity minSeverity = logger.config.minSeverity;
                     Severity debug = Severity.Debug;
                     if (minSeverity.compareTo(debug) <= 0) {
-                        logger.log("Kermit", Formats.concat("onOpenPeltaVio: ", match.id), null, debug);
+                        logger.log("Kermit", "onOpenPeltaVio: " + match.id, null, debug);
                     }
                     // The OPEN_MATCH_CENTER event is emitted before the navigator opens the match.
                     viewModel.events.tryEmit(ExploreSimpleEvent.OPEN_MATCH_CENTER);

@@ -5,8 +5,6 @@ import java.util.List;
 
 import collections.ListUtils;
 
-import strings.StringChecks;
-import strings.StringSplitter;
 
 public final class NewsUrlBuilder {
     public final String baseUrl;
@@ -26,10 +24,10 @@ public final class NewsUrlBuilder {
     public final ArrayList splitSegments(String str) {
         // For example, with baseUrl "B", the url "B/en/news/" gives ["en", "news"]. Empty pieces
         // from leading or trailing slashes are dropped below.
-        Iterable iterable = (Iterable) StringSplitter.split(6, StringSplitter.removePrefix(this.baseUrl, str), false, new char[]{'/'});
+        Iterable iterable = (Iterable) kotlin.text.StringsKt.split(kotlin.text.StringsKt.removePrefix(str, this.baseUrl), new char[]{'/'}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (!StringChecks.isBlank((String) obj)) {
+            if (!kotlin.text.StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }

@@ -43,7 +43,7 @@ public final class NotificationsScreenContent extends Hd.l_2 implements Gd.e_2 {
             T6.b_2.c(false, new NotificationsBackClick(fragment, 0), composer, 0, 1);
             // Draws the current state's types. It wires preference changes, allow and deny to the
             // view model methods of the same names.
-            E3.a_2.g(((NotificationsState)w_2.x(fragment.getViewModel().state, composer).getValue()).types, new CallbackDispatcher(2, fragment.getViewModel(), NotificationsViewModel.class, "onPreferenceChanged", "onPreferenceChanged(Lit/inter/ui/notifications/NotificationType;Z)V", 0, 13), new RemoveAccountClickAction(0, fragment.getViewModel(), NotificationsViewModel.class, "onAllowClick", "onAllowClick()V", 0, 11), new RemoveAccountClickAction(0, fragment.getViewModel(), NotificationsViewModel.class, "onDenyClick", "onDenyClick()V", 0, 12), composer, 8);
+            E3.a_2.g(((NotificationsState)w_2.x(fragment.getViewModel().getUiStateFlow(), composer).getValue()).types, new CallbackDispatcher(2, fragment.getViewModel(), NotificationsViewModel.class, "onPreferenceChanged", "onPreferenceChanged(Lit/inter/ui/notifications/NotificationType;Z)V", 0, 13), new RemoveAccountClickAction(0, fragment.getViewModel(), NotificationsViewModel.class, "onAllowClick", "onAllowClick()V", 0, 11), new RemoveAccountClickAction(0, fragment.getViewModel(), NotificationsViewModel.class, "onDenyClick", "onDenyClick()V", 0, 12), composer, 8);
          }
 
          return td.w_2.a;

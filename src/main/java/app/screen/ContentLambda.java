@@ -121,7 +121,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 1: {
                 v_2 composer = (v_2) obj;
                 int flags = w_2.R(this.changed | 1);
-                ViewUtils.competitionHeader((TabUpcoming) this.subject, (String) this.label, (Function0) this.option, (Function1) this.handler, (W.l_2) this.modifier, composer, flags);
+                ViewUtils.upcomingSection((TabUpcoming) this.subject, (String) this.label, (Gd.a_2) this.option, (Gd.c_2) this.handler, (W.l_2) this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -173,7 +173,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int flags = w_2.R(this.changed | 1);
                 // Variant 9 takes no modifier. The modifier field carries the second ActionHandler
                 // and handler carries the ErrorMessage, matching the variant 9 constructor.
-                ViewUtils.errorPanel((String) this.label, (String) this.subject, (ActionHandler) this.option, (ActionHandler) this.modifier, (ErrorMessage) this.handler, composer, flags);
+                ViewUtils.phoneNumberFields((String) this.label, (String) this.subject, (ActionHandler) this.option, (ActionHandler) this.modifier, (ErrorMessage) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -62,7 +62,7 @@ public final class PagerLambda extends Lambda implements Function4 {
             if (iOrdinal == 0) {
                 composer.U(-403274030);
                 TabUpcoming upcoming = tabsContent.upcoming;
-                ViewUtils.competitionHeader(upcoming, this.title, (Function0) this.onClick, (Function1) onSelect, null, composer, 8);
+                ViewUtils.upcomingSection(upcoming, this.title, (Gd.a_2) this.onClick, (Gd.c_2) onSelect, null, composer, 8);
                 composer.q(false);
             } else if (iOrdinal == 1) {
                 composer.U(-403273707);

@@ -239,7 +239,7 @@ public final class PlayerCallback extends Lambda implements Function1 {
                 return unit;
             }
             case 11: {
-                D4.d_2 headers = (qa.n_2) obj;
+                qa.n_2 headers = (qa.n_2) obj;
                 Intrinsics.f(headers, "$this$headers");
                 String token = "Bearer " + ((ga.k_2) this.target).a;
                 List list = r_2.a;

@@ -400,7 +400,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     String stringResource4 = StringResources.stringResource(2131952248, composer10);
                     long j = ColorPalette.Black;
                     ActionCallback actionCallback = (ActionCallback) this.captured;
-                    ViewUtils.titledBlock(stringResource4, j, 0.0f, actionCallback, null, composer10, 0, 20);
+                    ViewUtils.textTitledSection(stringResource4, j, 0.0f, actionCallback, null, composer10, 0, 20);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -500,7 +500,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     String stringResource6 = StringResources.stringResource(2131952162, composer13);
                     long j2 = ColorPalette.Black;
                     ResetPasswordResultCallback resetPasswordResultCallback = (ResetPasswordResultCallback) this.captured;
-                    ViewUtils.titledBlock(stringResource6, j2, 0.0f, resetPasswordResultCallback, null, composer13, 0, 20);
+                    ViewUtils.textTitledSection(stringResource6, j2, 0.0f, resetPasswordResultCallback, null, composer13, 0, 20);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -421,8 +421,8 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 ee.g_2 dateOfBirth = userModel.dateOfBirth;
                 // Date of birth and gender are stored as text, or null when absent.
                 String dateOfBirthText = dateOfBirth != null ? dateOfBirth.toString() : null;
-                D4.d_2 gender = userModel.gender;
-                String genderText = gender != null ? gender.u0() : null;
+                base.TaggedValue gender = userModel.gender;
+                String genderText = gender != null ? gender.getCode() : null;
                 Instant updated = userModel.updatedAt.d;
                 long updatedMillis;
                 try {

@@ -45,6 +45,7 @@ public final class SplashViewModel extends ViewModel {
     public final StateFlow uiStateFlow;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
+    public final NavigationMonitor navigationMonitor = NavigationMonitor.INSTANCE;
 
     public SplashViewModel(Uri uri, SettingsRepository userTypeRepository, RepositoryHolder settingsRepository, EmailConfirmationSender navigator, SessionGateway analytics, SavedStateHandle savedState, Function0 languageProvider) {
         this.uri = uri;

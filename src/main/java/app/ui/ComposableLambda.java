@@ -223,7 +223,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Composer composer15 = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 int updateChangedFlags10 = ComposerCalls.updateChangedFlags(flags | 1);
-                ViewUtils.clickableLink((Link) shapeValue, (Modifier) receiverValue, composer15, updateChangedFlags10);
+                ViewUtils.linkText((Link) shapeValue, (Modifier) receiverValue, composer15, updateChangedFlags10);
                 break;
             case 15:
                 Composer composer16 = (Composer) composerValue;

@@ -6,7 +6,7 @@ import lambdas.ComposableLambdas;
 import lazylayout.IntervalItemProvider;
 import lazylayout.IntervalList;
 import app.saveable.ItemProvider;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.Composer;
 import runtime.ScopeUpdater;
 

@@ -46,7 +46,7 @@ public final class VendorPurposeFilter extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean enabled = ((Boolean) obj).booleanValue();
         int vendorId = ((Number) obj2).intValue();
         if (enabled) {

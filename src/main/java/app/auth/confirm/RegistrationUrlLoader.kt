@@ -4,10 +4,16 @@ import app.flow.Failure
 import app.flow.LoadedState
 import app.logging3.Logger
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private class RegistrationUrlLoader(private val viewModel: ConfirmViewModel) {
+class RegistrationUrlLoader(private val viewModel: ConfirmViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form ConfirmViewModel builds, with the unused completion second. */
+    constructor(viewModel: ConfirmViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val analytics = viewModel.analytics

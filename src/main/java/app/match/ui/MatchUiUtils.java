@@ -546,7 +546,7 @@ public abstract class MatchUiUtils {
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             long contentColor = ((ColorScheme) composer.consume(colorSchemeKey)).getContentColor();
             long backgroundColor = ((ColorScheme) composer.consume(colorSchemeKey)).getBackgroundColor();
-            ComposeComponents.filledButton(upperCase2, onTicketsTap,
+            ComposeComponents.showLinkText(upperCase2, onTicketsTap,
                     AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.paddingDefaults(Paddings.paddingSymmetric(modifierCompanion, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7), 1.0f), 56),
                     matchState == MatchState.Scheduled ? 1.0f : 0.0f), contentColor, backgroundColor, false, null, composer, changed & 112, 96);
         }
@@ -556,7 +556,7 @@ public abstract class MatchUiUtils {
         // has not ended.
         if (!hasTickets && !match.isLive() && matchState != MatchState.Ended) {
             long dividerColor = Palette.divider;
-            ComposeComponents.divider(Paddings.paddingDefaults(modifierCompanion, 0.0f, padding, 0.0f, 0.0f, 13), dividerColor, composer, 54, 0);
+            ComposeComponents.showDivider(Paddings.paddingDefaults(modifierCompanion, 0.0f, padding, 0.0f, 0.0f, 13), dividerColor, composer, 54, 0);
         }
         composer.end(false);
         // A live match that is still StartingSoon falls through to the startingOrEndedTap button,
@@ -569,7 +569,7 @@ public abstract class MatchUiUtils {
                 long contentColor = ((ColorScheme) composer.consume(colorSchemeKey)).getContentColor();
                 long backgroundColor = ((ColorScheme) composer.consume(colorSchemeKey)).getBackgroundColor();
                 Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.paddingDefaults(Paddings.paddingSymmetric(modifierCompanion, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7), 1.0f), 56);
-                ComposeComponents.filledButton(upperCase5, new MatchClickLambda(liveTap, match, 0), buttonModifier, contentColor, backgroundColor, false, null, composer, 384, 96);
+                ComposeComponents.showLinkText(upperCase5, new MatchClickLambda(liveTap, match, 0), buttonModifier, contentColor, backgroundColor, false, null, composer, 384, 96);
             }
             composer.end(false);
         } else {

@@ -8,7 +8,7 @@ import H.PeltaVioTopBar;
 
 import L.Composer;
 
-import T6.ScaffoldHelper;
+
 
 import E3.ComposableLambdas;
 
@@ -48,7 +48,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     final NewsFragment fragment = this.fragment;
                     // FragmentAccessor kind 0 refreshes the fragment's view model each time it is
                     // called.
-                    ScaffoldHelper.c(false, new FragmentAccessor(fragment, 0), composer, 0, 1);
+                    T6.b_2.c(false, new FragmentAccessor(fragment, 0), composer, 0, 1);
                     PeltaVioTopBar.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.m(composer, -1773862366, new ComposeLambda(fragment, 10)), composer, 0, 12582912, 131071);
                 }
                 return Unit.a;

@@ -1,6 +1,7 @@
 package app.sports.model;
 
 import java.util.ArrayList;
+import app.content2.CalendarCta;
 import runtime.Checks;
 
 /**

@@ -12,6 +12,9 @@ class ContentFetchAction(
     val mode: Int
 ) : suspend () -> Any? {
 
+    /** The form the view models build, with the unused completion fourth. */
+    constructor(viewModel: ViewModel, key: String, page: Int, completion: Any?, mode: Int) : this(viewModel, key, page, mode)
+
     override suspend fun invoke(): Any? {
         // Mode 0 requires an OverviewViewModel and any other mode a ChannelViewModel; otherwise
         // the cast throws.

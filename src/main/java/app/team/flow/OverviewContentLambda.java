@@ -1,7 +1,7 @@
 package app.team.flow;
 
 import app.callbacks.ComposeLambda;
-import backpress.ScaffoldHelper;
+import scaffold.ScaffoldHelper;
 import compose.UiComposer;
 import core.Unit;
 import functions.Function2;

@@ -13,6 +13,9 @@ class TeamSyncAction(
     val id: Int
 ) : suspend () -> Any? {
 
+    /** The form OverviewViewModel builds, with the unused completion second. */
+    constructor(owner: OverviewViewModel, completion: Any?, id: Int) : this(owner, id)
+
     override suspend fun invoke(): Any? {
         // Any id other than 0 or 1 takes the untitled branch, so only 0 returns raw content.
         return when (id) {

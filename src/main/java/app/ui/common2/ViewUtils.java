@@ -1095,7 +1095,7 @@ public abstract class ViewUtils {
          Object rememberedSource = f1_2.g(-850042423, composer, false);
          y.l_2 prefixInteraction = (y.l_2) (rememberedSource == empty ? f1_2.q(composer) : rememberedSource);
          composer.q(false);
-         ComposeComponents.inputField("", prefix, onPrefixChange, prefixTextColor, prefixBorderColor,
+         ComposeComponents.showTextField("", prefix, onPrefixChange, prefixTextColor, prefixBorderColor,
                t2.e_2.p(rowScope.a(base, 0.3F, true), padding, 0.0F, smallPadding, 0.0F, 10), null, null, prefixStyle,
                0L, 0L, transformation, true, false, null, 3, null, prefixInteraction, null, composer,
                dirty & 0x70 | 6 | dirty & 0x380, 12779952, 353984);
@@ -1108,7 +1108,7 @@ public abstract class ViewUtils {
          Object rememberedNumberSource = composer.z();
          y.l_2 numberInteraction = (y.l_2) (rememberedNumberSource == empty ? f1_2.q(composer) : rememberedNumberSource);
          composer.q(false);
-         ComposeComponents.inputField("", number, onNumberChange, numberTextColor, numberBorderColor,
+         ComposeComponents.showTextField("", number, onNumberChange, numberTextColor, numberBorderColor,
                t2.e_2.p(rowScope.a(base, 0.7F, true), 0, 0.0F, padding, 0.0F, 10), null, null, numberStyle, 0L, 0L,
                noTransformation, true, false, null, 3, null, numberInteraction, null, composer,
                dirty << 3 & 0x70 | 6 | dirty >> 3 & 0x380, 12779952, 353984);

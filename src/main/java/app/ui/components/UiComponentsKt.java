@@ -334,7 +334,7 @@ public abstract class UiComponentsKt {
             float imageSize = 48;
             // actionText's slot sits at bits 10-12. Shifting right by 9 moves it to bits 1-3, the
             // first slot of remoteImage, and 0x1b0 fixes the next two slots as unchanged.
-            ComposeComponents.remoteImage(actionText, SizeModifiers.size(base, imageSize), null, null, composer,
+            ComposeComponents.showRemoteImage(actionText, SizeModifiers.size(base, imageSize), null, null, composer,
                     dirtyFull >> 9 & 0xe | 0x1b0, 8);
             // Closes the header row's node and its surrounding groups, innermost first. Each start
             // above needs exactly one matching end, or the composer's group structure goes out of

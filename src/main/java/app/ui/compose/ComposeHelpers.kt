@@ -288,6 +288,7 @@ abstract class ComposeHelpers {
       return (laidOutArea.toFloat() / laidOutRange * state.itemCount).toInt()
     }
 
+    @JvmStatic
     fun getValueOrNull(e: LoadState): Any? = if (e is LoadedState) e.data else null
 
     fun getEllipsisOffsetLeft(layout: Layout, line: Int, paint: Paint): Float {
@@ -343,6 +344,7 @@ abstract class ComposeHelpers {
       return offset
     }
 
+    @JvmStatic
     fun putNonNullAttribute(t: AttributeOwner, key: String, value: Any?) {
       if (value != null) {
         t.attributes().put(key, value.toString())

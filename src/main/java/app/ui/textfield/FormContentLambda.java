@@ -165,7 +165,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
                 // the real target.
                 var onAddressInputChanged = new Rc.c_2(
                         1,
-                        UpdateAddressFragment.getViewModel(fragment),
+                        UpdateAddressFragment.getUiState(fragment),
                         updateaddress.UpdateAddressViewModel.class,
                         "onAddressInputChanged",
                         "onAddressInputChanged(Ljava/lang/String;)V",
@@ -275,21 +275,21 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 L.G0_2 stateHolder = (L.Y_2) data;
 
-                var citiesState = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).i;
+                var provincesState = ((app.birthplace.UpdateBirthplaceState) stateHolder.getValue()).provinces;
 
                 // When their state is null, cities and provinces are passed as null, not as an
                 // empty list.
-                List cities = citiesState != null ? (List) G3.g_2.H(citiesState) : null;
-
-                var provincesState = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).j;
-
                 List provinces = provincesState != null ? (List) G3.g_2.H(provincesState) : null;
 
-                app.model2.Country country = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).c();
+                var citiesState = ((app.birthplace.UpdateBirthplaceState) stateHolder.getValue()).cities;
 
-                app.model2.Province provinceCode = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).d();
+                List cities = citiesState != null ? (List) G3.g_2.H(citiesState) : null;
 
-                app.model2.City cityCode = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).b();
+                app.model2.Country country = ((app.birthplace.UpdateBirthplaceState) stateHolder.getValue()).findCountry();
+
+                app.model2.Province provinceCode = ((app.birthplace.UpdateBirthplaceState) stateHolder.getValue()).findProvince();
+
+                app.model2.City cityCode = ((app.birthplace.UpdateBirthplaceState) stateHolder.getValue()).findCity();
 
                 UpdateBirthplaceFragment fragment = ((UpdateBirthplaceFragment) host);
 
@@ -297,8 +297,8 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
                 // including the parameter type.
                 var onCountryInputChanged = new Rc.c_2(
                         1,
-                        UpdateBirthplaceFragment.getViewModel(fragment),
-                        Tb.UpdateBirthplaceViewModel.class,
+                        UpdateBirthplaceFragment.getUiState(fragment),
+                        app.birthplace.UpdateBirthplaceViewModel.class,
                         "onCountryInputChanged",
                         "onCountryInputChanged(Lit/inter/user/Country;)V",
                         0,
@@ -308,8 +308,8 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onProvinceInputChanged = new Rc.c_2(
                         1,
-                        ((Tb.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
-                        Tb.UpdateBirthplaceViewModel.class,
+                        ((app.birthplace.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
+                        app.birthplace.UpdateBirthplaceViewModel.class,
                         "onProvinceInputChanged",
                         "onProvinceInputChanged(Lit/inter/user/Province;)V",
                         0,
@@ -317,8 +317,8 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onCityInputChanged = new Rc.c_2(
                         1,
-                        ((Tb.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
-                        Tb.UpdateBirthplaceViewModel.class,
+                        ((app.birthplace.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
+                        app.birthplace.UpdateBirthplaceViewModel.class,
                         "onCityInputChanged",
                         "onCityInputChanged(Lit/inter/user/City;)V",
                         0,
@@ -326,8 +326,8 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onInputConfirmed = new Rc.d_2(
                         0,
-                        ((Tb.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
-                        Tb.UpdateBirthplaceViewModel.class,
+                        ((app.birthplace.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
+                        app.birthplace.UpdateBirthplaceViewModel.class,
                         "onInputConfirmed",
                         "onInputConfirmed()V",
                         0,
@@ -335,27 +335,27 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onBackPressed = new Rc.d_2(
                         0,
-                        ((Tb.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
-                        Tb.UpdateBirthplaceViewModel.class,
+                        ((app.birthplace.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
+                        app.birthplace.UpdateBirthplaceViewModel.class,
                         "onBackPressed",
                         "onBackPressed()V",
                         0,
                         4);
 
-                var saveState2 = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).g;
+                var saveState2 = ((app.birthplace.UpdateBirthplaceState) stateHolder.getValue()).confirmation;
 
-                var cityError2 = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).f;
+                var cityError2 = ((app.birthplace.UpdateBirthplaceState) stateHolder.getValue()).cityValidationErrorMessageResId;
 
-                var provinceError = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).e;
-                var countryError2 = ((Tb.UpdateBirthplaceState) stateHolder.getValue()).d;
+                var provinceError = ((app.birthplace.UpdateBirthplaceState) stateHolder.getValue()).provinceValidationErrorMessageResId;
+                var countryError2 = ((app.birthplace.UpdateBirthplaceState) stateHolder.getValue()).countryValidationErrorMessageResId;
 
-                S9.a_2.t(
+                consent.ui.ComposeUiKt.CountryFilter(
                         country,
                         provinceCode,
                         cityCode,
                         countries,
-                        cities,
                         provinces,
+                        cities,
                         countryError2,
                         provinceError,
                         cityError2,

@@ -2,15 +2,22 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function1, Function2, Function3, Function4 {
     public final Object block;
 
     public ComposableLambdaImpl(Object block) {
         this.block = block;
+    }
+
+    /** As an item's content handed to a Kotlin LazyListScope (LazyItemScope.() -> Unit): runs with the composer at work. */
+    @Override
+    public Object invoke(Object scope) {
+        return invoke(scope, (Object) L.v_2.current, (Object) 0);
     }
 
     @Override

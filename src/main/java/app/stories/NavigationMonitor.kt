@@ -1,0 +1,12 @@
+package app.stories
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Watches how the app was opened: set once a link of the app's own (app://app.example/...) opened it. */
+object NavigationMonitor {
+    val openedFromDeepLink = MutableStateFlow(false)
+
+    suspend fun subscribeToOpeningApplicationFromDeepLink() {
+        openedFromDeepLink.emit(true)
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx-datetime (LocalDate under a shortened name): holds the java.time date; every date.IsoDate is one.
+package ee;
+
+public class g_2 {
+    public final java.time.LocalDate value;
+
+    public g_2(java.time.LocalDate date) {
+        this.value = date;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && value.equals(((g_2) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}

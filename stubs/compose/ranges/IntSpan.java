@@ -1,0 +1,23 @@
+// Stand-in for the Kotlin standard library (IntProgression under another name).
+package ranges;
+
+public class IntSpan {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntSpan(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    public boolean isEmpty() {
+        return step > 0 ? first > last : first < last;
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

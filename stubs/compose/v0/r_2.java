@@ -1,0 +1,15 @@
+// Stand-in for Compose UI semantics (SemanticsPropertiesKt, renamed): its delegated property table and setters; no semantics tree is built here.
+package v0;
+
+public final class r_2 {
+    /** The delegated properties, by index; nothing reads them here. */
+    public static final Nd.e_2[] a = new Nd.e_2[32];
+
+    /** contentDescription / testTag: nothing is set. */
+    public static void c(Object receiver, String value) {
+    }
+
+    /** role: nothing is set. */
+    public static void d(Object receiver, int role) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor http (HttpMethod, renamed).
+package qa;
+
+public interface u_2 {
+}

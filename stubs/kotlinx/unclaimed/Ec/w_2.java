@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines (flow): a FlowCollector that hands each value on to another collector.
+package Ec;
+
+import kotlin.coroutines.Continuation;
+
+public final class w_2 implements Xd.h_2 {
+    private final Xd.h_2 collector;
+    private final int kind;
+
+    public w_2(Xd.h_2 collector, int kind) {
+        this.collector = collector;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return collector.emit(value, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Usercentrics' TCF model (TCModel) under a renamed name: whether flexible purposes are honoured.
+package vendorlist;
+
+public class ConsentSettings {
+    public boolean flexiblePurposesEnabled;
+}
