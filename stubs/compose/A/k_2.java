@@ -1,7 +1,7 @@
-// Stand-in for Compose UI text (a typeface result held with the one before it); e is the view an input session is bound to.
+// Stand-in for a renamed holder with several uses: a typeface result held with the one before it (g), the view or uri a request names (e), a saveable registration (K unregisters; nothing is registered here).
 package A;
 
-public final class k_2 {
+public final class k_2 implements T.i_2 {
     public Object e;
     public Object f;
     public final Object g;
@@ -11,5 +11,8 @@ public final class k_2 {
         // A state result is read once; its value is the typeface.
         this.g = resolved instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) resolved).getValue() : resolved;
         this.previous = previous;
+    }
+
+    public void K() {
     }
 }

@@ -32,4 +32,9 @@ public final class d_2 {
     public static androidx.navigation.NavController I(androidx.fragment.app.Fragment fragment) {
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
+
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits, as Compose packs it. */
+    public static long i(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

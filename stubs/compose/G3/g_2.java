@@ -16,4 +16,9 @@ public final class g_2 {
     public static Object N(android.content.Context context, K2.n_2 spec, String cacheKey) {
         return null;
     }
+
+    /** A load state's data: the loaded value, else null (loading or failed). */
+    public static Object H(app.flow.LoadState state) {
+        return state instanceof app.flow.LoadedState ? ((app.flow.LoadedState) state).data : null;
+    }
 }

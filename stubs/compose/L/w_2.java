@@ -78,4 +78,14 @@ public final class w_2 {
     public static kotlin.coroutines.CoroutineContext B(v_2 composer) {
         return composer.effectScope().getCoroutineContext();
     }
+
+    /** LaunchedEffect(key1, key2, key3). */
+    public static void g(Object key1, Object key2, Object key3, Function2 block, v_2 composer) {
+        composer.launch(block);
+    }
+
+    /** LaunchedEffect(vararg keys). */
+    public static void h(Object[] keys, Function2 block, v_2 composer) {
+        composer.launch(block);
+    }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static void N(Object pages, Object onItemClick, Object onLoadMore, Object onTabSelected, Object onBannerClick,
             Object onBackClick, Object modifier, L.v_2 composer, int changed) {
     }
+
+    /** getKoinScope (koin-android, merged under this name): Koin's root scope, handed on from koin-core. */
+    public static af.b_2 q0(android.content.ComponentCallbacks component) {
+        return new af.b_2(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
 }

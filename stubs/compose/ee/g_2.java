@@ -3,9 +3,12 @@ package ee;
 
 public class g_2 {
     public final java.time.LocalDate value;
+    /** The same date under the name the screens read. */
+    public final java.time.LocalDate d;
 
     public g_2(java.time.LocalDate date) {
         this.value = date;
+        this.d = date;
     }
 
     @Override

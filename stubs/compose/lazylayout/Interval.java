@@ -2,4 +2,7 @@
 package lazylayout;
 
 public class Interval {
+    /** The interval's first index and its content. */
+    public int startIndex;
+    public Object value;
 }

@@ -5,4 +5,8 @@ public final class LocalProvider {
     public static Object provide(Object composer, Object value, Object setter, Object updater) {
         return updater;
     }
+
+    public static Object provides(Object composer, Object value, Object setter, Object updater) {
+        return updater;
+    }
 }

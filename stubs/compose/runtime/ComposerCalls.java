@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposerCalls {
     public static final ComposerKey defaultKey = ComposerSupport.defaultKey;
     public static final ComposerKey keyInstance = defaultKey;
+    public static final ComposerLocals localDefaults = new ComposerLocals();
     /** Composer.Empty, the marker the merged lambdas read. */
     public static final ComposeMarker instance = ComposerState.marker;
 

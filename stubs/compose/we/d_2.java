@@ -19,4 +19,14 @@ public final class d_2 {
     /** The store's promotional box: its image is not drawn. */
     public static void r(Object box, Object onClick, L.v_2 composer, int changed) {
     }
+
+    /** A packed value class's equals (FontLoadingStrategy), merged under this name. */
+    public static boolean G(int value, int other) {
+        return value == other;
+    }
+
+    /** IntOffset(x, y), packed: x high 32 bits, y low. */
+    public static long e(int x, int y) {
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

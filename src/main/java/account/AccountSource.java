@@ -1,7 +1,7 @@
 package account;
 
 import app.model2.UserRepository;
-import app.settings.CategorySerializer;
+import app.settings.SettingsRepository;
 
 /**
  * Holds a user repository, player position and category serializer, all final and fixed at
@@ -10,9 +10,9 @@ import app.settings.CategorySerializer;
 public final class AccountSource {
     public final UserRepository source;
     public final AccountSession state;
-    public final CategorySerializer serializer;
+    public final SettingsRepository serializer;
 
-    public AccountSource(UserRepository userRepository, AccountSession playerPosition, CategorySerializer categorySerializer) {
+    public AccountSource(UserRepository userRepository, AccountSession playerPosition, SettingsRepository categorySerializer) {
         this.source = userRepository;
         this.state = playerPosition;
         this.serializer = categorySerializer;

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelStore;
 
-import banner.Banner;
+import banners.Banner;
 
 import com.usercentrics.sdk.v2.consent.data.SaveConsentsData;
 
@@ -105,7 +105,7 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
                 // A null link makes this a no-op, so the account card button does nothing when its
                 // actionUrl is null.
                 if (str != null) {
-                    ((UiEventRouter) obj).c(str);
+                    ((UiEventRouter) obj).invoke(str);
                 }
                 return result;
             case 1:
@@ -123,7 +123,7 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
                 return Nd.m_2.a0(Hd.v_2.a(TeamsOverviewViewModel.class), viewModelStore, defaultViewModelCreationExtras, L8.a_2.q0(teamsOverviewFragment), null);
             case 3:
                 Team team = (Team) obj;
-                ((CallbackDispatcher) obj2).H(team.id, team.sortOrder);
+                ((CallbackDispatcher) obj2).invoke(team.id, team.teamType);
                 return result;
             case 4:
                 TicketsFragment ticketsFragment = (TicketsFragment) obj2;
@@ -141,19 +141,19 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
                 ((Gd.c_2) obj2).c((Content) obj);
                 return result;
             case 7:
-                ((ActionHandler) obj2).c((Banner) obj);
+                ((ActionHandler) obj2).invoke((Banner) obj);
                 return result;
             case 8:
-                String str2 = ((PromotionalBox) obj2).link;
+                String str2 = ((PromotionalBox) obj2).url;
                 if (str2 != null) {
-                    ((ActionHandler) obj).c(str2);
+                    ((ActionHandler) obj).invoke(str2);
                 }
                 return result;
             case 9:
                 ((Gd.c_2) ((Hd.i_2) obj2)).c((TvCategory) obj);
                 return result;
             case 10:
-                ((ActionHandler) obj2).c((TvChannel) obj);
+                ((ActionHandler) obj2).invoke((TvChannel) obj);
                 return result;
             case 11:
                 // A true state calls the success handler; false emits NavigateBack instead.

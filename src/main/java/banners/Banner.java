@@ -9,6 +9,8 @@ public final class Banner {
     public final String imageUrl;
     public final int width;
     public final int height;
+    // Preview sample for the news screen's preview content.
+    public static final Banner SAMPLE = new Banner("https://www.club.example", "https://satyr.dev/320x100/", 320, 100);
 
     public Banner(String url, String imageUrl, int width, int height) {
         this.url = url;

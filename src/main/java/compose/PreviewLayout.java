@@ -90,7 +90,7 @@ public abstract class PreviewLayout {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             UiNodeConfig.companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodes.constructor;
-            ComposeNodeContent content = ComposeHelpers.withModifier(padded);
+            S.a_2 content = G3.g_2.O(padded);
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.

@@ -91,7 +91,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 String str = (String) this.first;
                 ResultActionFunction resultActionFunction = (ResultActionFunction) this.second;
                 ResultActionFunction resultActionFunction2 = (ResultActionFunction) this.third;
-                ViewHelper.showResultItem(str, this.flag, this.confirmation, resultActionFunction, resultActionFunction2, resultActionFunction3, (W.l_2) this.fifth, composer, i11);
+                ViewHelper.ToolbarScaffold(str, this.flag, this.confirmation, resultActionFunction, resultActionFunction2, resultActionFunction3, (W.l_2) this.fifth, composer, i11);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -92,7 +92,7 @@ public final class ResetPasswordResultBody extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             UiNodeConfig.defaultConfig.getClass();
             NodeFactory constructor = ComposeUiNodes.constructor;
-            ComposeNodeContent modifierNode = ComposeHelpers.withModifier(withSelectionState);
+            S.a_2 modifierNode = G3.g_2.O(withSelectionState);
             composer.startNode();
             // The column node is created on first composition and reused afterwards.
             if (composer.inserting) {

@@ -47,7 +47,7 @@ public final class ResultScreenContent extends Lambda implements Function2 {
                     ComposeState uiState = ComposerCalls.collectAsState(((UpdateEmailResultViewModel) ((Lazy) fragment.stateLazy).getValue()).state, composer);
                     // Actions 0, 1 and 2 map to navigate up, retry and toggle expansion in
                     // ResultActionFunction.
-                    ViewHelper.showEmailResult(((UpdateEmailResultState) uiState.getValue()).email, ((UpdateEmailResultState) uiState.getValue()).isExpanded, ((UpdateEmailResultState) uiState.getValue()).resendEmail, new ResultActionFunction(fragment, 0), new ResultActionFunction(fragment, 1), new ResultActionFunction(fragment, 2), null, composer, 512);
+                    ViewHelper.ToolbarScaffold(((UpdateEmailResultState) uiState.getValue()).email, ((UpdateEmailResultState) uiState.getValue()).isExpanded, ((UpdateEmailResultState) uiState.getValue()).resendEmail, new ResultActionFunction(fragment, 0), new ResultActionFunction(fragment, 1), new ResultActionFunction(fragment, 2), null, composer, 512);
                 }
                 return Unit.INSTANCE;
             }

@@ -142,7 +142,7 @@ public final class UpdateEmailResultContent extends Lambda implements Function3 
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocals.LocalViewConfiguration);
             NodeFactory constructor = UiNodeConfig.constructor;
-            ComposeNodeContent content = ComposeHelpers.withModifier(contentModifier);
+            S.a_2 content = G3.g_2.O(contentModifier);
             $composer.startNode();
             // A layout node is created only while inserting. Later recompositions reuse the
             // existing node and only refresh its settings.

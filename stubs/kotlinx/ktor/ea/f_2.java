@@ -1,5 +1,15 @@
-// Stand-in for Ktor client (the receiver of a plugin's install block, renamed).
+// Stand-in for Ktor client (DefaultRequest.DefaultRequestBuilder, renamed): the default headers and URL of every request.
 package ea;
 
-public class f_2 {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class f_2 implements attributes.AttributeOwner {
+    private final Map<String, String> headers = new LinkedHashMap<>();
+    public final qa.C_2 b = new qa.C_2();
+
+    @Override
+    public Map<String, String> attributes() {
+        return headers;
+    }
 }

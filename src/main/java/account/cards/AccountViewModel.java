@@ -3,7 +3,7 @@ package account.cards;
 import account.AccountSource;
 import account.ModelHolder;
 import account.ModelWrapper;
-import account.UserInfoFlow;
+import account.AccountFlowBlock;
 import account.CardsSource;
 import app.flow.Loading;
 import app.flow.FlowExtensions;
@@ -57,7 +57,7 @@ public final class AccountViewModel extends e0_2 {
         this.repository.getClass();
         // User info updates go to an AppEventHandler bound to this view model, under the name
         // Account.userInfo.
-        Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter(new UserInfoFlow(this.repository, null))), "Account.userInfo", new AppEventHandler(this, 4)), androidx.lifecycle.Y_2.i(this));
+        Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter(new AccountFlowBlock(this.repository, null))), "Account.userInfo", new AppEventHandler(this, 4)), androidx.lifecycle.Y_2.i(this));
         // Card loading starts last, after state, events and the user info subscription exist.
         loadAccount();
     }

@@ -22,14 +22,14 @@ public final class ClubActionRef extends Hd.a_2 implements Function0 {
             case 0:
                 {
                     // The bound receiver must be an AccountViewModel, or this cast throws.
-                    AccountViewModel viewModel = (AccountViewModel) this.d;
+                    AccountViewModel viewModel = (AccountViewModel) this.receiver;
                     viewModel.getClass();
                     Ud.F_2.w(Y_2.i(viewModel), null, 0, new InterClubLauncher(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    AccountViewModel viewModel = (AccountViewModel) this.d;
+                    AccountViewModel viewModel = (AccountViewModel) this.receiver;
                     viewModel.getClass();
                     Ud.F_2.w(Y_2.i(viewModel), null, 0, new SiamoNoiLauncher(viewModel, null), 3);
                     return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ErrorHandlerRef extends Hd.a_2 implements Function1 {
     public final Object invoke(Object obj) {
         CardInfoState p02 = (CardInfoState) obj;
         Intrinsics.checkNotNullParameter(p02, "p0");
-        AccountViewModel viewModel = (AccountViewModel) this.d;
+        AccountViewModel viewModel = (AccountViewModel) this.receiver;
         viewModel.getClass();
         Ud.F_2.w(Y_2.i(viewModel), null, 0, new CardDetailsAction(viewModel, p02, null), 3);
         return Unit.INSTANCE;

@@ -147,7 +147,7 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                     if (minSeverity4.compareTo(severity4) <= 0) {
                         logger4.log("Kermit", "onAllowClick", null, severity4);
                     }
-                    locationViewModel.events.tryEmit(LocationIntent.REQUEST_PERMISSION);
+                    locationViewModel.events.trySend(LocationIntent.Initial);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -162,8 +162,8 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                     }
                     // Geofence messaging is switched off before the flow continues, so collectors
                     // receive the two events in this order.
-                    locationViewModel2.events.tryEmit(new UpdateGeofenceMessaging(false));
-                    locationViewModel2.events.tryEmit(LocationIntent.CONTINUE);
+                    locationViewModel2.events.trySend(new UpdateGeofenceMessaging(false));
+                    locationViewModel2.events.trySend(LocationIntent.PermissionGranted);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -179,7 +179,7 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                     // From API 33, posting notifications needs a runtime permission, so the screen
                     // is asked to request it. Older versions go straight to the granted path.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        notificationsViewModel.events.trySend(NotificationEvent.primary);
+                        notificationsViewModel._updates.tryEmit(NotificationEvent.primary);
                     } else {
                         notificationsViewModel.onPermissionGranted();
                     }

@@ -71,9 +71,9 @@ public final class RemoveAccountScreen extends Lambda implements Function2 {
                         if (booleanValue) {
                             composer.startReplaceableGroup(1484781457);
                             UiUtils.successContent(
-                                    ((RemoveAccountState) composeState.getValue()).header,
-                                    ((RemoveAccountState) composeState.getValue()).successTitle,
-                                    ((RemoveAccountState) composeState.getValue()).successDescription,
+                                    ((RemoveAccountState) composeState.getValue()).work,
+                                    ((RemoveAccountState) composeState.getValue()).profileRemovalSuccessTitle,
+                                    ((RemoveAccountState) composeState.getValue()).profileRemovalSuccessContent,
                                     new ScreenActionLambda(0, (RemoveAccountViewModel) ((Lazy) viewModel).getValue(), RemoveAccountViewModel.class, "onSuccessButtonClick", "onSuccessButtonClick()V", 0, 28),
                                     null,
                                     composer, 0, 16);
@@ -81,11 +81,11 @@ public final class RemoveAccountScreen extends Lambda implements Function2 {
                         } else {
                             composer.startReplaceableGroup(1484781902);
                             UiUtils.removeAccountContent(
-                                    ((RemoveAccountState) composeState.getValue()).title,
-                                    ((RemoveAccountState) composeState.getValue()).description,
-                                    ((RemoveAccountState) composeState.getValue()).checkboxText,
-                                    ((RemoveAccountState) composeState.getValue()).header,
-                                    ((RemoveAccountState) composeState.getValue()).isChecked,
+                                    ((RemoveAccountState) composeState.getValue()).profileRemovalTitle,
+                                    ((RemoveAccountState) composeState.getValue()).profileRemovalContent,
+                                    ((RemoveAccountState) composeState.getValue()).showCheckboxError,
+                                    ((RemoveAccountState) composeState.getValue()).work,
+                                    ((RemoveAccountState) composeState.getValue()).isCheckboxChecked,
                                     new ActionHandler(1, (RemoveAccountViewModel) ((Lazy) viewModel).getValue(), RemoveAccountViewModel.class, "onCheckboxChanged", "onCheckboxChanged(Z)V", 0, 23),
                                     new ScreenActionLambda(0, (RemoveAccountViewModel) ((Lazy) viewModel).getValue(), RemoveAccountViewModel.class, "onDeleteAccountClick", "onDeleteAccountClick()V", 0, 29),
                                     new RemoveAccountClickAction(0, (RemoveAccountViewModel) ((Lazy) viewModel).getValue(), RemoveAccountViewModel.class, "onBackPressed", "onBackPressed()V", 0, 0),

@@ -11,7 +11,7 @@ import flows.ReadOnlyStateFlow;
 import flows.SharedEventFlow;
 import app.logging3.Logger;
 import app.logging3.Severity;
-import navigation.MainNavigator;
+import app.model2.CompletionHandler;
 import scope.ViewModelScopeLauncher;
 
 import androidx.lifecycle.ViewModel;
@@ -22,9 +22,9 @@ public final class RemoveAccountViewModel extends ViewModel {
     public final ReadOnlyStateFlow state;
     public final EventChannel mutableEvents;
     public final SharedEventFlow events;
-    public final MainNavigator navigator;
+    public final CompletionHandler navigator;
 
-    public RemoveAccountViewModel(AccountSource accountRepository, MainNavigator navigator) {
+    public RemoveAccountViewModel(CompletionHandler navigator, AccountSource accountRepository) {
         this.accountRepository = accountRepository;
         this.navigator = navigator;
         // Starts unchecked, with no error, no work and all four texts null.

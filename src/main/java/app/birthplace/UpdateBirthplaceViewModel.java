@@ -11,7 +11,7 @@ import app.flow.LoadState;
 import app.logging3.Logger;
 import app.logging3.Severity;
 import app.model2.ItemFinder;
-import model.BirthplaceRepository;
+import app.model2.UserRepository;
 import model.CityRepository;
 import model.ProvinceRepository;
 import app.model2.Session;
@@ -41,12 +41,12 @@ public final class UpdateBirthplaceViewModel extends ViewModel {
     public final ItemFinder countryRepository;
     public final ProvinceRepository provinceRepository;
     public final CityRepository cityRepository;
-    public final BirthplaceRepository birthplaceRepository;
+    public final UserRepository birthplaceRepository;
     public final Session validationRepository;
     public final MutableStateFlow stateFlow;
     public final UserSource uiState;
 
-    public UpdateBirthplaceViewModel(BirthplaceViewModel birthplaceViewModel, ItemFinder itemFinder, ProvinceRepository provinceRepository, CityRepository cityRepository, BirthplaceRepository birthplaceRepository, Session session) {
+    public UpdateBirthplaceViewModel(BirthplaceViewModel birthplaceViewModel, ItemFinder itemFinder, ProvinceRepository provinceRepository, CityRepository cityRepository, UserRepository birthplaceRepository, Session session) {
         this.countryRepository = itemFinder;
         this.provinceRepository = provinceRepository;
         this.cityRepository = cityRepository;

@@ -340,7 +340,7 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
                     Logger.DEFAULT.log("Kermit", "onPreferenceChanged(" + preferenceKey2 + ", " + booleanValue4 + ")", null, Severity.Debug);
                 }
-                MutableStateFlow mutableStateFlow3 = notificationsViewModel.state;
+                MutableStateFlow mutableStateFlow3 = notificationsViewModel._uiState;
                 // Same retry pattern as the settings case. Here there is no loaded-state check,
                 // and the map is stored without an immutable copy.
                 while (true) {

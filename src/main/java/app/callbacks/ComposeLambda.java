@@ -207,7 +207,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(content, "content");
         TeamFragment fragment;
         Object viewModelLazy;
-        ViewHelper.showTeamContent(content,
+        ViewHelper.SquadList(content,
                 new ActionHandler(1, (TeamViewModel) ((Lazy) (fragment = (TeamFragment) capture).viewModelLazy).getValue(), TeamViewModel.class,
                 "onPlayerSelected", "onPlayerSelected(Ljava/lang/String;)V", 0, 0),
                 new ActionHandler(1, (TeamViewModel) ((Lazy) (viewModelLazy = fragment.viewModelLazy)).getValue(), TeamViewModel.class, "onCoachSelected",
@@ -874,7 +874,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
                         UiNodeConfig.INSTANCE.getClass();
                         NodeFactory constructor = ComposeUiNodes.Constructor;
-                        ModifierNode node = ComposeHelpers.withModifier(modifierCompanion);
+                        S.a_2 node = G3.g_2.O(modifierCompanion);
                         composer.startReusableNode();
                         // On first insertion a new node is made from the constructor. Later passes
                         // reuse the node already at this position.
@@ -947,7 +947,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
                         UiNodeConfig.INSTANCE.getClass();
                         NodeFactory constructor = ComposeUiNodes.Constructor;
-                        ModifierNode node = ComposeHelpers.withModifier(modifierCompanion);
+                        S.a_2 node = G3.g_2.O(modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -709,9 +709,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.q(false);
                     long textColor = fd.a_2.i;
                     composer.U(1331012468);
-                    fd.b_2 appTypography = (fd.b_2) composer.k(fd.g_2.c);
+                    fd.InterTypography appTypography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
                     composer.q(false);
-                    x0.z_2 textStyle = appTypography.l;
+                    // The twelfth style, as the renamed field l was.
+                    x0.z_2 textStyle = appTypography.micro;
                     y2_2.b((String) this.second,
                             null,
                             textColor, 0L,

@@ -40,7 +40,7 @@ public final class MatchDetailViewModel extends ViewModel {
         // Collects the match detail stream in the view model's scope.
         EventChannelFactory.launchIn(FlowExtensions.asStateFlow(
                 EventChannelFactory.asFlow(new FlowAdapter(new ContentLoadContinuation(
-                        repository, matchId, null))),
+                        repository, matchId))),
                 "MatchDetail.Stream", new LambdaAction(this, 1)),
                 androidx.lifecycle.Y_2.i(this));
     }

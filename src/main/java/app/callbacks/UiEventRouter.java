@@ -706,13 +706,13 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 // It receives the dialog only after show().
                 final DialogHolder dialogHolder = new DialogHolder();
                 final Context context = scaffoldView.context;
-                final ActionType dismissAction = new ActionType(0, dialogHolder, DialogHolder.class, "dismissDialog", "dismissDialog()V", 0, 6);
+                final ActionFunction dismissAction = new ActionFunction(0, dialogHolder, DialogHolder.class, "dismissDialog", "dismissDialog()V", 0, 6);
                 Intrinsics.checkNotNullParameter(storageInformation, "storageInformation");
                 final StorageInfoState storageInfoState = new StorageInfoState();
                 storageInfoState.information = storageInformation;
                 storageInfoState.onDismiss = dismissAction;
-                storageInfoState.lazyDefaults = SupportHelpers.createUnsafeLazy(StorageLazyDefaults.INSTANCE);
-                storageInfoState.lazyContent = SupportHelpers.createUnsafeLazy(new DispatchLambda(storageInfoState, 20));
+                storageInfoState.lazyDefaults = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, StorageLazyDefaults.INSTANCE);
+                storageInfoState.lazyContent = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DispatchLambda(storageInfoState, 20));
                 final ThemedContextWrapper themedContext = new ThemedContextWrapper(context, 2132017430);
                 final StorageInfoView storageInfoView = new StorageInfoView(themedContext, theme, storageInfoState);
                 final DialogBuilder dialogBuilder = new DialogBuilder(context, 2132017436);

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.common2
 
 import actions.FieldAction

@@ -4,7 +4,7 @@ import functions.Function1;
 import runtime.Intrinsics;
 import runtime.Lambda;
 import lambdas.ComposableLambdas;
-import banner.Banner;
+import banners.Banner;
 import state.MutableState;
 import tabs.TabState;
 import render.ContentRenderer;

@@ -414,7 +414,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                         throw new IllegalArgumentException("Can't update date of birth before we select a value");
                     }
                     updateDateOfBirthViewModel.accountValidation.getClass();
-                    IsoDate iso = dateValue.iso;
+                    IsoDate iso = dateValue.value == null ? null : new IsoDate(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(dateValue.value.date));
                     DateOfBirthValidationResult dateOfBirthValidationResult;
                     // A selected date without an ISO value is reported as empty rather than
                     // invalid.

@@ -185,7 +185,7 @@ public abstract class ContentScreensKt {
             ViewConfig viewConfig = (ViewConfig) composer.consume(configKey);
             UiNodeConfig.defaultInstance.getClass();
             NodeFactory factory = ComposeUiNodes.constructor;
-            ComposeNodeContent rowContent = ComposeHelpers.materialize(padded);
+            S.a_2 rowContent = G3.g_2.O(padded);
             composer.startNode();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused, and the setters below only push values that differ.
@@ -213,7 +213,7 @@ public abstract class ContentScreensKt {
             ScreenDensity columnDensity = (ScreenDensity) composer.consume(densityKey);
             Direction columnDirection = (Direction) composer.consume(directionKey);
             ViewConfig columnConfig = (ViewConfig) composer.consume(configKey);
-            ComposeNodeContent columnContent = ComposeHelpers.materialize(weight);
+            S.a_2 columnContent = G3.g_2.O(weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -342,7 +342,7 @@ public abstract class ContentScreensKt {
         ViewConfig viewConfig = (ViewConfig) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNodeConfig.defaultInstance.getClass();
         NodeFactory factory = ComposeUiNodes.constructor;
-        ComposeNodeContent nodeContent = ComposeHelpers.materialize(root);
+        S.a_2 nodeContent = G3.g_2.O(root);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -443,7 +443,7 @@ public abstract class ContentScreensKt {
         ViewConfig viewConfig = (ViewConfig) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNodeConfig.defaultInstance.getClass();
         NodeFactory factory = ComposeUiNodes.constructor;
-        ComposeNodeContent nodeContent = ComposeHelpers.materialize(root);
+        S.a_2 nodeContent = G3.g_2.O(root);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -462,7 +462,7 @@ public abstract class ContentScreensKt {
         for (Article article : (List<Article>) ListOps.take((Iterable) list, 3)) {
             String title = article.title;
             String imageUrl = "";
-            String subtitle = article.subtitle;
+            String subtitle = article.category;
             // A null subtitle or image URL becomes an empty string. The title is passed as is.
             if (subtitle == null) {
                 subtitle = "";
@@ -521,7 +521,7 @@ public abstract class ContentScreensKt {
         ViewConfig viewConfig = (ViewConfig) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNodeConfig.defaultInstance.getClass();
         NodeFactory factory = ComposeUiNodes.constructor;
-        ComposeNodeContent nodeContent = ComposeHelpers.materialize(padded);
+        S.a_2 nodeContent = G3.g_2.O(padded);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -634,7 +634,7 @@ public abstract class ContentScreensKt {
             ViewConfig viewConfig = (ViewConfig) composer.consume(configKey);
             UiNodeConfig.defaultInstance.getClass();
             NodeFactory factory = ComposeUiNodes.constructor;
-            ComposeNodeContent columnContent = ComposeHelpers.materialize(screen);
+            S.a_2 columnContent = G3.g_2.O(screen);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -657,7 +657,7 @@ public abstract class ContentScreensKt {
             ScreenDensity boxDensity = (ScreenDensity) composer.consume(densityKey);
             Direction boxDirection = (Direction) composer.consume(directionKey);
             ViewConfig boxConfig = (ViewConfig) composer.consume(configKey);
-            ComposeNodeContent boxContent = ComposeHelpers.materialize(root);
+            S.a_2 boxContent = G3.g_2.O(root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -798,12 +798,12 @@ public abstract class ContentScreensKt {
         // 0 or 1 to match the branch.
         if (exploreTvPromo == null) {
             composer.startReplaceableGroup(-393712973);
-            ViewHelper.contentItem(section, new SectionClick(callbackDispatcher, section, 0), modifier, false, composer, changed & 0x380 | 8, 8);
+            ViewHelper.FeedSection(section, new SectionClick(callbackDispatcher, section, 0), modifier, false, composer, changed & 0x380 | 8, 8);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-393712825);
             List headers = SectionHelpers.listOf(exploreTvPromo.header);
-            ViewHelper.contentSection(section, new SectionClick(callbackDispatcher, section, 1), headers, modifier, false,
+            ViewHelper.FeedSectionWithExtras(section, new SectionClick(callbackDispatcher, section, 1), headers, modifier, false,
                     ComposableLambdas.composableLambda(composer, 155481902, new PromoHeaderBody(exploreTvPromo, feedActionHandler, feedActionHandler2, 0)),
                     composer, changed << 3 & 0x1c00 | 0x30008);
             composer.end(false);

@@ -20,6 +20,14 @@ public final class DateValue {
         this.value = value;
     }
 
+    public DateValue(ee.g_2 date) {
+        this(new IsoDate(date.d));
+    }
+
+    public DateValue(kotlinx.datetime.LocalDate date) {
+        this(new IsoDate(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date)));
+    }
+
     public DateValue(String str) {
         this(IsoDateParser.parse(str));
     }

@@ -2,7 +2,7 @@ package app.details;
 
 import app.saveable.DispatchLambda;
 
-import app.flow.LoadLauncher;
+import app.flow.TaskLauncher;
 
 import Xd.S_2;
 import Xd.T_2;
@@ -49,7 +49,7 @@ public final class DetailsViewModel extends ViewModel {
         this.eventFlow = new S_2(eventChannel);
         // Loading begins in the constructor under the "News.Articles" label, so state leaves
         // INITIAL only through this task.
-        LoadLauncher.launchTask(androidx.lifecycle.Y_2.i(this), "News.Articles", new LambdaAction(this, 19), new DispatchLambda(this, 22), new DetailsLoadLambda(this, null, 0));
+        TaskLauncher.launchTask(androidx.lifecycle.Y_2.i(this), "News.Articles", new LambdaAction(this, 19), new DispatchLambda(this, 22), new DetailsLoadLambda(this, null, 0));
     }
 
     public final void onBackClick() {

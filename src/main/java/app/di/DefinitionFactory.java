@@ -39,7 +39,7 @@ import app.notifications2.TopicSyncManager;
 import app.storage.UserStore;
 import app.player.ItemStore;
 import app.response.UserRemoteDataSource;
-import app.settings.CategorySerializer;
+import app.settings.SettingsRepository;
 import analytics.AnalyticsEvents;
 import analytics.AnalyticsTracker;
 import auth.remote.AuthRemoteClient;
@@ -187,7 +187,7 @@ public final class DefinitionFactory extends l_2 implements e_2 {
                 Xe.a_2 definitionParams6 = (Xe.a_2) obj2;
                 k_2.f(definitionScope6, "$this$single");
                 k_2.f(definitionParams6, "it");
-                return new AccountSource((UserRepository) definitionScope6.a(null, v_2.a(UserRepository.class), null), (AccountSession) definitionScope6.a(null, v_2.a(AccountSession.class), null), (CategorySerializer) definitionScope6.a(null, v_2.a(CategorySerializer.class), null));
+                return new AccountSource((UserRepository) definitionScope6.a(null, v_2.a(UserRepository.class), null), (AccountSession) definitionScope6.a(null, v_2.a(AccountSession.class), null), (SettingsRepository) definitionScope6.a(null, v_2.a(SettingsRepository.class), null));
             case 6:
                 b_2 definitionScope7 = (b_2) obj;
                 Xe.a_2 definitionParams7 = (Xe.a_2) obj2;

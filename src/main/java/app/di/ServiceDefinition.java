@@ -22,10 +22,10 @@ import app.feed.TvMappersKt;
 import app.feed.TvRemoteMappersKt;
 import app.feed.VideoUrlBuilder;
 import app.model2.AccountHolder;
-import app.model2.BirthplaceRepository;
+import model.CityRepository;
 import app.model2.ItemFinder;
 import app.model2.OverviewRepository;
-import app.model2.ProfileRepository;
+import model.ProvinceRepository;
 import app.model2.Session;
 import app.model2.UserRepository;
 import app.player.CareerSource;
@@ -368,11 +368,9 @@ public final class ServiceDefinition extends Lambda<Object> implements Function2
         }
         BirthplaceViewModel birthplaceViewModel = (BirthplaceViewModel)object;
         ItemFinder itemFinder = (ItemFinder)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ItemFinder.class), null);
-        BirthplaceRepository birthplaceRepository = (BirthplaceRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(BirthplaceRepository.class), null);
-        ProfileRepository profileRepository = (ProfileRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null);
         UserRepository userRepository = (UserRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null);
         Session session = (Session)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Session.class), null);
-        return new UpdateBirthplaceViewModel(birthplaceViewModel, itemFinder, birthplaceRepository, profileRepository, userRepository, session);
+        return new UpdateBirthplaceViewModel(birthplaceViewModel, itemFinder, new ProvinceRepository(userRepository), new CityRepository(userRepository), userRepository, session);
         }
         default: {
         DefinitionScope $this$viewModel = (DefinitionScope)p1;

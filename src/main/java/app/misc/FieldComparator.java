@@ -249,8 +249,8 @@ public final class FieldComparator implements Comparator {
                 Comparable b1;
                 int result;
 
-                b = ((Country) first).name;
-                b1 = ((Country) second).name;
+                b = ((Country) first).title;
+                b1 = ((Country) second).title;
                 result = ComparisonsKt.compareValues(b, b1);
                 return result;
             }

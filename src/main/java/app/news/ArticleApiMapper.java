@@ -1,24 +1,23 @@
 package app.news;
 
-import datetime.DateParser;
 import datetime.Instant2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.logging3.Logger;
 
-import remote.PlayerPosition;
+import app.news.remote.ArticleApiModel;
 
 public final class ArticleApiMapper {
-    public static ArticleModel toArticleModel(PlayerPosition remoteModel) {
+    public static ArticleModel toArticleModel(ArticleApiModel remoteModel) {
         Instant2 instant2;
         Intrinsics.checkNotNullParameter(remoteModel, "remote");
-        String str = remoteModel.date;
+        String str = remoteModel.timestamp;
         // A date that fails to parse is logged and becomes null, so one bad date does not stop the
         // article from being mapped.
         try {
             Instant2.Companion.getClass();
-            instant2 = DateParser.parse(str);
+            instant2 = new Instant2(java.time.Instant.parse(str));
         } catch (Throwable th) {
             // Catches Throwable, so any parser error ends up here, not just format errors.
             Logger.DEFAULT.warnWithThrowable("Error while parsing date from ArticleApiModel: " + str, th);

@@ -4,9 +4,8 @@ import com.google.ads.interactivemedia.v3.internal.B_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.match.ui.MatchUiUtils;
 
-import banner.Banner;
+import banners.Banner;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class NewsContent {
 
     static {
         // Builds a preview instance; the result is not kept
-        new NewsContent(MatchUiUtils.singletonListOf(ArticleCategory.SAMPLE), MatchUiUtils.singletonListOf(Article.SAMPLE), Banner.SAMPLE);
+        new NewsContent(kotlin.collections.CollectionsKt.listOf(ArticleCategory.SAMPLE), kotlin.collections.CollectionsKt.listOf(Article.SAMPLE), Banner.SAMPLE);
     }
 
     public NewsContent(List categories, List articles, Banner banner) {

@@ -1,6 +1,6 @@
 package app.news;
 
-import banner.Banner2;
+import banners.Banner2;
 
 import kotlin.jvm.internal.Intrinsics;
 

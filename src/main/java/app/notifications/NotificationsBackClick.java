@@ -33,7 +33,7 @@ public final class NotificationsBackClick extends Hd.l_2 implements Gd.a_2 {
          }
 
          // The back press is forwarded to the view model as the secondary event.
-         viewModel.events.e(NotificationEvent.secondary);
+         viewModel._updates.tryEmit(NotificationEvent.secondary);
          return w_2.a;
       default:
          return this.fragment;

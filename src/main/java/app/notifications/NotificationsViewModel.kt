@@ -23,7 +23,7 @@ class NotificationsViewModel(
 ) : ViewModel() {
 
     // 1. Private Mutable State: Only this specific ViewModel can change it
-    private val _uiState = MutableStateFlow(
+    @JvmField internal val _uiState = MutableStateFlow(
         NotificationsState(
             mapOf(
             PreferenceKey.NEWS to false,
@@ -54,7 +54,7 @@ class NotificationsViewModel(
      * No replay and one buffered slot that drops the oldest: emit never suspends, and an event
      * emitted while nobody collects is lost.
      */
-    internal val _updates = MutableSharedFlow<NotificationEvent>(
+    @JvmField internal val _updates = MutableSharedFlow<NotificationEvent>(
         0,
         1,
         BufferOverflow.DROP_OLDEST

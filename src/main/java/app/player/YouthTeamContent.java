@@ -7,7 +7,7 @@ import java.util.Map;
 import app.util.StringBuilderExt;
 import app.util.HashCombiner;
 import app.util2.CollectionHelpers;
-import app.util2.MapHelpers;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,11 +31,11 @@ public final class YouthTeamContent {
     static {
         // Seven identical maps; the list keeps every duplicate, so the preview roster has seven
         // equal entries.
-        List players = CollectionHelpers.listOf(new Map[]{MapHelpers.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapHelpers.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapHelpers.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapHelpers.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapHelpers.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapHelpers.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapHelpers.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004"))});
-        Map staff = MapHelpers.mapOf(new Pair("Coach", "Simone Inzaghi"), new Pair("Assistant coach", "Simone Inzaghi"), new Pair("Fitness coach", "Simone Inzaghi"));
+        List players = CollectionHelpers.listOf(new Map[]{MapsKt.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapsKt.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapsKt.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapsKt.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapsKt.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapsKt.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004")), MapsKt.mapOf(new Pair("Surname", "Oxlade-Chamberlain"), new Pair("Name", "Alex"), new Pair("Birth date", "2004"))});
+        Map staff = MapsKt.mapOf(new Pair("Coach", "Simone Inzaghi"), new Pair("Assistant coach", "Simone Inzaghi"), new Pair("Fitness coach", "Simone Inzaghi"));
         // Iterates a fresh map equal to staff, not staff itself; all three values are equal, so
         // entry order does not change the coach.
-        Iterator iterator = MapHelpers.mapOf(new Pair("Coach", "Simone Inzaghi"), new Pair("Assistant coach", "Simone Inzaghi"), new Pair("Fitness coach", "Simone Inzaghi")).entrySet().iterator();
+        Iterator iterator = MapsKt.mapOf(new Pair("Coach", "Simone Inzaghi"), new Pair("Assistant coach", "Simone Inzaghi"), new Pair("Fitness coach", "Simone Inzaghi")).entrySet().iterator();
         // The first non-null staff entry becomes the coach name
         String coach = null;
         // An empty map, or one whose values are all null, leaves coach null.

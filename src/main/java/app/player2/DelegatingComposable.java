@@ -67,7 +67,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 boolean enabled = this.enabled;
                 List itemList = this.itemList;
                 Function3 onChange = this.onChange;
-                ViewHelper.chipList(items, (Function1) delegate, modifier, enabled, itemList, onChange, composer, changedBits, this.extraChangedBits);
+                ViewHelper.FeedItemList(items, (Function1) delegate, modifier, enabled, itemList, onChange, composer, changedBits, this.extraChangedBits);
                 return Unit.INSTANCE;
             }
         }

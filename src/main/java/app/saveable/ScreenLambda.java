@@ -274,7 +274,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.e_2 {
                 L.v_2 composer = (L.v_2) p1;
                 ((Number) p2).intValue();
                 final int changed = L.w_2.R(flags | 1);
-                ViewHelper.SelectableList(
+                ViewHelper.ClickableRowList(
                         (ArrayList) first,
                         (Gd.c_2) second,
                         (W.l_2) third,
@@ -287,7 +287,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.e_2 {
                 ((Number) p2).intValue();
                 final int changed = L.w_2.R(flags | 1);
                 W.l_2 modifier = (W.l_2) third;
-                ViewHelper.StandingScoreView((StandingScore) first, (List) second, modifier, composer, changed);
+                ViewHelper.StandingStatsRow((StandingScore) first, (List) second, modifier, composer, changed);
                 return td.w_2.a;
             }
             case 19: {
@@ -295,7 +295,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.e_2 {
                 ((Number) p2).intValue();
                 final int changed = L.w_2.R(flags | 1);
                 // Here second is the modifier and third the list, the reverse of kind 18.
-                ViewHelper.StandingView((Standing) first, (W.l_2) second, (List) third, composer, changed);
+                ViewHelper.StandingRow((Standing) first, (W.l_2) second, (List) third, composer, changed);
                 return td.w_2.a;
             }
             case 20: {
@@ -303,7 +303,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.e_2 {
                 ((Number) p2).intValue();
                 final int changed = L.w_2.R(flags | 1);
                 W.l_2 modifier = (W.l_2) third;
-                ViewHelper.StandingText((Standing) first, (x0.z_2) second, modifier, composer, changed);
+                ViewHelper.StandingTeamCell((Standing) first, (x0.z_2) second, modifier, composer, changed);
                 return td.w_2.a;
             }
             case 21: {
@@ -350,7 +350,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.e_2 {
                 L.v_2 composer = (L.v_2) p1;
                 ((Number) p2).intValue();
                 final int changed = L.w_2.R(flags | 1);
-                ViewHelper.AlignedContent((S.a_2) first, (W.l_2) second, (W.d_2) third, composer, changed);
+                ViewHelper.ThumbnailCard((S.a_2) first, (W.l_2) second, (W.d_2) third, composer, changed);
                 return td.w_2.a;
             }
             case 26: {

@@ -211,10 +211,10 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 f1_2.r(composer, false, true, false, false);
             }
             composer.q(false);
-            CardStatus cardStatus = card.cardStatus;
+            CardStatus cardStatus = card.status;
             String cardStatusLabel;
             if (cardStatus != null) {
-                cardStatusLabel = cardStatus.label;
+                cardStatusLabel = cardStatus.text;
             } else {
                 cardStatusLabel = null;
             }
@@ -258,7 +258,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 f1_2.r(composer, false, true, false, false);
             }
             composer.q(false);
-            DeliveryDetails delivery = card.delivery;
+            DeliveryDetails delivery = card.deliveryDetails;
             DeliveryStatus deliveryStatus;
             if (delivery != null) {
                 deliveryStatus = delivery.status;
@@ -299,7 +299,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 String statusValue;
                 // The delivery label is preferred. Without one, the enum's toString() name is
                 // shown, for example WAITING_FOR_DELIVERY.
-                if (delivery == null || (statusValue = delivery.label) == null) {
+                if (delivery == null || (statusValue = delivery.text) == null) {
                     statusValue = deliveryStatus.toString();
                 }
                 I0.l_2 textAlign = new I0.l_2(5);
@@ -313,7 +313,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             composer.q(false);
             String deliveryInfo;
             if (delivery != null) {
-                deliveryInfo = delivery.info;
+                deliveryInfo = delivery.date;
             } else {
                 deliveryInfo = null;
             }
@@ -352,7 +352,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 String infoValue;
                 // When delivery.label is present, info and label go through J1.a_2.l with a single
                 // space as the middle argument. Otherwise the info is shown alone.
-                if (delivery == null || (deliveryLabel = delivery.label) == null
+                if (delivery == null || (deliveryLabel = delivery.text) == null
                         || (infoValue = J1.a_2.l(deliveryInfo, " ", deliveryLabel)) == null) {
                     infoValue = deliveryInfo;
                 }
@@ -875,7 +875,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         // The listener and dialog are built anew on every pass through this
                         // branch; only the date callback is remembered.
                         DateSetListener listener = new DateSetListener(dateCallback, 0);
-                        ee.g_2 date = initialDate.date;
+                        ee.g_2 date = initialDate.value;
                         int year = date.d.getYear();
                         // DatePickerDialog counts months from 0, while getMonthValue() counts from
                         // 1, so March is 3 and is passed as 2.
@@ -1111,7 +1111,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     String age;
                     // Age needs loaded content, a birth date and its inner date. If any one is
                     // missing, age stays null and no age item is built.
-                    if (birthContent != null && (birthDate = birthContent.dateOfBirth) != null && (birthDay = birthDate.date) != null) {
+                    if (birthContent != null && (birthDate = birthContent.dateOfBirth) != null && (birthDay = birthDate.value) != null) {
                         LocalDate date = LocalDate.now();
                         Hd.k_2.e(date, "now(...)");
                         new ee.g_2(date);

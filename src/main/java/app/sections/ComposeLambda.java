@@ -389,7 +389,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer9 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer9.isSkipping()) {
                     AbstractList list2 = (AbstractList) this.captured;
-                    ViewHelper.renderList(list2, null, composer9, 8);
+                    ViewHelper.StatsTable(list2, null, composer9, 8);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -574,7 +574,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer17.consume(CompositionLocals.LocalViewConfiguration);
                     UiNodeConfig.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNodes.Constructor;
-                    ComposeNodeContent composeNodeContentWithModifier = ComposeHelpers.withModifier(padding2);
+                    S.a_2 composeNodeContentWithModifier = G3.g_2.O(padding2);
                     composer17.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused instead.

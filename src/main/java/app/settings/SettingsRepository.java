@@ -1,6 +1,9 @@
 package app.settings;
 
 import config.ConfigLoader;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * The app's remote settings (SettingsModel: minimum version, ticket links), shared by the splash
@@ -16,5 +19,12 @@ public final class SettingsRepository {
     /** The settings last stored in preferences, read for the splash version check; the minimum version is -1 until they are fetched. */
     public final SettingsModel checkUserType() {
         return this.configLoader.load();
+    }
+
+    /** The tickets link for the device language (English otherwise), from the stored settings; returns without suspending. */
+    public final Object fetch(Continuation<? super String> completion) {
+        Map urls = this.configLoader.load().ticketsUrlMap;
+        Object url = urls.get(Locale.getDefault().getLanguage());
+        return url != null ? url : urls.get("en");
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class TicketSuspendContinuation extends ContinuationImpl {
 
-    public CategorySerializer state;
+    public SettingsRepository state;
     public Object result;
     public int label;
-    public final CategorySerializer function;
+    public final SettingsRepository function;
 
-    public TicketSuspendContinuation(CategorySerializer function, ContinuationImpl completion) {
+    public TicketSuspendContinuation(SettingsRepository function, ContinuationImpl completion) {
         super(completion);
         this.function = function;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import runtime.Intrinsics;
 import app.explore.Highlight;
-import banner.Banner;
+import banners.Banner;
 import ui.promo.PromotionalBox;
 
 /**
@@ -26,7 +26,7 @@ public final class StoreContent {
             categories.add(app.store.ProductCategory.DEFAULT);
         }
 
-        Banner banner = Banner.DEFAULT;
+        Banner banner = Banner.SAMPLE;
         ArrayList highlights = new ArrayList(3);
 
         for(int i = 0; i < 3; ++i) {

@@ -99,7 +99,7 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 if(selected != null && list.contains(selected)) {
                     language = selected;
                 }
-                T6.b_2.A().a(language, new DispatchingLambda(language, 8), MainLambdas.changeLanguageFailure);
+                T6.b_2.A().a(language, new DispatchingLambda(language, 8), ConsentCallbacks.LanguageChangeErrorHandler);
                 return Unit.INSTANCE;
             }
 

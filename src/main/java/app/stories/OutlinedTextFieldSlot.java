@@ -73,7 +73,7 @@ public final class OutlinedTextFieldSlot extends Lambda implements Function3 {
             r0.y0_2 layoutDirection = (r0.y0_2) composer.k(app.ui2.W_2.p);
             q0.k_2.w0.getClass();
             q0.m_2 nodeFactory = q0.j.b;
-            S.a_2 pad = ComposeHelpers.withModifier(fillModifier);
+            S.a_2 pad = G3.g_2.O(fillModifier);
             composer.X();
             if (composer.L_3) {
                 composer.l(nodeFactory);

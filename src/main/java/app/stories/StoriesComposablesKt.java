@@ -140,7 +140,7 @@ public abstract class StoriesComposablesKt {
         FontScale fontScale = (FontScale) composer.consume(CompositionLocals.LocalFontScale);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
         NodeFactory constructor = ComposeUiNodes.constructor;
-        ComposeNodeContent materialized = ComposeHelpers.withModifier(paddedModifier);
+        S.a_2 materialized = G3.g_2.O(paddedModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -305,7 +305,7 @@ public abstract class StoriesComposablesKt {
             FontScale fontScale = (FontScale) composer.consume(CompositionLocals.LocalFontScale);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
             NodeFactory constructor = ComposeUiNodes.constructor;
-            ComposeNodeContent materialized = ComposeHelpers.withModifier(modifier2);
+            S.a_2 materialized = G3.g_2.O(modifier2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -331,7 +331,7 @@ public abstract class StoriesComposablesKt {
             Density density2 = (Density) composer.consume(CompositionLocals.LocalDensity);
             FontScale fontScale2 = (FontScale) composer.consume(CompositionLocals.LocalFontScale);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
-            ComposeNodeContent materialized2 = ComposeHelpers.withModifier(align);
+            S.a_2 materialized2 = G3.g_2.O(align);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

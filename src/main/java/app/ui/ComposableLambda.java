@@ -316,7 +316,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Composer composer26 = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 int updateChangedFlags19 = ComposerCalls.updateChangedFlags(flags | 1);
-                ViewHelper.showList((AbstractList) shapeValue, (Modifier) receiverValue, composer26, updateChangedFlags19);
+                ViewHelper.TextLines((AbstractList) shapeValue, (Modifier) receiverValue, composer26, updateChangedFlags19);
                 break;
             case 26:
                 Composer composer27 = (Composer) composerValue;

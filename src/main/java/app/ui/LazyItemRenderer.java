@@ -264,7 +264,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
 
                     UiNodeConfig.Companion.getClass();
                     NodeFactory factory = ComposeUiNodes.factory;
-                    ComposeNodeContent content = ComposeHelpers.withModifier(clickableModifier);
+                    S.a_2 content = G3.g_2.O(clickableModifier);
 
                     composer.startNode();
                     // On first composition a new node is made from the factory. On recomposition

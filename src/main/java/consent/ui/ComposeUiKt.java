@@ -422,7 +422,7 @@ public final class ComposeUiKt {
             y0_2 viewConfiguration = (y0_2) composer.k(W_2.p);
             q0.k_2.w0.getClass();
             q0.m_2 factory = q0.j.b;
-            S.a_2 materializer = ComposeHelpers.materializerOf(companion);
+            S.a_2 materializer = G3.g_2.O(companion);
             composer.X();
             if (composer.L_3) {
                 composer.l(factory);
@@ -601,7 +601,7 @@ public final class ComposeUiKt {
             y0_2 viewConfiguration = (y0_2) composer.k(W_2.p);
             q0.k_2.w0.getClass();
             q0.m_2 factory = q0.j.b;
-            S.a_2 materializer = ComposeHelpers.materializerOf(boxModifier);
+            S.a_2 materializer = G3.g_2.O(boxModifier);
             composer.X();
             if (composer.L_3) {
                 composer.l(factory);
@@ -638,7 +638,7 @@ public final class ComposeUiKt {
         y0_2 viewConfiguration = (y0_2) composer.k(W_2.p);
         q0.k_2.w0.getClass();
         q0.m_2 factory = q0.j.b;
-        S.a_2 materializer = ComposeHelpers.materializerOf(modifier);
+        S.a_2 materializer = G3.g_2.O(modifier);
         composer.X();
         if (composer.L_3) {
             composer.l(factory);
@@ -700,7 +700,7 @@ public final class ComposeUiKt {
             y0_2 viewConfiguration = (y0_2) composer.k(W_2.p);
             q0.k_2.w0.getClass();
             q0.m_2 factory = q0.j.b;
-            S.a_2 materializer = ComposeHelpers.materializerOf(boxModifier);
+            S.a_2 materializer = G3.g_2.O(boxModifier);
             composer.X();
             if (composer.L_3) {
                 composer.l(factory);
@@ -800,7 +800,7 @@ public final class ComposeUiKt {
             y0_2 viewConfiguration = (y0_2) composer.k(W_2.p);
             q0.k_2.w0.getClass();
             q0.m_2 factory = q0.j.b;
-            S.a_2 materializer = ComposeHelpers.materializerOf(columnModifier);
+            S.a_2 materializer = G3.g_2.O(columnModifier);
             composer.X();
             if (composer.L_3) {
                 composer.l(factory);
@@ -861,7 +861,7 @@ public final class ComposeUiKt {
         W.l_2 fillModifier = g0_2.g(i_2.d);
         // The modifier argument is not forwarded. ErrorScreen always receives the fill modifier,
         // with $changed & 112 keeping the modifier's field in place.
-        ErrorScreen(work.onRetry, fillModifier, composer, $changed & 112, 0);
+        ErrorScreen(work.onRetryClick, fillModifier, composer, $changed & 112, 0);
         h0_2 updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new A.WorkErrorLambda(work, fillModifier, $changed, 17);
@@ -892,7 +892,7 @@ public final class ComposeUiKt {
         y0_2 viewConfiguration = (y0_2) composer.k(W_2.p);
         q0.k_2.w0.getClass();
         q0.m_2 factory = q0.j.b;
-        S.a_2 materializer = ComposeHelpers.materializerOf(companion);
+        S.a_2 materializer = G3.g_2.O(companion);
         composer.X();
         if (composer.L_3) {
             composer.l(factory);
@@ -1035,7 +1035,7 @@ public final class ComposeUiKt {
             y0_2 viewConfiguration = (y0_2) composer.k(W_2.p);
             q0.k_2.w0.getClass();
             q0.m_2 factory = q0.j.b;
-            S.a_2 materializer = ComposeHelpers.materializerOf(columnModifier);
+            S.a_2 materializer = G3.g_2.O(columnModifier);
             composer.X();
             if (composer.L_3) {
                 composer.l(factory);
@@ -1110,12 +1110,12 @@ public final class ComposeUiKt {
             app.content2.MatchStats stats = content.stats;
             if (stats != null) {
                 MatchTeams teams2 = content.match.teams;
-                String homeTeamName = teams2.homeTeamName;
+                String homeTeamName = teams2.homeTeam;
                 // Missing team names are passed as empty strings.
                 if (homeTeamName == null) {
                     homeTeamName = "";
                 }
-                String awayTeamName = teams2.awayTeamName;
+                String awayTeamName = teams2.awayTeam;
                 if (awayTeamName == null) {
                     awayTeamName = "";
                 }
@@ -1171,7 +1171,7 @@ public final class ComposeUiKt {
         y0_2 viewConfiguration = (y0_2) composer.k(W_2.p);
         q0.k_2.w0.getClass();
         q0.m_2 factory = q0.j.b;
-        S.a_2 materializer = ComposeHelpers.materializerOf(columnModifier);
+        S.a_2 materializer = G3.g_2.O(columnModifier);
         composer.X();
         if (composer.L_3) {
             composer.l(factory);
@@ -1229,7 +1229,7 @@ public final class ComposeUiKt {
         y0_2 viewConfiguration = (y0_2) composer.k(W_2.p);
         q0.k_2.w0.getClass();
         q0.m_2 factory = q0.j.b;
-        S.a_2 materializer = ComposeHelpers.materializerOf(columnModifier);
+        S.a_2 materializer = G3.g_2.O(columnModifier);
         composer.X();
         if (composer.L_3) {
             composer.l(factory);
@@ -1246,7 +1246,7 @@ public final class ComposeUiKt {
         // Images keep a 16:9 ratio (1.7777778).
         Float aspectRatio = 1.7777778f;
         Qb.ComposeComponents.RemoteImage(article.imageUrl, contentScale, imageModifier, aspectRatio, null, false, false, composer, (($changed << 6) & 57344) | 3504, 96);
-        Qb.ComposeComponents.CaptionBlock(article.title, article.category, article.publishedAt, null, false, 0.0f, null, composer, 64, 120);
+        Qb.ComposeComponents.CaptionBlock(article.title, article.category, article.date, null, false, 0.0f, null, composer, 64, 120);
         h0_2 updateScope = J1.a_2.e(composer, false, true, false, false);
         if (updateScope != null) {
             updateScope.d = new B.ScreenLambda(article, modifier, null, $changed, 12);

@@ -44,13 +44,13 @@ public final class PhoneFragmentAction extends Lambda implements Function0 {
                 // The value is read when invoked, not captured at construction, so the latest
                 // state is used.
                 UpdatePhoneState state = (UpdatePhoneState) this.phoneState.getValue();
-                boolean defaultState = state.j;
+                boolean defaultState = state.startedVerification;
                 UpdatePhoneFragment.stateOf(fragment).setVerificationVisible(defaultState);
                 break;
             }
             default: {
                 UpdatePhoneState state = (UpdatePhoneState) this.phoneState.getValue();
-                boolean previousState = state.j;
+                boolean previousState = state.startedVerification;
                 UpdatePhoneFragment.stateOf(fragment).setVerificationVisible(previousState);
                 break;
             }

@@ -92,10 +92,10 @@ public final class PhoneFragmentContent extends Lambda implements Function2 {
                     shouldShowTitle = ((Boolean) jobState).booleanValue();
                     current.q(false);
 
-                    String phoneNumber = ((UpdatePhoneState) phoneState.getValue()).b;
-                    String countryCode = ((UpdatePhoneState) phoneState.getValue()).a;
-                    String verificationCode = ((UpdatePhoneState) phoneState.getValue()).c;
-                    LoadState loadState = ((UpdatePhoneState) phoneState.getValue()).g;
+                    String phoneNumber = ((UpdatePhoneState) phoneState.getValue()).phoneNumber;
+                    String countryCode = ((UpdatePhoneState) phoneState.getValue()).callingCode;
+                    String verificationCode = ((UpdatePhoneState) phoneState.getValue()).otpCode;
+                    LoadState loadState = ((UpdatePhoneState) phoneState.getValue()).confirmation;
 
                     Object uiState = fragment.uiState;
                     PhoneVerificationViewModel value = (PhoneVerificationViewModel) ((LazyHolder) uiState).getValue();
@@ -109,13 +109,13 @@ public final class PhoneFragmentContent extends Lambda implements Function2 {
 
                     // These are passed out of order below: the field-e error comes before the
                     // field-d error, and f stays last.
-                    ErrorMessage errorMessage = ((UpdatePhoneState) phoneState.getValue()).d;
-                    ErrorMessage errorMessage2 = ((UpdatePhoneState) phoneState.getValue()).e;
-                    ErrorMessage errorMessage3 = ((UpdatePhoneState) phoneState.getValue()).f;
+                    ErrorMessage errorMessage = ((UpdatePhoneState) phoneState.getValue()).codeRequestError;
+                    ErrorMessage errorMessage2 = ((UpdatePhoneState) phoneState.getValue()).phoneUpdateError;
+                    ErrorMessage errorMessage3 = ((UpdatePhoneState) phoneState.getValue()).codeVerificationError;
 
-                    boolean isOnVerificationPage = ((UpdatePhoneState) phoneState.getValue()).h;
-                    boolean isOnVerificationPage2 = ((UpdatePhoneState) phoneState.getValue()).i;
-                    boolean isOnVerificationPage3 = ((UpdatePhoneState) phoneState.getValue()).j;
+                    boolean isOnVerificationPage = ((UpdatePhoneState) phoneState.getValue()).showVerification;
+                    boolean isOnVerificationPage2 = ((UpdatePhoneState) phoneState.getValue()).verified;
+                    boolean isOnVerificationPage3 = ((UpdatePhoneState) phoneState.getValue()).startedVerification;
 
                     PhoneVerificationViewModel value4 = (PhoneVerificationViewModel) ((LazyHolder) uiState).getValue();
                     ScreenActionLambda screenAction = new ScreenActionLambda(0, value4, PhoneVerificationViewModel.class, "onButtonPressed", "onButtonPressed()V", 0, 22);

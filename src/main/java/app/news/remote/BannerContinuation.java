@@ -3,16 +3,16 @@ package app.news.remote;
 import app.news.ArticleApiMapper;
 
 /**
- * Resumption state for NewsRepository.loadInitial; L$0 carries the ArticleApiMapper across the
+ * Resumption state for NewsRemoteDataSource.loadInitial; L$0 carries the ArticleApiMapper across the
  * suspension point.
  */
 public final class BannerContinuation extends zd.c_2 {
     public ArticleApiMapper L$0;
     public Object result;
     public int label;
-    public final NewsRepository this$0;
+    public final NewsRemoteDataSource this$0;
 
-    public BannerContinuation(NewsRepository newsRepository, zd.c_2 continuation) {
+    public BannerContinuation(NewsRemoteDataSource newsRepository, zd.c_2 continuation) {
         super(continuation);
         this.this$0 = newsRepository;
     }

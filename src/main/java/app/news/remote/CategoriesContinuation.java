@@ -1,16 +1,16 @@
 package app.news.remote;
 
 /**
- * Resumption state for NewsRepository.loadPage; L$0 keeps the repository instance across the
+ * Resumption state for NewsRemoteDataSource.loadPage; L$0 keeps the repository instance across the
  * suspension point.
  */
 public final class CategoriesContinuation extends zd.c_2 {
-    public NewsRepository L$0;
+    public NewsRemoteDataSource L$0;
     public Object result;
     public int label;
-    public final NewsRepository this$0;
+    public final NewsRemoteDataSource this$0;
 
-    public CategoriesContinuation(NewsRepository newsRepository, zd.c_2 continuation) {
+    public CategoriesContinuation(NewsRemoteDataSource newsRepository, zd.c_2 continuation) {
         super(continuation);
         this.this$0 = newsRepository;
     }

@@ -1,15 +1,15 @@
 package app.news.remote;
 
 /**
- * Holds the resumed value and state label for one suspended ArticleSource.loadPage call; re-entry
+ * Holds the resumed value and state label for one suspended NewsApi.loadPage call; re-entry
  * reuses this object.
  */
 public final class PagedContinuation extends zd.c_2 {
     public Object result;
     public int label;
-    public final ArticleSource this$0;
+    public final NewsApi this$0;
 
-    public PagedContinuation(ArticleSource source, zd.c_2 continuation) {
+    public PagedContinuation(NewsApi source, zd.c_2 continuation) {
         super(continuation);
         this.this$0 = source;
     }

@@ -1,15 +1,15 @@
 package app.news.remote;
 
 /**
- * Holds the resumed value and state label for one suspended ArticleSource.loadInitial call, which
+ * Holds the resumed value and state label for one suspended NewsApi.loadInitial call, which
  * takes only this continuation.
  */
 public final class SingleContinuation extends zd.c_2 {
     public Object result;
     public int label;
-    public final ArticleSource this$0;
+    public final NewsApi this$0;
 
-    public SingleContinuation(ArticleSource source, zd.c_2 continuation) {
+    public SingleContinuation(NewsApi source, zd.c_2 continuation) {
         super(continuation);
         this.this$0 = source;
     }

@@ -1,14 +1,14 @@
 package app.news.remote;
 
 /**
- * Holds the resumed value and state label for one suspended ArticleSource.load call.
+ * Holds the resumed value and state label for one suspended NewsApi.load call.
  */
 public final class SourceContinuation extends zd.c_2 {
     public Object result;
     public int label;
-    public final ArticleSource this$0;
+    public final NewsApi this$0;
 
-    public SourceContinuation(ArticleSource source, zd.c_2 continuation) {
+    public SourceContinuation(NewsApi source, zd.c_2 continuation) {
         super(continuation);
         this.this$0 = source;
     }

@@ -202,7 +202,7 @@ public final class TabPagerContent extends Lambda implements Function4 {
                     final LayoutDirection layoutDirection = (LayoutDirection)composer3.consume(CompositionLocals.k);
                     final ViewConfiguration viewConfiguration = (ViewConfiguration)composer3.consume(CompositionLocals.p);
                     final NodeFactory factory = ComposeUiNodes.b;
-                    final ComposeNodeContent content = ComposeHelpers.O(modifier);
+                    final S.a_2 content = G3.g_2.O(modifier);
                     composer3.startNode();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused.

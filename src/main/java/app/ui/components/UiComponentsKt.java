@@ -241,7 +241,7 @@ public abstract class UiComponentsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             UiNodeConfig.COMPANION.getClass();
             NodeFactory factory = ComposeUiNodes.factory;
-            ComposableLambda columnContent = ComposeHelpers.withModifier(clickableModifier);
+            S.a_2 columnContent = G3.g_2.O(clickableModifier);
             // On first composition a fresh layout node is created. On later passes the node
             // already at this position is reused, so the setter calls below must run in the same
             // order every time.
@@ -274,7 +274,7 @@ public abstract class UiComponentsKt {
             Density rowDensity = (Density) composer.consume(densityLocal);
             FontScale rowFontScale = (FontScale) composer.consume(fontScaleLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            ComposableLambda rowContent = ComposeHelpers.withModifier(rowModifier);
+            S.a_2 rowContent = G3.g_2.O(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -298,7 +298,7 @@ public abstract class UiComponentsKt {
             Density textColumnDensity = (Density) composer.consume(densityLocal);
             FontScale textColumnFontScale = (FontScale) composer.consume(fontScaleLocal);
             LayoutDirection textColumnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            ComposableLambda textColumnContent = ComposeHelpers.withModifier(weight);
+            S.a_2 textColumnContent = G3.g_2.O(weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -479,7 +479,7 @@ public abstract class UiComponentsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             UiNodeConfig.COMPANION.getClass();
             NodeFactory factory = ComposeUiNodes.factory;
-            ComposableLambda rowContent = ComposeHelpers.withModifier(wrappedModifier);
+            S.a_2 rowContent = G3.g_2.O(wrappedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

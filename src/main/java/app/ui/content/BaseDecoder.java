@@ -502,7 +502,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             ComposeUiNode.companion.getClass();
             NodeFactory constructorLambda = NodeSetters.constructor;
-            ComposableLambda lambda = ComposeHelpers.withModifier(modifier);
+            S.a_2 lambda = G3.g_2.O(modifier);
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the node already at this
             // position is reused. The measure policy, density and font scale setters below run in
@@ -565,7 +565,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
         ComposeUiNode.companion.getClass();
         NodeFactory constructorLambda2 = NodeSetters.constructor;
-        ComposableLambda lambda2 = ComposeHelpers.withModifier(companion);
+        S.a_2 lambda2 = G3.g_2.O(companion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructorLambda2);
@@ -614,7 +614,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
         ComposeUiNode.companion.getClass();
         NodeFactory constructorLambda2 = NodeSetters.constructor;
-        ComposableLambda lambda2 = ComposeHelpers.withModifier(paddedModifier);
+        S.a_2 lambda2 = G3.g_2.O(paddedModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructorLambda2);
@@ -672,7 +672,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
         ComposeUiNode.companion.getClass();
         NodeFactory constructorLambda = NodeSetters.constructor;
-        ComposableLambda lambda = ComposeHelpers.withModifier(rowModifier);
+        S.a_2 lambda = G3.g_2.O(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructorLambda);
@@ -700,7 +700,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             LayoutDirection cellLayoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             ComposeUiNode.companion.getClass();
             NodeFactory cellConstructor = NodeSetters.constructor;
-            ComposableLambda cellLambda = ComposeHelpers.withModifier(weightModifier);
+            S.a_2 cellLambda = G3.g_2.O(weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(cellConstructor);
@@ -782,7 +782,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
         ComposeUiNode.companion.getClass();
         NodeFactory constructorLambda2 = NodeSetters.constructor;
-        ComposableLambda lambda2 = ComposeHelpers.withModifier(listModifier);
+        S.a_2 lambda2 = G3.g_2.O(listModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructorLambda2);
@@ -872,7 +872,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
         ComposeUiNode.companion.getClass();
         NodeFactory constructorLambda2 = NodeSetters.constructor;
-        ComposableLambda lambda2 = ComposeHelpers.withModifier(modifier);
+        S.a_2 lambda2 = G3.g_2.O(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructorLambda2);
@@ -893,7 +893,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         for (Article item : (List<Article>) ListUtils.take((Iterable) items, 3)) {
             String str = item.title;
             String str3 = "";
-            String str2 = item.subtitle;
+            String str2 = item.category;
             // A missing subtitle or image URL becomes an empty string, because the row takes
             // non-null text.
             if (str2 == null) {
@@ -903,8 +903,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (imageUrl != null) {
                 str3 = imageUrl;
             }
-            ArticleKind gallery = ArticleKind.Gallery;
-            boolean isGallery = item.kind == gallery;
+            app.news.ArticleType gallery = app.news.ArticleType.Gallery;
+            boolean isGallery = item.type == gallery;
             ArticleClickLambda onClick = new ArticleClickLambda(21, components, item);
             Widgets.articleRow(str, str2, str3, item.date, onClick, null, null, isGallery, composer, 4096);
         }
@@ -1026,7 +1026,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             ComposeUiNode.companion.getClass();
             NodeFactory constructorLambda = NodeSetters.constructor;
-            ComposableLambda lambda = ComposeHelpers.withModifier(posterModifier);
+            S.a_2 lambda = G3.g_2.O(posterModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructorLambda);
@@ -1090,7 +1090,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
         ComposeUiNode.companion.getClass();
         NodeFactory constructorLambda = NodeSetters.constructor;
-        ComposableLambda lambda = ComposeHelpers.withModifier(companion);
+        S.a_2 lambda = G3.g_2.O(companion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructorLambda);
@@ -1156,7 +1156,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ComposeUiNode.companion.getClass();
             NodeFactory constructorLambda = NodeSetters.constructor;
-            ComposableLambda lambda = ComposeHelpers.withModifier(cardModifier);
+            S.a_2 lambda = G3.g_2.O(cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructorLambda);
@@ -1187,7 +1187,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             Density columnDensity = (Density) composer.consume(densityLocal);
             FontScale columnFontScale = (FontScale) composer.consume(fontScaleLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            ComposableLambda columnLambda = ComposeHelpers.withModifier(bottomContent);
+            S.a_2 columnLambda = G3.g_2.O(bottomContent);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructorLambda);
@@ -1266,7 +1266,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
         ComposeUiNode.companion.getClass();
         NodeFactory constructorLambda = NodeSetters.constructor;
-        ComposableLambda lambda = ComposeHelpers.withModifier(headerModifier);
+        S.a_2 lambda = G3.g_2.O(headerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructorLambda);
@@ -1301,7 +1301,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         Density columnDensity = (Density) composer.consume(densityLocal);
         FontScale columnFontScale = (FontScale) composer.consume(fontScaleLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-        ComposableLambda columnLambda = ComposeHelpers.withModifier(columnModifier);
+        S.a_2 columnLambda = G3.g_2.O(columnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructorLambda);

@@ -25,7 +25,7 @@ public final class LinkTextView extends CompatLinearLayout {
         super(context, null, 0);
         // The lambda runs only on the first getValue, and every read below happens after the
         // layout is inflated.
-        this.linkText = SupportHelpers.createUnsafeLazy(new DispatchLambda(this, 24));
+        this.linkText = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DispatchLambda(this, 24));
         LayoutInflater.from(context).inflate(R.layout.layout_link_text_view, this);
         // 0 is LinearLayout.HORIZONTAL; the 17 on the next line is Gravity.CENTER (16 | 1).
         setOrientation(0);

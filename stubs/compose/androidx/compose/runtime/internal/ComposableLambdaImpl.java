@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements Function1, Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function1, Function2, Function3, Function4, td.c_2 {
     public final Object block;
 
     public ComposableLambdaImpl(Object block) {

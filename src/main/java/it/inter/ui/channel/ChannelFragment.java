@@ -39,7 +39,7 @@ import coroutines.ViewModelScopeLauncher;
  * fragment is constructed.
  */
 public final class ChannelFragment extends Fragment {
-    public final ViewModelDelegate viewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(ChannelFragmentArgs.class), new ChannelFragmentInvoker(this, 1));
+    public final ViewModelDelegate viewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(ChannelFragmentArgs.class), (kotlin.jvm.functions.Function0) new ChannelFragmentInvoker(this, 1));
     public final Object stateLazy;
 
     public ChannelFragment() {

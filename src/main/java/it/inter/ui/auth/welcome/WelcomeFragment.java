@@ -33,7 +33,7 @@ import lazy.LazyThreadSafetyMode;
 public final class WelcomeFragment extends Fragment {
 
     // The view model lives in this fragment's own store; built on first access, main thread only.
-    public final Lazy<WelcomeViewModel> viewModel = (Lazy<WelcomeViewModel>) SupportHelpers.createLazy(
+    public final Lazy<WelcomeViewModel> viewModel = (Lazy) SupportHelpers.createLazy(
             LazyThreadSafetyMode.NONE,
             new ActionLambda(28, this, new WelcomeBackAction(this, 1))
     );

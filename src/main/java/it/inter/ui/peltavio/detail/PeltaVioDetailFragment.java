@@ -41,7 +41,7 @@ public final class PeltaVioDetailFragment extends Fragment {
      * Set during field initialization, before the constructor body runs. It is keyed on the
      * PeltaVioDetailFragmentArgs class.
      */
-    public final ViewModelDelegate viewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(PeltaVioDetailFragmentArgs.class), new MatchDetailLambda(this, 1));
+    public final ViewModelDelegate viewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(PeltaVioDetailFragmentArgs.class), (kotlin.jvm.functions.Function0) new MatchDetailLambda(this, 1));
     public final Object stateLazy;
 
     public PeltaVioDetailFragment() {

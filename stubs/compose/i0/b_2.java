@@ -1,0 +1,5 @@
+// Stand-in for Compose UI input (InputModeManager).
+package i0;
+
+public interface b_2 {
+}
