@@ -1,11 +1,19 @@
 // Stand-in for Navigation's NavDestination (renamed): a view of a real NavDestination with its parent graph, label and id.
 package D1;
 
+import android.os.Bundle;
+
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavType;
 import androidx.navigation.fragment.FragmentNavigator;
 
+import java.util.Map;
+
 public class B_2 {
+    // Static read R8 kept from the class's companion.
+    public static int m;
     public final NavDestination d;
     public final D_2 e;
     public final CharSequence g;
@@ -30,6 +38,25 @@ public class B_2 {
             return new F1.e_2((FragmentNavigator.Destination) destination);
         }
         return new B_2(destination);
+    }
+
+    // The destination's default arguments overlaid by args (null when there are neither).
+    public final Bundle b(Bundle args) {
+        Map<String, NavArgument> arguments = d.getArguments();
+        if (args == null && arguments.isEmpty()) {
+            return null;
+        }
+        Bundle result = new Bundle();
+        for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
+            NavArgument argument = entry.getValue();
+            if (argument.isDefaultValuePresent()) {
+                ((NavType<Object>) argument.getType()).put(result, entry.getKey(), argument.getDefaultValue());
+            }
+        }
+        if (args != null) {
+            result.putAll(args);
+        }
+        return result;
     }
 
     // Views of the same destination are equal.

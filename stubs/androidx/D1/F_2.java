@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavigatorProvider;
 
@@ -22,6 +24,8 @@ public class F_2 extends navigation.NavController {
     public final Lazy<G_2> B;
     // Destination ids of saved back stacks; navigation 2.3 saves none.
     public final Map<Integer, String> k = new HashMap<>();
+    // The back stack entries' view model; navigation 2.3 keeps its own private, so none is held here.
+    public Object o;
 
     public F_2(Context context) {
         super(context);
@@ -51,6 +55,12 @@ public class F_2 extends navigation.NavController {
 
     public final D_2 g() {
         return new D_2(getGraph());
+    }
+
+    // The host's lifecycle state, read from the current back stack entry (navigation 2.3 keeps the host's private).
+    public final Lifecycle.State h() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? Lifecycle.State.INITIALIZED : entry.getLifecycle().getCurrentState();
     }
 
     public final boolean i(Intent intent) {

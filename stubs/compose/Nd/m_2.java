@@ -18,4 +18,17 @@ public final class m_2 {
     /** The app's social links row: the links are not drawn. */
     public static void e(String instagram, String twitter, String tiktok, Object onClick, Object modifier, L.v_2 composer, int changed) {
     }
+
+    /** resolveViewModel (koin-android, merged under this name): the store's view model of that class, made through the Koin scope. */
+    public static androidx.lifecycle.ViewModel a0(kotlin.reflect.KClass clazz, androidx.lifecycle.ViewModelStore store,
+            Object extras, app.queue.b_2 scope, Object parameters) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) scope.a((kotlin.jvm.functions.Function0) parameters, clazz, null);
+            }
+        };
+        return (androidx.lifecycle.ViewModel) new androidx.lifecycle.ViewModelProvider(store, factory)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz));
+    }
 }

@@ -4,4 +4,12 @@ package k2;
 public class g_2 {
     public Object f;
     public Object g;
+
+    public g_2() {
+    }
+
+    // Usercentrics' banner (renamed): f is its response listener, g the context held weakly (added by java-libs).
+    public g_2(android.content.Context context, N7.b_2 bannerSettings) {
+        this.g = new java.lang.ref.WeakReference<>(context);
+    }
 }

@@ -8,9 +8,13 @@ public final class e_2 {
     /** The tagged ranges: {tag, annotation, start, end}. */
     public final List<Object[]> b;
 
+    /** The text under the name the text-field code reads. */
+    public final String d;
+
     public e_2(String text, List<Object[]> annotations) {
         this.a = text;
         this.b = annotations;
+        this.d = text;
     }
 
     @Override

@@ -5,9 +5,8 @@ import app.settings.SettingsModel;
 import prefs.PreferenceObservable;
 import prefs.PreferenceStore;
 
-import core.Pair;
+import kotlin.Pair;
 
-import collections.RemoteSource;
 
 /**
  * Builds SettingsModel from stored preferences.
@@ -35,6 +34,6 @@ public final class ConfigLoader {
         String str5 = preferences.getString("ticket_url_en");
         pairs[1] = new Pair("en", str5);
         // The API version is fixed at "v1" and is not read from preferences.
-        return new SettingsModel(str, str2, str3, str4, android_min_version_code, ios_min_build_number, RemoteSource.mapOfPairs(pairs), "v1");
+        return new SettingsModel(str, str2, str3, str4, android_min_version_code, ios_min_build_number, kotlin.collections.MapsKt.mapOf(pairs), "v1");
     }
 }

@@ -3,7 +3,7 @@ package dateofbirth;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import Gd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Hd.Intrinsics;
 

@@ -2,7 +2,7 @@ package tickets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.details.ActionLambda;
+import details.DetailsLoader;
 import app.engine.DeferredAction;
 import app.flow.TaskLauncher;
 import app.flow.Loading;
@@ -36,6 +36,6 @@ public final class TicketsViewModel extends ViewModel {
         eventFlow = new SharedEventFlow(events);
         // Launched from the constructor, so the fetch runs once per view model instance, at
         // creation, inside the view model scope.
-        TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Tickets.GetUrl", new PlayerCallback(this, 12), new DeferredAction(this, 14), new ActionLambda(this, null, 14));
+        TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Tickets.GetUrl", new PlayerCallback(this, 12), new DeferredAction(this, 14), new DetailsLoader(this, null, 14));
     }
 }

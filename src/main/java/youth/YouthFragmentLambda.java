@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.collections.ArraysKt;
 
-import fragments.FragmentExtensions;
+import fragmentnav.FragmentBack;
 
 import it.inter.ui.team.youth.YouthFragment;
 
@@ -32,7 +32,7 @@ public final class YouthFragmentLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                FragmentExtensions.navigateBack(this.fragment);
+                FragmentBack.navigateUp(this.fragment);
                 return Unit.INSTANCE;
             case 2:
                 return this.fragment;

@@ -4,6 +4,8 @@ package R8;
 public class i_2 {
     public Object e;
     public Object h;
+    /** Right-to-left layout. */
+    public boolean o;
 
     /** A banner button was pressed: without the SDK, no consent is stored. */
     public void c(H8.f_2 type) {

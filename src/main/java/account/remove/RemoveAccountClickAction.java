@@ -131,7 +131,7 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                     }
                     // The sign-out work runs in a coroutine in the view model scope and is
                     // cancelled with it. This handler returns without waiting for it.
-                    ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(signOutViewModel), null, 0, new CookieClearer(signOutViewModel, null), 3);
+                    ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(signOutViewModel), null, 0, new CookieClearer(signOutViewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -232,7 +232,7 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                         logger9.log("Kermit", "onBuyMatchTicket", null, severity9);
                     }
                     // Cases 17 and 18 send the same event; only the log tag differs.
-                    exploreViewModel.events.trySend(ExploreSimpleEvent.OPEN_TICKET_SALES);
+                    exploreViewModel.events.trySend(ExploreSimpleEvent.LoadMore);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -245,7 +245,7 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                     if (minSeverity10.compareTo(severity10) <= 0) {
                         logger10.log("Kermit", "onOpenTicketSales", null, severity10);
                     }
-                    exploreViewModel2.events.trySend(ExploreSimpleEvent.OPEN_TICKET_SALES);
+                    exploreViewModel2.events.trySend(ExploreSimpleEvent.LoadMore);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -258,7 +258,7 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                     if (minSeverity11.compareTo(severity11) <= 0) {
                         logger11.log("Kermit", "onMoreClick", null, severity11);
                     }
-                    exploreViewModel3.events.trySend(ExploreSimpleEvent.OPEN_MORE);
+                    exploreViewModel3.events.trySend(ExploreSimpleEvent.Retry);
                     return Unit.INSTANCE;
                 }
             // Handles functionId 20 and any other value not listed above.
@@ -272,7 +272,7 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                     if (minSeverity12.compareTo(severity12) <= 0) {
                         logger12.log("Kermit", "onOpenNews", null, severity12);
                     }
-                    exploreViewModel4.events.trySend(ExploreSimpleEvent.OPEN_NEWS);
+                    exploreViewModel4.events.trySend(ExploreSimpleEvent.Back);
                     return Unit.INSTANCE;
                 }
         }

@@ -215,7 +215,7 @@ public final class MatchApiModelSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.events != null) {
             // Both list elements reuse MatchApiModel.serializers, the same slots deserialize
             // reads, so events and playerEvents encode and decode with one serializer each.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, MatchApiModel.serializers[12], value.events);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, MatchApiModel.childSerializers[12], value.events);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.statistics != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, MatchStatisticsApiModelSerializer.INSTANCE, value.statistics);
@@ -224,7 +224,7 @@ public final class MatchApiModelSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StandingsApiModelSerializer.INSTANCE, value.standings);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.playerEvents != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, MatchApiModel.serializers[15], value.playerEvents);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, MatchApiModel.childSerializers[15], value.playerEvents);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -108,13 +108,13 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 Competition competition = (Competition) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Checks.checkParam(competition, "p0");
-                ((PeltaVioViewModel) this.receiver).setCompetitionSelected(competition, booleanValue);
+                ((PeltaVioViewModel) this.receiver).onCompetitionClicked(competition, booleanValue);
                 return unit;
             case 2:
                 Season season = (Season) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 Checks.checkParam(season, "p0");
-                ((PeltaVioViewModel) this.receiver).setSeasonSelected(season, booleanValue2);
+                ((PeltaVioViewModel) this.receiver).onSeasonSelected(season, booleanValue2);
                 return unit;
             case 3:
                 // Taking Number rather than Integer accepts any boxed numeric type. Values outside

@@ -13,7 +13,6 @@ import textinput.ActionCallback;
 import textinput.TextInputState;
 
 import D1.NavController;
-import D1.NavOptions;
 
 import app.logging3.Logger;
 
@@ -252,7 +251,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
                     // together with the request's URI and the call still returns Unit, so a bad
                     // deep link does not crash. Any other exception propagates.
                     try {
-                        ((NavController) this.receiver).l(deepLinkRequest, (NavOptions) this.argument);
+                        ((NavController) this.receiver).l(deepLinkRequest, (D1.I) this.argument);
                     } catch (IllegalArgumentException e) {
                         Logger.DEFAULT.errorWithException("safeNavigate with deeplink failed for: " + ("NavDeepLinkRequest=" + (Uri) deepLinkRequest.e), e);
                     }

@@ -61,9 +61,10 @@ public final class ChannelViewModel extends ViewModel {
         this.actionFlow = new S_2(actions);
 
         FeedRepository feedRepository = engine.engine;
-        ItemDetailLoader loader = new ItemDetailLoader(feedRepository, channelId, 20, null);
+        ItemDetailLoader loader = new ItemDetailLoader(feedRepository, channelId, 20);
 
-        Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter(loader)), "TvChannel.content",
+        Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter((kotlin.jvm.functions.Function2) (collector, continuation) ->
+                loader.load((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation))), "TvChannel.content",
                 new ViewModelStateReducer(this, 9)), androidx.lifecycle.Y_2.i(this));
     }
 

@@ -698,7 +698,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                             // The error is written onto the latest state, retrying until the write
                             // wins. The number is not sent in this case.
                             do {
-                                mutableState = phoneVerificationViewModel.state;
+                                mutableState = (MutableStateFlow) phoneVerificationViewModel.state;
                             } while (!mutableState.compareAndSet(previous = mutableState.getValue(),
                                     UpdatePhoneState.copy((UpdatePhoneState) previous, null, null, null, null, new ErrorMessage(1, phoneError, null),
                                     null, null, false, false, false, 1007)));

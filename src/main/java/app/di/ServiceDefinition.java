@@ -65,8 +65,8 @@ import ui.promo.RemoteToBoxMapper;
 /**
  * One Function2 per service definition: invoke takes the resolving DefinitionScope and the
  * DefinitionParams and returns the built object. Which object is built depends only on index, not
- * on the name of the field holding the instance. For example, downloadViewModel has index 0 and
- * builds a TrophySource, and cacheSingle has index 29 and builds an UpdatePrivacyConsentViewModel.
+ * on the name of the field holding the instance. For example, cacheSingle has index 0 and
+ * builds a TrophySource, and downloadViewModel has index 29 and builds an UpdatePrivacyConsentViewModel.
  */
 public final class ServiceDefinition extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ServiceDefinition cacheSingle;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineName;
 
 import app.actions.ActionItem;
-import callbacks.EventCallback;
 import comparators.SortComparator;
 import consent.ConsentData;
 import app.stories.AppEventHandler;
-import flow.FlowLauncher;
+import app.flow.TaskLauncher;
+import details.DetailsLoader;
 import holders.DataHolder;
 import loading.LoadingTask;
 import loading.LoadingViewModel;
@@ -113,7 +113,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // && binds tighter than ||. A forced item therefore runs even when blocked or
                 // disabled.
                 if (!item.isBlocked() && item.enabled || item.forced) {
-                    item.action.invoke();
+                    item.onClick.invoke();
                 }
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 TeamsOverviewViewModel viewModel = (TeamsOverviewViewModel) owner;
                 // The DeferredAction passed in is this same case on the same view model, so
                 // invoking it starts this launch again.
-                FlowLauncher.launchTask(Y_2.i(viewModel), "TeamsOverview.Teams", new AppEventHandler(viewModel, 25), new DeferredAction(viewModel, 2), new PlayerCallback(viewModel, null, 9));
+                TaskLauncher.launchTask(Y_2.i(viewModel), "TeamsOverview.Teams", new AppEventHandler(viewModel, 25), new DeferredAction(viewModel, 2), new DetailsLoader(viewModel, null, 9));
                 return unit;
             }
 
@@ -145,7 +145,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 7: {
                 YouthViewModel viewModel = (YouthViewModel) owner;
                 // As in case 2, the DeferredAction passed in repeats this launch.
-                FlowLauncher.launchTask(Y_2.i(viewModel), "Youth.Content", new EventCallback(viewModel, 7), new DeferredAction(viewModel, 7), new PlayerCallback(viewModel, null, 11));
+                TaskLauncher.launchTask(Y_2.i(viewModel), "Youth.Content", new PlayerCallback(viewModel, 7), new DeferredAction(viewModel, 7), new DetailsLoader(viewModel, null, 11));
                 return unit;
             }
 
@@ -168,7 +168,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 11: {
                 ResetPasswordViewModel viewModel = (ResetPasswordViewModel) owner;
                 // The DeferredAction passed in repeats this launch.
-                FlowLauncher.launchTask(Y_2.i(viewModel), "ResetPassword.Retry", new EventCallback(viewModel, 10), new DeferredAction(viewModel, 11), new PlayerCallback(viewModel, null, 12));
+                TaskLauncher.launchTask(Y_2.i(viewModel), "ResetPassword.Retry", new PlayerCallback(viewModel, 10), new DeferredAction(viewModel, 11), new PlayerCallback(viewModel, null, 12));
                 return unit;
             }
 
@@ -229,16 +229,16 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 14: {
                 final TicketsViewModel ticketsViewModel = (TicketsViewModel) owner;
                 // The DeferredAction passed in repeats this launch.
-                FlowLauncher.launchTask(Y_2.i(ticketsViewModel), "Tickets.GetUrl", new EventCallback(ticketsViewModel, 12), new DeferredAction(ticketsViewModel, 14), new PlayerCallback(ticketsViewModel, null, 14));
+                TaskLauncher.launchTask(Y_2.i(ticketsViewModel), "Tickets.GetUrl", new PlayerCallback(ticketsViewModel, 12), new DeferredAction(ticketsViewModel, 14), new DetailsLoader(ticketsViewModel, null, 14));
                 return unit;
             }
 
-            // Descriptor with no child descriptors. Anything further comes from the EventCallback.
+            // Descriptor with no child descriptors. Anything further comes from the PlayerCallback.
             case 15: {
                 ie.c_2 kind = ie.c_2.b;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 ge.d_2 serializer = (ge.d_2) owner;
-                ie.g_2 descriptor = Jd.a_2.s("kotlinx.serialization.Polymorphic", kind, descriptors, new EventCallback(serializer, 14));
+                ie.g_2 descriptor = Jd.a_2.s("kotlinx.serialization.Polymorphic", kind, descriptors, new PlayerCallback(serializer, 14));
                 Hd.f_2 type = serializer.a;
                 return new ie.b_2(descriptor, type);
             }
@@ -271,7 +271,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 ie.j kind = ie.j.e;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 B_2 serializer = (B_2) owner;
-                return Jd.a_2.s("kotlin.Unit", kind, descriptors, new EventCallback(serializer, 26));
+                return Jd.a_2.s("kotlin.Unit", kind, descriptors, new PlayerCallback(serializer, 26));
             }
 
             case 24: {

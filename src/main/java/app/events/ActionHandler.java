@@ -112,7 +112,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
             case 0:
                 String p02 = (String) p0;
                 Intrinsics.checkNotNullParameter(p02, "");
-                HighlightedCategoryApiModel highlightedCategoryApiModel = (HighlightedCategoryApiModel) this.receiver;
+                TeamViewModel highlightedCategoryApiModel = (TeamViewModel) this.receiver;
                 Logger logFacade = Logger.DEFAULT;
                 Severity severity = Severity.Verbose;
                 if (logFacade.config.minSeverity.compareTo(severity) <= 0) {
@@ -123,7 +123,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
             case 1:
                 String p03 = (String) p0;
                 Intrinsics.checkNotNullParameter(p03, "");
-                HighlightedCategoryApiModel highlightedCategoryApiModel2 = (HighlightedCategoryApiModel) this.receiver;
+                TeamViewModel highlightedCategoryApiModel2 = (TeamViewModel) this.receiver;
                 Logger logFacade2 = Logger.DEFAULT;
                 Severity severity2 = Severity.Verbose;
                 if (logFacade2.config.minSeverity.compareTo(severity2) <= 0) {

@@ -3,7 +3,7 @@ package app.events;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import details.DetailsSuspendLambda;
+import details.DetailsLoader;
 import app.firstlayer.DispatchingLambda;
 import app.flow.Loading;
 import app.flow.TaskLauncher;
@@ -40,6 +40,6 @@ public final class TeamViewModel extends ViewModel {
         this.events = new SharedEventFlow(eventChannelCreate$default);
         // Launched last, so every field is set before the task can use this. It runs in
         // viewModelScope and is cancelled when the ViewModel is cleared.
-        TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Team.Content", new AppEventHandler(this, 20), new DispatchingLambda(this, 28), new DetailsSuspendLambda(this, null, 8));
+        TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Team.Content", new AppEventHandler(this, 20), new DispatchingLambda(this, 28), new DetailsLoader(this, null, 8));
     }
 }

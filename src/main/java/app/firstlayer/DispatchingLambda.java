@@ -198,7 +198,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 // The fourth argument is a new lambda for this same case, so invoking it launches
                 // this task again under the same name.
-                TaskLauncher.launchTask(ViewModelKt.getViewModelScope(settingsViewModel), "Settings.notifications", new LambdaAction(settingsViewModel, 28), new DispatchingLambda(settingsViewModel, 6), new DetailsLoader(settingsViewModel, null, 4));
+                TaskLauncher.launchTask(ViewModelKt.getViewModelScope(settingsViewModel), "Settings.notifications", new LambdaAction(settingsViewModel, 28), new DispatchingLambda(settingsViewModel, 6), new app.details.DetailsLambda(settingsViewModel, null, 4));
                 return Unit.INSTANCE;
             }
             case 7:
@@ -220,7 +220,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 13: {
                 StoreViewModel storeViewModel = (StoreViewModel) this.target;
                 // Same pattern as case 6: the case 13 lambda launches GetStoreContent again.
-                TaskLauncher.launchTask(ViewModelKt.getViewModelScope(storeViewModel), "GetStoreContent", new AppEventHandler(storeViewModel, 5), new DispatchingLambda(storeViewModel, 13), new DetailsLoader(storeViewModel, null, 5));
+                TaskLauncher.launchTask(ViewModelKt.getViewModelScope(storeViewModel), "GetStoreContent", new AppEventHandler(storeViewModel, 5), new DispatchingLambda(storeViewModel, 13), new app.details.StoreLoadingLambda(storeViewModel, null, 5));
                 return Unit.INSTANCE;
             }
             case 14:
@@ -276,7 +276,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 17: {
                 CoachViewModel coachViewModel = (CoachViewModel) this.target;
                 // Same pattern as case 6: the case 17 lambda launches Coach.Content again.
-                TaskLauncher.launchTask(ViewModelKt.getViewModelScope(coachViewModel), "Coach.Content", new AppEventHandler(coachViewModel, 9), new DispatchingLambda(coachViewModel, 17), new DetailsLoader(coachViewModel, null, 6));
+                TaskLauncher.launchTask(ViewModelKt.getViewModelScope(coachViewModel), "Coach.Content", new AppEventHandler(coachViewModel, 9), new DispatchingLambda(coachViewModel, 17), new app.details.DetailsLambda(coachViewModel, null, 6));
                 return Unit.INSTANCE;
             }
             case 18:

@@ -7,7 +7,7 @@ import consent.LinkSettingsItem;
 import consent.LinkSource;
 import consent.LinkSourceImpl;
 
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -56,8 +56,8 @@ public final class LinkValueSupplier extends runtime.LambdaBase implements funct
                 LinkViewState sourceState = this.linkState;
                 // These lazies are new on every call, so each is evaluated at most once per call.
                 // urlLazy is read twice below but computed once.
-                LazyValue urlLazy = app.ui.support.SupportHelpers.createUnsafeLazy(new LinkDataSupplier(sourceState, 5));
-                LazyValue alignmentLazy = app.ui.support.SupportHelpers.createUnsafeLazy(new LinkDataSupplier(sourceState, 4));
+                td.f_2 urlLazy = app.ui.support.SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(sourceState, 5));
+                td.f_2 alignmentLazy = app.ui.support.SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(sourceState, 4));
                 LinkSource linkSource = null;
                 LinkSettingsHolder sourceSettings = this.settings;
                 // A source given in the settings wins. Otherwise one is built only when a URL

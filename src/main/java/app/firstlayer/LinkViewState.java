@@ -10,7 +10,7 @@ import consent.LinkSettingsHolder;
 import consent.LinkType;
 import consent.LinksPlacement;
 
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 
 import events.LinkSelectedEvent;
 
@@ -39,22 +39,22 @@ import tracking.LinkEventHolder;
  * from storage and settings.
  */
 public final class LinkViewState {
-    public final LazyValue competitionTitle;
+    public final td.f_2 competitionTitle;
     public final ComposeUtilsKt appContext;
     public Boolean cachedFlag;
-    public final LazyValue ccpaToggle;
-    public final LazyValue filteredLinks;
-    public final LazyValue headerBlock;
-    public final LazyValue isInAppContext;
+    public final td.f_2 ccpaToggle;
+    public final td.f_2 filteredLinks;
+    public final td.f_2 headerBlock;
+    public final td.f_2 isInAppContext;
     public boolean linkExpanded;
     public final LinkFactory linkFactory;
-    public final LazyValue linkItems;
-    public final LazyValue linkSource;
-    public final LazyValue linkTitle;
-    public final LazyValue linkUi;
-    public final LazyValue messageBlock;
+    public final td.f_2 linkItems;
+    public final td.f_2 linkSource;
+    public final td.f_2 linkTitle;
+    public final td.f_2 linkUi;
+    public final td.f_2 messageBlock;
     public final Theme fontProvider;
-    public final LazyValue resultGroups;
+    public final td.f_2 resultGroups;
     public final LayerResolver resolver;
     public final LayerState preferences;
     public final LayerModel storage;
@@ -70,7 +70,7 @@ public final class LinkViewState {
     public final FirstLayerMessage currentLink() {
         FirstLayerMessage firstLayerMessage;
         FirstLayerMessage storedMessage = (FirstLayerMessage) this.messageBlock.getValue();
-        LazyValue header = this.headerBlock;
+        td.f_2 header = this.headerBlock;
         if (storedMessage == null) {
             firstLayerMessage = (FirstLayerMessage) header.getValue();
         } else if (linkExpanded) {
@@ -141,16 +141,16 @@ public final class LinkViewState {
         this.cachedFlag = storage.sections.initialValue;
         // The suppliers capture this, so fields are assigned first and no lazy is read inside the
         // constructor.
-        this.linkTitle = SupportHelpers.createUnsafeLazy(new LinkDataSupplier(this, 7));
-        this.linkSource = SupportHelpers.createUnsafeLazy(new LinkValueSupplier(linkSettings, this));
-        this.linkUi = SupportHelpers.createUnsafeLazy(new LinkValueSupplier(this, linkSettings));
-        this.linkItems = SupportHelpers.createUnsafeLazy(new LinkDataSupplier(this, 3));
-        this.competitionTitle = SupportHelpers.createUnsafeLazy(new LinkDataSupplier(this, linkSettings, 9));
-        this.isInAppContext = SupportHelpers.createUnsafeLazy(new LinkDataSupplier(this, 10));
-        this.messageBlock = SupportHelpers.createUnsafeLazy(new LinkDataSupplier(this, linkSettings, 8));
-        this.headerBlock = SupportHelpers.createUnsafeLazy(new LinkDataSupplier(this, linkSettings, 2));
-        this.filteredLinks = SupportHelpers.createUnsafeLazy(new LinkDataSupplier(this, 6));
-        this.ccpaToggle = SupportHelpers.createUnsafeLazy(new LinkDataSupplier(this, 0));
-        this.resultGroups = SupportHelpers.createUnsafeLazy(new LinkDataSupplier(this, 1));
+        this.linkTitle = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(this, 7));
+        this.linkSource = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkValueSupplier(linkSettings, this));
+        this.linkUi = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkValueSupplier(this, linkSettings));
+        this.linkItems = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(this, 3));
+        this.competitionTitle = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(this, linkSettings, 9));
+        this.isInAppContext = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(this, 10));
+        this.messageBlock = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(this, linkSettings, 8));
+        this.headerBlock = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(this, linkSettings, 2));
+        this.filteredLinks = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(this, 6));
+        this.ccpaToggle = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(this, 0));
+        this.resultGroups = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(this, 1));
     }
 }

@@ -256,8 +256,8 @@ public final class FieldComparator implements Comparator {
             }
             case 27:
                 return ComparisonsKt.compareValues(
-                    ((app.content2.BenchLineup) first).position,
-                    ((app.content2.BenchLineup) second).position
+                    ((app.content2.BenchLineup) first).lineupPosition,
+                    ((app.content2.BenchLineup) second).lineupPosition
                 );
             // Any kind above 27, or negative, compares PlayerEventModel minutes.
             default:

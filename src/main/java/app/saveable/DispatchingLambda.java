@@ -73,7 +73,6 @@ import model.TileAction;
 import more.MoreItem;
 import more.MoreFragmentLambda;
 import more.MoreViewModel;
-import navigation.ActionCallback;
 import app.news.ui.FragmentAccessor;
 import app.news.ui.NewsViewModel;
 import node.CoordinatorNode;
@@ -148,7 +147,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 float itemPosition;
                 float fraction;
                 if (listState.canScrollForward()) {
-                    itemPosition = ((LazyItemsHolder) argument).provider.itemCount();
+                    itemPosition = ((LazyItemsHolder) argument).getItemCount();
                     fraction = 1.0f;
                 } else {
                     fraction = listState.position.index();
@@ -407,13 +406,13 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 14:
                 return ScopeLookup.scopeOf((App) receiver).get(null, Reflection.getOrCreateKotlinClass(Function0.class), (InjectionParameters) argument);
             case 15:
-                ((ActionCallback) receiver).invoke((ContentItem) argument);
+                ((Function1) receiver).invoke((ContentItem) argument);
                 return unit;
             case 16:
-                ((ActionCallback) receiver).invoke((MoreItem) argument);
+                ((Function1) receiver).invoke((MoreItem) argument);
                 return unit;
             case 17:
-                ((ActionCallback) receiver).invoke((PromoItem) argument);
+                ((Function1) receiver).invoke((PromoItem) argument);
                 return unit;
             case 18:
                 ViewModelStore store3 = ((FragmentAccessor) argument).fragment.getViewModelStore();
@@ -497,10 +496,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 ((Function1) receiver).invoke((Choice) argument);
                 return unit;
             case 28:
-                ((ActionCallback) ((C1_2) receiver).e).invoke((String) argument);
+                ((Function1) ((C1_2) receiver).e).invoke((String) argument);
                 return unit;
             default:
-                ((ActionCallback) ((C1_2) receiver).f).invoke((ConsentUpdate) argument);
+                ((Function1) ((C1_2) receiver).f).invoke((ConsentUpdate) argument);
                 return unit;
         }
     }

@@ -27,15 +27,15 @@ import app.compose.ScreenActionLambda;
 import app.actions.UiCallback;
 import app.callbacks.ActionFunction;
 import app.callbacks.CallbackDispatcher;
-import app.callbacks.CallbackRef;
+import app.callbacks.UiEventRouter;
 import app.callbacks.MenuItemAction;
 import app.callbacks.MenuItemContent;
 import app.cardactions.CardLinkAction;
 import app.content2.Season;
 import app.date.DateValue;
 import dateofbirth.DateSelectedReference;
-import app.dateofbirth.DateSetListener;
-import app.dateofbirth.ShowDialogAction;
+import dateofbirth.DateSetAdapter;
+import dateofbirth.ShowDialogLambda;
 import app.explore.ExploreContent;
 import app.exploreactions.ExploreHandler;
 import app.flow.LoadState;
@@ -73,10 +73,10 @@ import app.player.PlayerPosition;
 import app.player.PlayerStatistics;
 import app.player.StaffContent;
 import app.player.TeamContent;
-import app.theme.AppColors;
+import theme.Palette;
 import app.theme.AppThemeKt;
-import app.theme.AppTypography;
-import app.theme.TypographyLocals;
+import fd.InterTypography;
+import fd.AppFonts;
 import app.feed.Content;
 import app.feed.TvCategory;
 import app.feed.TvCategoryWithFeed;
@@ -196,18 +196,18 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 J1.a_2.u(0, rowContent, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
                 String label = u_2.i(2131952016, composer);
                 composer.U(1331012468);
-                H0_2 typographyLocal = TypographyLocals.localTypography;
-                AppTypography labelTypography = (AppTypography) composer.k(typographyLocal);
+                H0_2 typographyLocal = AppFonts.localTypography;
+                InterTypography labelTypography = (InterTypography) composer.k(typographyLocal);
                 composer.q(false);
-                z_2 labelStyle = labelTypography.body;
+                z_2 labelStyle = labelTypography.bodyLarge;
                 y2_2.b(label, t2.e_2.p(modifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, new I0.l_2(5), 0L,
                         0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                 I0.l_2 textAlign = new I0.l_2(5);
                 composer.U(1331012468);
-                AppTypography valueTypography = (AppTypography) composer.k(typographyLocal);
+                InterTypography valueTypography = (InterTypography) composer.k(typographyLocal);
                 composer.q(false);
                 y2_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
-                        z_2.a(valueTypography.body, AppColors.accent, 0L, null, null, null, 0L, 4194302), composer, 0, 0, 65022);
+                        z_2.a(valueTypography.bodyLarge, Palette.accent, 0L, null, null, null, 0L, 4194302), composer, 0, 0, 65022);
                 f1_2.r(composer, false, true, false, false);
             }
             composer.q(false);
@@ -243,18 +243,18 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 J1.a_2.u(0, rowContent, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
                 String label = u_2.i(2131952023, composer);
                 composer.U(1331012468);
-                H0_2 typographyLocal = TypographyLocals.localTypography;
-                AppTypography labelTypography = (AppTypography) composer.k(typographyLocal);
+                H0_2 typographyLocal = AppFonts.localTypography;
+                InterTypography labelTypography = (InterTypography) composer.k(typographyLocal);
                 composer.q(false);
-                z_2 labelStyle = labelTypography.body;
+                z_2 labelStyle = labelTypography.bodyLarge;
                 y2_2.b(label, t2.e_2.p(modifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, new I0.l_2(5), 0L,
                         0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                 I0.l_2 textAlign = new I0.l_2(5);
                 composer.U(1331012468);
-                AppTypography valueTypography = (AppTypography) composer.k(typographyLocal);
+                InterTypography valueTypography = (InterTypography) composer.k(typographyLocal);
                 composer.q(false);
                 y2_2.b(cardStatusLabel, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
-                        z_2.a(valueTypography.body, AppColors.accent, 0L, null, null, null, 0L, 4194302), composer, 0, 0, 65022);
+                        z_2.a(valueTypography.bodyLarge, Palette.accent, 0L, null, null, null, 0L, 4194302), composer, 0, 0, 65022);
                 f1_2.r(composer, false, true, false, false);
             }
             composer.q(false);
@@ -290,10 +290,10 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 J1.a_2.u(0, rowContent, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
                 String label = u_2.i(2131952021, composer);
                 composer.U(1331012468);
-                H0_2 typographyLocal = TypographyLocals.localTypography;
-                AppTypography labelTypography = (AppTypography) composer.k(typographyLocal);
+                H0_2 typographyLocal = AppFonts.localTypography;
+                InterTypography labelTypography = (InterTypography) composer.k(typographyLocal);
                 composer.q(false);
-                z_2 labelStyle = labelTypography.body;
+                z_2 labelStyle = labelTypography.bodyLarge;
                 y2_2.b(label, t2.e_2.p(modifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, new I0.l_2(5), 0L,
                         0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                 String statusValue;
@@ -304,10 +304,10 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 }
                 I0.l_2 textAlign = new I0.l_2(5);
                 composer.U(1331012468);
-                AppTypography valueTypography = (AppTypography) composer.k(typographyLocal);
+                InterTypography valueTypography = (InterTypography) composer.k(typographyLocal);
                 composer.q(false);
                 y2_2.b(statusValue, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
-                        z_2.a(valueTypography.body, AppColors.accent, 0L, null, null, null, 0L, 4194302), composer, 0, 0, 65022);
+                        z_2.a(valueTypography.bodyLarge, Palette.accent, 0L, null, null, null, 0L, 4194302), composer, 0, 0, 65022);
                 f1_2.r(composer, false, true, false, false);
             }
             composer.q(false);
@@ -342,10 +342,10 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 J1.a_2.u(0, rowContent, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
                 String label = u_2.i(2131952025, composer);
                 composer.U(1331012468);
-                H0_2 typographyLocal = TypographyLocals.localTypography;
-                AppTypography labelTypography = (AppTypography) composer.k(typographyLocal);
+                H0_2 typographyLocal = AppFonts.localTypography;
+                InterTypography labelTypography = (InterTypography) composer.k(typographyLocal);
                 composer.q(false);
-                z_2 labelStyle = labelTypography.body;
+                z_2 labelStyle = labelTypography.bodyLarge;
                 y2_2.b(label, t2.e_2.p(modifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, new I0.l_2(5), 0L,
                         0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                 String deliveryLabel;
@@ -358,10 +358,10 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 }
                 I0.l_2 textAlign = new I0.l_2(5);
                 composer.U(1331012468);
-                AppTypography valueTypography = (AppTypography) composer.k(typographyLocal);
+                InterTypography valueTypography = (InterTypography) composer.k(typographyLocal);
                 composer.q(false);
                 y2_2.b(infoValue, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
-                        z_2.a(valueTypography.body, AppColors.accent, 0L, null, null, null, 0L, 4194302), composer, 0, 0, 65022);
+                        z_2.a(valueTypography.bodyLarge, Palette.accent, 0L, null, null, null, 0L, 4194302), composer, 0, 0, 65022);
                 f1_2.r(composer, false, true, false, false);
             }
             composer.q(false);
@@ -373,7 +373,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             }
             composer.U(-563124074);
             I0.m_2 linkWeight = I0.m_2.c;
-            CallbackRef linkHandler = (CallbackRef) second;
+            UiEventRouter linkHandler = (UiEventRouter) second;
             // The link row needs both a card status and its link. Clicking the title posts
             // ClickAction 28 with linkHandler and this link.
             if (link != null) {
@@ -401,9 +401,9 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 w_2.O(q0.j.f, composer, layoutDirection);
                 J1.a_2.u(0, rowContent, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
                 composer.U(1331012468);
-                AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+                InterTypography typography = (InterTypography) composer.k(AppFonts.localTypography);
                 composer.q(false);
-                z_2 linkStyle = z_2.a(typography.body, 0L, 0L, null, linkWeight, null, 0L, 4190207);
+                z_2 linkStyle = z_2.a(typography.bodyLarge, 0L, 0L, null, linkWeight, null, 0L, 4190207);
                 W.l_2 clickableModifier = y_2.k(modifier, false, new ClickAction(28, linkHandler, link), 7);
                 I0.l_2 textAlign = new I0.l_2(3);
                 y2_2.b(link.text, clickableModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
@@ -414,7 +414,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             composer.U(-563123434);
             DeliveryStatus currentStatus = delivery != null ? delivery.status : null;
             DeliveryStatus waiting = DeliveryStatus.WAITING_FOR_DELIVERY;
-            CallbackRef clickHandler;
+            UiEventRouter clickHandler;
             // The check-request row shows only while delivery is not WAITING_FOR_DELIVERY and
             // card.checkRequested is false. With no delivery at all the status is null, so the row
             // shows whenever no check was requested.
@@ -444,9 +444,9 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 J1.a_2.u(0, rowContent, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
                 String label = u_2.i(2131952024, composer);
                 composer.U(1331012468);
-                AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+                InterTypography typography = (InterTypography) composer.k(AppFonts.localTypography);
                 composer.q(false);
-                z_2 linkStyle = z_2.a(typography.body, 0L, 0L, null, linkWeight, null, 0L, 4190207);
+                z_2 linkStyle = z_2.a(typography.bodyLarge, 0L, 0L, null, linkWeight, null, 0L, 4190207);
                 // clickHandler is set to linkHandler in both branches, so the later CardLinkAction
                 // gets the same handler whether or not this row was drawn.
                 y2_2.b(label, y_2.k(modifier, false, new CardLinkAction(clickHandler = linkHandler, card, 0), 7), 0L, 0L, null, null, null, 0L, null,
@@ -488,18 +488,18 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             if ((delivery != null ? delivery.status : null) != waiting) {
                 String label = u_2.i(2131952020, composer);
                 composer.U(1331012468);
-                AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+                InterTypography typography = (InterTypography) composer.k(AppFonts.localTypography);
                 composer.q(false);
-                z_2 linkStyle = z_2.a(typography.body, 0L, 0L, null, linkWeight, null, 0L, 4190207);
+                z_2 linkStyle = z_2.a(typography.bodyLarge, 0L, 0L, null, linkWeight, null, 0L, 4190207);
                 y2_2.b(label, y_2.k(modifier, false, new CardLinkAction(clickHandler, card, 1), 7), 0L, 0L, null, null, null, 0L, null, new I0.l_2(3),
                         0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65020);
             }
             composer.q(false);
             String contactLabel = u_2.i(2131952026, composer);
             composer.U(1331012468);
-            AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+            InterTypography typography = (InterTypography) composer.k(AppFonts.localTypography);
             composer.q(false);
-            z_2 linkStyle = z_2.a(typography.body, 0L, 0L, null, linkWeight, null, 0L, 4190207);
+            z_2 linkStyle = z_2.a(typography.bodyLarge, 0L, 0L, null, linkWeight, null, 0L, 4190207);
             // The contact link is always shown and is the only click here routed to the
             // SupportHandler held in third.
             y2_2.b(contactLabel, y_2.k(t2.e_2.o(modifier, padding, 0, padding, 48), false, new ClickAction(29, (SupportHandler) third, card), 7), 0L, 0L, null, null,
@@ -626,10 +626,10 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     List links = account.content.footerLinks;
                     MoreFragment fragment = (MoreFragment) firstValue;
                     MoreViewModel viewModel = fragment.getViewModel();
-                    CallbackRef onListItemClicked = new CallbackRef(1, viewModel, MoreViewModel.class, "onListItemClicked",
+                    UiEventRouter onListItemClicked = new UiEventRouter(1, viewModel, MoreViewModel.class, "onListItemClicked",
                             "onListItemClicked(Lit/inter/ui/more/MoreItem;)V", 0, 8);
                     MoreViewModel viewModel1 = fragment.getViewModel();
-                    CallbackRef onAdditionalLinkClicked = new CallbackRef(1, viewModel1, MoreViewModel.class, "onAdditionalLinkClicked",
+                    UiEventRouter onAdditionalLinkClicked = new UiEventRouter(1, viewModel1, MoreViewModel.class, "onAdditionalLinkClicked",
                             "onAdditionalLinkClicked(Lit/inter/account/Link;)V", 0, 9);
                     MoreViewModel viewModel2 = fragment.getViewModel();
                     ActionFunction onBackClick = new ActionFunction(0, viewModel2, MoreViewModel.class, "onBackClick", "onBackClick()V", 0, 3);
@@ -662,7 +662,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                                 throw null;
                             }
                             Link link = (Link) element;
-                            CallbackRef onLinkClick = (CallbackRef) thirdValue;
+                            UiEventRouter onLinkClick = (UiEventRouter) thirdValue;
                             j0.c_2.a(link, y_2.k(modifier, false, new H_2(15, onLinkClick, link), 7), composer, 8);
                             composer.U(236467740);
                             // a separator follows every even-indexed link
@@ -677,9 +677,9 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         composer.q(false);
                         String moreOptions = u_2.i(2131951719, composer);
                         composer.U(1331012468);
-                        AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+                        InterTypography typography = (InterTypography) composer.k(AppFonts.localTypography);
                         composer.q(false);
-                        z_2 linkStyle = typography.link;
+                        z_2 linkStyle = typography.bodyMedium;
                         long color = t1.d_2.f(composer);
                         composer.U(236468086);
                         ActionFunction onMoreOptions = (ActionFunction) secondValue;
@@ -708,7 +708,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     // The load state comes from the NewsPage in first, not from the articles
                     // passed in.
                     LoadState loadState = ((NewsPage) firstValue).loadMore;
-                    CallbackRef onArticleClick = (CallbackRef) thirdValue;
+                    UiEventRouter onArticleClick = (UiEventRouter) thirdValue;
                     L8.a_2.L(articles, loadState, (Gd.a_2) secondValue, onArticleClick, null, composer, 72);
                     return unit;
                 }
@@ -789,9 +789,9 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         composer.O();
                     } else {
                         composer.U(1331012468);
-                        AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+                        InterTypography typography = (InterTypography) composer.k(AppFonts.localTypography);
                         composer.q(false);
-                        z_2 titleStyle = typography.title;
+                        z_2 titleStyle = typography.h3;
                         W.l_2 textModifier = t1.o_2.n((W.l_2) firstValue);
                         y2_2.b((String) secondValue, textModifier, 0L, 0L, null, null, null, 0L, null, (I0.l_2) thirdValue, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65020);
@@ -831,7 +831,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         W.l_2 titleModifier = t2.e_2.p(W.i_2.d, 0.0F, 80, 0.0F, 0.0F, 13);
                         UiCallback callback = (UiCallback) secondValue;
                         ScreenActionLambda action = (ScreenActionLambda) thirdValue;
-                        L8.a_2.O(title, staff.members, callback, action, titleModifier, composer, 24640);
+                        L8.a_2.O(title, staff.careerStages, callback, action, titleModifier, composer, 24640);
                     }
                     return unit;
                 }
@@ -874,7 +874,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         composer.q(false);
                         // The listener and dialog are built anew on every pass through this
                         // branch; only the date callback is remembered.
-                        DateSetListener listener = new DateSetListener(dateCallback, 0);
+                        DateSetAdapter listener = new DateSetAdapter(dateCallback, 0);
                         ee.g_2 date = initialDate.value;
                         int year = date.d.getYear();
                         // DatePickerDialog counts months from 0, while getMonthValue() counts from
@@ -891,7 +891,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         // No selected date gives an empty field text. A set date is shown as
                         // dd/MM/yyyy, with day and month padded to two digits.
                         String text = formatted == null ? "" : formatted;
-                        ShowDialogAction showDialog = new ShowDialogAction(dialog, 0);
+                        ShowDialogLambda showDialog = new ShowDialogLambda(dialog, 0);
                         a.a_2.e(text, null, (Integer) thirdValue, showDialog, composer, 0);
                     }
                     return unit;
@@ -984,9 +984,9 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     } else {
                         String title = u_2.i(2131952251, composer);
                         composer.U(1331012468);
-                        AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+                        InterTypography typography = (InterTypography) composer.k(AppFonts.localTypography);
                         composer.q(false);
-                        z_2 titleStyle = typography.title;
+                        z_2 titleStyle = typography.h3;
                         float horizontalPadding = 16;
                         y2_2.b(title, t2.e_2.n(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 48, 0, 65532);
@@ -1234,7 +1234,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         String bio = playerContent.intro;
                         PlayerPosition position = playerContent.info.position;
                         ActionHandler action = (ActionHandler) thirdValue;
-                        Jd.a_2.c(position, bio, (ArrayList) secondValue, null, playerContent.details, action, composer, 520, 8);
+                        Jd.a_2.c(position, bio, (ArrayList) secondValue, null, playerContent.careerStory, action, composer, 520, 8);
                     }
                     return unit;
                 }

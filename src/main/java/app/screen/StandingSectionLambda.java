@@ -11,7 +11,7 @@ import t1.u_2;
 
 import z.g0_2;
 
-import headers.SectionHeaders;
+import app.content.ContentScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Header content for a standings table. Both variants draw only the title: variant 0 through a
- * formatted string resource, any other variant through SectionHeaders.Header.
+ * formatted string resource, any other variant through ContentScreensKt.Header.
  */
 public final class StandingSectionLambda extends Lambda implements Function3 {
     public final int variant;
@@ -57,7 +57,7 @@ public final class StandingSectionLambda extends Lambda implements Function3 {
                     composer2.O();
                 } else {
                     L.Z_2 runtimeField = L.w_2.a;
-                    SectionHeaders.Header(this.title, null, null, null, composer2, 48, 12);
+                    ContentScreensKt.Header(this.title, null, null, null, composer2, 48, 12);
                 }
                 return unit;
             }

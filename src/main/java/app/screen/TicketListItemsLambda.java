@@ -133,7 +133,7 @@ public final class TicketListItemsLambda extends Lambda implements Function1 {
                 Object item = this.items.get(index);
                 // Unlike kind 0, this key reads through IdPropertyRef, so items here must suit
                 // that accessor rather than Competition.
-                return IdPropertyRef.idAccessor.get(item);
+                return IdPropertyRef.idProperty.get(item);
             }
             case 13: {
                 int index = ((Number) param).intValue();

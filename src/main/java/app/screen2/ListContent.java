@@ -103,7 +103,7 @@ public final class ListContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ScreenActionLambda screenActionLambda = (ScreenActionLambda) this.fourth;
                 PlayerContent playerContent = (PlayerContent) this.third;
-                LazyColumn.item(null, null, E3.a_2.n(930338464, new ItemBlock(0, playerContent, screenActionLambda), true));
+                LazyColumn.item(null, null, E3.a_2.n(930338464, new TicketsContentLambda(0, playerContent, screenActionLambda), true));
                 LazyColumn.item(null, null, E3.a_2.n(2018189321, new ItemContent(playerContent, 0), true));
                 ArrayList arrayList = (ArrayList) this.fifth;
                 ActionHandler actionHandler = (ActionHandler) this.sixth;
@@ -131,7 +131,7 @@ public final class ListContent extends Lambda implements Function1 {
                 if (playerContent.noticeText.length() > 0) {
                     LazyColumn.item(null, null, E3.a_2.n(1627008910, new ItemContent(playerContent, 2), true));
                 }
-                LazyColumn.item(null, null, E3.a_2.n(-1987931866, new ItemBlock(1, playerContent, actionHandler), true));
+                LazyColumn.item(null, null, E3.a_2.n(-1987931866, new TicketsContentLambda(1, playerContent, actionHandler), true));
                 LazyColumn.item(null, null, ListSections.spacerItem);
                 List entries = playerContent.careerStages;
                 if (entries != null) {
@@ -166,7 +166,7 @@ public final class ListContent extends Lambda implements Function1 {
                 RemoveAccountClickAction removeAccountClickAction3 = (RemoveAccountClickAction) this.ninth;
                 VideoState videoState = (VideoState) this.first;
                 LazyColumn2.item(null, null, E3.a_2.n(-1218078612, new HeaderContent(video, videoState, removeAccountClickAction2, removeAccountClickAction3, 6), true));
-                LazyColumn2.item(null, null, VideoComposables.dividerItem);
+                LazyColumn2.item(null, null, ListSections.dividerItem);
                 // The items are shown only when videoState.related is non-null. An empty list is
                 // still handed to showItems.
                 List list3 = videoState.related;
@@ -179,7 +179,7 @@ public final class ListContent extends Lambda implements Function1 {
                 // items.
                 if (loadState != null) {
                     RemoveAccountClickAction removeAccountClickAction4 = (RemoveAccountClickAction) this.eleventh;
-                    LazyColumn2.item(null, null, E3.a_2.n(184677251, new ItemBlock(11, loadState, removeAccountClickAction4), true));
+                    LazyColumn2.item(null, null, E3.a_2.n(184677251, new TicketsContentLambda(11, loadState, removeAccountClickAction4), true));
                 }
                 return Unit.INSTANCE;
             default:
@@ -219,12 +219,12 @@ public final class ListContent extends Lambda implements Function1 {
                 FeedActionHandler feedActionHandler3 = (FeedActionHandler) this.eighth;
                 Banner banner = feedBundle.banner;
                 if (banner != null) {
-                    LazyColumn3.item(null, null, E3.a_2.n(1570309590, new ItemBlock(16, banner, feedActionHandler3), true));
+                    LazyColumn3.item(null, null, E3.a_2.n(1570309590, new TicketsContentLambda(16, banner, feedActionHandler3), true));
                 }
                 PromotionalBox promotionalBox = feedBundle.promotionalBox;
                 if (promotionalBox != null) {
                     FeedActionHandler feedActionHandler4 = (FeedActionHandler) this.ninth;
-                    LazyColumn3.item(null, null, E3.a_2.n(-871570460, new ItemBlock(17, promotionalBox, feedActionHandler4), true));
+                    LazyColumn3.item(null, null, E3.a_2.n(-871570460, new TicketsContentLambda(17, promotionalBox, feedActionHandler4), true));
                 }
                 List list5 = feedBundle.rows;
                 if (list5 != null) {
@@ -244,17 +244,17 @@ public final class ListContent extends Lambda implements Function1 {
                     List list6 = ((Feed) content3).videos;
                     ChannelClickLambda channelClickLambda = new ChannelClickLambda(callbackDispatcher3, content3, 1);
                     List placeholders = ChannelComponents.shimmerItems;
-                    S.a_2 footer = E3.a_2.n(-1908499345, new ItemBlock(18, feedBundle, feedActionHandler3), true);
+                    S.a_2 footer = E3.a_2.n(-1908499345, new TicketsContentLambda(18, feedBundle, feedActionHandler3), true);
                     ViewUtils.showItems(LazyColumn3, list6, (String) this.tenth, channelClickLambda, false, placeholders, footer, 8);
                 } else {
-                    ViewUtils.showItems(LazyColumn3, null, null, IgnoreArgLambda.INSTANCE, true, null, null, 48);
+                    ViewUtils.showItems(LazyColumn3, null, null, IgnoreArgLambda.handlerOne, true, null, null, 48);
                 }
                 // second is read as a ChannelState here. Its load-state row is added last, below
                 // everything else.
                 LoadState loadState2 = ((ChannelState) this.second).loadMore;
                 if (loadState2 != null) {
                     RemoveAccountClickAction removeAccountClickAction6 = (RemoveAccountClickAction) this.eleventh;
-                    LazyColumn3.item(null, null, E3.a_2.n(452097646, new ItemBlock(15, loadState2, removeAccountClickAction6), true));
+                    LazyColumn3.item(null, null, E3.a_2.n(452097646, new TicketsContentLambda(15, loadState2, removeAccountClickAction6), true));
                 }
                 return Unit.INSTANCE;
         }

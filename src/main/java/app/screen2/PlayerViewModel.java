@@ -50,7 +50,7 @@ public final class PlayerViewModel extends e0_2 {
         if (minSeverity.compareTo(severity) <= 0) {
             logger.g("Kermit", B_2.p("Player ", playerId, " opened of ", teamId), null, severity);
         }
-        FlowAdapter flowAdapter = new FlowAdapter(new PlayerSync(careerSource.repository, teamId, playerId, 20, null));
+        FlowAdapter flowAdapter = new FlowAdapter(new PlayerSync(careerSource.repository, teamId, playerId, 20));
         // Every LoadState from the player content flow is written into state by PlayerCallback
         // branch 0, within the scope of this view model.
         Y_2.o(WorkFlows.asStateFlow(Y_2.h(flowAdapter), "Player.content", new PlayerCallback(this, 0)), androidx.lifecycle.Y_2.i(this));

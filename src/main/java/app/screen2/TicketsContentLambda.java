@@ -22,9 +22,9 @@ import app.content.ContentScreensKt;
 import app.ui.textfield.ActionDispatcher;
 import app.feed.TvChannelContent;
 import app.feed.TvContent;
-import app.handlers.ContentClickHandler;
+import app.events.ActionHandler;
 import app.labels.LabelClickLambda;
-import app.navigation.ChannelClickHandler;
+import app.main.FeedActionHandler;
 import app.preferences.PreferenceKey;
 import app.player.PlayerContent;
 import app.player.PlayerSocials;
@@ -36,9 +36,9 @@ import app.settings2.SettingsActionHandler;
 import app.social.SocialComposables;
 import app.flow.LoadState;
 import app.ui.support.SupportHelpers;
-import app.theme.AppTypography;
+import fd.InterTypography;
 import fd.ColorPalette;
-import app.theme.ThemeLocals;
+import fd.AppFonts;
 import app.settings.TicketUrlData;
 import tickets.TicketsState;
 import tickets.TicketsViewModel;
@@ -147,7 +147,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 } else {
                     PlayerSocials playerSocials = ((PlayerContent) this.first).socials;
                     W.l_2 paddingModifier = t2.e_2.p(t2.e_2.n(W.i_2.d, 16, 0.0f, 2), 0.0f, 48, 0.0f, 64, 5);
-                    ContentClickHandler handler = (ContentClickHandler) this.second;
+                    ActionHandler handler = (ActionHandler) this.second;
                     String tiktok = playerSocials.tiktok;
                     SocialComposables.SocialLinksRow(playerSocials.instagram, playerSocials.twitter, tiktok, handler, paddingModifier, composer2, 24576);
                 }
@@ -260,7 +260,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     W.i_2 modifierCompanion = W.i_2.d;
                     float horizontalPadding = 16;
                     W.l_2 paddingModifier2 = t2.e_2.o(modifierCompanion, horizontalPadding, 8, horizontalPadding, 40);
-                    ContentClickHandler handler2 = (ContentClickHandler) this.second;
+                    ActionHandler handler2 = (ActionHandler) this.second;
                     CommonWidgets.showImage(image, aspectRatio, isLinkValid, new ActionLambda(7, handler2, banner), paddingModifier2, composer7, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 if ((changed7 & 81) == 16 && composer8.x()) {
                     composer8.O();
                 } else {
-                    ContentClickHandler handler3 = (ContentClickHandler) this.second;
+                    ActionHandler handler3 = (ActionHandler) this.second;
                     PromotionalBox promo = (PromotionalBox) this.first;
                     ContentSections.PromoBoxItem(promo, new ActionLambda(8, promo, handler3), composer8, 8);
                 }
@@ -286,7 +286,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     composer9.O();
                 } else {
                     String title = t1.u_2.i(2131952196, composer9);
-                    ContentClickHandler handler4 = (ContentClickHandler) this.second;
+                    ActionHandler handler4 = (ActionHandler) this.second;
                     ContentSections.ListSection(title, (List) this.first, handler4, null, 0L, composer9, 64);
                 }
                 return Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     composer10.O();
                 } else {
                     String title2 = t1.u_2.i(2131952194, composer10);
-                    ContentClickHandler handler5 = (ContentClickHandler) this.second;
+                    ActionHandler handler5 = (ActionHandler) this.second;
                     ContentSections.ToggleListSection(title2, false, (List) this.first, handler5, null, composer10, 512, 18);
                 }
                 return Unit.INSTANCE;
@@ -508,17 +508,17 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                         J1.a_2.u(0, columnContent, S0.e_2.g(composer15, viewConfiguration3, setViewConfiguration, composer15), composer15, 2058660585);
                         String titleName = t1.u_2.i(preferenceKey.titleRes, composer15);
                         composer15.U(1331012468);
-                        H0_2 typographyLocal = ThemeLocals.LocalTypography;
-                        AppTypography typography = (AppTypography) composer15.k(typographyLocal);
+                        H0_2 typographyLocal = AppFonts.localTypography;
+                        InterTypography typography = (InterTypography) composer15.k(typographyLocal);
                         composer15.q(false);
-                        y2_2.b(titleName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer15, 0, 0, 65534);
+                        y2_2.b(titleName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h3, composer15, 0, 0, 65534);
                         y_2.c(composer15, g0_2.i(modifierCompanion2, 4));
                         String descriptionText = t1.u_2.i(preferenceKey.descriptionRes, composer15);
                         long mutedColor = ColorPalette.mutedTextColor;
                         composer15.U(1331012468);
-                        AppTypography typography2 = (AppTypography) composer15.k(typographyLocal);
+                        InterTypography typography2 = (InterTypography) composer15.k(typographyLocal);
                         composer15.q(false);
-                        z_2 textStyle2 = typography2.bodyStyle;
+                        z_2 textStyle2 = typography2.bodyLarge;
                         y2_2.b(descriptionText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer15, 0, 0, 65530);
                         f1_2.r(composer15, false, true, false, false);
                         composer15.U(-78669757);
@@ -564,7 +564,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 if ((changed14 & 81) == 16 && composer17.x()) {
                     composer17.O();
                 } else {
-                    ChannelClickHandler handler6 = (ChannelClickHandler) this.second;
+                    FeedActionHandler handler6 = (FeedActionHandler) this.second;
                     Banner banner2 = (Banner) this.first;
                     ChannelComposables.BannerItem(banner2, new L_2(3, handler6, banner2), null, composer17, 8);
                 }
@@ -577,7 +577,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 if ((changed15 & 81) == 16 && composer18.x()) {
                     composer18.O();
                 } else {
-                    ChannelClickHandler handler7 = (ChannelClickHandler) this.second;
+                    FeedActionHandler handler7 = (FeedActionHandler) this.second;
                     PromotionalBox promo2 = (PromotionalBox) this.first;
                     ChannelComposables.PromoItem(promo2, new r0.z_2(5, promo2, handler7), composer18, 8);
                 }
@@ -595,7 +595,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     if (banner3 != null) {
                         // The handler is passed as it is rather than wrapped per banner as in case
                         // 16.
-                        ChannelComposables.BannerItem(banner3, (ChannelClickHandler) this.second, null, composer19, 8);
+                        ChannelComposables.BannerItem(banner3, (FeedActionHandler) this.second, null, composer19, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -607,7 +607,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 if ((changed16 & 81) == 16 && composer20.x()) {
                     composer20.O();
                 } else {
-                    ChannelClickHandler handler8 = (ChannelClickHandler) this.second;
+                    FeedActionHandler handler8 = (FeedActionHandler) this.second;
                     Banner banner4 = (Banner) this.first;
                     ContentScreensKt.BannerCard(banner4, new r0.z_2(7, handler8, banner4), composer20, 8);
                 }
@@ -620,7 +620,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 if ((changed17 & 81) == 16 && composer21.x()) {
                     composer21.O();
                 } else {
-                    ChannelClickHandler handler9 = (ChannelClickHandler) this.second;
+                    FeedActionHandler handler9 = (FeedActionHandler) this.second;
                     PromotionalBox promo3 = (PromotionalBox) this.first;
                     ContentScreensKt.PromoCard(promo3, new r0.z_2(8, promo3, handler9), composer21, 8);
                 }

@@ -389,7 +389,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer9 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer9.isSkipping()) {
                     AbstractList list2 = (AbstractList) this.captured;
-                    ViewHelper.StatsTable(list2, null, composer9, 8);
+                    ViewHelper.TextLines(list2, null, composer9, 8);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -141,7 +141,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
             case 5:
                 {
-                    ViewModelStore viewModelStore = ((AccountLambda) this.second).fragment.getViewModelStore();
+                    ViewModelStore viewModelStore = ((AccountLambda) this.second).$this_apply.getViewModelStore();
                     Fragment fragment = (AccountFragment) this.first;
                     CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                     af.b_2 koinScope = L8.a_2.q0(fragment);

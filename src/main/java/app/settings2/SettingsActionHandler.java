@@ -423,7 +423,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 String dateOfBirthText = dateOfBirth != null ? dateOfBirth.toString() : null;
                 base.TaggedValue gender = userModel.gender;
                 String genderText = gender != null ? gender.getCode() : null;
-                Instant updated = userModel.updatedAt.d;
+                Instant updated = kotlinx.datetime.ConvertersKt.toJavaInstant(userModel.updated.value);
                 long updatedMillis;
                 try {
                     updatedMillis = updated.toEpochMilli();
@@ -431,12 +431,12 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                     // Clamp instants outside the epoch-millisecond range
                     updatedMillis = updated.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
                 }
-                ConsentModel consents = userModel.consents;
+                ConsentModel consents = userModel.consentModel;
                 User user = new User(userModel.id, userModel.hash, userModel.email, userModel.firstName, userModel.lastName,
                         dateOfBirthText, genderText, userModel.address, userModel.zipCode, userModel.city, userModel.country,
                         userModel.picture, userModel.completed, updatedMillis, userModel.birthCountry, userModel.birthProvince,
                         userModel.birthCity, userModel.phoneCallingCode, userModel.phoneNumber, consents.marketing,
-                        consents.survey, consents.profiling, consents.thirdParty, userModel.active);
+                        consents.survey, consents.profiling, consents.thirdParty, userModel.phoneVerified);
                 DatabaseQueries queries2 = appDatabase2.queries;
                 queries2.getClass();
                 Integer insertIdentifier = -1174824900;

@@ -255,14 +255,14 @@ public final class AppEventHandler extends Lambda implements Function1 {
             case 11: {
                 String resA0 = (String)arg;
                 Intrinsics.checkNotNullParameter(resA0, "it");
-                ((PlayerCallback)this.receiver).accept(resA0);
+                ((PlayerCallback)this.receiver).invoke(resA0);
                 return Unit.INSTANCE;
             }
 
             case 12: {
                 Throwable t = (Throwable)arg;
                 Intrinsics.checkNotNullParameter(t, "it");
-                ((SettingsActionHandler)this.receiver).onError(t);
+                ((SettingsActionHandler)this.receiver).invoke(t);
                 return Unit.INSTANCE;
             }
 

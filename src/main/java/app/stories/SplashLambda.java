@@ -87,7 +87,7 @@ public final class SplashLambda extends Lambda implements Function2 {
                     Highlight sample = Highlight.SAMPLE;
                     // The same sample highlight is repeated three times so the carousel has
                     // several pages to show.
-                    ComposeComponents.showHighlightCarousel(Lists.listOf(new Highlight[]{sample, sample, sample}), ConsentCallbacks.previewCallback, null, 0L, composer2, 56);
+                    ComposeComponents.showHighlightCarousel(Lists.listOf(new Highlight[]{sample, sample, sample}), ConsentCallbacks.EventValidator, null, 0L, composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.stories;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinescore.CoroutineScope;
 import coroutinesjvm.SuspendLambda;
 import flows.MutableStateFlow;

@@ -219,7 +219,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     AccountSectionContent dynamicContent = new AccountSectionContent(selected, (AccountFragment) this.extra, scroll, sectionsState, 5);
                     // Reads the current AccountState each time this recomposes. The section
                     // content gets the same state object, selection and scroll.
-                    SectionViews.RenderWorkState(((AccountState) sectionsState.getValue()).cardInfo, ComposableLambdas.rememberLambda(composer, 940522673, dynamicContent), composer, 56);
+                    SectionViews.RenderWorkState(((AccountState) sectionsState.getValue()).account, ComposableLambdas.rememberLambda(composer, 940522673, dynamicContent), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class CardKindSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         CardKind cardKind = (CardKind) obj;
-        encoder.u(descriptor, cardKind.ordinal());
+        encoder.encodeEnum(descriptor, cardKind.ordinal());
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -34,7 +34,7 @@ public final class CardTypeSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         CardType cardType = (CardType) obj;
-        encoder.u(descriptor, cardType.ordinal());
+        encoder.encodeEnum(descriptor, cardType.ordinal());
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -9,7 +9,7 @@ import app.details.DetailsLambda;
 
 import app.firstlayer.DispatchingLambda;
 
-import flow.FeedBundle;
+import app.flow.TaskLauncher;
 import app.flow.Loading;
 
 import flows.EventChannel;
@@ -49,6 +49,6 @@ public final class CoachViewModel extends ViewModel {
         this.eventFlow = new SharedEventFlow(this.eventChannel);
         // Loading starts once, from the constructor, in the view model's scope. Every field is
         // assigned first because the callbacks receive this.
-        FeedBundle.launchTask(ViewModelKt.getViewModelScope(this), "Coach.Content", new AppEventHandler(this, 9), new DispatchingLambda(this, 17), new DetailsLambda(this, null, 6));
+        TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Coach.Content", new AppEventHandler(this, 9), new DispatchingLambda(this, 17), new DetailsLambda(this, null, 6));
     }
 }

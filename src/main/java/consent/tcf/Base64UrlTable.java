@@ -1,15 +1,15 @@
 package consent.tcf;
 
-import td.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.support.SupportHelpers;
 
 public abstract class Base64UrlTable {
     public static final Base64UrlDecoder Companion = new Base64UrlDecoder();
-    public static final Lazy alphabetTable;
+    public static final td.f_2 alphabetTable;
 
     static {
         // The map is built on first access to alphabetTable, not at class load.
-        alphabetTable = SupportHelpers.createUnsafeLazy(Base64UrlIndexMapFactory.INSTANCE);
+        alphabetTable = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, Base64UrlIndexMapFactory.INSTANCE);
     }
 }

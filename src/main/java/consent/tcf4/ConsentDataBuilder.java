@@ -27,7 +27,7 @@ import o8.ToggleState;
 import o8.CategoryItem;
 import o8.TvCompetitionSerializer;
 
-import td.TcfLazyValue;
+import kotlin.LazyThreadSafetyMode;
 
 import app.util2.CollectionsKt;
 import app.util2.CollectionsKt2;
@@ -35,7 +35,7 @@ import app.util2.CollectionsKt2;
 /**
  * Maps the Usercentrics settings, categories and services into consent UI models.
  * <p>
- * Uses {@link TcfLazyValue} for a lazily computed value.
+ * Uses a Kotlin Lazy for a lazily computed value.
  */
 public final class ConsentDataBuilder {
     public static final CalendarCta Companion = new CalendarCta();
@@ -44,7 +44,7 @@ public final class ConsentDataBuilder {
     public final boolean consentAllowed;
     public final boolean legitimateInterestAllowed;
     public final ButtonAction localization;
-    public final TcfLazyValue lazyData;
+    public final td.f_2 lazyData;
     public final List services;
     public final UsercentricsSettings settings;
     public final TCFData tcfData;
@@ -65,7 +65,7 @@ public final class ConsentDataBuilder {
         this.consentAllowed = !t.y;
         this.legitimateInterestAllowed = t.A;
         // Created after every field is assigned, so the deferred action can read any of them.
-        this.lazyData = SupportHelpers.createUnsafeLazy(new DeferredAction(this, 12));
+        this.lazyData = SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new DeferredAction(this, 12));
     }
 
     /**

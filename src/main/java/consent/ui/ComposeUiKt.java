@@ -436,9 +436,9 @@ public final class ComposeUiKt {
             J1.a_2.u(0, materializer, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
             app.match.ui.Headlines.Headline(title, null, null, null, false, composer, $dirty & 14, 30);
             composer.U(1331012468);
-            fd.AppTypography typography = (fd.AppTypography) composer.k(fd.AppTheme.LocalTypography);
+            fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
             composer.q(false);
-            z_2 headlineStyle = typography.headline;
+            z_2 headlineStyle = typography.h2;
             float horizontalPadding = 16;
             // ($dirty >> 3) & 14 moves story's field, bits 4 to 6, into the first field of the
             // text call.
@@ -592,7 +592,7 @@ public final class ComposeUiKt {
             }
             composer.r();
             float padding = 16;
-            W.l_2 boxModifier = t2.e_2.n(t1.i_2.f(t2.e_2.p(modifier, padding, 0.0f, padding, padding, 2), fd.AppColors.surface, E.e_2.a(6)), 0.0f, 24, 1);
+            W.l_2 boxModifier = t2.e_2.n(t1.i_2.f(t2.e_2.p(modifier, padding, 0.0f, padding, padding, 2), fd.ColorPalette.DarkGray, E.e_2.a(6)), 0.0f, 24, 1);
             composer.U(733328855);
             A_2 boxMeasurePolicy = z.r_2.c(W.a_2.d, false, composer);
             composer.U(-1323940314);
@@ -813,21 +813,21 @@ public final class ComposeUiKt {
             L.w_2.O(q0.j.f, composer, layoutDirection);
             J1.a_2.u(0, materializer, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
             String title = u_2.i(titleRes, composer);
-            long titleColor = fd.AppColors.textPrimary;
+            long titleColor = fd.ColorPalette.White;
             composer.U(1331012468);
-            H0_2 typographyLocal = fd.AppTheme.LocalTypography;
-            fd.AppTypography typography = (fd.AppTypography) composer.k(typographyLocal);
+            H0_2 typographyLocal = fd.AppFonts.localTypography;
+            fd.InterTypography typography = (fd.InterTypography) composer.k(typographyLocal);
             composer.q(false);
-            z_2 titleStyle = typography.headline;
+            z_2 titleStyle = typography.h2;
             i_2 companion = i_2.d;
             float horizontalPadding = 16;
             y2_2.b(title, t2.e_2.p(companion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
             String subtitle = u_2.i(subtitleRes, composer);
-            long subtitleColor = fd.AppColors.textSecondary;
+            long subtitleColor = fd.ColorPalette.Silver;
             composer.U(1331012468);
-            fd.AppTypography typography2 = (fd.AppTypography) composer.k(typographyLocal);
+            fd.InterTypography typography2 = (fd.InterTypography) composer.k(typographyLocal);
             composer.q(false);
-            z_2 subtitleStyle = typography2.body;
+            z_2 subtitleStyle = typography2.bodyLarge;
             y2_2.b(subtitle, t2.e_2.p(companion, horizontalPadding, 4, horizontalPadding, 0.0f, 8), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65528);
             content2.H(composer, ($dirty >> 9) & 14);
             composer.q(false);

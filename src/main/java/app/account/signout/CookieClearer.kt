@@ -4,9 +4,9 @@ import android.webkit.CookieManager
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.suspendCoroutine
 
-internal class CookieClearer(private val host: SignOutViewModel) {
+internal class CookieClearer(private val host: SignOutViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Repository sign-out finishes before cookies are cleared; if it throws, cookies stay and
         // nothing is emitted.
         host.repository.signOut()

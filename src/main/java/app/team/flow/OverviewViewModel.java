@@ -88,10 +88,11 @@ public final class OverviewViewModel extends ViewModel {
                 break;
             case 2:
                 FeedRepository engine = clientHolder.engine;
-                ItemListLoader itemListLoader = new ItemListLoader(engine, itemId, 20, null);
+                ItemListLoader itemListLoader = new ItemListLoader(engine, itemId, 20);
                 // Competition results go through handler variant 1, which builds the "All" tab
                 // plus category tabs.
-                EventChannelFactory.launchIn(FlowExtensions.asStateFlow(EventChannelFactory.asFlow(new FlowAdapter(itemListLoader)), "Overview.competition", new OverviewWorkHandler(this, 1)), ViewModelKt.getViewModelScope(this));
+                EventChannelFactory.launchIn(FlowExtensions.asStateFlow(EventChannelFactory.asFlow(new FlowAdapter((kotlin.jvm.functions.Function2) (collector, continuation) ->
+                        itemListLoader.load((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation))), "Overview.competition", new OverviewWorkHandler(this, 1)), ViewModelKt.getViewModelScope(this));
                 break;
             case 3:
                 loadFeed();

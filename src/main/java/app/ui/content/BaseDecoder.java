@@ -312,7 +312,7 @@ import vectors.MutableVector;
 import navigation.NavController;
 import navigation.NavLookups;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import coords.Coordinates;
 
@@ -1873,7 +1873,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         Intrinsics.checkNotNullParameter(view, "view");
         // The search walks up through the view's parents and returns the first controller found.
         // It throws if no ancestor has one.
-        NavController navController = (NavController) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generateSequence(view, NavLookups.parentOf), NavLookups.controllerOf));
+        NavController navController = (NavController) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, NavLookups.parentOf), NavLookups.controllerOf));
         if (navController == null) {
             throw new IllegalStateException("View " + view + " does not have a NavController set");
         }

@@ -329,7 +329,7 @@ public final class SideEffectHandler implements FlowCollector {
                         CommonUtils.popBackStackOrExit(fragment5);
                     } else if (Intrinsics.areEqual(navigationEvent, LocationIntent.PermissionGranted)) {
                         fragment5.getClass();
-                        NavigationUtils.executeSafelyWith(F1.d_2.I(fragment5), BaseDecoder.buildAppUri("home"), ComposeUiKt.navOptions(NavigationOptions.toHome));
+                        NavigationUtils.executeSafelyWith(F1.d_2.I(fragment5), BaseDecoder.buildAppUri("home"), ComposeUiKt.navOptions(NavigationOptions.navOptions));
                     }
                 }
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class VideoFragmentLambda extends Lambda implements Function0 {
         Fragment target = this.fragment;
         switch (this.kind) {
             case 0:
-                VideoFragment.getVideoViewModel((VideoFragment) target).close();
+                VideoFragment.getVideoViewModel((VideoFragment) target).onBackClick();
                 return Unit.INSTANCE;
             case 1:
                 Bundle arguments = target.getArguments();

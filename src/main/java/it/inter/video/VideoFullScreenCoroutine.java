@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
-import continuation.Continuation;
+import xd.Continuation;
 import core.Unit;
 import coroutinesupport.SuspendLambda;
 import functions.Function2;

@@ -122,7 +122,7 @@ public final class VideoViewModel
         }
         // Pages count up from the stored page, so after page 0 this requests page 1.
         int page = videoState.currentPage + 1;
-        TaskLauncher.launchTask(androidx.lifecycle.Y_2.i(this), B_2.n(page, "Video.LoadMore#"), new UpdateMapper(page, 2, this), new DeferredAction(this, 19), new PageLoadCoroutine(this, page, null));
+        TaskLauncher.launchTask(androidx.lifecycle.Y_2.i(this), B_2.n(page, "Video.LoadMore#"), new UpdateMapper(page, 2, this), new DeferredAction(this, 19), new PageLoadCoroutine(this, page));
     }
 
     public final void onBackClick() {

@@ -40,7 +40,7 @@ public final class TvCategoryContentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 2 comes from the model's child table.
-        KSerializer channelsSerializer = BuiltinSerializersKt.getNullable(TvCategoryContentApiModel.$childSerializers[2]);
+        KSerializer channelsSerializer = BuiltinSerializersKt.getNullable(TvCategoryContentApiModel.childSerializers[2]);
         KSerializer bannerSerializer = BuiltinSerializersKt.getNullable(BannerApiModelSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
         // id and name share the one string serializer.
@@ -54,7 +54,7 @@ public final class TvCategoryContentSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor = TvCategoryContentSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] children = TvCategoryContentApiModel.$childSerializers;
+        KSerializer[] children = TvCategoryContentApiModel.childSerializers;
         String id = null;
         String name = null;
         List channels = null;
@@ -117,7 +117,7 @@ public final class TvCategoryContentSerializer implements GeneratedSerializer {
         boolean encodeChannels = composite.shouldEncodeElementDefault(descriptor, 2);
         List channels = model.channels;
         if (encodeChannels || channels != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, TvCategoryContentApiModel.$childSerializers[2], channels);
+            composite.encodeNullableSerializableElement(descriptor, 2, TvCategoryContentApiModel.childSerializers[2], channels);
         }
         boolean encodeBanner = composite.shouldEncodeElementDefault(descriptor, 3);
         BannerApiModel banner = model.banner;

@@ -100,7 +100,7 @@ public final class TvCompetitionApiModelSerializer implements GeneratedSerialize
         // Output order is always id, name, feedId.
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, tvCompetitionApiModel.id);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, tvCompetitionApiModel.name);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, tvCompetitionApiModel.feedId);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, tvCompetitionApiModel.feed);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }
