@@ -42,7 +42,7 @@ public final class EventReducer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Object value;
         PeltaVioOverviewState peltaVioOverviewStateCopy;
         LoadState loadState = (LoadState) obj;

@@ -1,8 +1,10 @@
-// Stand-in for the Kotlin standard library (kotlin.collections.MapsKt renamed): n = mapOf(pairs), in the pairs' order.
+// Stand-in for the Kotlin standard library (kotlin.collections.MapsKt renamed): n = mapOf(pairs), in the pairs' order; k getValue, l mapCapacity, q toMap.
 package app.util2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 import td.h_2;
 
@@ -16,5 +18,21 @@ public final class A_2 {
             map.put(pair.d, pair.e);
         }
         return map;
+    }
+
+    public static Map n(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Object k(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static int l(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map q(Iterable pairs) {
+        return MapsKt.toMap(pairs);
     }
 }

@@ -12,7 +12,7 @@ import flows.SharedEventFlow;
 import app.logging3.Logger;
 import app.logging3.Severity;
 import app.model2.CompletionHandler;
-import scope.ViewModelScopeLauncher;
+import coroutines.ViewModelScopeLauncher;
 
 import androidx.lifecycle.ViewModel;
 

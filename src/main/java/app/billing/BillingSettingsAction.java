@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import orchestration.SettingsOrchestrator;
 import app.stories.AppEventHandler;
 
-import billingservice.BillingService;
 
 /**
  * Does no billing work itself. invoke only queues an AppEventHandler of case 22 on the
@@ -15,11 +14,11 @@ import billingservice.BillingService;
  */
 public final class BillingSettingsAction implements Function0 {
 
-    public final BillingService billingService;
+    public final u8.d_2 billingService;
 
     public final SettingsOrchestrator settingsOrchestrator;
 
-    public BillingSettingsAction(BillingService billingService, SettingsOrchestrator settingsOrchestrator) {
+    public BillingSettingsAction(u8.d_2 billingService, SettingsOrchestrator settingsOrchestrator) {
         Intrinsics.checkNotNullParameter(billingService, "billingService");
         Intrinsics.checkNotNullParameter(settingsOrchestrator, "settingsOrchestrator");
 

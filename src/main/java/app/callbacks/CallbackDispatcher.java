@@ -52,7 +52,7 @@ import player.events.PlayerClickEvent;
 import app.preferences.PreferenceKey;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import strings.StringBuilders;
-import tasks.ViewModelScopeLauncher;
+import coroutines.ViewModelScopeLauncher;
 import textutil.StringBuilderExt;
 import units.Dimension;
 import androidx.lifecycle.Y_2;
@@ -372,7 +372,7 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 Video video7 = (Video) obj2;
                 Checks.checkParam(content6, "p0");
                 Checks.checkParam(video7, "p1");
-                ((ExploreViewModel) this.receiver).onVideoClick(content6, video7);
+                ((ExploreViewModel) this.receiver).onVideoClick((app.feed.Feed) content6, video7);
                 return unit;
         }
     }

@@ -167,7 +167,7 @@ import snackbar.Snack;
 import consentui.ConsentBanner;
 import ub.SdkState;
 import consentlayer.ConsentLayer;
-import sdkrequests.SdkRequest;
+import app.marketing.SdkRequestLambda;
 
 import coroutines.Continuation;
 
@@ -724,7 +724,7 @@ public final class SideEffectHandler implements SuspendHandler {
                         // dropped, while "abc123" is sent. The check runs only after the SDK has
                         // been initialized.
                         if(contactKey != null && !StringChecks.isBlank(contactKey) && !contactKey.equals("null") && !contactKey.equals("NULL")) {
-                            MarketingCloudSdk.requestSdk(new SdkRequest(contactKey, 9));
+                            MarketingCloudSdk.requestSdk(new SdkRequestLambda(contactKey, 9));
                         }
                     }
                     else {

@@ -491,7 +491,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return scorePagerModel != null ? (Integer) scorePagerModel.currentPage.getValue() : null;
             }
             case 27:
-                ((UpdateGenderViewModel) this.target).reload();
+                ((UpdateGenderViewModel) this.target).onInputConfirmed();
                 return Unit.INSTANCE;
             case 28: {
                 TeamViewModel teamViewModel = (TeamViewModel) this.target;

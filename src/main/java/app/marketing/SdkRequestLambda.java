@@ -5,7 +5,7 @@ import com.salesforce.marketingcloud.messages.push.PushMessageManager;
 
 /**
  * Runs once the marketing SDK is ready. Kind 2 keeps its push messaging in step with whether the
- * user allows the app's notifications.
+ * user allows the app's notifications; kind 9 sets the contact key (value) to the user's email.
  */
 public final class SdkRequestLambda implements MarketingCloudSdk.WhenReadyListener {
     public final Object value;
@@ -25,6 +25,8 @@ public final class SdkRequestLambda implements MarketingCloudSdk.WhenReadyListen
             } else {
                 push.disablePush();
             }
+        } else if (kind == 9) {
+            sdk.getRegistrationManager().edit().setContactKey((String) value).commit();
         }
     }
 }

@@ -25,7 +25,6 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
 import consent.ButtonSpec;
 import consent.ConsentActions;
 import consent.ConsentUpdate;
-import consentview.ConsentLayout;
 import consentview.FirstLayerViewModel;
 import core.CoreContainer;
 import coroutines.ViewModelScopeLauncher;
@@ -108,7 +107,6 @@ import themes.ThemedContext;
 import units.PackedSize;
 import util.CommonUtils;
 import vector.ItemVector;
-import viewmodels.ViewModelResolver;
 
 /**
  * Several small lambda bodies merged into one class; {@code caseId} selects the body.
@@ -198,7 +196,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 InjectionScope scope = ScopeLookup.scopeOf(fragment);
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(OverviewViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
-                return ViewModelResolver.resolve(viewModelClass, store, extras, scope, null);
+                return Nd.m_2.a0(viewModelClass, store, extras, scope, null);
             // The callback runs only when the tile has an action with a non-null target. Otherwise
             // nothing happens.
             case 5:
@@ -372,7 +370,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 InjectionScope scope2 = ScopeLookup.scopeOf(fragment2);
                 KClass viewModelClass2 = Reflection.getOrCreateKotlinClass(MoreViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(store2, "viewModelStore");
-                return ViewModelResolver.resolve(viewModelClass2, store2, extras2, scope2, null);
+                return Nd.m_2.a0(viewModelClass2, store2, extras2, scope2, null);
             // This case always returns TRUE. The close task is launched only when confirmChange
             // accepts the Closed state.
             case 12:
@@ -422,7 +420,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 InjectionScope scope3 = ScopeLookup.scopeOf(fragment3);
                 KClass viewModelClass3 = Reflection.getOrCreateKotlinClass(NewsViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(store3, "viewModelStore");
-                return ViewModelResolver.resolve(viewModelClass3, store3, extras3, scope3, null);
+                return Nd.m_2.a0(viewModelClass3, store3, extras3, scope3, null);
             // The size is read once before the loop, and elements are recorded in index order.
             case 19:
                 ItemVector vector = (ItemVector) receiver;
@@ -437,7 +435,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 20:
                 NestedScrollView nestedScrollView = new NestedScrollView((ThemedContext) receiver, null);
                 nestedScrollView.setId(R.id.usercentrics_view_container);
-                ((ConsentLayout) argument).setOrientation(1);
+                ((android.widget.LinearLayout) argument).setOrientation(1);
                 nestedScrollView.setFillViewport(true);
                 return nestedScrollView;
             // A repeated call only logs a warning, and only when a logger exists. Initialization

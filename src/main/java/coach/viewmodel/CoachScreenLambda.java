@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ScaffoldHelper;
 
 import runtime.Composer;
 
@@ -44,7 +43,7 @@ public final class CoachScreenLambda extends Lambda implements Function2 {
                CoachFragment fragment = this.fragment;
                // The system back action goes to FragmentArgumentsLambda kind 0, which navigates
                // back.
-               ScaffoldHelper.backHandler(false, new FragmentArgumentsLambda(fragment, 0), $composer, 0, 1);
+               T6.b_2.c(false, new FragmentArgumentsLambda(fragment, 0), $composer, 0, 1);
                MatchCenterTopBar.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda($composer, -74587188, new ComposeLambda(fragment, 21)), $composer, 0, 12582912, 131071);
             }
 

@@ -552,6 +552,13 @@ public final class ComposeUiKt {
         return new I(z, false, c, z2, z3, h.a, h.b, -1, -1);
     }
 
+    // Navigation's navOptions { } for a kotlin lambda: the real NavOptions, built as createPlacementResult builds them.
+    public static final androidx.navigation.NavOptions navOptions(kotlin.jvm.functions.Function1 block) {
+        J builder = new J();
+        block.invoke(builder);
+        return new I(builder.b, false, builder.c, builder.d, builder.e, builder.a.a, builder.a.b, -1, -1).a;
+    }
+
     public static final W.l_2 onGloballyPositioned(W.l_2 modifier, Gd.c_2 onGloballyPositioned) {
         k_2.f(modifier, "<this>");
         k_2.f(onGloballyPositioned, "onGloballyPositioned");
