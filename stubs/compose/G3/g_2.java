@@ -7,9 +7,9 @@ public final class g_2 {
         return new S.a_2(null);
     }
 
-    /** MaterialTheme(colors, typography, shapes, content): the colours hold for the content, which runs. */
+    /** MaterialTheme(colors, typography, shapes, content): the colours and text styles hold for the content, which runs. */
     public static void e(H.t_2 colors, H.z2_2 typography, H.i1_2 shapes, S.a_2 content, L.v_2 composer, int changed) {
-        L.w_2.b(new L.g0_2[] {H.v_2.a.H0(colors)}, content, composer, 8 | (changed >> 6 & 112));
+        L.w_2.b(new L.g0_2[] {H.v_2.a.H0(colors), H.A2_2.a.H0(typography)}, content, composer, 8 | (changed >> 6 & 112));
     }
 
     /** lottie-compose's composition task for a spec: none is started, as nothing is drawn. */

@@ -3,4 +3,8 @@ package L;
 
 public final class h0_2 {
     public Object d;
+    /** The owning composition, its tracked instances and dependencies (cleared on release). */
+    public B_2 b;
+    public Object f;
+    public Object g;
 }

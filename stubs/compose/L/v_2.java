@@ -28,6 +28,17 @@ public abstract class v_2 {
     public boolean applying;
     public boolean nodeExpected;
 
+    /** The slot reader (empty: no slots are kept). */
+    public final s0_2 D = new s0_2();
+    /** Nodes emitted in the current group: none. */
+    public int l;
+    /** Pending invalidations: none. */
+    public final java.util.ArrayList<Object> r = new java.util.ArrayList<>();
+    /** Whether the content must be composed again (providers changed or forced): never here. */
+    public boolean v;
+    /** The reusing group: none. */
+    public int y = -1;
+
     protected v_2(ComposeView view) {
         this.view = view;
         // What the ComposeView provides to its content.
@@ -82,6 +93,25 @@ public abstract class v_2 {
     public final void q(boolean isNode) {}
 
     public final void Q() {}
+
+    /** startGroup(key, dataKey). */
+    public final void R(int key, Object dataKey) {}
+
+    /** startReusableGroup(dataKey). */
+    public final void W(Object dataKey) {}
+
+    /** skipCurrentGroup. */
+    public final void M() {}
+
+    /** skipReaderToGroupEnd. */
+    public final void N() {}
+
+    /** Realizes pending operations (none here). */
+    public final void C(boolean forParent) {}
+
+    /** Records a change to apply; none is applied, as no slots are kept. */
+    public final void G(Object change) {}
+
 
     public final void r() {}
 

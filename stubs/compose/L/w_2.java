@@ -88,4 +88,27 @@ public final class w_2 {
     public static void h(Object[] keys, Function2 block, v_2 composer) {
         composer.launch(block);
     }
+
+    /** invokeComposable: runs the content with this composer. */
+    public static void G(v_2 composer, Function2 content) {
+        content.invoke(composer, 1);
+    }
+
+    /** composeRuntimeError. */
+    public static void y(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** isNode(group) of a groups array: no group is kept. */
+    public static boolean p(int group, int[] groups) {
+        return false;
+    }
+
+    /** dataAnchor(group) of a groups array: no slot is kept. */
+    public static int u(int group, int[] groups) {
+        return 0;
+    }
+
+    /** removeRange on the invalidations: none are kept. */
+    public static void t(java.util.List invalidations, int start, int end) {}
 }

@@ -23,4 +23,9 @@ public final class r_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) & 0xFF;
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+
+    /** box: the colour value as an object. */
+    public static r_2 d(long value) {
+        return new r_2(value);
+    }
 }

@@ -29,4 +29,9 @@ public final class d_2 {
     public static long e(int x, int y) {
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    /** positionChange(change, ignoreConsumed): no pointer moves here, so Offset.Zero. */
+    public static long X(l0.m_2 change, boolean ignoreConsumed) {
+        return 0L;
+    }
 }

@@ -2,6 +2,9 @@
 package z;
 
 public interface u_2 {
+    /** constraints, packed: zero. */
+    long b = 0L;
+
     /** maxHeight, dp. */
     default float c() {
         return 0f;

@@ -38,8 +38,7 @@ import consent.tcf.VendorPurposeFilter;
 import consent.tcf3.EverythingSet;
 import consent.tcf3.PurposeRestrictionVector;
 import com.usercentrics.tcf.core.model.gvl.Vendor;
-import core.NoValue;
-import core.ProgressState;
+import base.Pair;
 import errors.IllegalStateError;
 import explore.ExploreViewModel;
 import functional.Checks;
@@ -51,10 +50,9 @@ import peltavio.PeltaVioViewModel;
 import player.events.PlayerClickEvent;
 import app.preferences.PreferenceKey;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import strings.StringBuilders;
 import coroutines.ViewModelScopeLauncher;
 import textutil.StringBuilderExt;
-import units.Dimension;
+import dimensions.Dimension;
 import androidx.lifecycle.Y_2;
 
 import java.util.ArrayList;
@@ -83,7 +81,7 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ids 0 to 14 have their own cases. Every other id, including negatives, falls to default
         // and is treated as an ExploreViewModel click.
         switch (this.functionId) {
@@ -97,7 +95,7 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 // The level check comes first so the message string is built only when Debug
                 // logging is on.
                 if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
-                    StringBuilder sb2 = StringBuilders.builderOf("onVideoClick: feed=", content.getId(), "; id=", video.id, "; '");
+                    StringBuilder sb2 = new StringBuilder("onVideoClick: feed=").append(content.getId()).append("; id=").append(video.id).append("; '");
                     Logger.DEFAULT.log("Kermit", StringBuilderExt.finish(sb2, video.title, "'"), null, Severity.Debug);
                 }
                 // Only the two ids are sent, not the Content and Video objects. Case 9 differs and
@@ -131,7 +129,7 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 OverviewViewModel overviewViewModel = (OverviewViewModel) this.receiver;
                 overviewViewModel.getClass();
                 if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
-                    StringBuilder sb3 = StringBuilders.builderOf("onVideoClick: feed=", content2.getId(), "; id=", video2.id, "; '");
+                    StringBuilder sb3 = new StringBuilder("onVideoClick: feed=").append(content2.getId()).append("; id=").append(video2.id).append("; '");
                     Logger.DEFAULT.log("Kermit", StringBuilderExt.finish(sb3, video2.title, "'"), null, Severity.Debug);
                 }
                 overviewViewModel.events.send(new PlayerVideoClickEvent(content2.getId(), video2.id));
@@ -280,35 +278,35 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 TvViewModel tvViewModel = (TvViewModel) this.receiver;
                 tvViewModel.getClass();
                 if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
-                    StringBuilder sb5 = StringBuilders.builderOf("onVideoClick: feed=", content4.getId(), "; id=", video4.id, "; '");
+                    StringBuilder sb5 = new StringBuilder("onVideoClick: feed=").append(content4.getId()).append("; id=").append(video4.id).append("; '");
                     Logger.DEFAULT.log("Kermit", StringBuilderExt.finish(sb5, video4.title, "'"), null, Severity.Debug);
                 }
                 tvViewModel.events.send(new NavigateToVideo(content4.getId(), video4.id));
                 return unit;
             case 11:
-                long j2 = ((Dimension) obj).rawValue;
-                long j10 = ((Dimension) obj2).rawValue;
+                long j2 = ((Dimension) obj).value;
+                long j10 = ((Dimension) obj2).value;
                 VideoViewModel videoViewModel = (VideoViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow2 = videoViewModel.progressState;
                 // The new value does not depend on the old one. The loop just retries until the
                 // store succeeds.
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    ProgressState progressState = (ProgressState) value2;
-                    if (mutableStateFlow2.compareAndSet(value2, new ProgressState(new Dimension(j2), new Dimension(j10)))) {
+                    Pair progressState = (Pair) value2;
+                    if (mutableStateFlow2.compareAndSet(value2, new Pair(new Dimension(j2), new Dimension(j10)))) {
                         break;
                     }
                 }
                 // Completion is reached when both raw values are nonzero and the first is at or
                 // past the second. With 90 and 90 it fires; with 0 for either it never does. Each
                 // call that meets this condition tracks again.
-                if (j2 != 0 && j10 != 0 && Dimension.compare(j2, j10) >= 0) {
+                if (j2 != 0 && j10 != 0 && Long.compare(j2, j10) >= 0) {
                     if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
                         Logger.DEFAULT.log("Kermit", "onPositionUpdated: Completed", null, Severity.Debug);
                     }
                     // Only the first video of the current state is reported. With no video,
                     // nothing is tracked.
-                    Video video5 = (Video) ComposeHelpers.firstOrNull(((VideoState) videoViewModel.state.getValue()).video);
+                    Video video5 = (Video) ComposeHelpers.getValueOrNull(((VideoState) videoViewModel.state.getValue()).video);
                     if (video5 != null) {
                         AnalyticsEvents analytics = videoViewModel.analytics;
                         analytics.getClass();
@@ -361,7 +359,7 @@ public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.receiver;
                 channelViewModel.getClass();
                 if (Logger.DEFAULT.config.minSeverity.compareTo(Severity.Debug) <= 0) {
-                    StringBuilder sb7 = StringBuilders.builderOf("onVideoClick: feed=", content5.getId(), "; id=", video6.id, "; '");
+                    StringBuilder sb7 = new StringBuilder("onVideoClick: feed=").append(content5.getId()).append("; id=").append(video6.id).append("; '");
                     Logger.DEFAULT.log("Kermit", StringBuilderExt.finish(sb7, video6.title, "'"), null, Severity.Debug);
                 }
                 channelViewModel.actions.e(new app.channel.NavigateToVideo(content5.getId(), video6.id));

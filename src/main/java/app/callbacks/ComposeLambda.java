@@ -14,7 +14,6 @@ import app.ui2.CompositionLocals;
 import app.ui2.InspectorInfos;
 import app.ui2.ViewConfiguration;
 import app.common.CommonUtils;
-import app.util.MathUtils;
 import app.model2.User;
 import app.team.flow.OverviewState;
 import app.team.flow.OverviewViewModel;
@@ -413,8 +412,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // measuring, so the child never gets a size outside what the parent allows. A
                     // cached width of 300 against a range of 0 to 200 becomes 200, and against 250
                     // to 400 it stays 300. The cast to int keeps only the selected 32 bits.
-                    Placeable placeable = measurable.measure(Constraints.copy(constraints, MathUtils.clampInt((int) (packedSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
-                            MathUtils.clampInt((int) (packedSize & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
+                    Placeable placeable = measurable.measure(Constraints.copy(constraints, kotlin.ranges.RangesKt.coerceIn((int) (packedSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
+                            kotlin.ranges.RangesKt.coerceIn((int) (packedSize & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
                     int width = placeable.width;
                     int height = placeable.height;
                     // The layout reports the child's measured size, not the cached one, and places
@@ -987,7 +986,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         // all-sides padding used for the name.
                         Modifier paddedModifier = PaddingModifiers.paddingSymmetric(params2, padding, 0.0f, 2);
                         TextAlign textAlign = new TextAlign(3);
-                        TextDisplay.Text(card.title, paddedModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style2, composer, 0,
+                        TextDisplay.Text(card.cardCode, paddedModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style2, composer, 0,
                                 0, 65020);
                         composer.end(false);
                         composer.end(true);

@@ -13,7 +13,7 @@ import tablist.TabListKt;
 
 import tabs.TabsScreenState;
 
-import z.W_2;
+import app.util.sparse.ComposeNodeContent;
 
 /**
  * Each case forwards the stored arguments to one composable and sets bit 1 on changedFlags.
@@ -33,8 +33,8 @@ public final class ForwardingLambda extends Hd.l_2 implements Gd.e_2 {
 	/**
 	 * This constructor always selects case 3, StoriesLayout.
 	 */
-	public ForwardingLambda(Object first, S.a_2 second, S.a_2 third, S.a_2 fourth, S.a_2 fifth,
-	                        W.l_2 modifier, W_2 sixth, int changedFlags) {
+	public ForwardingLambda(Object first, ComposeNodeContent second, ComposeNodeContent third, ComposeNodeContent fourth, ComposeNodeContent fifth,
+	                        ui.Modifier modifier, layout.ContentPadding sixth, int changedFlags) {
 		super(2);
 		this.caseIndex = 3;
 		this.first = first;
@@ -119,15 +119,15 @@ public final class ForwardingLambda extends Hd.l_2 implements Gd.e_2 {
 			case 3: {
 				composer = (L.v_2) o;
 				((Number) o1).intValue();
-				StoriesComposablesKt.StoriesLayout(
+				StoriesComposablesKt.storyHeader(
 						this.first,
-						(S.a_2) this.second,
-						(S.a_2) this.third,
-						(S.a_2) this.fourth,
-						(S.a_2) this.fifth,
-						(W.l_2) this.modifier,
-						(W_2) this.sixth,
-						composer,
+						(ComposeNodeContent) this.second,
+						(ComposeNodeContent) this.third,
+						(ComposeNodeContent) this.fourth,
+						(ComposeNodeContent) this.fifth,
+						(ui.Modifier) this.modifier,
+						(layout.ContentPadding) this.sixth,
+						(runtime.Composer) composer,
 						L.w_2.R(changedFlags | 1));
 				return td.w_2.a;
 			}

@@ -1,12 +1,10 @@
 package app.callbacks;
 
-import ui.layout.PeltaVioTopBar;
+import H.PeltaVioTopBar;
 import ui.runtime.UiComposer;
-import ui.helpers.ScaffoldHelper;
 import ui.lambdas.ComposableLambdas;
 import fd.AppTheme;
 import callables.Callable2;
-import core.NoValue;
 import functional.LambdaBase;
 import it.inter.ui.peltavio.detail.PeltaVioDetailFragment;
 
@@ -31,7 +29,7 @@ public final class PeltaVioDetailContent extends LambdaBase implements Callable2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoValue unit = NoValue.INSTANCE;
+        td.Unit unit = td.Unit.a;
         switch (this.functionId) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -42,8 +40,8 @@ public final class PeltaVioDetailContent extends LambdaBase implements Callable2
                 } else {
                     // The back handler is installed before the top bar, and both are scoped to
                     // this fragment.
-                    ScaffoldHelper.install(false, new PeltaVioBackAction(this.fragment, 0), composer, 0, 1);
-                    PeltaVioTopBar.show(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.wrap(composer, -289606970, new PeltaVioDetailBody(this.fragment, 0)), composer, 0, 12582912, 131071);
+                    T6.b_2.c(false, new MatchDetailLambda(this.fragment, 0), composer, 0, 1);
+                    PeltaVioTopBar.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.wrap(composer, -289606970, new ComposeLambda(this.fragment, 0)), composer, 0, 12582912, 131071);
                 }
                 return unit;
             default:

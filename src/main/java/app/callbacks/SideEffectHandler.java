@@ -67,7 +67,6 @@ import helpers.ScaffoldHelper;
 
 import clicks.ClickHandler;
 
-import text.StringChecks;
 
 import urls.UrlNavigator;
 
@@ -160,9 +159,8 @@ import account.remove.RemoveAccountBack;
 import account.remove.ShowConfirmDialog;
 import account.remove.RemoveAccountDone;
 
-import dialog.DialogBuilder;
-import alert.AlertParams;
-import permissions.PermissionUtils;
+import androidx.appcompat.app.AlertDialog;
+import app.permissions.PermissionUtils;
 import snackbar.Snack;
 import consentui.ConsentBanner;
 import ub.SdkState;
@@ -723,7 +721,7 @@ public final class SideEffectHandler implements SuspendHandler {
                         // the literal text "null" or "NULL". For example, "   " and "NULL" are
                         // dropped, while "abc123" is sent. The check runs only after the SDK has
                         // been initialized.
-                        if(contactKey != null && !StringChecks.isBlank(contactKey) && !contactKey.equals("null") && !contactKey.equals("NULL")) {
+                        if(contactKey != null && !kotlin.text.StringsKt.isBlank(contactKey) && !contactKey.equals("null") && !contactKey.equals("NULL")) {
                             MarketingCloudSdk.requestSdk(new SdkRequestLambda(contactKey, 9));
                         }
                     }
@@ -910,18 +908,15 @@ public final class SideEffectHandler implements SuspendHandler {
                 }
                 else if(Intrinsics.areEqual(state, VisibilityFlag.SHOWN)) {
                     Context context = fragment.requireContext();
-                    DialogBuilder dialogBuilder = new DialogBuilder(context);
-                    AlertParams alertParams = (AlertParams)dialogBuilder.params;
-                    alertParams.title = alertParams.context.getText(2131951682);
-                    alertParams.message = alertParams.context.getText(2131951679);
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                    dialogBuilder.setTitle(2131951682);
+                    dialogBuilder.setMessage(2131951679);
                     DismissOnClickListener dismissListener = new DismissOnClickListener(0);
-                    alertParams.positiveText = alertParams.context.getText(2131951681);
-                    alertParams.positiveListener = dismissListener;
+                    dialogBuilder.setPositiveButton(2131951681, dismissListener);
                     DialogClickListener clickListener = new DialogClickListener(fragment, 1);
-                    alertParams.negativeText = alertParams.context.getText(2131951680);
+                    dialogBuilder.setNegativeButton(2131951680, clickListener);
                     // The positive button only dismisses the dialog. The negative button hands the
                     // click to a listener bound to the fragment.
-                    alertParams.negativeListener = clickListener;
                     dialogBuilder.create().show();
                 }
 
@@ -1012,18 +1007,15 @@ public final class SideEffectHandler implements SuspendHandler {
                 }
                 else if(event instanceof ShowConfirmDialog) {
                     Context context = fragment.requireContext();
-                    DialogBuilder dialogBuilder = new DialogBuilder(context);
-                    AlertParams alertParams = (AlertParams)dialogBuilder.params;
-                    alertParams.title = alertParams.context.getText(2131952154);
-                    alertParams.message = alertParams.context.getText(2131952153);
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                    dialogBuilder.setTitle(2131952154);
+                    dialogBuilder.setMessage(2131952153);
                     // The roles here are the reverse of the phone dialog: the positive button goes
                     // to the fragment-bound listener and the negative one only dismisses.
                     DialogClickListener clickListener = new DialogClickListener(fragment, 2);
-                    alertParams.positiveText = alertParams.context.getText(2131952152);
-                    alertParams.positiveListener = clickListener;
+                    dialogBuilder.setPositiveButton(2131952152, clickListener);
                     DismissOnClickListener dismissListener = new DismissOnClickListener(1);
-                    alertParams.negativeText = alertParams.context.getText(2131952151);
-                    alertParams.negativeListener = dismissListener;
+                    dialogBuilder.setNegativeButton(2131952151, dismissListener);
                     dialogBuilder.create().show();
                 }
                 else {

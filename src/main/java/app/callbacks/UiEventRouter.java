@@ -12,7 +12,7 @@ import analytics.MenuLabel;
 import banners.Banner;
 import app.ui.content.BaseDecoder;
 import app.consent.ConsentUpdate;
-import app.consent.model.ButtonAction;
+import model.LinkAction;
 import app.consent.model.StorageInformation;
 import app.content2.MatchInfo;
 import app.date.DateValue;
@@ -675,13 +675,13 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 return Unit.INSTANCE;
             }
             case 19: {
-                final ButtonAction buttonAction = (ButtonAction)o;
+                final LinkAction buttonAction = (LinkAction)o;
                 Intrinsics.checkNotNullParameter(buttonAction, "p0");
                 ((LinkViewState)this.receiver).onActionClicked(buttonAction);
                 return Unit.INSTANCE;
             }
             case 20: {
-                final ButtonAction buttonAction2 = (ButtonAction)o;
+                final LinkAction buttonAction2 = (LinkAction)o;
                 Intrinsics.checkNotNullParameter(buttonAction2, "p0");
                 ((LinkViewState)this.receiver).onActionClicked(buttonAction2);
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ import functions.Composable2;
 import geometry.Bounds;
 import app.main.FeedActionHandler;
 import headers.HeaderRestartLambda;
-import headings.UiUtils;
+import app.ui.util.UiUtils;
 import it.inter.video.PairRestartLambda;
 import labels.LocalizedTexts;
 import lambdas.ComposableLambdas;
@@ -102,7 +102,6 @@ import semantics.ProvidedValues;
 import shape.DefaultValues;
 import slots.LocalProvider;
 import state.ScrollStates;
-import strings.StringChecks;
 import tabs.TabClickLambda;
 import text.TagRestartLambda;
 import fd.AppFonts;
@@ -119,8 +118,6 @@ import uinode.UiNodeConfig;
 import unit.Direction;
 import unit.ScreenDensity;
 import app.util2.CommonUtils;
-import util.IndexChecks;
-import util.ListOps;
 import app.stories.ComposeComponents;
 
 import java.io.Serializable;
@@ -459,7 +456,7 @@ public abstract class ContentScreensKt {
         SectionHelpers.sectionTitle(2131951816, null, 2131951815, removeAccountClickAction, composer, changed << 3 & 0x1c00, 2);
         composer.startReplaceableGroup(703678859);
         // Only the first three articles are shown.
-        for (Article article : (List<Article>) ListOps.take((Iterable) list, 3)) {
+        for (Article article : (List<Article>) kotlin.collections.CollectionsKt.take((Iterable) list, 3)) {
             String title = article.title;
             String imageUrl = "";
             String subtitle = article.category;
@@ -548,7 +545,7 @@ public abstract class ContentScreensKt {
             // Integer.MAX_VALUE elements. In that case the loop throws rather than handing a
             // negative index to a click handler.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // This relies on the TeamType ordinals. Ordinals 0 to 3 each map to their own label
@@ -724,7 +721,7 @@ public abstract class ContentScreensKt {
         String link = image.link;
         // The image is marked as linked only when the link is non-null, not blank and a valid URL
         // by URLUtil. Any other link leaves hasLink false.
-        boolean hasLink = link != null && !StringChecks.isBlank(link) && URLUtil.isValidUrl(link);
+        boolean hasLink = link != null && !kotlin.text.StringsKt.isBlank(link) && URLUtil.isValidUrl(link);
         // The float cast comes before the division, so 1600 by 900 gives about 1.78 rather than
         // the integer 1. A height of 0 does not throw. It yields Infinity, or NaN when the width
         // is also 0.

@@ -30,13 +30,8 @@ import youth.YouthViewModel;
 
 import B.G_2;
 
-import C0.t_2;
 
-import Ud.A_2;
 import Ud.F_2;
-import Ud.N_2;
-import Ud.y0_2;
-import Ud.z_2;
 
 import Xa.B_2;
 
@@ -98,13 +93,12 @@ public final class DeferredAction extends Lambda implements Function0 {
             // Builds the engine's call context, which BaseHttpEngine computes lazily once. The
             // coroutine name is added last.
             case 0: {
-                y0_2 supervisor = new y0_2(null);
-                A_2 key = A_2.d;
-                CoroutineContext context = t1.i_2.l(supervisor, new t_2(key, 1));
+                // Ktor's SilentSupervisor: a supervisor job and a handler that drops errors.
+                CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> Unit.INSTANCE));
                 BaseHttpEngine engine = (BaseHttpEngine) owner;
                 // The same receiver is cast both to BaseHttpEngine and to ca.g_2, so it must be
                 // both.
-                CoroutineContext withDispatcher = context.plus((z_2) ((ca.g_2) owner).g.getValue());
+                CoroutineContext withDispatcher = context.plus((kotlinx.coroutines.CoroutineDispatcher) ((ca.g_2) owner).g.getValue());
                 return withDispatcher.plus(new CoroutineName("ktor-okhttp-context"));
             }
 
@@ -127,9 +121,8 @@ public final class DeferredAction extends Lambda implements Function0 {
             }
 
             case 3: {
-                be.d_2 dispatcher = N_2.a;
                 int parallelism = ((ca.g_2) owner).f.d;
-                return be.k_2.f.H(parallelism);
+                return kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(parallelism);
             }
 
             case 4:

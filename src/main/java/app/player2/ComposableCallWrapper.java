@@ -80,7 +80,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // The caller's changed value is ignored. The stored changedBits, with bit 0 set,
                 // pass through L.w_2.R, and defaultBits pass through as they are.
-                ViewHelper.FeedSection((Content) this.primary, (Function1) this.tertiary, (W.l_2) this.secondary, this.enabled, composer, L.w_2.R(this.changedBits | 0x1), this.defaultBits);
+                ViewHelper.FeedSection((Content) this.primary, (Gd.c_2) this.tertiary, (W.l_2) this.secondary, this.enabled, composer, L.w_2.R(this.changedBits | 0x1), this.defaultBits);
                 return Unit.INSTANCE;
             case 1:
                 final L.v_2 composer2 = (L.v_2) composerObject;

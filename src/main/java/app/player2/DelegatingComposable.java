@@ -54,7 +54,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 boolean enabled = this.enabled;
                 List itemList = this.itemList;
                 Function3 onChange = this.onChange;
-                ViewUtils.chipList(items, (Gd.c_2) delegate, modifier, enabled, itemList, onChange, composer, changedBits, this.extraChangedBits);
+                ViewUtils.chipList(items, (Gd.c_2) delegate, modifier, enabled, itemList, (Gd.f_2) onChange, composer, changedBits, this.extraChangedBits);
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,7 +67,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 boolean enabled = this.enabled;
                 List itemList = this.itemList;
                 Function3 onChange = this.onChange;
-                ViewHelper.FeedItemList(items, (Function1) delegate, modifier, enabled, itemList, onChange, composer, changedBits, this.extraChangedBits);
+                ViewHelper.FeedItemList(items, (Gd.c_2) delegate, modifier, enabled, itemList, (Gd.f_2) onChange, composer, changedBits, this.extraChangedBits);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,6 @@ import app.firstlayer.DispatchingLambda;
 import app.flow.TaskLauncher;
 import app.flow.Loading;
 import app.notifications2.TopicSyncManager;
-import app.support.ScaffoldHelper;
 import app.ui.LambdaAction;
 import android.os.Build;
 import androidx.lifecycle.ViewModel;
@@ -26,7 +25,7 @@ public final class SettingsViewModel extends ViewModel {
         MutableStateFlow create = new Xd.i0_2(new SettingsState(Loading.INSTANCE, null));
         this.state = create;
         this.stateFlow = new Xd.T_2(create);
-        Wd.f_2 createChannel$default = ScaffoldHelper.createChannel$default(Integer.MAX_VALUE, 0, 6);
+        Wd.f_2 createChannel$default = new Wd.f_2(Integer.MAX_VALUE);
         this.permissionRequests = createChannel$default;
         this.permissionEvents = new Xd.d_2(createChannel$default);
         TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Settings.notifications", new LambdaAction(this, 28), new DispatchingLambda(this, 6), new DetailsLambda(this, null, 4));

@@ -20,8 +20,8 @@ import text.StringsKt;
 import textstyle.TextStyle;
 import theme.ThemeLocals;
 import fd.InterTypography;
-import time.Timestamp;
-import timefmt.TimeFormats;
+import app.date.DateTimeValue;
+import app.common2.ComposeUtilsKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import util.ModifierExtensions;
@@ -113,11 +113,11 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                 String articleText;
                 if (article2 != null) {
                     composer3.startReplaceGroup(478104005);
-                    Timestamp articleDate = article2.date;
+                    DateTimeValue articleDate = article2.date;
                     if (articleDate == null) {
                         articleText = null;
                     } else {
-                        articleText = TextResources.resolve(TimeFormats.toText(articleDate), composer3);
+                        articleText = TextResources.resolve(ComposeUtilsKt.getRelativeTimeText(articleDate), composer3);
                     }
                     composer3.endGroup(false);
                     // A null date text and a whitespace-only date text are both treated as blank.
@@ -149,12 +149,12 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                     Video video = highlight3.video;
                     if (video != null) {
                         composer3.startReplaceGroup(478104626);
-                        Timestamp videoDate = video.date;
+                        DateTimeValue videoDate = video.date;
                         String videoText;
                         if (videoDate == null) {
                             videoText = null;
                         } else {
-                            videoText = TextResources.resolve(TimeFormats.toText(videoDate), composer3);
+                            videoText = TextResources.resolve(ComposeUtilsKt.getRelativeTimeText(videoDate), composer3);
                         }
                         composer3.endGroup(false);
                         boolean videoDateBlank = videoText == null || StringsKt.isBlank(videoText);

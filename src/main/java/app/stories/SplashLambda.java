@@ -34,7 +34,6 @@ import ui.Alignment;
 import ui.ModifierCompanion;
 import units.Density;
 import units.FontScale;
-import util.Lists;
 
 /**
  * One class holds five composable bodies. The variant field picks which body invoke runs, so each
@@ -87,7 +86,7 @@ public final class SplashLambda extends Lambda implements Function2 {
                     Highlight sample = Highlight.SAMPLE;
                     // The same sample highlight is repeated three times so the carousel has
                     // several pages to show.
-                    ComposeComponents.showHighlightCarousel(Lists.listOf(new Highlight[]{sample, sample, sample}), ConsentCallbacks.EventValidator, null, 0L, composer2, 56);
+                    ComposeComponents.showHighlightCarousel(kotlin.collections.CollectionsKt.listOf(new Highlight[]{sample, sample, sample}), ConsentCallbacks.EventValidator, null, 0L, composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -143,7 +142,7 @@ public final class SplashLambda extends Lambda implements Function2 {
                     composer3.endGroup(false);
                     // This call is the same as in variant 3 except for the boolean argument and
                     // the trailing integer arguments.
-                    StoryWidgets.storyPager(2.0f, 3, null, 0.0f, 0.0f, 0L, 0L, false, scope, StateHolders.rememberState(composer3), composer3, 1073742262, 0, 252);
+                    StoriesComposablesKt.storyProgressIndicator(2.0f, 3, null, 0.0f, 0.0f, 0L, 0L, false, scope, StateHolders.rememberState(composer3), composer3, 1073742262, 0, 252);
                     // Closes the box node opened above.
                     NoteStore.endComposition(composer3, false, true, false, false);
                 } else {
@@ -188,7 +187,7 @@ public final class SplashLambda extends Lambda implements Function2 {
                     composer5.endGroup(false);
                     // The layout matches variant 2, but this call passes true and different
                     // trailing integers.
-                    StoryWidgets.storyPager(2.0f, 3, null, 0.0f, 0.0f, 0L, 0L, true, scope2, StateHolders.rememberState(composer5), composer5, 1174405558, 0, 124);
+                    StoriesComposablesKt.storyProgressIndicator(2.0f, 3, null, 0.0f, 0.0f, 0L, 0L, true, scope2, StateHolders.rememberState(composer5), composer5, 1174405558, 0, 124);
                     NoteStore.endComposition(composer5, false, true, false, false);
                 } else {
                     composer5.skipToGroupEnd();

@@ -444,7 +444,7 @@ public abstract class StoriesComposablesKt {
         PagerState pagerState = UiUtils.rememberEmptyRange(composer);
         // Bit 2 of i selects the default duration of 5 seconds.
         if ((i & 2) != 0) {
-            j2 = SaveableStates.durationOf(5, TimeUnit.SECONDS);
+            j2 = kotlin.time.DurationKt.toDuration(5, TimeUnit.SECONDS);
         } else {
             j2 = j;
         }
@@ -513,7 +513,7 @@ public abstract class StoriesComposablesKt {
         boolean changed3 = composer.changed(pagerState);
         Object rememberedValue7 = composer.rememberedValue();
         if (changed3 || rememberedValue7 == emptySlot) {
-            rememberedValue7 = new BlinkToggler(pagerState, observableState3, null);
+            rememberedValue7 = (Function2) (scope, continuation) -> BlinkTogglerKt.blinkToggle(pagerState, observableState3, (kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(rememberedValue7);
         }
         composer.endReplaceableGroup(false);
@@ -524,7 +524,7 @@ public abstract class StoriesComposablesKt {
         boolean changed4 = composer.changed(pagerState);
         Object rememberedValue8 = composer.rememberedValue();
         if (changed4 || rememberedValue8 == emptySlot) {
-            rememberedValue8 = new StateCollector(pagerState, observableState, observableState2, null);
+            rememberedValue8 = (Function2) (scope, continuation) -> StateCollectorKt.collectStates(pagerState, observableState, observableState2, (kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(rememberedValue8);
         }
         composer.endReplaceableGroup(false);

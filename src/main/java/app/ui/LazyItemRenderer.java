@@ -1,6 +1,6 @@
 package app.ui;
 
-import account.AccountSection;
+import account.cards.AccountTab;
 import account.cards.AccountState;
 import account.cards.ErrorHandlerRef;
 
@@ -86,13 +86,12 @@ import runtime.ObservableState;
 
 import scroll.ScrollState;
 
-import app.util2.CommonUtils;
 
 import app.store.ProductSubcategory;
 
-import storeui.SubcategoryHandler;
+import app.compose.CallbackRouter;
 
-import teams.TeamSelectionHandler;
+import app.callbacks.CallbackDispatcher;
 
 import text.TextAlign;
 
@@ -101,7 +100,6 @@ import textstyle.TextStyle;
 import fd.AppFonts;
 import fd.InterTypography;
 
-import tv.ChannelHandler;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -199,7 +197,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AccountSection selected = (AccountSection) arg0;
+                AccountTab selected = (AccountTab) arg0;
                 ScrollState scroll = (ScrollState) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
@@ -219,7 +217,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     AccountSectionContent dynamicContent = new AccountSectionContent(selected, (AccountFragment) this.extra, scroll, sectionsState, 5);
                     // Reads the current AccountState each time this recomposes. The section
                     // content gets the same state object, selection and scroll.
-                    SectionViews.RenderWorkState(((AccountState) sectionsState.getValue()).account, ComposableLambdas.rememberLambda(composer, 940522673, dynamicContent), composer, 56);
+                    app.ui.content.BaseDecoder.RenderWorkState(((AccountState) sectionsState.getValue()).account, ComposableLambdas.rememberLambda(composer, 940522673, dynamicContent), composer, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,10 +241,10 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     ProductSubcategory subcategory = (ProductSubcategory) itemsList.get(index);
                     composer.startReplaceableGroup(977893023);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    // Width 170 is passed through CommonUtils.applyFraction with 0.7083333 before
+                    // Width 170 is passed through aspectRatio with 0.7083333 before
                     // the click handler is added.
-                    Modifier widthModifier = CommonUtils.applyFraction(SizeModifiers.width(modifier, 170), 0.7083333F);
-                    ClickableFunction clickable = new ClickableFunction(13, (SubcategoryHandler) this.extra, subcategory);
+                    Modifier widthModifier = layout.SizeModifiers.aspectRatio(SizeModifiers.width(modifier, 170), 0.7083333F);
+                    ClickableFunction clickable = new ClickableFunction(13, (CallbackRouter) this.extra, subcategory);
                     Modifier clickableModifier = ClickModifiers.clickable(widthModifier, false, clickable, 7);
 
                     // Groups and the node are opened in this order. They must be closed in reverse
@@ -355,7 +353,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1199764095);
 
                     Modifier padding = PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 1, 0.0F, 2);
-                    ActionHandler clickListener = new ActionHandler(3, (TeamSelectionHandler) this.extra, team);
+                    ActionHandler clickListener = new ActionHandler(3, (CallbackDispatcher) this.extra, team);
                     String teamImage = team.image;
                     // Locale.ROOT gives the same uppercase team name whatever the device locale
                     // is.
@@ -363,7 +361,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     Intrinsics.checkNotNullExpressionValue(teamNameUpper, "toUpperCase(...)");
                     Modifier teamModifier = ClickModifiers.clickable(padding, false, clickListener, 7);
 
-                    ComposeUtilsKt.titledSection(teamImage, teamNameUpper, teamModifier, composer, 0);
+                    ComposeUtilsKt.ImageHeader(teamImage, teamNameUpper, (androidx.compose.ui.Modifier) teamModifier);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -422,7 +420,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     TvChannel channel = (TvChannel) channels.get(index);
                     composer.startReplaceableGroup(-998277075);
 
-                    ActionHandler focusHandler = new ActionHandler(10, (ChannelHandler) this.extra, channel);
+                    ActionHandler focusHandler = new ActionHandler(10, (ActionHandler) this.extra, channel);
                     String itemId = channel.id;
                     // A null channel image becomes an empty string before rendering.
                     String imageUrl = channel.image != null ? channel.image : "";

@@ -66,7 +66,7 @@ import app.compose.CallbackRouter;
 
 import app.util.sparse.ComposeNodeContent;
 
-import account.cards.CardItem;
+import account.cards.AccountTab;
 
 import fd.ColorPalette;
 
@@ -160,7 +160,7 @@ public final class TabPagerContent extends Lambda implements Function4 {
                 else {
                     // Items are an array in this kind. An index past its end throws
                     // ArrayIndexOutOfBoundsException.
-                    final CardItem cardItem = ((CardItem[])this.itemsArray)[intValue3];
+                    final AccountTab cardItem = ((AccountTab[])this.itemsArray)[intValue3];
                     final Integer value = intValue3;
                     final Object itemState = ((AppEventHandler)this.itemLambda).invoke(value);
                     // Passes 0 as the changed mask, so no parameter is declared unchanged.

@@ -50,7 +50,7 @@ import Z2.t_2;
 import account.AccountContent;
 import account.Link;
 
-import addcard.AddCardAction;
+import addcard.CardType;
 import addcard.AddCardBottomSheetData;
 import addcard.AddCardEffect;
 import addcard.AddCardSheet;
@@ -964,20 +964,19 @@ public abstract class ViewUtils {
       } else {
          titleRes = 2131951652;
       }
-      AddCardAction action;
+      CardType action;
       if (cardType != null) {
-         AddCardAction.Companion.getClass();
          int typeOrdinal = cardType.ordinal();
          if (typeOrdinal != 0) {
             if (typeOrdinal != 1) {
                throw new B2.e_2(0);
             }
-            action = AddCardAction.ADD_SIAMO_NOI_CARD;
+            action = CardType.ADD_SIAMO_NOI_CARD;
          } else {
-            action = AddCardAction.ADD_INTER_CARD;
+            action = CardType.ADD_INTER_CARD;
          }
       } else {
-         action = AddCardAction.ADD_INTER_CARD;
+         action = CardType.ADD_INTER_CARD;
       }
       AddCardBottomSheetData sheetData = new AddCardBottomSheetData(titleRes, action, cardNumber, cardDetails);
       k_2.f(sheetState, "modalBottomSheetState");
@@ -1405,7 +1404,7 @@ public abstract class ViewUtils {
          composer.U(-497075534);
          // With a discount the original price is shown struck through before the current one
          if (discountedPrice != null) {
-            String originalPrice = ComposeUtilsKt.formatPrice(price, composer);
+            String originalPrice = ComposeUtilsKt.formatDecimalComma(price);
             composer.U(1331012468);
             InterTypography originalTypography = (InterTypography) composer.k(localTypography);
             composer.q(false);
@@ -1415,8 +1414,7 @@ public abstract class ViewUtils {
          }
          composer.q(false);
          // The current price is the discounted one when present, otherwise price.
-         String currentPrice = ComposeUtilsKt.formatPrice(discountedPrice != null ? discountedPrice.doubleValue() : price,
-               composer);
+         String currentPrice = ComposeUtilsKt.formatDecimalComma(discountedPrice != null ? discountedPrice.doubleValue() : price);
          composer.U(1331012468);
          InterTypography priceTypography = (InterTypography) composer.k(localTypography);
          composer.q(false);

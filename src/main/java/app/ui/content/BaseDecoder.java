@@ -6,16 +6,16 @@ import core.RestartLambda;
 
 import callbacks.CardState;
 import app.callbacks.ForwardingLambda;
-import callbacks.ItemAction;
-import callbacks.ItemCallback;
+import app.callbacks.UiEventRouter;
+import app.callbacks.CallbackDispatcher;
 import callbacks.PagerContentLambda;
 import callbacks.ResetAction;
 import callbacks.ScreenContentLambda;
 import app.callbacks.TabContentLambda;
 
-import saveable.DispatchLambda;
+import app.saveable.DispatchLambda;
 import app.saveable.DispatchingLambda;
-import saveable.ScreenLambda;
+import app.saveable.ScreenLambda;
 import saveable.TabsLambda;
 
 import app.ui.compose.ComposeHelpers;
@@ -153,7 +153,6 @@ import modifiers.Paddings;
 import tuples.QueryParam;
 
 import collections.ArrayUtils;
-import collections.AspectRatio;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
@@ -218,8 +217,8 @@ import app.date.StartTime;
 
 import app.date.DateTimeValue;
 
-import elapsed.JustNow;
-import elapsed.MinutesAgo;
+import relative.FixedRelativeTime;
+import relative.MinutesAgo;
 
 import theme.Palette;
 import fd.InterTypography;
@@ -228,10 +227,10 @@ import fd.AppFonts;
 import text.PlayerItem;
 import text.TextStyle;
 
-import work.Failed;
-import work.Loaded;
+import app.flow.Failure;
+import app.flow.LoadedState;
 import app.flow.Loading;
-import work.WorkState;
+import app.flow.LoadState;
 
 import app.news.Article;
 import articles.ArticleKind;
@@ -254,8 +253,8 @@ import util.Helpers;
 import support.AudioFocusHelper;
 import support.PagerEffects;
 
-import handlers.ArticleClickHandler;
-import handlers.SeeAllHandler;
+import app.compose.CallbackRouter;
+import app.compose.ScreenActionLambda;
 
 import grid.ArticleClickLambda;
 import grid.CategoryGridLambda;
@@ -733,7 +732,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void RenderStateBanner(CardState workState, ItemCallback notify, ItemAction observe, ItemAction stop, ItemAction apply, ResetAction reset, Modifier modifier, Composer composer, int bottom) {
+    public static final void RenderStateBanner(CardState workState, CallbackDispatcher notify, UiEventRouter observe, UiEventRouter stop, UiEventRouter apply, ResetAction reset, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(workState, "state");
         composer.startRestartGroup(-1031073684);
         ComposableLambda content = ComposableLambdas.composableLambda(composer, 789601656, new ScreenContentLambda(modifier, workState, reset, notify, observe, stop, apply, 1));
@@ -757,7 +756,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         long between = unit.between(start.value, now);
         // Zero minutes is shown as the JustNow form. A start time in the future gives a negative
         // count, which is passed on unchanged.
-        String str = CommonUtils.formatElapsed(between == 0L ? JustNow.instance : new MinutesAgo(between), composer);
+        String str = CommonUtils.formatElapsed(between == 0L ? FixedRelativeTime.JustNow.INSTANCE : new MinutesAgo(between), composer);
         composer.startReplaceableGroup(1331012468);
         InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
         composer.endGroup(false);
@@ -769,7 +768,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void RenderArticleList(List articles, WorkState paginationState, Function0 loadMore, ItemAction observe, Modifier modifier, Composer composer, int bottom) {
+    public static final void RenderArticleList(List articles, LoadState paginationState, Function0 loadMore, UiEventRouter observe, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(articles, "articles");
         Intrinsics.checkNotNullParameter(loadMore, "onLoadMore");
         composer.startRestartGroup(-1449836744);
@@ -814,7 +813,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void RenderPage(Page page, Function0 loadMore, ItemAction observe, Composer composer, int explicitKey) {
+    public static final void RenderPage(Page page, Function0 loadMore, UiEventRouter observe, Composer composer, int explicitKey) {
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(loadMore, "onLoadMore");
         composer.startRestartGroup(1116438716);
@@ -826,7 +825,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void RenderPagedContent(List pagedItems, ItemAction retry, ItemAction join, ItemAction seek, ItemAction goToSpecificSeekableTimePosition, ResetAction release, Modifier modifier, Composer composer, int bottom) {
+    public static final void RenderPagedContent(List pagedItems, UiEventRouter retry, UiEventRouter join, UiEventRouter seek, UiEventRouter goToSpecificSeekableTimePosition, ResetAction release, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(pagedItems, "pages");
         composer.startRestartGroup(1611376270);
         composer.startReplaceableGroup(773894976);
@@ -862,7 +861,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void RenderGallerySection(String title, List items, ArticleClickHandler components, SeeAllHandler onSeeAllClick, Modifier modifier, Composer composer, int bottom) {
+    public static final void RenderGallerySection(String title, List items, CallbackRouter components, ScreenActionLambda onSeeAllClick, Modifier modifier, Composer composer, int bottom) {
         composer.startRestartGroup(-264715887);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy linear = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.start, composer);
@@ -884,7 +883,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         ComposerCalls.set(NodeSetters.setDensity, composer, density);
         ComposerCalls.set(NodeSetters.setFontScale, composer, fontScale);
         ComposeNodes.materializeThen(0, lambda2, ScopeHelpers.provide(composer, layoutDirection, NodeSetters.setLayoutDirection, composer), composer, 2058660585);
-        Widgets.divider(null, 0L, composer, 0, 3);
+        app.stories.ComposeComponents.showDivider(null, 0L, composer, 0, 3);
         // The mask 0x1c0e keeps title in the first slot and onSeeAllClick in the fourth, which
         // match the header's title and action arguments.
         SectionHeaders.header(title, null, Strings.stringResource(2131951815, composer), onSeeAllClick, false, composer, bottom & 0x1c0e, 18);
@@ -987,8 +986,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         return new SocketTimeoutError(message, cause);
     }
 
-    public static final void RenderChannelScreen(ChannelScreenState state, ChannelAction onChannelClick, ChannelAction onScheduleClick, ItemCallback onItemEvent, ChannelAction onCategoryClick,
-            ChannelAction onProgramClick, ChannelAction onLiveClick, SeeAllHandler onSeeAll, ChannelAction onReminderClick, Modifier modifier, Composer composer, int bottom) {
+    public static final void RenderChannelScreen(ChannelScreenState state, ChannelAction onChannelClick, ChannelAction onScheduleClick, CallbackDispatcher onItemEvent, ChannelAction onCategoryClick,
+            ChannelAction onProgramClick, ChannelAction onLiveClick, ScreenActionLambda onSeeAll, ChannelAction onReminderClick, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(2039256549);
         ComposableLambda content = ComposableLambdas.composableLambda(composer, -1779481989,
@@ -1042,7 +1041,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ModifierCompanion companion = ModifierCompanion.instance;
             // The image fills the 180-wide column at an aspect ratio of 0.75, which makes it 240
             // tall. Shifting right by 3 moves imageUrl's flags into asyncImage's first slot.
-            Widgets.asyncImage(imageUrl, crop, AspectRatio.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.75F), null, null, false, false, composer,
+            Widgets.asyncImage(imageUrl, crop, layout.SizeModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.75F), null, null, false, false, composer,
                     bottom3 >> 3 & 0xe | 0x1b0, 120);
             composer.startReplaceableGroup(1331012468);
             InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
@@ -1104,7 +1103,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         ComposeNodes.materializeThen(0, lambda, ScopeHelpers.provide(composer, layoutDirection, NodeSetters.setLayoutDirection, composer), composer, 2058660585);
         composer.startReplaceableGroup(-1750010367);
         if (showDivider) {
-            Widgets.divider(null, 0L, composer, 0, 3);
+            app.stories.ComposeComponents.showDivider(null, 0L, composer, 0, 3);
         }
         composer.endGroup(false);
         SectionHeaders.header(title, null, null, null, false, composer, bottom & 0xe, 30);
@@ -1144,7 +1143,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         } else {
             // Aspect ratio is width over height, so a width of 170 gives a height of 170 /
             // 0.7083333 = 240.
-            Modifier cardModifier = AspectRatio.aspectRatio(SizeModifiers.width(modifier, 170), 0.7083333F);
+            Modifier cardModifier = layout.SizeModifiers.aspectRatio(SizeModifiers.width(modifier, 170), 0.7083333F);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1363,20 +1362,20 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * key so the composer can tell the branches apart and discard the old branch when the state
      * changes.
      */
-    public static final void RenderWork(WorkState work, ComposableLambda content, Composer composer, int bottom) {
+    public static final void RenderWork(LoadState work, ComposableLambda content, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(work, "work");
         composer.startRestartGroup(-1366180247);
         if (work instanceof Loading) {
             composer.startReplaceableGroup(6728425);
             Extras.loadingIndicator(0, composer);
             composer.endGroup(false);
-        } else if (work instanceof Failed) {
+        } else if (work instanceof Failure) {
             composer.startReplaceableGroup(6728468);
-            ArticleViews.errorView((Failed) work, null, composer, 8);
+            ArticleViews.errorView((Failure) work, null, composer, 8);
             composer.endGroup(false);
-        } else if (work instanceof Loaded) {
+        } else if (work instanceof LoadedState) {
             composer.startReplaceableGroup(6728514);
-            Loaded loaded = (Loaded) work;
+            LoadedState loaded = (LoadedState) work;
             Integer flags = bottom & 0x70;
             // The content lambda runs only for a Loaded state, and it receives the loaded data
             // rather than the state itself.

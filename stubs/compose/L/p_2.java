@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime (a recorded slot change, renamed): the composer applies no change, so running it does nothing.
+package L;
+
+import kotlin.jvm.functions.Function3;
+
+public final class p_2 implements Function3<Object, Object, Object, Object> {
+    public p_2(Object target, int from, int to, int kind) {}
+
+    @Override
+    public Object invoke(Object applier, Object slots, Object rememberManager) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines (channels): a Channel under its shortened name; hands on to a real kotlinx Channel.
+package Wd
+
+import kotlinx.coroutines.channels.Channel
+
+class f_2(capacity: Int) : Channel<Any?> by Channel(capacity) {
+    /** trySend. */
+    fun y(element: Any?) {
+        trySend(element)
+    }
+}
