@@ -8,4 +8,9 @@ public interface b_2 extends Density, unit.Density, units.Density, metrics.Densi
     default float S(float dp) {
         return dp * getDensity();
     }
+
+    /** toDp: pixels in dp. */
+    default float J(int px) {
+        return px / getDensity();
+    }
 }

@@ -18,4 +18,11 @@ public final class Rect {
     public final b_2 a() {
         return new b_2(b_2.pack((left + right) / 2f, (top + bottom) / 2f));
     }
+
+    /** translate(offset): moved by a packed offset. */
+    public final Rect f(long offset) {
+        float x = b_2.c(offset);
+        float y = b_2.d(offset);
+        return new Rect(left + x, top + y, right + x, bottom + y);
+    }
 }

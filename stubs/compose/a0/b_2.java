@@ -4,6 +4,8 @@ package a0;
 public final class b_2 {
     /** Offset.Zero. */
     public static final long b = 0L;
+    /** Unspecified: NaN in both halves. */
+    public static final long d = 0x7FC000007FC00000L;
 
     public final long a;
 

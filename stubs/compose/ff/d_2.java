@@ -2,7 +2,7 @@
 package ff;
 
 public final class d_2 {
-    public static void d(Gd.a_2 onClick, W.l_2 modifier, boolean enabled, y.l_2 interactionSource, Object elevation,
+    public static void d(kotlin.jvm.functions.Function0 onClick, W.l_2 modifier, boolean enabled, y.l_2 interactionSource, Object elevation,
             E.d_2 shape, Object border, H.D_2 colors, z.W_2 contentPadding, S.a_2 content, L.v_2 composer, int changed,
             int defaults) {
         content.n(z.f0_2.a, composer, 0);

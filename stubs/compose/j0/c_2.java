@@ -17,4 +17,21 @@ public final class c_2 implements C0.G_2 {
     public static void x(c3.n_2 state, W.l_2 modifier, boolean captureBackPresses, c3.m_2 navigator, Gd.c_2 onCreated,
             Gd.c_2 onDispose, android.webkit.WebViewClient client, android.webkit.WebChromeClient chromeClient,
             Gd.c_2 factory, L.v_2 composer, int changed) {}
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, else Unknown 0. */
+    public static int H(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** KeyEvent.key: the key code packed in the upper 32 bits. */
+    public static long F(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

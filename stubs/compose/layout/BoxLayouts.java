@@ -5,4 +5,7 @@ public final class BoxLayouts {
     public static o0.A_2 rememberBoxMeasurePolicy(Object arrangementOrAlignment, Object alignment, Object composer) {
         return new o0.A_2() {};
     }
+
+    /** Box(modifier) without content: nothing is laid out or drawn. */
+    public static void Box(layout.Modifier modifier, runtime.Composer composer, int changed) {}
 }

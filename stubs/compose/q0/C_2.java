@@ -18,4 +18,25 @@ public class C_2 {
     public M.g_2 v() {
         return new M.g_2();
     }
+
+    /** The layout delegate: measure pending (c) and its measure pass (h); nothing is measured. */
+    public final LayoutDelegate B = new LayoutDelegate();
+
+    public static final class LayoutDelegate {
+        public boolean c;
+        public final MeasurePass h = new MeasurePass();
+    }
+
+    public static final class MeasurePass {
+        public boolean r;
+    }
+
+    /** requestRemeasure: nothing is measured. */
+    public void P(boolean forceRequest) {}
+
+    /** density setter. */
+    public void S(K0.b_2 density) {}
+
+    /** modifier setter. */
+    public void U(W.l_2 modifier) {}
 }

@@ -6,12 +6,8 @@ import app.logging3.Logger;
 
 import app.logging3.Severity;
 
-import helpers.ScaffoldHelper;
-
-import channels.Channel;
-
 public final class LocationViewModel extends ViewModel {
-    public final Channel events = ScaffoldHelper.channel(Integer.MAX_VALUE, 0, 6);
+    public final Wd.f_2 events = new Wd.f_2(Integer.MAX_VALUE);
     /**
      * Declared after events, because it reads events during construction.
      */
@@ -19,7 +15,7 @@ public final class LocationViewModel extends ViewModel {
 
     public LocationViewModel() {
         // Initial is queued before any other event can be sent.
-        this.events.trySend(LocationIntent.Initial);
+        this.events.y(LocationIntent.Initial);
     }
 
     public final void onPermissionGranted() {
@@ -29,7 +25,7 @@ public final class LocationViewModel extends ViewModel {
         }
         // The geofence update is queued before PermissionGranted, so consumers receive them in
         // that order.
-        this.events.trySend(new UpdateGeofenceMessaging(true));
-        this.events.trySend(LocationIntent.PermissionGranted);
+        this.events.y(new UpdateGeofenceMessaging(true));
+        this.events.y(LocationIntent.PermissionGranted);
     }
 }

@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 
 import padding.PaddingState;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import text.Charsets;
 import text.StringsKt;

@@ -51,7 +51,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CloseableCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -461,9 +461,9 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 // dispatcher that is neither kind is left as it is.
                 CoroutineDispatcher mem8 = (CoroutineDispatcher)((ca.g_2)(ba.f_2)this.receiver).g.getValue();
                 // Closes the engine's dispatcher, ignoring failures
-                if(mem8 instanceof CloseableCoroutineDispatcher) {
+                if(mem8 instanceof ExecutorCoroutineDispatcher) {
                     try {
-                        ((CloseableCoroutineDispatcher)mem8).close();
+                        ((ExecutorCoroutineDispatcher)mem8).close();
                         return Unit.INSTANCE;
                     }
                     catch(Throwable unused) {

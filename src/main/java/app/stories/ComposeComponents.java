@@ -270,7 +270,7 @@ public abstract class ComposeComponents {
    * Wraps content in ff.d_2.d with zero padding and the shape from j1_2.a. Of the four colors
    * given to H.l_2.a, only the second is backgroundColor; the other three are b0.r_2.h.
    */
-  public static final void showClickableBox(Gd.a_2 onClick, W.l_2 modifier, long backgroundColor, boolean enabled,
+  public static final void showClickableBox(kotlin.jvm.functions.Function0 onClick, W.l_2 modifier, long backgroundColor, boolean enabled,
       S.a_2 content, L.v_2 composer, int changed) {
     composer.V(-1227131041);
     int dirty;
@@ -492,7 +492,7 @@ public abstract class ComposeComponents {
    * The default path always takes the b() color from H.v_2.a and enabled = true, so the passed
    * backgroundColor and enabled survive only on the (changed & 1) path.
    */
-  public static final void showActionButton(String text, Gd.a_2 onClick, W.l_2 modifier, long backgroundColor,
+  public static final void showActionButton(String text, kotlin.jvm.functions.Function0 onClick, W.l_2 modifier, long backgroundColor,
       boolean enabled, L.v_2 composer, int changed, int defaults) {
     composer.V(-1152596822);
     int dirty;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PaddedButtonLambda extends Lambda implements Function2 {
     public final String $text;
-    public final Gd.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final l_2 $modifier;
     public final long $color;
     public final boolean $enabled;
@@ -24,7 +24,7 @@ public final class PaddedButtonLambda extends Lambda implements Function2 {
     /**
      * Parameters follow showActionButton's order, so the text comes before the click callback.
      */
-    public PaddedButtonLambda(String str, Gd.a_2 function0, l_2 modifier,
+    public PaddedButtonLambda(String str, kotlin.jvm.functions.Function0 function0, l_2 modifier,
                        long j, boolean z, int i, int i2) {
         super(2);
         this.$text = str;

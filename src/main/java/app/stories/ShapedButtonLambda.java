@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShapedButtonLambda extends Lambda implements Function2 {
     public final a_2 $shape;
-    public final Gd.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final l_2 $modifier;
     public final long $color;
     public final boolean $enabled;
@@ -25,7 +25,7 @@ public final class ShapedButtonLambda extends Lambda implements Function2 {
      * The a_2 value comes after enabled, matching showClickableBox. The forwarded flags always
      * have bit 0 set.
      */
-    public ShapedButtonLambda(Gd.a_2 function0, l_2 modifier, long j,
+    public ShapedButtonLambda(kotlin.jvm.functions.Function0 function0, l_2 modifier, long j,
                        boolean z, a_2 composeNodeContent, int i) {
         super(2);
         this.$onClick = function0;

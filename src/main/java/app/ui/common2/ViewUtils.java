@@ -1295,7 +1295,7 @@ public abstract class ViewUtils {
          L.w_2.O(q0.j.d, composer, density);
          L.w_2.O(q0.j.f, composer, layoutDirection);
          J1.a_2.u(0, skippableUpdate, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
-         ComposeComponents.remoteImage(imageUrl, o0.i_2.a, ud.D_2.f(g0_2.h(base, 1.0F), 0.6927374F), null, null, false,
+         ComposeComponents.showFilteredImage(imageUrl, o0.i_2.a, ud.D_2.f(g0_2.h(base, 1.0F), 0.6927374F), null, null, false,
                false, composer, dirtyAll & 0xe | 0x1b0, 120);
          resolvedModifier = base;
          // >> 3 moves the title, price and discount slots down by one, since priceSection has no

@@ -1041,7 +1041,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ModifierCompanion companion = ModifierCompanion.instance;
             // The image fills the 180-wide column at an aspect ratio of 0.75, which makes it 240
             // tall. Shifting right by 3 moves imageUrl's flags into asyncImage's first slot.
-            Widgets.asyncImage(imageUrl, crop, layout.SizeModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.75F), null, null, false, false, composer,
+            app.stories.ComposeComponents.showFilteredImage(imageUrl, (o0.j) crop, layout.SizeModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.75F), null, null, false, false, composer,
                     bottom3 >> 3 & 0xe | 0x1b0, 120);
             composer.startReplaceableGroup(1331012468);
             InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
@@ -1174,7 +1174,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // Shifting right by 3 moves imageUrl's flags from the second slot into the first slot
             // of asyncImage, where the URL is its first argument.
-            Widgets.asyncImage(imageUrl, ContentScales.crop, SizeModifiers.fillMaxSize(modifier), null, null, false, false, composer, bottom2 >> 3 & 0xe | 0x30, 120);
+            app.stories.ComposeComponents.showFilteredImage(imageUrl, ContentScales.crop, SizeModifiers.fillMaxSize(modifier), null, null, false, false, composer, bottom2 >> 3 & 0xe | 0x30, 120);
             RenderGradientOverlay(6, composer);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             SpacedArrangement spacing = Arrangements.spacedBy(8);

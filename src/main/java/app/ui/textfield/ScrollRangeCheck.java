@@ -6,9 +6,9 @@ package app.ui.textfield;
  */
 public final class ScrollRangeCheck extends Hd.l_2 implements Gd.a_2 {
     public final int kind;
-    public final A0_2 scrollState;
+    public final F.A0_2 scrollState;
 
-    public ScrollRangeCheck(A0_2 scrollState, int kind) {
+    public ScrollRangeCheck(F.A0_2 scrollState, int kind) {
         super(0);
         this.kind = kind;
         this.scrollState = scrollState;

@@ -9,7 +9,7 @@ public final class ScrollStateWrapper implements x.o0_2 {
     public final L.H_2 canScrollForward;
     public final L.H_2 canScrollBackward;
 
-    public ScrollStateWrapper(x.o0_2 delegate, A0_2 scrollState) {
+    public ScrollStateWrapper(x.o0_2 delegate, F.A0_2 scrollState) {
         this.delegate = delegate;
         // Kind 1 is forward: a() is below the value in b. Kind 0 is backward: a() is above zero.
         canScrollForward = L.w_2.C(new ScrollRangeCheck(scrollState, 1));

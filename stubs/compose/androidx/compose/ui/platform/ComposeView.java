@@ -55,6 +55,13 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** Content(composer, changed): the content runs with the given composer. */
+    public final void a(int changed, L.v_2 composer) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
     public final void setViewCompositionStrategy(ViewCompositionStrategy strategy) {}
 
     /** Notes a text or image that a leaf would show. */
