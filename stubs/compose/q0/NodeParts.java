@@ -2,7 +2,7 @@
 package q0;
 
 final class NodeParts {
-    interface Factory extends q0.m_2, node.NodeFactory, nodes.NodeFactory, uinode.NodeFactory, layout.NodeFactory {
+    interface Factory extends q0.m_2, q0.NodeFactory, node.NodeFactory, nodes.NodeFactory, uinode.NodeFactory, layout.NodeFactory {
     }
 
     interface Setter extends q0.i_2, node.NodeSetter, uinode.NodeSetter {

@@ -17,8 +17,8 @@ import java.util.List;
 
 import mediator.ConsentLayout;
 
-import model.LinkItem;
-import model.LinkKind;
+import consent.layer.model.LinkItem;
+import consent.layer.model.LinkKind;
 import model.LinkSpec;
 
 import position.LayoutPosition;
@@ -122,7 +122,7 @@ public final class LinkDataSupplier extends runtime.LambdaBase implements functi
                 String url = (String) firstLayerModel.url;
                 // Null or blank URLs, such as "   ", give no LinkUrl. That makes LinkValueSupplier
                 // case 1 skip building a source.
-                if (url == null || text.TextChecks.isBlank(url)) {
+                if (url == null || text.StringsKt.isBlank(url)) {
                     return null;
                 }
                 return new LinkUrl(url);

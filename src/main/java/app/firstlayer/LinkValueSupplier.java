@@ -1,7 +1,7 @@
 package app.firstlayer;
 
 import consent.LinkAlignment;
-import consent.LinkEntry;
+import consent.LinkUrl;
 import consent.LinkSettingsHolder;
 import consent.LinkSettingsItem;
 import consent.LinkSource;
@@ -64,8 +64,8 @@ public final class LinkValueSupplier extends runtime.LambdaBase implements funct
                 // exists, and with neither the result is null.
                 if ((sourceSettings != null ? sourceSettings.source : null) != null) {
                     linkSource = sourceSettings.source;
-                } else if (((LinkEntry) urlLazy.getValue()) != null) {
-                    LinkEntry linkEntry = (LinkEntry) urlLazy.getValue();
+                } else if (((LinkUrl) urlLazy.getValue()) != null) {
+                    LinkUrl linkEntry = (LinkUrl) urlLazy.getValue();
                     runtime.Checks.checkNotNull(linkEntry);
                     LinkAlignment linkAlignment = (LinkAlignment) alignmentLazy.getValue();
                     linkSource = new LinkSourceImpl(linkEntry, linkAlignment);

@@ -24,7 +24,7 @@ import model.LayerModel;
 import model.LayerResolver;
 import model.LayerState;
 import model.LinkAction;
-import model.LinkFactory;
+import consent.layer.model.LinkFactory;
 
 import sinks.LinkEventSink;
 

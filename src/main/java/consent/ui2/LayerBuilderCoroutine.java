@@ -66,7 +66,7 @@ import consent.layout.TextLabels;
 import consent.link.LinkBuilder;
 import consent.link.LinkSettings;
 import consent.model.ConsentSections;
-import consent.tcf.LinkType;
+import consent.LinkType;
 import consent.tcf.TcfDataMapper;
 import consent.tcf.TcfFeatureEntry;
 import consent.tcf.TcfMappers;
