@@ -8,19 +8,4 @@ public final class IsoDate extends date.IsoDate {
         super(kotlinx.datetime.ConvertersKt.toJavaLocalDate(value));
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IsoDate && value.equals(((IsoDate) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }
