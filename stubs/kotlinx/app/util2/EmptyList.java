@@ -1,13 +1,13 @@
-// Stand-in for the Kotlin standard library: kotlin.collections.EmptyList under a second renamed name (see EmptyLists).
+// Stand-in for the Kotlin standard library: kotlin.collections.EmptyList under a second renamed name (see EmptyLists); the empty list that EmptyLists and ud.u_2 are too.
 package app.util2;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override
