@@ -1,22 +1,14 @@
-// Stand-in for Compose UI geometry (Rect): a rectangle in pixels.
+// Stand-in for Compose UI geometry (Rect under a shortened name): geometry.Rect, a rectangle in pixels.
 package a0;
 
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Rect extends geometry.Rect {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** The centre. */
     public final b_2 a() {
-        return new b_2(b_2.pack((left + right) / 2f, (top + bottom) / 2f));
+        return new b_2(center());
     }
 
     /** translate(offset): moved by a packed offset. */
