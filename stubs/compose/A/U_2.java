@@ -11,6 +11,8 @@ public class U_2 {
     public int totalItemsCount;
     /** The scroll position: j the first visible index, k its offset. */
     public final Position a_5 = new Position();
+    /** canScrollForward: nothing is laid out, so no item lies past the viewport. */
+    public boolean canScrollForward() { return false; }
 
     public final class Position {
         public int j() {

@@ -15,4 +15,11 @@ public final class k_2 implements T.i_2 {
 
     public void K() {
     }
+
+    /** AsyncTypefaceCache.put for a loaded font: kept in e (an LRU cache) when there is one. */
+    public static void G(k_2 cache, C0.G_2 font, C0.b_2 loader, Object typeface) {
+        if (cache.e instanceof B0.b_2) {
+            ((B0.b_2) cache.e).b(new C0.j(font), new C0.i_2(typeface));
+        }
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-public final class T_2 {
+public final class T_2 implements T.b_2 {
     public final T.j canBeSaved;
     public final Map restored;
     public final Collection c = new ArrayList();

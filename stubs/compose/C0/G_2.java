@@ -1,14 +1,19 @@
-// Stand-in for Compose UI text (Font): one font of a family; nothing is drawn with it.
+// Stand-in for Compose UI text (Font, as ResourceFont): one font of a family; nothing is drawn with it.
 package C0;
 
-public interface G_2 {
-    /** The font's weight (normal unless a font says otherwise). */
-    default z_2 getB() {
-        return z_2.e;
-    }
+public class G_2 {
+    /** The font resource, weight, style (0 normal, 1 italic), variation settings and loading strategy. */
+    public final int a;
+    public final z_2 b;
+    public final int c;
+    public final y_2 d;
+    public final int e;
 
-    /** The font's style: 0 normal, 1 italic. */
-    default int getC() {
-        return 0;
+    public G_2(int resId, z_2 weight, int style, y_2 variationSettings, int loadingStrategy) {
+        this.a = resId;
+        this.b = weight;
+        this.c = style;
+        this.d = variationSettings;
+        this.e = loadingStrategy;
     }
 }

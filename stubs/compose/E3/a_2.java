@@ -73,4 +73,15 @@ public final class a_2 {
     public static b0.d_2 c;
     public static b0.Canvas d;
     public static d0.b_2 e;
+
+    /** KeyEventType equality. */
+    public static boolean q(int type, int other) {
+        return type == other;
+    }
+
+    /** TextFieldDelegate.restartInput: a session on the input service; no keyboard opens here. */
+    public static D0.L_2 M(D0.F_2 service, D0.D_2 value, com.google.android.gms.internal.measurement.C1_2 editProcessor,
+            D0.l_2 imeOptions, F.q onValueChange, F.q onImeActionPerformed) {
+        return new D0.L_2(service);
+    }
 }

@@ -2,9 +2,10 @@
 package G3;
 
 public final class g_2 {
-    /** materializerOf: the modifier's content; nothing is drawn, so it runs no body. */
+    /** materializerOf: its body (updater, composer, changed) sets the materialized modifier on the node; composed
+     *  modifiers stay as they are and no node is kept, so it sets nothing. */
     public static S.a_2 O(Object modifier) {
-        return new S.a_2(null);
+        return new S.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     /** MaterialTheme(colors, typography, shapes, content): the colours and text styles hold for the content, which runs. */

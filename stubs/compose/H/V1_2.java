@@ -9,6 +9,8 @@ public class V1_2 {
     public final L.b0_2 h = new L.b0_2(null);
     public final L.b0_2 k = new L.b0_2(null);
     public final L.b0_2 m = new L.b0_2(new java.util.LinkedHashMap());
+    /** confirmValueChange: every change is accepted, as by default. */
+    public Gd.c_2 b = value -> Boolean.TRUE;
 
     public V1_2(Object initialValue) {
         e = new L.b0_2(initialValue);

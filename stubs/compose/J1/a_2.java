@@ -23,4 +23,21 @@ public final class a_2 {
     public static Object f(L.v_2 composer, app.ui2.y0_2 viewConfiguration, q0.i_2 setter, L.v_2 second, L.v_2 third) {
         return new L.r0_2(composer);
     }
+
+    /** R8's outlined StringBuilder(text). */
+    public static StringBuilder q(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** R8's outlined concatenation of three strings. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The null check of an enum parameter that R8 turned into an int (0 stands for null). */
+    public static void v(int value, String paramName) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
 }

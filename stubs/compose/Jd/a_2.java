@@ -20,4 +20,20 @@ public final class a_2 {
     public static float A(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** buildClassSerialDescriptor(serialName) of kotlinx.serialization (added by kotlinx). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor i(String serialName) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
+                new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** JsonElement.jsonObject of kotlinx.serialization.json. */
+    public static kotlinx.serialization.json.JsonObject O(kotlinx.serialization.json.JsonElement element) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
+    }
+
+    /** JsonElement.jsonPrimitive of kotlinx.serialization.json. */
+    public static kotlinx.serialization.json.JsonPrimitive P(kotlinx.serialization.json.JsonElement element) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of merged helpers (Accompanist placeholder; the relative-time text): nothing is drawn.
-// c0/getNullable (added by kotlinx): kotlinx.serialization's BuiltinSerializersKt.getNullable.
+// c0/getNullable and H (added by kotlinx): kotlinx.serialization's BuiltinSerializersKt.getNullable and Json factory.
 package M4;
 
 public final class b_2 {
@@ -17,8 +17,18 @@ public final class b_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** Json { builderAction } (from Json.Default): kotlinx.serialization's Json factory, merged under this name. */
+    public static kotlinx.serialization.json.Json H(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
     public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Size(width, height) under its own name. */
+    public static long Size(float width, float height) {
+        return L(width, height);
     }
 
     /** Size(width, height), packed as Compose packs it. */

@@ -15,4 +15,14 @@ public final class e_2 {
         bundle.setClassLoader(argsClass.getClassLoader());
         return bundle.containsKey(key);
     }
+
+    /** R8's outlined string concatenation: prefix then value. */
+    public static String l(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** R8's outlined builder tail: appends the value and the closing character, and builds the string. */
+    public static String m(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Compose UI draw (CacheDrawScope): the density and layout direction of what is drawn.
+// Stand-in for Compose UI draw (CacheDrawScope): the parameters of what is drawn (d) and the draw result (e).
 package Y;
 
 public class b_2 implements K0.b_2 {
-    public final Params d = new Params();
-
-    public static final class Params {
-        public K0.j getLayoutDirection() {
-            return K0.j.Ltr;
-        }
-    }
+    public q0.d_2 d = new q0.d_2();
+    public Object e;
 
     @Override
     public float getDensity() {

@@ -13,4 +13,7 @@ public interface d_2 extends K0.b_2 {
 
     /** drawCircle. */
     static void j0(d_2 scope, long color, float radius, long center, Object style, int defaults) {}
+
+    /** drawImage. */
+    static void z(d_2 scope, b0.w_2 image, long srcOffset, long srcSize, float alpha, Object style, int blendMode, int defaults) {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI graphics (DrawScope): nothing is drawn here, so the draw calls do nothing.
+// Stand-in for Compose UI graphics (DrawScope): nothing is drawn here, so the draw calls do nothing. It is d0.d_2, the
+// renamed DrawScope, too: m() is its size.
 package drawing;
 
-public interface DrawScope {
+public interface DrawScope extends d0.d_2 {
     /** DrawContext: where a draw scope draws. */
     interface DrawContext {
         graphics.Canvas getCanvas();
@@ -9,6 +10,11 @@ public interface DrawScope {
 
     /** The size drawn into, packed as a Size. */
     long getSize();
+
+    @Override
+    default long m() {
+        return getSize();
+    }
 
     DrawContext getDrawContext();
 

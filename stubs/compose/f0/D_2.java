@@ -8,6 +8,9 @@ public class D_2 {
     public boolean c;
     /** invalidateCallback (a Function0). */
     public Object e;
+    /** viewportWidth and viewportHeight. */
+    public Float g = 0f;
+    public Float h = 0f;
 
     public D_2(Node root, Object invalidateCallback) {
         this.b = root;

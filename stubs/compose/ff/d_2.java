@@ -27,4 +27,8 @@ public final class d_2 {
     /** The account screen's footer links: their texts are not drawn. */
     public static void h(Object links, Object callbacks, Object modifier, L.v_2 composer, int changed) {
     }
+
+    /** LazyLayoutPrefetcher: nothing is laid out, so nothing is prefetched. */
+    public static void g(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, L.v_2 composer, int changed) {
+    }
 }

@@ -2,4 +2,7 @@
 package fonts;
 
 public interface FontFactory {
+    android.graphics.Typeface createNamedTypeface(FontFamilyName name, FontWeight fontWeight, int style);
+
+    android.graphics.Typeface createTypeface(FontWeight fontWeight, int style);
 }

@@ -1,11 +1,9 @@
 // Stand-in for Compose UI text (Font(resId) of an Android font resource): the font's resource id.
 package j0;
 
-public final class c_2 implements C0.G_2 {
-    public final int a;
-
+public final class c_2 extends C0.G_2 {
     private c_2(int resId) {
-        this.a = resId;
+        super(resId, C0.z_2.e, 0, new C0.y_2(), 0);
     }
 
     /** Font(resId). */

@@ -58,6 +58,11 @@ public final class PaddingModifiers {
         return W.i_2.keep(modifier);
     }
 
+    /** padding(horizontal, vertical). */
+    public static layout.Modifier padding(ui.Modifier modifier, float horizontal, float vertical) {
+        return W.i_2.keep(modifier);
+    }
+
     public static layout.Modifier paddingHV(ui.Modifier modifier, float a1, float a2) {
         return W.i_2.keep(modifier);
     }

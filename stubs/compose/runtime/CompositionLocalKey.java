@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime (CompositionLocal under a second name): a value composables read through the composer.
 package runtime;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey extends D4.d_2 {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {

@@ -24,4 +24,10 @@ public final class i_2 {
     public static v.c_2<Float, Object> a(float initialValue) {
         return new v.c_2<>(initialValue, null, null);
     }
+
+    /** FlowRow: its content runs in the row scope; nothing is laid out. */
+    public static void b(W.l_2 modifier, Object horizontalArrangement, Object verticalAlignment, int maxItemsInEachRow,
+            S.a_2 content, L.v_2 composer, int changed) {
+        content.n(z.f0_2.a, composer, 0);
+    }
 }

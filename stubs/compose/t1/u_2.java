@@ -16,4 +16,15 @@ public final class u_2 {
     public static L.Y_2 b(y.l_2 interactionSource, L.v_2 composer, int changed) {
         return new L.b0_2(Boolean.FALSE);
     }
+
+    /** findParagraphByIndex: the paragraph (x0.j) whose range holds offset. */
+    public static int d(int offset, java.util.List paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            x0.j info = (x0.j) paragraphs.get(i);
+            if (offset >= info.b && offset < info.c) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
 }

@@ -16,4 +16,8 @@ public final class y_2 {
             int changed) {
         composer.note("image:" + (contentDescription != null ? contentDescription : model));
     }
+
+    /** clickable's press-interaction cleanup (a DisposableEffect over the interaction source): nothing is pressed here. */
+    public static void b(Object interactionSource, Object pressedInteraction, java.util.Map currentKeyPressInteractions,
+            L.v_2 composer, int changed) {}
 }

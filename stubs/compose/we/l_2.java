@@ -20,4 +20,9 @@ public final class l_2 {
     /** The app's tab row over a pager: the tabs are not drawn. */
     public static void y(Object pagerState, java.util.Set tabs, Object onTabSelected, Object modifier, L.v_2 composer, int changed) {
     }
+
+    /** Compose's synthesizeTypeface: nothing is drawn, so the loaded typeface is kept as it is. */
+    public static Object X(int fontSynthesis, Object typeface, C0.G_2 font, C0.z_2 requestedWeight, int requestedStyle) {
+        return typeface;
+    }
 }

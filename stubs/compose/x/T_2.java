@@ -2,4 +2,18 @@
 package x;
 
 public interface T_2 {
+
+    /** Orientation's values, as the code reads them. */
+    T_2 Vertical = new T_2() {
+        @Override
+        public String toString() {
+            return "Vertical";
+        }
+    };
+    T_2 Horizontal = new T_2() {
+        @Override
+        public String toString() {
+            return "Horizontal";
+        }
+    };
 }

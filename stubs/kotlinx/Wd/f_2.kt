@@ -8,4 +8,10 @@ class f_2(capacity: Int) : Channel<Any?> by Channel(capacity) {
     fun y(element: Any?) {
         trySend(element)
     }
+
+    /** trySend under the name Java callers write (kotlinx's own is name-mangled for Java). */
+    @JvmName("trySend")
+    fun trySendFromJava(element: Any?) {
+        trySend(element)
+    }
 }

@@ -21,4 +21,21 @@ public final class d_2 {
             content.invoke(Z2.m_2.a, page, composer, 0);
         }
     }
+
+    /** Compose's TextFieldDelegate.notifyFocusedRect: nothing is laid out, so there is no rectangle to report. */
+    public static void P(F.C0_2 state, D0.D_2 value, D0.r_2 offsetMapping) {
+    }
+
+    /** Compose's TextFieldDelegate.onBlur: the input session ends. */
+    public static void Q(F.C0_2 state) {
+        state.d = null;
+    }
+
+    /** Compose's getAndroidTypefaceStyle: bold from weight 600, italic for style 1. */
+    public static int K(C0.z_2 fontWeight, int fontStyle) {
+        boolean bold = fontWeight.a(C0.z_2.g) >= 0;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -18,4 +18,14 @@ public final class HashCombiner {
     public static String m(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Compose's outlined Updater.set(viewConfiguration) with SkippableUpdater: the updater the content is handed. */
+    public static Object f(Object composer, Object viewConfiguration, Object setter, Object sameComposer, Object third) {
+        return new L.r0_2((L.v_2) composer);
+    }
+
+    /** Compose's outlined node materialization (materializerOf(modifier)(updater, composer, 0), then a group start): the
+     * stand-in modifier content runs no body and the stand-in composer keeps no groups, so nothing is done. */
+    public static void composeNode(int changed, Object modifierContent, Object updater, Object composer, int groupKey) {
+    }
 }

@@ -8,4 +8,9 @@ public final class HashCombiner {
     public static String concat(Object a, Object b, Object c) {
         return "" + a + b + c;
     }
+
+    /** Compose's outlined node materialization (materializerOf(modifier)(updater, composer, 0), then a group start): the
+     * stand-in modifier content runs no body and the stand-in composer keeps no groups, so nothing is done. */
+    public static void composeNode(int changed, Object modifierContent, Object updater, Object composer, int groupKey) {
+    }
 }

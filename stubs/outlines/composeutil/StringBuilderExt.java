@@ -17,4 +17,9 @@ public final class StringBuilderExt {
         composer.q(third);
         composer.q(fourth);
     }
+
+    /** The outlined end of one remember group and start of the next, with its remembered slot (n.f1_2.g). */
+    public static Object rememberedValue(int key, L.v_2 composer, boolean isNode) {
+        return n.f1_2.g(key, composer, isNode);
+    }
 }

@@ -20,4 +20,9 @@ public final class HashCombiner {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Compose's outlined node materialization (materializerOf(modifier)(updater, composer, 0), then a group start): the
+     * stand-in modifier content runs no body and the stand-in composer keeps no groups, so nothing is done. */
+    public static void layout(int changed, Object modifierContent, Object updater, Object composer, int groupKey) {
+    }
 }

@@ -9,4 +9,9 @@ public final class HashCombiner {
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Compose's outlined node materialization (materializerOf(modifier)(updater, composer, 0), then a group start): the
+     * stand-in modifier content runs no body and the stand-in composer keeps no groups, so nothing is done. */
+    public static void materialize(int changed, Object modifierContent, Object updater, Object composer, int groupKey) {
+    }
 }

@@ -58,4 +58,14 @@ public final class StringBuilderExt {
     public static void r(L.v_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroup(composer, first, second, third, fourth);
     }
+
+    /** rememberCoroutineScope's outlined holder (n.f1_2.f under a second name). */
+    public static L.C_2 f(kotlin.coroutines.CoroutineContext context, L.v_2 composer) {
+        return n.f1_2.f(context, composer);
+    }
+
+    /** The outlined end of one remember group and start of the next, with its remembered slot (n.f1_2.g). */
+    public static Object g(int key, L.v_2 composer, boolean isNode) {
+        return n.f1_2.g(key, composer, isNode);
+    }
 }

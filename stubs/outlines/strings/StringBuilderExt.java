@@ -54,4 +54,7 @@ public final class StringBuilderExt {
     public static int mixHash(int value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    /** Compose's outlined end of a node's groups: the stand-in composer keeps no groups, so nothing is closed. */
+    public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {}
 }

@@ -9,4 +9,9 @@ public final class HashCombiner {
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Compose's outlined Updater.set(viewConfiguration) with SkippableUpdater: the updater the content is handed. */
+    public static Object applyViewConfiguration(Object composer, Object viewConfiguration, Object setter, Object sameComposer, Object third) {
+        return new L.r0_2((L.v_2) composer);
+    }
 }

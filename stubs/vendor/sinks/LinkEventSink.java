@@ -2,4 +2,5 @@
 package sinks;
 
 public interface LinkEventSink {
+    void logEvent(consent.LinkType linkType);
 }

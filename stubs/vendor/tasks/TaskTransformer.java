@@ -2,4 +2,5 @@
 package tasks;
 
 public interface TaskTransformer {
+    TaskResult transform(Object value);
 }

@@ -24,6 +24,9 @@ public final class H_2 extends Lambda implements Function0 {
     public final Object invoke() {
         if (kind == 5) {
             ((Function1) second).invoke(first);
+        } else if (kind == 27) {
+            // A product card's click (LazyItemRenderer kind 1): hands the product to the callback.
+            ((Function1) first).invoke(second);
         }
         return Unit.INSTANCE;
     }

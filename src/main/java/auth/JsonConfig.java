@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 
@@ -21,9 +21,9 @@ public final class JsonConfig extends Lambda implements Function1 {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
         // Switches on three flags of the builder; nothing is switched off.
-        jsonBuilder.d = true;
-        jsonBuilder.c = true;
-        jsonBuilder.a = true;
+        jsonBuilder.setLenient(true);
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 

@@ -4,5 +4,7 @@ package consent;
 public enum LinkType {
     PRIVACY_POLICY_LINK,
     IMPRINT_LINK,
-    MORE_INFORMATION_LINK
+    MORE_INFORMATION_LINK,
+    CCPA_TOGGLES_ON,
+    CCPA_TOGGLES_OFF
 }

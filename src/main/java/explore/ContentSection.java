@@ -1,7 +1,7 @@
 package explore;
 
 import app.explore.ExploreHeader;
-import app.actions.ExploreActions;
+import app.promotion.ObriTra;
 import java.util.List;
 import app.main.FeedActionHandler;
 import account.remove.RemoveAccountClickAction;
@@ -25,7 +25,7 @@ public final class ContentSection extends Lambda implements Function2 {
     public final FeedActionHandler $onTeamTypeClick;
     public final RemoveAccountClickAction $removeAccount;
     public final RemoveAccountClickAction $removeAccountTeam;
-    public final ExploreActions $this_Item;
+    public final ObriTra $this_Item;
     public final ExploreHeader $this_Item2;
     public final List $this_Item3;
 
@@ -33,7 +33,7 @@ public final class ContentSection extends Lambda implements Function2 {
      * $this_Item2 holds the header, $this_Item3 the list and $this_Item the actions. Item receives
      * them header, list, actions, so the suffixes do not give the argument order.
      */
-    public ContentSection(ExploreHeader exploreHeader, List list, ExploreActions exploreActions, FeedActionHandler feedActionHandler, FeedActionHandler feedActionHandler2, FeedActionHandler feedActionHandler3, RemoveAccountClickAction removeAccountClickAction, FeedActionHandler feedActionHandler4, RemoveAccountClickAction removeAccountClickAction2, FeedActionHandler feedActionHandler5, FeedActionHandler feedActionHandler6, W.l_2 modifier, int i, int i2) {
+    public ContentSection(ExploreHeader exploreHeader, List list, ObriTra exploreActions, FeedActionHandler feedActionHandler, FeedActionHandler feedActionHandler2, FeedActionHandler feedActionHandler3, RemoveAccountClickAction removeAccountClickAction, FeedActionHandler feedActionHandler4, RemoveAccountClickAction removeAccountClickAction2, FeedActionHandler feedActionHandler5, FeedActionHandler feedActionHandler6, W.l_2 modifier, int i, int i2) {
         super(2);
         this.$this_Item2 = exploreHeader;
         this.$this_Item3 = list;

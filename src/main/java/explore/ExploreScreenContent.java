@@ -67,7 +67,7 @@ public final class ExploreScreenContent extends Lambda implements Function2 {
                     // action is fifth, shop precedes product, and team type comes near the end.
                     // Many share a type, so a swapped argument still compiles but binds the wrong
                     // click.
-                    ContentScreensKt.ShowScaffold(uiState, feedActionHandler, feedActionHandler2, removeAccountClickAction, removeAccountClickAction2, feedActionHandler8, feedActionHandler9, feedActionHandler10, removeAccountClickAction3, feedActionHandler3, callbackDispatcher, feedActionHandler4, feedActionHandler5, feedActionHandler7, feedActionHandler6, removeAccountClickAction4, feedActionHandler12, feedActionHandler13, feedActionHandler11, feedActionHandler14, composer, 8, 0);
+                    ContentScreensKt.ShowScaffold(uiState, feedActionHandler, feedActionHandler2, removeAccountClickAction, removeAccountClickAction2, feedActionHandler8, feedActionHandler9, feedActionHandler10, removeAccountClickAction3, feedActionHandler3, callbackDispatcher, feedActionHandler4, feedActionHandler5, feedActionHandler7, feedActionHandler6, removeAccountClickAction4, feedActionHandler12, feedActionHandler13, feedActionHandler11, feedActionHandler14, (runtime.UiComposer) composer, 8, 0);
 
                 }
                 return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class PaddedContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(exploreContent, "it");
         // The trailing 72, 0, 0 are fixed here, unlike ScreenLayout, which forwards the integers
         // it captured. The modifier is rebuilt from the captured padding on every call.
-        ContentScreensKt.ShowContent(this.$state, exploreContent, this.$onTvClick, this.$onNewsClick, this.$removeAccount, this.$removeAccountTeam, this.$onHighlightsClick, this.$onStandingsClick, this.$onTeamTypeClick, this.$removeAccountSelect, this.$onPromotionClick, this.$callbacks, this.$onBannerClick, this.$onPromoBoxClick, this.$onTeamSelect, this.$onBannerTap, this.$onPromoTap, this.$removeAccountState, this.$onTeamCardClick, this.$onTeamClick, this.$onStandingsTap, t2.e_2.k(W.i_2.d, this.$this_ContentBox), composer, 72, 0, 0);
+        ContentScreensKt.ShowContent(this.$state, exploreContent, this.$onTvClick, this.$onNewsClick, this.$removeAccount, this.$removeAccountTeam, this.$onHighlightsClick, this.$onStandingsClick, this.$onTeamTypeClick, this.$removeAccountSelect, this.$onPromotionClick, this.$callbacks, this.$onBannerClick, this.$onPromoBoxClick, this.$onTeamSelect, this.$onBannerTap, this.$onPromoTap, this.$removeAccountState, this.$onTeamCardClick, this.$onTeamClick, this.$onStandingsTap, t2.e_2.k(W.i_2.d, this.$this_ContentBox), (runtime.UiComposer) composer, 72, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,14 +32,17 @@ public abstract class ColorPalette {
 
     public final static long Amber;
 
+    public final static long Red;
+
+    public final static long Lime;
+
     static {
         // converted but not stored
         E_2.d(0xFF242424L);
         Charcoal = E_2.d(0xFF3C3C3CL);
         Silver = E_2.d(0xFFABAAAAL);
         Amber = E_2.d(0xFFFFDC3CL);
-        // converted but not stored
-        E_2.d(0xFFFF0000L);
-        E_2.d(0xFFA0E431L);
+        Red = E_2.d(0xFFFF0000L);
+        Lime = E_2.d(0xFFA0E431L);
     }
 }

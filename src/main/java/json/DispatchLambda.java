@@ -46,14 +46,14 @@ public final class DispatchLambda extends Hd.l_2 implements Gd.c_2 {
         td.w_2 unit = td.w_2.a;
         switch (this.lambdaId) {
             case 0:
-                kotlinx.serialization.json.b_2 node = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 Hd.k_2.f(node, "node");
                 n_2 encoder = (n_2) this.receiver;
                 String str = (String) ud.m_2.h0(encoder.a);
                 encoder.M(str, node);
                 return unit;
             case 1:
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
                 Hd.k_2.f(element, "it");
                 ((Hd.u_2) this.receiver).d = element;
                 return unit;

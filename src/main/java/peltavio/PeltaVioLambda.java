@@ -158,43 +158,43 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                 return td.w_2.a;
             }
             case 5: {
-                Ia.a_2 value = (Ia.a_2) receiver;
+                account.Account value = (account.Account) receiver;
                 Hd.k_2.f(value, "it");
                 L.v_2 composer = (L.v_2) composerObject;
                 ((Number) changedObject).intValue();
                 // Every branch opens a group with its own key and closes it. The default branch
                 // opens and closes an empty group, so group structure stays balanced for unknown
                 // ordinals.
-                switch (((Rb.z_2) this.captureA).ordinal()) {
+                switch (((Enum) this.captureA).ordinal()) {
                     case 0:
                         composer.U(1243953845);
                         // Case 0 uses value.b and case 2 uses value.a, with the same fragment and
                         // O0_2 capture.
-                        AccountFragment.h((AccountFragment) this.captureC, (O0_2) this.captureD, value.b, composer, 576);
+                        AccountFragment.TicketsSection((AccountFragment) this.captureC, (O0_2) this.captureD, value.content, composer, 576);
                         composer.q(false);
                         break;
                     case 1:
                         composer.U(1243954122);
                         G0_2 observableState = (Y_2) this.captureB;
-                        Rd.b_2 items = we.l_2.Z((List) ((Rb.y_2) observableState.getValue()).e);
-                        Rd.b_2 moreItems = we.l_2.Z((List) ((Rb.y_2) observableState.getValue()).f);
-                        String description = ((Rb.y_2) observableState.getValue()).b;
-                        String label = ((Rb.y_2) observableState.getValue()).g;
+                        Rd.b_2 items = we.l_2.Z((List) ((account.cards.AccountState) observableState.getValue()).interClubCards);
+                        Rd.b_2 moreItems = we.l_2.Z((List) ((account.cards.AccountState) observableState.getValue()).siamoNoiCards);
+                        String description = ((account.cards.AccountState) observableState.getValue()).cardNumber;
+                        String label = ((account.cards.AccountState) observableState.getValue()).cardValidationError;
                         // This inner group is opened even when label is null, so its open and
                         // close stay paired.
                         composer.U(1243954440);
                         if (label != null) {
                             // Only the literal "DEFAULT" is replaced with the string resource.
                             // Other labels pass through, and null stays null.
-                            label = label.equals("DEFAULT") ? t1.u_2.i(2131952027, composer) : ((Rb.y_2) observableState.getValue()).g;
+                            label = label.equals("DEFAULT") ? t1.u_2.i(2131952027, composer) : ((account.cards.AccountState) observableState.getValue()).cardValidationError;
                         }
                         composer.q(false);
-                        AccountFragment.f((AccountFragment) this.captureC, value.b, items, moreItems, label, ((Rb.y_2) observableState.getValue()).h, ((Rb.y_2) observableState.getValue()).i, description, ((Rb.y_2) observableState.getValue()).c, ((Rb.y_2) observableState.getValue()).d, ((Rb.y_2) observableState.getValue()).j, composer, 16777800, 8);
+                        AccountFragment.AddCardSheet((AccountFragment) this.captureC, value.content, items, moreItems, label, ((account.cards.AccountState) observableState.getValue()).isAddCardBottomSheetVisible, ((account.cards.AccountState) observableState.getValue()).isQrCodeBottomSheetVisible, description, ((account.cards.AccountState) observableState.getValue()).dateOfBirth, ((account.cards.AccountState) observableState.getValue()).cardType, ((account.cards.AccountState) observableState.getValue()).qrCodeData, composer, 16777800, 8);
                         composer.q(false);
                         break;
                     case 2:
                         composer.U(1243955258);
-                        AccountFragment.g((AccountFragment) this.captureC, (O0_2) this.captureD, value.a, composer, 576);
+                        AccountFragment.UserProfileSection((AccountFragment) this.captureC, (O0_2) this.captureD, value.user, composer, 576);
                         composer.q(false);
                         break;
                     default:

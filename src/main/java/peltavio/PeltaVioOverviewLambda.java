@@ -4,7 +4,7 @@ import Hd.Lambda;
 
 import Gd.Function2;
 
-import Ac.ComposeLambda;
+import app.callbacks.ComposeLambda;
 
 import fd.AppTheme;
 

@@ -2,7 +2,7 @@ package updateaddress;
 
 import L.G0_2;
 import L.v_2;
-import L8.BaseDecoder;
+import app.ui.content.BaseDecoder;
 import app.ui.textfield.FormContentLambda;
 import fd.AppTheme;
 import it.inter.ui.account.address.UpdateAddressFragment;

@@ -25,7 +25,7 @@ import app.ui2.y0_2;
 import t1.u_2;
 import td.w_2;
 import fd.AppFonts;
-import theme.AppTypography;
+import fd.InterTypography;
 import fd.ColorPalette;
 import app.util2.D_2;
 import util.HashCombiner;
@@ -114,7 +114,7 @@ public final class UpdateEmailComposables extends Hd.l_2 implements Gd.f_2 {
                     // formatArg is the single format argument of this message resource.
                     String message = u_2.j(2131952233, new Object[]{(String) this.first}, composer2);
                     composer2.U(1331012468);
-                    AppTypography appTypography = (AppTypography) composer2.k(AppFonts.LocalTypography);
+                    InterTypography appTypography = (InterTypography) composer2.k(AppFonts.localTypography);
                     composer2.q(false);
                     z_2 textStyle = appTypography.bodyLarge;
                     long color = ColorPalette.Silver;

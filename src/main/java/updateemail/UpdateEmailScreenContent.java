@@ -70,7 +70,7 @@ public final class UpdateEmailScreenContent extends Hd.l_2 implements Gd.e_2 {
                 } else {
                     // Builds variant 0 for the same fragment, so the whole screen draws inside
                     // AppTheme.
-                    AppTheme.provide(E3.a_2.m(composer3, 1862412592, new UpdateEmailScreenContent(this.fragment, 0)), composer3, 6);
+                    AppTheme.lightTheme(E3.a_2.m(composer3, 1862412592, new UpdateEmailScreenContent(this.fragment, 0)), composer3, 6);
                     break;
                 }
         }

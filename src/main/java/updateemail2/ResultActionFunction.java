@@ -12,7 +12,7 @@ import app.flow.TaskLauncher;
 import base.Lazy;
 import base.Unit;
 
-import coroutines.CoroutineAction;
+import details.DetailsLoader;
 
 import app.firstlayer.DispatchingLambda;
 
@@ -50,7 +50,7 @@ public final class ResultActionFunction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 UpdateEmailResultViewModel viewModel = (UpdateEmailResultViewModel) ((Lazy) this.fragment.stateLazy).getValue();
-                TaskLauncher.launch(Y_2.i(viewModel), "UpdateEmail.Retry", new AccountActionLambda(viewModel, 15), new DispatchingLambda(viewModel, 23), new CoroutineAction(viewModel, null, 7));
+                TaskLauncher.launchTask(Y_2.i(viewModel), "UpdateEmail.Retry", new AccountActionLambda(viewModel, 15), new DispatchingLambda(viewModel, 23), new DetailsLoader(viewModel, null, 7));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,4 +1,5 @@
 // Stand-in for SQLDelight (TransacterImpl under a renamed name): holds the driver the generated queries run on.
+// The same renamed name is Compose's CompositionLocal in other files (runtime.CompositionLocalKey extends it).
 package D4;
 
 public abstract class d_2 {
@@ -6,6 +7,16 @@ public abstract class d_2 {
 
     public d_2(u7.i_2 driver, int flags) {
         this.g = driver;
+    }
+
+    /** For the Compose role: a composition local holds no driver. */
+    protected d_2() {
+        this.g = null;
+    }
+
+    /** CompositionLocal.updatedStateOf: the stand-in composer keeps provided values as they are. */
+    public Object G0(Object value, L.v_2 composer) {
+        return value;
     }
 
     /** notifyQueries: the stand-in keeps no listening queries, so there is no one to tell. */

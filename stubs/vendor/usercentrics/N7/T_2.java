@@ -13,4 +13,8 @@ public abstract class T_2 {
     // shown here, so onReady is never called and no consent is given.
     public void d(Object generalStyleSettings, o8.d0_2 layoutStyle, kotlin.jvm.functions.Function1 onReady) {
     }
+
+    // Asks for the UI of the given layer, the same way: nothing is shown here, so onReady is never called.
+    public void showLayer(Object generalStyleSettings, layers.ConsentLayer layer, kotlin.jvm.functions.Function1 onReady) {
+    }
 }

@@ -7,6 +7,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** persistentCompositionLocalHashMapOf(): the empty map of composition locals. */
+    public static P.c_2 v() {
+        return P.c_2.f;
+    }
+
     // Usercentrics.getInstance: fails before initialize, as the SDK does.
     public static UsercentricsSDK A() {
         if (N7.ConsentManager.sdk == null) {
@@ -41,6 +46,11 @@ public final class b_2 {
     public static void l(W.l_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
             S.a_2 content, L.v_2 composer, int changed, int defaults) {
         content.H(composer, changed >> 18 & 14);
+    }
+
+    /** Compose runtime's DisposableEffect(key, effect), merged here: hands on to L.w_2.c. */
+    public static void H(Object key, Object effect, L.v_2 composer, int changed) {
+        L.w_2.c(key, (kotlin.jvm.functions.Function1) effect, composer);
     }
 
     /** The app's article details screen: its web content is not drawn. */

@@ -47,7 +47,7 @@ public final class AccountContentLambda extends Lambda implements Function2 {
                     } else {
                         // The nested instance must use id 0, or it would keep wrapping itself in
                         // the theme without end.
-                        AppTheme.Themed(E3.a_2.m(composer, -1721439386, new AccountContentLambda(this.$this_apply, 0)), composer, 6);
+                        AppTheme.lightTheme(E3.a_2.m(composer, -1721439386, new AccountContentLambda(this.$this_apply, 0)), composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import addcard.ActionLambda;
 import app.compose.ScreenActionLambda;
 import app.events.ActionHandler;
-import app.ui.common.UiUtils;
+import app.ui.util.UiUtils;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.runtime.ComposerCalls;
 import app.ui.scaffold.ScaffoldHelper;

@@ -3,7 +3,7 @@ package account.remove;
 import account.AccountSource;
 import app.screen2.PlayerCallback;
 import details.DeleteAccountCoroutine;
-import flow.FlowLauncher;
+import app.flow.TaskLauncher;
 import flows.EventChannel;
 import flows.EventChannelFactory;
 import flows.MutableStateFlow;
@@ -44,7 +44,7 @@ public final class RemoveAccountViewModel extends ViewModel {
      * renamed together with that method.
      */
     public final void deleteAccount() {
-        FlowLauncher.launch(androidx.lifecycle.Y_2.i(this), "cancelAccount", Coach.DEFAULT, new PlayerCallback(this, 19),
+        TaskLauncher.launchInScope(androidx.lifecycle.Y_2.i(this), "cancelAccount", Coach.DEFAULT, new PlayerCallback(this, 19),
                 new RemoveAccountClickAction(0, this, RemoveAccountViewModel.class, "onConfirmDeleteClick", "onConfirmDeleteClick()V", 0, 1),
                 new DeleteAccountCoroutine(this, null, 15));
     }

@@ -12,6 +12,11 @@ public final class StateHolder {
     public final Xd.i0_2 mutableState;
     public final HttpClient source;
 
+    /** The one the DI registers: no name and no client of its own. */
+    public StateHolder() {
+        this(null, null);
+    }
+
     public StateHolder(String name, HttpClient source) {
         this.name = name;
         this.source = source;

@@ -140,7 +140,7 @@ public class AppServiceHelper implements FontFactory, LinkEventSink, SummaryForm
     public TaskResult transform(Object value) {
         // The input is ignored, and the task always completes with TRUE.
         Void ignored = (Void) value;
-        return UiUtils.completedTask(Boolean.TRUE);
+        return new TaskResult(Boolean.TRUE);
     }
 
     /**

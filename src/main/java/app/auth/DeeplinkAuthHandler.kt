@@ -40,6 +40,9 @@ class DeeplinkAuthHandler(
         return status
     }
 
+    /** The redirect address of the authorize page: the web flow ends when a page reaches it. */
+    val urlPrefix = "exampleapp://auth"
+
     suspend fun getCompletionUrl(): String {
         val token = sessionManager.fetchSession() ?: throw IllegalArgumentException("Need to authorize before requesting Completion Url!")
         val link = "$instanceUrl/secur/frontdoor.jsp?sid=${token.access}&retURL=%2Fregistration"

@@ -2,8 +2,6 @@ package app.birthplace;
 
 import L.v_2;
 import consent.ui.ComposeUiKt;
-import app.compose.CallbackRouter;
-import app.compose.ScreenActionLambda;
 import app.flow.LoadState;
 import app.model2.City;
 import app.model2.Country;
@@ -26,15 +24,15 @@ public final class CountryFilterLambda extends Hd.l_2 implements Gd.e_2 {
     public final Integer cityTitle;
     public final LoadState state;
     public final boolean enabled;
-    public final CallbackRouter countrySelect;
-    public final CallbackRouter provinceSelect;
-    public final CallbackRouter citySelect;
-    public final ScreenActionLambda onConfirm;
-    public final ScreenActionLambda onDismiss;
+    public final kotlin.jvm.functions.Function1 countrySelect;
+    public final kotlin.jvm.functions.Function1 provinceSelect;
+    public final kotlin.jvm.functions.Function1 citySelect;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public CountryFilterLambda(Country country2, Province provinceCode, City cityCode, List countryOptions2, List provinceOptions2, List cityOptions2, Integer num, Integer num2, Integer num3, LoadState loadState, boolean z, CallbackRouter countrySelect2, CallbackRouter provinceSelect2, CallbackRouter citySelect2, ScreenActionLambda onConfirm2, ScreenActionLambda onDismiss2, int i, int i2) {
+    public CountryFilterLambda(Country country2, Province provinceCode, City cityCode, List countryOptions2, List provinceOptions2, List cityOptions2, Integer num, Integer num2, Integer num3, LoadState loadState, boolean z, kotlin.jvm.functions.Function1 countrySelect2, kotlin.jvm.functions.Function1 provinceSelect2, kotlin.jvm.functions.Function1 citySelect2, kotlin.jvm.functions.Function0 onConfirm2, kotlin.jvm.functions.Function0 onDismiss2, int i, int i2) {
         super(2);
         this.country = country2;
         this.province = provinceCode;

@@ -47,7 +47,7 @@ import consent.ui.ComposeUiKt;
 import playerstate.PlayerState2;
 import addcard.AddCardState;
 import headers.AddCardHeader;
-import actions.ClickAction;
+import clicks.RemoveAccountLambda;
 import lambdas.ComposableLambdas;
 import requests.ApiRequestController;
 import api.ApiService;
@@ -228,7 +228,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             // such as the Turkish dotted i maps the same way on every device.
             String label = StringResources.stringResource(2131951962, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-            UiUtils.UppercaseLabel(label, null, new ClickAction(0, (OverviewFragmentLambda) capture), null, null, composer, 0, 26);
+            UiUtils.UppercaseLabel(label, null, new RemoveAccountLambda(0, (OverviewFragmentLambda) capture), null, null, composer, 0, 26);
         }
         return Unit.INSTANCE;
     }
@@ -391,7 +391,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         PeltaVioViewModel viewModel5 = (PeltaVioViewModel) ((Lazy) stateLazy).getValue();
                         ActionFunction moreClick = new ActionFunction(0, viewModel5, PeltaVioViewModel.class, "onMoreClick", "onMoreClick()V", 0, 2);
                         PeltaVioViewModel viewModel6 = (PeltaVioViewModel) ((Lazy) stateLazy).getValue();
-                        ComposeUiKt.ContentWithState(state, competitionClick, seasonClick, ticketSales, moreClick, detailsClick,
+                        ComposeUiKt.ContentWithState(state, competitionClick::invoke, seasonClick, ticketSales, moreClick, detailsClick,
                                 new UiEventRouter(1, viewModel6, PeltaVioViewModel.class, "onCalendarCtaClick",
                                 "onCalendarCtaClick(Ljava/lang/String;)V", 0, 4), PaddingModifiers.padding(modifierCompanion, paddingValues), composer, 8);
                     }
@@ -836,7 +836,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         // call here.
                         String label = StringResources.stringResource(2131952174, composer);
                         ScreenActionLambda action = (ScreenActionLambda) captured;
-                        UiUtils.UppercaseLabel(label, null, new ClickAction(1, action), null, null, composer, 0, 26);
+                        UiUtils.UppercaseLabel(label, null, new RemoveAccountLambda(1, action), null, null, composer, 0, 26);
                     }
                     return unit;
                 }

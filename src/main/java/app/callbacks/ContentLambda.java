@@ -104,12 +104,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.x()) {
                     composer.O();
                 } else {
-                    B.r_2 registry = (B.r_2) this.first;
-                    B.s_2 itemProvider = (B.s_2) registry.b.invoke();
-                    Map keyToIndex = itemProvider.c();
-                    B.q entry = (B.q) this.second;
-                    Number foundIndex = (Integer) keyToIndex.get(entry.a);
-                    b0_2 indexState = entry.c;
+                    app.saveable.SaveableStateRegistry registry = (app.saveable.SaveableStateRegistry) this.first;
+                    app.saveable.ItemProvider itemProvider = (app.saveable.ItemProvider) registry.itemProvider.invoke();
+                    Map keyToIndex = itemProvider.getKeyToIndexMap();
+                    app.saveable.SaveableEntry entry = (app.saveable.SaveableEntry) this.second;
+                    Number foundIndex = (Integer) keyToIndex.get(entry.key);
+                    b0_2 indexState = entry.index;
                     int index;
                     // A key found in the provider refreshes the stored index; otherwise the last
                     // stored index is reused, which may no longer point at this entry.
@@ -121,19 +121,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
 
                     composer.U(-715770513);
-                    int itemCount = itemProvider.d();
-                    Object key = entry.a;
+                    int itemCount = itemProvider.getItemCount();
+                    Object key = entry.key;
                     // Content is emitted only when that index is in range and still maps to this
                     // entry's key, so a stale index never shows another item.
                     if (index < itemCount) {
-                        Object itemKey = itemProvider.a(index);
+                        Object itemKey = itemProvider.getKey(index);
                         if (Intrinsics.areEqual(itemKey, key)) {
                             S.a_2 content = E3.a_2.m(
                                     composer, -1238863364,
-                                    new B.o_2(index,
+                                    new app.saveable.LambdaSwitch(index,
                                             0,
                                             itemProvider));
-                            registry.a.d(itemKey, content, composer, 568);
+                            registry.saveableStateHolder.d(itemKey, content, composer, 568);
                         }
                     }
 
@@ -151,7 +151,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // A null scope throws before the wrapper is built; the constraints long is
                 // rewrapped in K0.a_2 unchanged.
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
-                B.w_2 wrappedScope = new B.w_2((B.r_2) this.first, scope);
+                B.w_2 wrappedScope = new B.w_2((app.saveable.SaveableStateRegistry) this.first, scope);
                 K0.a_2 constraintsValue = new K0.a_2(constraints);
                 return (o0.B_2) ((Function2) this.second).invoke(wrappedScope, constraintsValue);
             }
@@ -471,7 +471,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             0L,
                             E3.a_2.m(
                                     composer, 733941218,
-                                    new cd.i_2(4, (Y_2) this.first, (TicketsFragment) this.second)), composer, 0, 12582912, 131071);
+                                    new app.screen2.TicketsContentLambda(4, (Y_2) this.first, (TicketsFragment) this.second)), composer, 0, 12582912, 131071);
                 }
 
                 return Unit.INSTANCE;
@@ -502,9 +502,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     WebViewFragment fragment = (WebViewFragment) this.first;
                     T6.b_2.c(false, new ld.a_2(fragment, 0), composer, 0, 1);
-                    ld.e_2 uiState = (ld.e_2) fragment.d.getValue();
+                    web.WebViewModel uiState = (web.WebViewModel) fragment.d.getValue();
                     W.l_2 padding = t2.e_2.k(W.i_2.d, (z.W_2) this.second);
-                    Qb.w_2.K(uiState.a, null, padding, null, null, null, null, composer, 48, 120);
+                    Qb.w_2.K(uiState.url, null, padding, null, null, null, null, composer, 48, 120);
                 }
 
                 return Unit.INSTANCE;
@@ -550,7 +550,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                                         }
                                     }
                                     s0_2 currentReader = composer.D;
-                                    B.o_2 slotAction = new B.o_2(group, 3, composer);
+                                    app.saveable.LambdaSwitch slotAction = new app.saveable.LambdaSwitch(group, 3, composer);
                                     currentReader.getClass();
 
                                     int slotStart = L.w_2.u(group, currentReader.b);
@@ -597,7 +597,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.O();
                 } else {
                     Z_2 compositionKey = L.w_2.a;
-                    rb.u_2 matchInfo = ((fb.a_2) this.first).a.a;
+                    app.content2.MatchInfo matchInfo = ((app.explore.ExploreContent) this.first).header.match;
                     // The nested a.a must be set for this kind; null throws
                     // IllegalArgumentException before wc.a_2.b is reached.
                     if (matchInfo == null) throw new IllegalArgumentException("Required value was null.");

@@ -5,13 +5,10 @@ import java.util.List;
 
 import consent.ui.ComposeUiKt;
 
-import settings.SettingsRowKt;
 
 import app.stories.StoriesComposablesKt;
 
-import tablist.TabListKt;
 
-import tabs.TabsScreenState;
 
 import app.util.sparse.ComposeNodeContent;
 
@@ -51,8 +48,8 @@ public final class ForwardingLambda extends Hd.l_2 implements Gd.e_2 {
 	 * third and fourth are cast to String in the default case and to callbacks in the others.
 	 * sixth is passed before modifier here.
 	 */
-	public ForwardingLambda(Object first, Object second, Serializable third, Serializable fourth, td.c_2 fifth,
-	                        td.c_2 sixth, Object modifier, int changedFlags, int caseIndex) {
+	public ForwardingLambda(Object first, Object second, Object third, Object fourth, Object fifth,
+	                        Object sixth, Object modifier, int changedFlags, int caseIndex) {
 		super(2);
 		this.caseIndex = caseIndex;
 		this.first = first;
@@ -74,43 +71,43 @@ public final class ForwardingLambda extends Hd.l_2 implements Gd.e_2 {
 				((Number) o1).intValue();
 				// The int argument is unboxed and dropped. The flags forwarded come from
 				// changedFlags.
-				TabListKt.TabList(
-						(TabsState) this.first,
-						(Action) this.second,
-						(Callback) this.third,
-						(Callback) this.fourth,
-						(Callback) this.fifth,
-						(Listener) this.sixth,
-						(W.l_2) this.modifier,
-						composer,
+				app.ui.content.BaseDecoder.RenderStateBanner(
+						(MatchDetailState) this.first,
+						(CallbackDispatcher) this.second,
+						(UiEventRouter) this.third,
+						(UiEventRouter) this.fourth,
+						(UiEventRouter) this.fifth,
+						(ActionFunction) this.sixth,
+						(ui.Modifier) this.modifier,
+						(runtime.Composer) composer,
 						L.w_2.R(changedFlags | 1));
 				return td.w_2.a;
 			}
 			case 1: {
 				composer = (L.v_2) o;
 				((Number) o1).intValue();
-				TabListKt.TabItems(
+				app.ui.content.BaseDecoder.RenderPagedContent(
 						(List) this.first,
-						(Callback) this.second,
-						(Callback) this.third,
-						(Callback) this.fourth,
-						(Callback) this.fifth,
-						(Listener) this.sixth,
-						(W.l_2) this.modifier,
-						composer,
+						(UiEventRouter) this.second,
+						(UiEventRouter) this.third,
+						(UiEventRouter) this.fourth,
+						(UiEventRouter) this.fifth,
+						(ActionFunction) this.sixth,
+						(ui.Modifier) this.modifier,
+						(runtime.Composer) composer,
 						L.w_2.R(changedFlags | 1));
 				return td.w_2.a;
 			}
 			case 2: {
 				composer = (L.v_2) o;
 				((Number) o1).intValue();
-				ComposeUiKt.TabsScreen(
-						(Callback) this.first,
-						(TabsScreenState) this.second,
-						(Action) this.third,
-						(Callback) this.fourth,
-						(Listener) this.fifth,
-						(Callback) this.sixth,
+				ComposeUiKt.StateContent(
+						(UiEventRouter) this.first,
+						(app.team.flow.OverviewState) this.second,
+						(CallbackDispatcher) this.third,
+						(UiEventRouter) this.fourth,
+						(ActionFunction) this.fifth,
+						(UiEventRouter) this.sixth,
 						(W.l_2) this.modifier,
 						composer,
 						L.w_2.R(changedFlags | 1));
@@ -134,7 +131,7 @@ public final class ForwardingLambda extends Hd.l_2 implements Gd.e_2 {
 			default: {
 				composer = (L.v_2) o;
 				((Number) o1).intValue();
-				SettingsRowKt.SettingsRow(
+				app.common3.ViewHelper.ConfirmDialogContent(
 						(String) this.first,
 						(String) this.second,
 						(String) this.third,

@@ -63,7 +63,7 @@ public final class ListContentLambda extends Hd.l_2 implements Gd.c_2 {
 	 * This constructor always selects case 3. In both constructors o2 is stored in handle and o3
 	 * in editor, so callers must pass those two in that order.
 	 */
-	public ListContentLambda(final Listener o, final G0_2 o1, final Z2.t_2 o3, final H_2 o2, final Zd.e_2 o4, final List o5, final Callback o6, final Callback o7) {
+	public ListContentLambda(final ActionFunction o, final G0_2 o1, final Z2.t_2 o3, final H_2 o2, final Zd.e_2 o4, final List o5, final UiEventRouter o6, final UiEventRouter o7) {
 		// Arity 1 matches the single argument of c.
 		super(1);
 		this.caseIndex = 3;
@@ -97,23 +97,23 @@ public final class ListContentLambda extends Hd.l_2 implements Gd.c_2 {
 			case 0: {
 				lazyListScope = (M_2) o;
 				Hd.k_2.f(lazyListScope, "$this$LazyColumn");
-				final Listener icon = (Listener) this.handle;
+				final ActionFunction icon = (ActionFunction) this.handle;
 				final PeltaVioContent item = (PeltaVioContent) this.owner;
 
 				// The match item comes first. The tab strip item is added only when more than one
 				// tab exists, and the tab content item always comes last.
 				lazyListScope.a(null, null, E3.a_2.n(1198490972, new ItemLambda(0, item, icon), true));
-				final TabsState state = (TabsState) this.viewModel;
+				final MatchDetailState state = (MatchDetailState) this.viewModel;
 				if (state.tabs.size() > 1) {
 					final Z2.t_2 insetsStartTopPadding = (Z2.t_2) editor;
 					lazyListScope.a(null, null, E3.a_2.n(716551799, new ItemLambda(1, state, insetsStartTopPadding), true));
 				}
-				final Action onSelect = (Action) callback;
-				final Callback onLongClick = (Callback) items;
-				final Callback onCloseClick = (Callback) this.firstItem;
-				final Callback onClose = (Callback) this.secondItem;
+				final CallbackDispatcher onSelect = (CallbackDispatcher) callback;
+				final UiEventRouter onLongClick = (UiEventRouter) items;
+				final UiEventRouter onCloseClick = (UiEventRouter) this.firstItem;
+				final UiEventRouter onClose = (UiEventRouter) this.secondItem;
 				final PeltaVioContent item2 = (PeltaVioContent) this.owner;
-				final TabsState state2 = (TabsState) this.viewModel;
+				final MatchDetailState state2 = (MatchDetailState) this.viewModel;
 				final Z2.t_2 insetsStartTopPadding2 = (Z2.t_2) editor;
 
 				lazyListScope.a(null, null, E3.a_2.n(331409235, new TabContentLambda(
@@ -132,7 +132,7 @@ public final class ListContentLambda extends Hd.l_2 implements Gd.c_2 {
 				lazyListScope = (M_2) o;
 				Hd.k_2.f(lazyListScope, "$this$LazyColumn");
 				final MatchesOverviewHeaderContent state = (MatchesOverviewHeaderContent) this.viewModel;
-				final Match add = state.match;
+				final app.content2.MatchInfo add = state.match;
 				// A null match gets the empty-match item. Otherwise the overview item gets handle,
 				// editor and callback as its handlers.
 				if (add == null) {
@@ -220,7 +220,7 @@ public final class ListContentLambda extends Hd.l_2 implements Gd.c_2 {
 				lazyListScope = (M_2) o;
 				Hd.k_2.f(lazyListScope, "$this$LazyColumn");
 
-				final Listener context = (Listener) this.viewModel;
+				final ActionFunction context = (ActionFunction) this.viewModel;
 				final G0_2 data = (G0_2) this.owner;
 				lazyListScope.a(null, null, E3.a_2.n(271714682, new ItemLambda(12, context, data), true));
 
@@ -240,8 +240,8 @@ public final class ListContentLambda extends Hd.l_2 implements Gd.c_2 {
 
 				// The handlers are swapped here: secondItem becomes onReload and firstItem becomes
 				// onForceReload.
-				final Callback onReload = (Callback) this.secondItem;
-				final Callback onForceReload = (Callback) this.firstItem;
+				final UiEventRouter onReload = (UiEventRouter) this.secondItem;
+				final UiEventRouter onForceReload = (UiEventRouter) this.firstItem;
 				final List appDataList = (List) this.items;
 
 				lazyListScope.a(null, null, E3.a_2.n(-705014941, new OverviewLambda(
@@ -276,7 +276,7 @@ public final class ListContentLambda extends Hd.l_2 implements Gd.c_2 {
 				// handle is reused as the action for both the summary section and the details
 				// section.
 				final ProfileSummary img1 = imagesData.summary;
-				final Action img1Action = (Action) this.handle;
+				final CallbackDispatcher img1Action = (CallbackDispatcher) this.handle;
 				if (img1 != null) {
 					lazyListScope.a(
 							null, null,

@@ -4,7 +4,6 @@ import A.U_2;
 
 import account.AccountKt;
 
-import common.CommonUiKt;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ import z.p0_2;
 public final class PanelLambda extends Hd.l_2 implements Gd.e_2 {
 	// Selects which of the merged lambda bodies runs.
 	public final int caseIndex;
-	public final o0_2 scrollState;
+	public final Object scrollState;
 	public final Object header;
 	public final Object content;
 	public final Object onAction;
@@ -51,7 +50,7 @@ public final class PanelLambda extends Hd.l_2 implements Gd.e_2 {
 	public final Object onLeading;
 	public final Object onTrailing;
 
-	public PanelLambda(o0_2 scrollState, Object header, Object content, Gd.a_2 onAction,
+	public PanelLambda(Object scrollState, Object header, Object content, Object onAction,
 	                   Object list, td.c_2 onClick, Object footer, td.c_2 onLeading,
 	                   td.c_2 onTrailing, int caseIndex) {
 		super(2);
@@ -83,8 +82,8 @@ public final class PanelLambda extends Hd.l_2 implements Gd.e_2 {
 					// header fills the viewModel slot and content fills the owner slot, which
 					// ListContentLambda case 0 reads as tabs and match content.
 					E3.a_2.e(null, (U_2) this.scrollState, bonus, false, null, null, null, false,
-							new ListContentLambda((TabsState) this.header, (PeltaVioContent) content, (Listener) onAction, (Z2.t_2) this.list, (Action) onClick,
-									(Callback) footer, (Callback) onLeading, (Callback) onTrailing, 0), composer, 384, 249);
+							new ListContentLambda((MatchDetailState) this.header, (PeltaVioContent) content, (ActionFunction) onAction, (Z2.t_2) this.list, (CallbackDispatcher) onClick,
+									(UiEventRouter) footer, (UiEventRouter) onLeading, (UiEventRouter) onTrailing, 0), composer, 384, 249);
 				}
 				return td.w_2.a;
 			}
@@ -164,16 +163,16 @@ public final class PanelLambda extends Hd.l_2 implements Gd.e_2 {
 					final String title = t1.u_2.i(
 							2131951964, composer);
 
-					final Listener onBack = (Listener) this.header;
+					final ActionFunction onBack = (ActionFunction) this.header;
 
-					CommonUiKt.TopBar(title, null, new NavigationLambda(0, onBack),
+					ff.d_2.s(title, null, new NavigationLambda(0, onBack),
 							null, null,
 							composer, 0, 26);
 
 					// The same 16 sets the section spacing and the footer's bottom padding.
 					final float spacing = 16;
 					final W.l_2 sectionModifier = t2.e_2.m(then, spacing, 32);
-					final Listener onAction = (Listener) this.onAction;
+					final ActionFunction onAction = (ActionFunction) this.onAction;
 					AccountKt.AccountSection(
 							(v0_2) content,
 							onAction,
@@ -181,7 +180,7 @@ public final class PanelLambda extends Hd.l_2 implements Gd.e_2 {
 							composer,
 							392
 					);
-					final Callback onClick = (Callback) this.onClick;
+					final UiEventRouter onClick = (UiEventRouter) this.onClick;
 					SettingsListKt.SettingsList(
 							(List) list,
 							onClick,
@@ -201,8 +200,8 @@ public final class PanelLambda extends Hd.l_2 implements Gd.e_2 {
 							0.0f,
 							spacing,
 							7);
-					final Callback onLeading = (Callback) this.onLeading;
-					final Listener onTrailing = (Listener) this.onTrailing;
+					final UiEventRouter onLeading = (UiEventRouter) this.onLeading;
+					final ActionFunction onTrailing = (ActionFunction) this.onTrailing;
 					LinksKt.LinkList(
 							(List) footer,
 							onLeading,

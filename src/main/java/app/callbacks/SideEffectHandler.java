@@ -63,7 +63,6 @@ import links.DeepLinks;
 
 import fragmentnav.FragmentBack;
 
-import helpers.ScaffoldHelper;
 
 import clicks.ClickHandler;
 
@@ -161,10 +160,8 @@ import account.remove.RemoveAccountDone;
 
 import androidx.appcompat.app.AlertDialog;
 import app.permissions.PermissionUtils;
-import snackbar.Snack;
-import consentui.ConsentBanner;
 import ub.SdkState;
-import consentlayer.ConsentLayer;
+import layers.ConsentLayer;
 import app.marketing.SdkRequestLambda;
 
 import coroutines.Continuation;
@@ -317,12 +314,12 @@ public final class SideEffectHandler implements SuspendHandler {
                 }
                 else if(event instanceof OpenPrivacySettings) {
                     Context context = fragment.requireContext();
-                    ConsentBanner banner = new ConsentBanner(context, null);
+                    k2.g_2 banner = new k2.g_2(context, null);
                     MoreViewModel viewModel = fragment.getViewModel();
                     // Bound reference to MoreViewModel.handleUserResponse
-                    banner.resultCallback = new UiEventRouter(1, viewModel, MoreViewModel.class, "handleUserResponse",
+                    banner.f = new UiEventRouter(1, viewModel, MoreViewModel.class, "handleUserResponse",
                             "handleUserResponse(Lcom/usercentrics/sdk/UsercentricsConsentUserResponse;)V", 0, 10);
-                    UserSource userSource = ScaffoldHelper.getUserSource();
+                    N7.T_2 userSource = T6.b_2.A();
                     // Opens the consent UI at its second layer directly. The banner and userSource
                     // are both handed to the lambda.
                     userSource.showLayer(null, ConsentLayer.SECOND_LAYER, new MultiLambda(25, banner, userSource));
@@ -427,9 +424,9 @@ public final class SideEffectHandler implements SuspendHandler {
                                 "android.permission.POST_NOTIFICATIONS")) {
                             // The snackbar action is bound to the fragment, so it is built only
                             // while a view exists. requireView throws otherwise.
-                            Snack snack = Snack.make(fragment.requireView(), 2131952094);
-                            snack.setAction(2131952093, new ClickHandler(fragment, 8));
-                            snack.show();
+                            u4.i_2 snack = u4.i_2.f(fragment.requireView(), 2131952094);
+                            snack.g(2131952093, new ClickHandler(fragment, 8));
+                            snack.h();
                         }
                         else {
                             Logger logger = Logger.DEFAULT;

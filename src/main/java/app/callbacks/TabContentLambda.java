@@ -5,7 +5,6 @@ import A.U_2;
 
 import L.C_2;
 
-import common.CommonUiKt;
 
 import java.util.List;
 
@@ -84,17 +83,17 @@ public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
 				if ((state & 0x51) == 16 && composer_.x()) {
 					composer_.O();
 				} else {
-					final TabsState state1 = (TabsState) this.state;
+					final MatchDetailState state1 = (MatchDetailState) this.state;
 					final List items = state1.tabs;
 					// The field names do not match their roles here. onTabReorder is passed last
 					// to MatchTabs, after the select, long-press and close handlers.
-					final Callback onClose = (Callback) this.onTabReorder;
-					final Action onTabClick = (Action) this.onTabSelect;
-					final Callback onLongClick = (Callback) onTabLongPress;
-					final Callback onCloseClick = (Callback) this.onTabClose;
+					final UiEventRouter onClose = (UiEventRouter) this.onTabReorder;
+					final CallbackDispatcher onTabClick = (CallbackDispatcher) this.onTabSelect;
+					final UiEventRouter onLongClick = (UiEventRouter) onTabLongPress;
+					final UiEventRouter onCloseClick = (UiEventRouter) this.onTabClose;
 					final Z2.t_2 topBarInset = (Z2.t_2) this.options;
 
-					ComposeUiKt.MatchTabs((PeltaVioContent) this.modifier, items, topBarInset, onTabClick, onLongClick, onCloseClick, onClose, null, composer_, 72);
+					ComposeUiKt.TabbedContent((PeltaVioContent) this.modifier, items, topBarInset, onTabClick, onLongClick, onCloseClick, onClose, null, composer_, 72);
 				}
 				return td.w_2.a;
 			}
@@ -109,15 +108,15 @@ public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
 						composer_);
 				final wc.c_2 inFlightFlagSnapshot = wc.a_2.c(
 						lane, composer_);
-				final Z2.t_2 combinedInsets = CommonUiKt.rememberTabPagerState(
+				final Z2.t_2 combinedInsets = ff.d_2.U(
 						composer_);
-				final Match match = item.match;
+				final app.content2.MatchInfo match = item.header;
 				// The exchange flag is true only for an active match whose state is not
 				// StartingSoon.
-				if ((match.isActive() && match.state != MatchState.StartingSoon))
+				if ((match.isLive() && match.status != MatchState.StartingSoon))
 					exchangeAvailable = true;
 
-				wc.a_2.a(3456, composer_, E3.a_2.m(composer_, 1181457351, new HeaderLambda(0, item, inFlightFlagSnapshot)), E3.a_2.m(composer_, -2016192056, new PanelLambda(lane, (TabsState) this.state, item, (Listener) this.options, combinedInsets, (Action) this.onTabSelect, (Callback) onTabLongPress, (Callback) this.onTabClose, (Callback) this.onTabReorder, 0)), (W.l_2) this.modifier, exchangeAvailable);
+				wc.a_2.a(3456, composer_, E3.a_2.m(composer_, 1181457351, new HeaderLambda(0, item, inFlightFlagSnapshot)), E3.a_2.m(composer_, -2016192056, new PanelLambda(lane, (MatchDetailState) this.state, item, (ActionFunction) this.options, combinedInsets, (CallbackDispatcher) this.onTabSelect, (UiEventRouter) onTabLongPress, (UiEventRouter) this.onTabClose, (UiEventRouter) this.onTabReorder, 0)), (W.l_2) this.modifier, exchangeAvailable);
 				return td.w_2.a;
 			}
 			case 2: {
@@ -172,7 +171,7 @@ public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
 				), composer_, 2058660585);
 				ComposeUiKt.TabsHeader((TabsHeaderState) G3.g_2.
 								H(((TabsScreenState) this.state).headerState),
-						(Listener) this.options,
+						(ActionFunction) this.options,
 						modifier,
 						composer_,
 						0
@@ -182,10 +181,10 @@ public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
 				// exactly one uses SingleTab.
 				if (!listing.isEmpty()) {
 					final int size = listing.size();
-					final Action onTabClick = (Action) this.onTabSelect;
-					final Callback onLongClick = (Callback) onTabLongPress;
-					final Callback onCloseClick = (Callback) this.onTabClose;
-					final Callback onClose = (Callback) this.onTabReorder;
+					final CallbackDispatcher onTabClick = (CallbackDispatcher) this.onTabSelect;
+					final UiEventRouter onLongClick = (UiEventRouter) onTabLongPress;
+					final UiEventRouter onCloseClick = (UiEventRouter) this.onTabClose;
+					final UiEventRouter onClose = (UiEventRouter) this.onTabReorder;
 					if (size > 1) {
 						composer_.U(-1739072306);
 						composer_.U(773894976);
@@ -199,9 +198,9 @@ public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
 						composer_.q(false);
 						final Zd.e_2 scope = ((C_2) scopeHolder).d;
 						composer_.q(false);
-						final Z2.t_2 pagerState = CommonUiKt.rememberTabPagerState(composer_);
+						final Z2.t_2 pagerState = ff.d_2.U(composer_);
 						T6.b_2.H(pagerState, new G_2(22, onClose, listing), composer_, 0);
-						ComposeUiKt.PagedTabs(onTabClick, onLongClick, onCloseClick, pagerState,
+						ComposeUiKt.TabsWithContent(onTabClick, onLongClick, onCloseClick, pagerState,
 								scope, listing, composer_, 294912
 						);
 						composer_.q(false);

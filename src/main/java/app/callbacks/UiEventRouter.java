@@ -11,15 +11,12 @@ import analytics.MenuLabel;
 
 import banners.Banner;
 import app.ui.content.BaseDecoder;
-import app.consent.ConsentUpdate;
+import com.usercentrics.sdk.UsercentricsConsentUserResponse;
 import model.LinkAction;
 import app.consent.model.StorageInformation;
 import app.content2.MatchInfo;
 import app.date.DateValue;
 import app.details.DetailsViewModel;
-import app.dialog.DialogBuilder;
-import app.dialog.base.AppDialog;
-import app.dialog.base.DialogParams;
 import app.errors.IllegalStateError;
 import app.feed.Content;
 import app.feed.Feed;
@@ -66,7 +63,6 @@ import app.ui.textfield.SaveableStates;
 import app.ui.textfield.TextFieldKeyInput;
 import app.ui.textfield.TextLayoutResult;
 import app.ui.textfield.UndoManager;
-import app.ui.themed.ThemedContextWrapper;
 import app.util.ListUtils;
 
 import peltavio.PeltaVioViewModel;
@@ -505,7 +501,7 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 return Unit.INSTANCE;
             }
             case 10: {
-                final ConsentUpdate consentUpdate = (ConsentUpdate)o;
+                final UsercentricsConsentUserResponse consentUpdate = (UsercentricsConsentUserResponse)o;
                 final MoreViewModel moreViewModel3 = (MoreViewModel)this.receiver;
                 moreViewModel3.getClass();
                 // A null update changes nothing. If several consents share the template id, the
@@ -694,7 +690,7 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
             case 22: {
                 final String link = (String)o;
                 Intrinsics.checkNotNullParameter(link, "p0");
-                BaseDecoder.openLink((Context)this.receiver, link);
+                util.UrlUtils.openUrl((Context)this.receiver, link);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -713,16 +709,14 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 storageInfoState.onDismiss = dismissAction;
                 storageInfoState.lazyDefaults = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, StorageLazyDefaults.INSTANCE);
                 storageInfoState.lazyContent = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DispatchLambda(storageInfoState, 20));
-                final ThemedContextWrapper themedContext = new ThemedContextWrapper(context, 2132017430);
+                final android.view.ContextThemeWrapper themedContext = new android.view.ContextThemeWrapper(context, 2132017430);
                 final StorageInfoView storageInfoView = new StorageInfoView(themedContext, theme, storageInfoState);
-                final DialogBuilder dialogBuilder = new DialogBuilder(context, 2132017436);
-                final DialogParams params = (DialogParams)dialogBuilder.params;
+                final androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(context, 2132017436);
                 // The dialog can be dismissed with back or an outside tap, and it shows the
                 // storage information view as its content.
-                params.cancelable = true;
-                params.view = storageInfoView;
-                dialogBuilder.create();
-                final AppDialog dialog = dialogBuilder.create();
+                dialogBuilder.setCancelable(true);
+                dialogBuilder.setView(storageInfoView);
+                final androidx.appcompat.app.AlertDialog dialog = dialogBuilder.create();
                 dialog.show();
                 final Window window = dialog.getWindow();
                 if (window != null) {

@@ -81,7 +81,7 @@ public final class ChannelContentLambda extends Lambda implements Function3 {
                 v_2 composer = (v_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(tvChannelContent, "content");
-                StoriesPagerState pagerState = StoriesComposablesKt.rememberStoriesPagerState(0L, composer, 3);
+                StoriesPagerState pagerState = StoriesComposablesKt.rememberStoriesPagerState(0L, (runtime.Composer) composer, 3);
                 U_2 listState = F1.d_2.Z(0, 3, composer);
                 Content content = tvChannelContent.feed;
                 // Only Feed content gets a pagination value; any other content leaves pagination
@@ -134,7 +134,7 @@ public final class ChannelContentLambda extends Lambda implements Function3 {
                             (FeedActionHandler) this.secondAction, (RemoveAccountClickAction) this.thirdAction,
                             (FeedActionHandler) this.fourthAction, (RemoveAccountClickAction) this.fifthAction,
                             (FeedActionHandler) this.sixthAction, (FeedActionHandler) this.seventhAction, null,
-                            composer, 584, 0);
+                            (runtime.UiComposer) composer, 584, 0);
                 }
                 return Unit.a;
             }

@@ -77,7 +77,7 @@ public final class ChannelPlaceholder extends Lambda implements Function3 {
                     composer.q(false);
                     // The title uses titleStyle from the typography provided through
                     // AppFonts.localTypography.
-                    z_2 textStyle = typography.titleStyle;
+                    z_2 textStyle = typography.h6;
                     y2_2.b(upperCase, t2.e_2.p(W.i_2.d, 16, 80, 0.0F, 24, 4), color, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 }

@@ -107,6 +107,10 @@ abstract class ViewHelper {
         @JvmField
         var sharedInstance: f0.d_2? = null
 
+        /** The back arrow's vector, built once by its first user (BackArrowIcon). */
+        @JvmField
+        var arrowBackIcon: vector.VectorImage? = null
+
         /**
          * Example: 16 dp at density 2.625 is 42 px.
          */

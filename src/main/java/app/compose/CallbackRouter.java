@@ -242,7 +242,7 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
                         Intrinsics.checkNotNullParameter(newSelection, "<this>");
                         newSelection.add(selectedPosition);
                         matchedPage.a.b();
-                        recyclerView.a0(((List) matchedPage.g).size() - 1);
+                        recyclerView.scrollToPosition(((List) matchedPage.g).size() - 1);
                         // The matched position is handed to a runnable posted to the RecyclerView,
                         // so it runs only after the current message finishes.
                         recyclerView.post(new J5.c_2(position, 1, recyclerView));

@@ -43,12 +43,11 @@ import coach.viewmodel.CoachViewModel;
 import dateofbirth.UpdateDateOfBirthState;
 import dateofbirth.UpdateDateOfBirthViewModel;
 import datetime.DateZone;
-import datetime.DateZones;
 import datetime.Instant2;
 import datetime.IsoDate;
 import errors.IllegalStateError;
 import flow.MutableStateFlow;
-import flow.StateView;
+import coroutines.UserSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
@@ -424,7 +423,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                         DateZone.Companion.getClass();
                         // Today is the current UTC instant converted to the system default zone,
                         // so near midnight the accepted dates depend on the device's zone.
-                        DateZone zone = DateZones.systemDefault();
+                        DateZone zone = DateZone.systemDefault();
                         Instant2.Companion.getClass();
                         Instant instant = Clock.systemUTC().instant();
                         Intrinsics.checkNotNullExpressionValue(instant, "systemUTC().instant()");
@@ -675,7 +674,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
             case 22:
                 {
                     PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) this.receiver;
-                    StateView state = phoneVerificationViewModel.state;
+                    UserSource state = phoneVerificationViewModel.uiState;
                     // Once verification has started, confirming checks the OTP code instead; the
                     // number is not validated again.
                     if (((UpdatePhoneState) ((MutableStateFlow) state.source).getValue()).startedVerification) {

@@ -6,23 +6,21 @@ import app.feed.Content;
 import app.ui.layout.SummedPaddingValues;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks.ContentLambda;
-import cards.DetailsRestartLambda;
 import cards.SectionRestartLambda;
 import checks.NullChecks;
 import clicks.RemoveAccountLambda;
-import cta.CallToAction;
+import app.promotion.ObriTra;
 import app.date.DateTimeValue;
 import app.ui.common3.ContentBlocksKt;
 import errors.IllegalStateError;
 import explore.ExploreState;
-import explore.ItemRestart;
-import explore.PromoHeaderBody;
+import explore.ContentSection;
+import explore.ExploreHeaderContent;
 import explore.ScaffoldBody;
-import explore.ScaffoldRestart;
-import explore.SectionClick;
-import explore.ShowContentBody;
-import explore.ShowContentRestart;
-import app.ui.components.CornerSizeProvider;
+import explore.ListSection;
+import explore.ClickHandler;
+import explore.ScreenBody;
+import explore.ScreenLayout;
 import app.ui.components.UiComponentsKt;
 import app.common3.ViewHelper;
 import foundation.AlignedChild;
@@ -61,12 +59,12 @@ import material.SchemeColors;
 import material.TextDisplay;
 import app.util.sparse.ComposeNodeContent;
 import app.ui.compose.ComposeHelpers;
-import media.ImageItem;
+import banners.Banner;
 import app.explore.ExploreContent;
 import app.explore.ExploreHeader;
 import model.ExploreMode;
 import app.explore.ExploreTvPromo;
-import model.TeamType;
+import app.explore.ExploreTeamType;
 import modifiers.ClickModifiers;
 import modifiers.PaddingModifiers;
 import modifiers.TextStyleFactory;
@@ -74,7 +72,9 @@ import app.news.Article;
 import app.news.ArticleType;
 import nodes.GroupEnds;
 import nodeupdate.NodeContent;
+import images.Images;
 import painter.ImagePainter;
+import painter.Painter;
 import app.news.ui.ClickLambda;
 import app.ui2.CompositionLocals;
 import platform.ViewConfig;
@@ -93,8 +93,6 @@ import runtime.CompositionLocalKey;
 import runtime.RestartScope;
 import runtime.ScopeUpdater;
 import runtime.UiComposer;
-import scaffold.ScaffoldHelpers;
-import scaffold.ScreenScaffoldState;
 import scroll.ScrollPosition;
 import sections.SectionHelpers;
 import semantics.ChannelSerializer;
@@ -226,7 +224,7 @@ public abstract class ContentScreensKt {
             CompositionLocalKey typographyKey = AppFonts.localTypography;
             InterTypography typography = (InterTypography) composer.consume(typographyKey);
             composer.end(false);
-            TextDisplay.text(title, root, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composer,
+            TextDisplay.text(title, root, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h6, composer,
                     flags & 0xe | 0x30, 0, 65532);
             composer.startReplaceableGroup(-670284417);
             if (subtitle != null) {
@@ -235,7 +233,7 @@ public abstract class ContentScreensKt {
                 composer.startReplaceableGroup(1331012468);
                 InterTypography subtitleTypography = (InterTypography) composer.consume(typographyKey);
                 composer.end(false);
-                TextStyle2 captionStyle = subtitleTypography.caption;
+                TextStyle2 captionStyle = subtitleTypography.detailing;
                 TextDisplay.text(subtitle, null, ColorPalette.Silver, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         flags >> 3 & 0xe | 0x180, 0, 65530);
             }
@@ -276,14 +274,14 @@ public abstract class ContentScreensKt {
         // Scroll state starts at position 0 and is remembered across recompositions. The scaffold
         // state is derived from it, so both follow the same scroll.
         ScrollPosition scrollPosition = ScrollStates.rememberIntState(0, 3, composer);
-        ScreenScaffoldState scaffoldState = ScaffoldHelpers.rememberScaffoldState(scrollPosition, composer);
+        wc.c_2 scaffoldState = wc.a_2.c(scrollPosition, composer);
         MatchInfo match = content.header.match;
         // A header without a match counts as not live.
         boolean isLive = match != null ? match.isLive() : false;
-        ScaffoldHelpers.scaffold(changed2 & 0x70 | 0xd80, composer,
+        wc.a_2.a(changed2 & 0x70 | 0xd80, composer,
                 ComposableLambdas.composableLambda(composer, -272237370, new ContentLambda(18, content, scaffoldState)),
                 ComposableLambdas.composableLambda(composer, -1605036571,
-                        new ShowContentBody(scrollPosition, content, feedActionHandler3, feedActionHandler4, feedActionHandler5, allowNotifications,
+                        new ScreenBody(scrollPosition, content, feedActionHandler3, feedActionHandler4, feedActionHandler5, allowNotifications,
                                 feedActionHandler, captureRemoteImage, getCampaignsForNotificationChannels, feedActionHandler7, callback,
                                 sendIntegrationData, retryPendingCalls, feedActionHandler2, removeAccountClickAction, dismissError, feedActionHandler8,
                                 state, removeAccountClickAction2, screenView, submitCookiebotConsent, feedActionHandler6)),
@@ -292,7 +290,7 @@ public abstract class ContentScreensKt {
         // recomposition would call ShowContent with mismatched handlers.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowContentRestart(state, content, feedActionHandler, feedActionHandler2, removeAccountClickAction,
+            scope.block = new ScreenLayout(state, content, feedActionHandler, feedActionHandler2, removeAccountClickAction,
                     removeAccountClickAction2, feedActionHandler3, feedActionHandler4, feedActionHandler5, allowNotifications, dismissError, callback,
                     screenView, sendIntegrationData, retryPendingCalls, feedActionHandler6, submitCookiebotConsent, captureRemoteImage,
                     getCampaignsForNotificationChannels, feedActionHandler7, feedActionHandler8, modifier, changed, changed1, changed2);
@@ -316,13 +314,13 @@ public abstract class ContentScreensKt {
                 composer, 0, 12582912, 131071);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRestart(state, onBack, onTabSelect, onPullToRefresh, dismissError, onItemActionClick, onLiveHeaderClick,
+            scope.block = new ListSection(state, onBack, onTabSelect, onPullToRefresh, dismissError, onItemActionClick, onLiveHeaderClick,
                     onSectionActionClick, removeContent, checkNotificationStatus, dispatcher, onBannerClick, onLinkClick, onTabShare, onTagClick,
                     updateTag, onTagsDismiss, reportOneTrustEvent, initializeOneTrust, removeOneTrustEventSubscriber, changed, changed1);
         }
     }
 
-    public static final void Details(MatchInfo matchInfo, List list, CallToAction callToAction, ExploreMode exploreMode, UiModifier modifier,
+    public static final void Details(MatchInfo matchInfo, List list, ObriTra callToAction, ExploreMode exploreMode, UiModifier modifier,
             FeedActionHandler feedActionHandler, RemoveAccountClickAction removeAccountClickAction, FeedActionHandler feedActionHandler2,
             FeedActionHandler feedActionHandler3, FeedActionHandler feedActionHandler4, UiComposer composer, int changed) {
         MatchInfo scoredMatch = matchInfo;
@@ -360,10 +358,10 @@ public abstract class ContentScreensKt {
             composer.startReplaceableGroup(1331012468);
             InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
             composer.end(false);
-            TextStyle2 captionStyle = typography.caption;
-            ClickLambda onClick = new ClickLambda(9, feedActionHandler4, callToAction);
-            String suffix = callToAction.suffix;
-            ComposeComponents.showClickableText(callToAction.text, callToAction.highlight, callToAction.url, captionStyle, suffix, onClick,
+            TextStyle2 captionStyle = typography.detailing;
+            app.ui2.z_2 onClick = new app.ui2.z_2(9, feedActionHandler4, callToAction);
+            String suffix = callToAction.backgroundImageUrl;
+            ComposeComponents.showClickableText(callToAction.text, callToAction.urlLabel, callToAction.url, captionStyle, suffix, onClick,
                     feedActionHandler3, null, composer, changed >> 6 & 0x380000);
         }
         composer.end(false);
@@ -410,20 +408,20 @@ public abstract class ContentScreensKt {
             }
             ContentBlocksKt.showDetailedEntry(homeName, homeLogo, awayName, awayLogoText, date, competitionName == null ? "" : competitionName,
                     ClickModifiers.clickable(PainterResources.tintedPainter(root, ((SchemeColors) composer.consume(ColorSchemeLocal.Local)).background(),
-                            DefaultValues.Rectangle), false, new ClickLambda(10, feedActionHandler2, matchInfo), 7),
+                            DefaultValues.Rectangle), false, new app.ui2.z_2(10, feedActionHandler2, matchInfo), 7),
                     score, null, composer, 16809984, 256);
         }
         composer.end(false);
         composer.startReplaceableGroup(1314380230);
         // A null list draws no carousel. An empty list is still passed through.
         if (list != null) {
-            ComposeComponents.showHighlightCarousel(list, feedActionHandler, null, 0L, composer, shifted & 0x70 | 8);
+            ComposeComponents.showHighlightCarousel(list, feedActionHandler::invoke, null, 0L, composer, shifted & 0x70 | 8);
         }
         GroupEnds.finishGroup(composer, false, false, true, false);
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsRestartLambda(matchInfo, list, callToAction, exploreMode, root, feedActionHandler, removeAccountClickAction,
+            scope.block = new app.sections.ScreenContentLambda(matchInfo, list, callToAction, exploreMode, root, feedActionHandler, removeAccountClickAction,
                     feedActionHandler2, feedActionHandler3, feedActionHandler4, changed, 4);
         }
     }
@@ -471,7 +469,7 @@ public abstract class ContentScreensKt {
             ArticleType gallery = ArticleType.Gallery;
             // Only articles of type Gallery get the gallery marker on their header.
             boolean isGallery = article.type == gallery;
-            ClickLambda onClick = new ClickLambda(11, feedActionHandler, article);
+            app.ui2.z_2 onClick = new app.ui2.z_2(11, feedActionHandler, article);
             ComposeComponents.showArticleHeader(title, subtitle, imageUrl, article.date, onClick, null, null, isGallery, composer, 4096);
         }
         GroupEnds.finishGroup(composer, false, false, true, false);
@@ -498,7 +496,7 @@ public abstract class ContentScreensKt {
         composer.startReplaceableGroup(1331012468);
         InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
         composer.end(false);
-        TextDisplay.annotatedText(richText, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typography.body, composer,
+        TextDisplay.annotatedText(richText, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typography.bodyMedium, composer,
                 changed >> 3 & 0x70, 0, 131068);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -551,7 +549,7 @@ public abstract class ContentScreensKt {
             // This relies on the TeamType ordinals. Ordinals 0 to 3 each map to their own label
             // resource, and any other ordinal throws IllegalStateError. Adding a constant to
             // TeamType makes this loop throw until a label is added here.
-            int ordinal = ((TeamType) tab).ordinal();
+            int ordinal = ((ExploreTeamType) tab).ordinal();
             int labelRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -672,7 +670,7 @@ public abstract class ContentScreensKt {
             AlignedChild alignedChild = new AlignedChild();
             alignedChild.alignment = alignment;
             alignedChild.matchParentSize = false;
-            CornerSizeProvider.icon(painter, null, alignedChild, null, null, 0.0F, null, composer, 56, 120);
+            Images.image((Painter) painter, null, alignedChild, null, null, 0.0F, null, composer, 56, 120);
             // This closes the box holding the animation and the aligned icon. The icon is
             // bottom-centered over the animation because both share that box.
             GroupEnds.finishGroup(composer, false, true, false, false);
@@ -682,14 +680,14 @@ public abstract class ContentScreensKt {
             CompositionLocalKey typographyKey = AppFonts.localTypography;
             InterTypography titleTypography = (InterTypography) composer.consume(typographyKey);
             composer.end(false);
-            LocalizedTexts.LocalizedText(columnScope, 2131952292, titleTypography.headline, false, composer, 6, 4);
+            LocalizedTexts.LocalizedText(columnScope, 2131952292, titleTypography.h4, false, composer, 6, 4);
             float largeGap = 24;
             ClickModifiers.Spacer(composer, SizeModifiers.height(root, largeGap));
             String message = StringResources.stringResource(2131952291, composer);
             composer.startReplaceableGroup(1331012468);
             InterTypography bodyTypography = (InterTypography) composer.consume(typographyKey);
             composer.end(false);
-            TextStyle2 bodyStyle = bodyTypography.body;
+            TextStyle2 bodyStyle = bodyTypography.bodyMedium;
             TextDisplay.text(message, PaddingModifiers.paddingWith(root, smallGap, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 48, 0, 65532);
             // This weighted spacer takes all leftover height in the column, which pushes the
@@ -705,7 +703,7 @@ public abstract class ContentScreensKt {
             // The button padding is the sum of the typography-derived insets and a fixed 40
             // padding. Both apply together.
             SummedPaddingValues padding = new SummedPaddingValues(insetsPadding, buttonPadding);
-            ComposeComponents.showLinkText(buttonText, removeAccountClickAction, SizeModifiers.fillMaxWidthFraction(root, 1.0F), buttonColor, textColor, false,
+            ComposeComponents.showLinkText(buttonText, removeAccountClickAction::invoke, SizeModifiers.fillMaxWidthFraction(root, 1.0F), buttonColor, textColor, false,
                     padding, composer, dirty << 3 & 0x70 | 0x180, 32);
             GroupEnds.finishGroup(composer, false, true, false, false);
         }
@@ -715,10 +713,10 @@ public abstract class ContentScreensKt {
         }
     }
 
-    public static final void ImageBlock(ImageItem image, ClickLambda onClick, UiComposer composer, int changed) {
+    public static final void ImageBlock(Banner image, ClickLambda onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-370073583);
         String imageUrl = image.imageUrl;
-        String link = image.link;
+        String link = image.url;
         // The image is marked as linked only when the link is non-null, not blank and a valid URL
         // by URLUtil. Any other link leaves hasLink false.
         boolean hasLink = link != null && !kotlin.text.StringsKt.isBlank(link) && URLUtil.isValidUrl(link);
@@ -749,7 +747,7 @@ public abstract class ContentScreensKt {
         }
     }
 
-    public static final void Item(ExploreHeader header, List list, CallToAction callToAction, FeedActionHandler feedActionHandler,
+    public static final void Item(ExploreHeader header, List list, ObriTra callToAction, FeedActionHandler feedActionHandler,
             FeedActionHandler feedActionHandler2, FeedActionHandler feedActionHandler3, RemoveAccountClickAction removeAccountClickAction,
             FeedActionHandler feedActionHandler4, RemoveAccountClickAction removeAccountClickAction2, FeedActionHandler feedActionHandler5,
             FeedActionHandler feedActionHandler6, UiModifier modifier, UiComposer composer, int changed, int changed1) {
@@ -782,7 +780,7 @@ public abstract class ContentScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestart(header, list, callToAction, feedActionHandler, feedActionHandler2, feedActionHandler3, removeAccountClickAction,
+            scope.block = new ContentSection(header, list, callToAction, feedActionHandler, feedActionHandler2, feedActionHandler3, removeAccountClickAction,
                     feedActionHandler4, removeAccountClickAction2, feedActionHandler5, feedActionHandler6, root, changed, changed1);
         }
     }
@@ -795,13 +793,13 @@ public abstract class ContentScreensKt {
         // 0 or 1 to match the branch.
         if (exploreTvPromo == null) {
             composer.startReplaceableGroup(-393712973);
-            ViewHelper.FeedSection(section, new SectionClick(callbackDispatcher, section, 0), modifier, false, composer, changed & 0x380 | 8, 8);
+            ViewHelper.FeedSection(section, new ClickHandler(callbackDispatcher, section, 0), modifier, false, composer, changed & 0x380 | 8, 8);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-393712825);
-            List headers = SectionHelpers.listOf(exploreTvPromo.header);
-            ViewHelper.FeedSectionWithExtras(section, new SectionClick(callbackDispatcher, section, 1), headers, modifier, false,
-                    ComposableLambdas.composableLambda(composer, 155481902, new PromoHeaderBody(exploreTvPromo, feedActionHandler, feedActionHandler2, 0)),
+            List headers = kotlin.collections.CollectionsKt.listOf(exploreTvPromo.commercial);
+            ViewHelper.FeedSectionWithExtras(section, new ClickHandler(callbackDispatcher, section, 1), headers, modifier, false,
+                    ComposableLambdas.composableLambda(composer, 155481902, new ExploreHeaderContent(exploreTvPromo, feedActionHandler, feedActionHandler2, 0)),
                     composer, changed << 3 & 0x1c00 | 0x30008);
             composer.end(false);
         }

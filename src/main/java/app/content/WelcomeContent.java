@@ -46,7 +46,7 @@ public final class WelcomeContent extends Lambda implements Function2 {
                     T6.b_2.c(false, new WelcomeBackAction(welcomeFragment, 0), composer, 0, 1);
                     // The footer gets the forward action first and the back action second, both
                     // bound to the fragment's view model.
-                    ContentScreensKt.Footer(new RemoveAccountClickAction(0, (WelcomeViewModel) ((Lazy) welcomeFragment.viewModel).getValue(), WelcomeViewModel.class, "onForwardClick", "onForwardClick()V", 0, 13), new RemoveAccountClickAction(0, (WelcomeViewModel) ((Lazy) welcomeFragment.viewModel).getValue(), WelcomeViewModel.class, "onBackClick", "onBackClick()V", 0, 14), composer, 0);
+                    ContentScreensKt.Footer(new RemoveAccountClickAction(0, (WelcomeViewModel) ((Lazy) welcomeFragment.viewModel).getValue(), WelcomeViewModel.class, "onForwardClick", "onForwardClick()V", 0, 13), new RemoveAccountClickAction(0, (WelcomeViewModel) ((Lazy) welcomeFragment.viewModel).getValue(), WelcomeViewModel.class, "onBackClick", "onBackClick()V", 0, 14), (runtime.UiComposer) composer, 0);
                 } else {
                     composer.O();
                 }

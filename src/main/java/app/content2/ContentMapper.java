@@ -18,11 +18,10 @@ import api.model.StandingApiModel;
 import api.model.StandingsApiModel;
 import api.model.TeamApiModel;
 import api.model.TeamLineupApiModel;
-import api.TeamStatisticsApiModel;
+import api.model.TeamStatisticsApiModel;
 import api.model.TeamsApiModel;
 import common.Country;
 import datetime.Instant2;
-import datetime.Instant2Parser;
 import entity.EntityReference;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -94,7 +93,7 @@ public final class ContentMapper {
         String str = eventApiModel.timestamp;
         if (str != null) {
             try {
-                instant2 = Instant2Parser.parse(str);
+                instant2 = new Instant2(java.time.Instant.parse(str));
             } catch (Throwable th) {
                 Logger.DEFAULT.warnWithThrowable("Error while parsing date from EventApiModel: ".concat(str), th);
             }
@@ -130,7 +129,7 @@ public final class ContentMapper {
         Instant2 instant2;
         String str = matchApiModel.date;
         try {
-            instant2 = Instant2Parser.parse(str);
+            instant2 = new Instant2(java.time.Instant.parse(str));
         } catch (Throwable th) {
             // An unparsable date, including one that is absent, is logged and stored as null.
             Logger.DEFAULT.warnWithThrowable("Error while parsing date from MatchApiModel: " + str, th);

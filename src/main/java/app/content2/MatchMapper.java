@@ -6,10 +6,10 @@ import entity.EntityReference;
 import common.Country;
 import app.util.CommonUtils;
 import app.util.HashCombiner;
-import app.util.ScaffoldHelper;
-import app.time.DateFormat;
-import app.time.DateZone;
-import app.time.Instant2;
+import ui.ScaffoldHelper;
+import datetime.DateFormat;
+import datetime.DateZone;
+import datetime.Instant2;
 import app.date.DateTimeValue;
 import app.sports.model.LineupPosition;
 import app.sports.model.LineupSide;
@@ -318,7 +318,7 @@ public final class MatchMapper {
         String image = null;
         String imageUrl = source.image;
         if (imageUrl != null) {
-            image = CommonUtils.resolveImage(imageUrl);
+            image = app.common.CommonUtils.withScheme(imageUrl);
         }
 
         Iterable seasonSource = (Iterable) source.seasons;
@@ -338,7 +338,7 @@ public final class MatchMapper {
         if (timestampSource != null) {
             DateZone.Companion.getClass();
             // The timestamp is converted in the default zone. A missing timestamp stays null.
-            timestamp = new DateTimeValue(ScaffoldHelper.toDateTime(timestampSource, DateFormat.defaultZone()));
+            timestamp = new DateTimeValue(ScaffoldHelper.toLocalDateTime(timestampSource, DateFormat.systemDefault()));
         }
         app.sports.model.EventType type = source.type;
         Intrinsics.checkNotNullParameter(type, "source");
@@ -579,9 +579,8 @@ public final class MatchMapper {
         DateTimeValue dateTimeValue = null;
         if (dateSource != null) {
             DateZone.Companion.getClass();
-            dateTimeValue = new DateTimeValue(ScaffoldHelper.toDateTime(dateSource, DateFormat.defaultZone()));
+            dateTimeValue = new DateTimeValue(ScaffoldHelper.toLocalDateTime(dateSource, DateFormat.systemDefault()));
         }
-        Object companion = MatchInfo.Companion;
 
         // The team pairs are split as home first, away first, then home second, away second. The
         // competition is mapped only when present.
@@ -634,7 +633,7 @@ public final class MatchMapper {
         String str = null;
         String image = source.image;
         if (image != null) {
-            str = CommonUtils.resolveImage(image);
+            str = app.common.CommonUtils.withScheme(image);
         }
         return new Season(source.id, source.name, str);
     }
@@ -681,7 +680,6 @@ public final class MatchMapper {
                 int points = st.points;
                 // The sixth score field is goals against, even though the local is named score.
                 StandingScore standingScore = new StandingScore(matchesPlayed, matchesWon, matchesDrawn, matchesLost, goalsFor, score, points);
-                Object standingCompanion = Standing.Companion;
                 String teamThumb = st.teamThumbnail;
                 lineupList.add(new Standing(position, trend, teamThumb, st.teamName, standingScore, st.isHighlighted));
             }

@@ -72,7 +72,7 @@ import modules.ModuleBuilder;
 import provider.Provider;
 import scope.RootScope;
 import service.ServiceHolder;
-import settings.SettingsStore;
+import app.driver.DatabaseDriver;
 import ui.promo.BoxToPromotionalBoxMapper;
 import ui.promo.RemoteToBoxMapper;
 
@@ -385,7 +385,7 @@ public final class AppModule extends Lambda implements Function1 {
             case 13: {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, ServiceDefinitions.databaseDaoDefinition, 1), moduleBuilder);
+                Factory factory = B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(DatabaseDriver.class), null, ServiceDefinitions.databaseDaoDefinition, 1), moduleBuilder);
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(factory);
                 }

@@ -6,8 +6,7 @@ import app.birthplace.BirthplaceViewModel;
 import app.birthplace.UpdateBirthplaceViewModel;
 import app.channel.ChannelViewModel;
 import config.ConfigLoader;
-import app.core.Logger;
-import app.core.Telemetry;
+import app.logging3.Logger;
 import app.events.TeamViewModel;
 import app.feed.ClientHolder;
 import app.feed.ConfigHolder;
@@ -307,7 +306,6 @@ public final class ServiceDefinition extends Lambda<Object> implements Function2
         Intrinsics.checkNotNullParameter((Object)$this$single, (String)"$this$single");
         Intrinsics.checkNotNullParameter((Object)it, (String)"it");
         Object object = DummyPlatformSupport.instance;
-        Telemetry telemetry = (Telemetry)$this$single.get(null, Reflection.getOrCreateKotlinClass(Telemetry.class), null);
         return new DummyPlatformSupport();
         }
         case 24: {

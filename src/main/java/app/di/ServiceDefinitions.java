@@ -59,8 +59,6 @@ import service.ServiceHolder;
 import explore.data.HomeContentRemoteSource;
 import explore.data.ExploreContentMapper;
 import app.product.ProductMapper;
-import app.section.SectionMapper;
-import app.detail.DetailMapper;
 import prefs.PreferenceStore;
 import analytics.AnalyticsEvents;
 import app.auth.SessionRepository;
@@ -314,7 +312,7 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                     String databaseName = (String) config.name;
                     boolean flag = config.noBackupDirectory;
                     Context appContext = (Context) config.context;
-                    BaseLogger factory = (BaseLogger) config.callback;
+                    DatabaseCallback factory = config.callback;
 
                     DatabaseOpenHelper dbConfig = new DatabaseOpenHelper(appContext, databaseName, factory, flag);
 
@@ -394,9 +392,7 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                     k_2.f(params, "it");
 
                     ProductMapper productMapper = (ProductMapper) scope.get(null, v_2.a(ProductMapper.class), null);
-                    SectionMapper paMapper = (SectionMapper) scope.get(null, v_2.a(SectionMapper.class), null);
                     ContentMapper apiModelMapper = (ContentMapper) scope.get(null, v_2.a(ContentMapper.class), null);
-                    DetailMapper dbMapper = (DetailMapper) scope.get(null, v_2.a(DetailMapper.class), null);
                     RemoteToBoxMapper remoteToBox = (RemoteToBoxMapper) scope.get(null, v_2.a(RemoteToBoxMapper.class), null);
 
                     return new NewsCarouselMapper();

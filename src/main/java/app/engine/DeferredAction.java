@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineName;
 
 import app.actions.ActionItem;
-import comparators.SortComparator;
-import consent.ConsentData;
+import app.misc.FieldComparator;
+import consent.tcf4.ConsentDataBuilder;
 import app.stories.AppEventHandler;
 import app.flow.TaskLauncher;
 import details.DetailsLoader;
@@ -19,8 +19,8 @@ import loading.LoadingTask;
 import loading.LoadingViewModel;
 import app.teams.overview.TeamsOverviewViewModel;
 import app.screen2.PlayerCallback;
-import refresh.RefreshViewModel;
-import reload.ReloadViewModel;
+import app.news.ui.NewsViewModel;
+import it.inter.video.VideoViewModel;
 import resetpassword.ResetPasswordAction;
 import ui.account.resetpassword.ResetPasswordViewModel;
 import tcf.StackEntry;
@@ -33,7 +33,6 @@ import B.G_2;
 
 import Ud.F_2;
 
-import Xa.B_2;
 
 import app.filter.r_2;
 
@@ -104,9 +103,8 @@ public final class DeferredAction extends Lambda implements Function0 {
 
             case 1: {
                 ActionItem item = (ActionItem) owner;
-                // && binds tighter than ||. A forced item therefore runs even when blocked or
-                // disabled.
-                if (!item.isBlocked() && item.enabled || item.forced) {
+                // Only a shown, enabled item runs its action.
+                if (item.visible && item.enabled) {
                     item.onClick.invoke();
                 }
                 return unit;
@@ -132,7 +130,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return ((r_2) owner).c;
 
             case 6:
-                ((RefreshViewModel) owner).refresh();
+                ((NewsViewModel) owner).refresh();
                 return unit;
 
             case 7: {
@@ -169,11 +167,11 @@ public final class DeferredAction extends Lambda implements Function0 {
             // gives an empty result. All purposes and features are scanned again for every stack.
             case 12: {
                 StackEntryCompanion companion = StackEntry.Companion;
-                TCFData tcfData = ((ConsentData) owner).tcfData;
+                TCFData tcfData = ((ConsentDataBuilder) owner).tcfData;
                 // Throws when the consent data holds no tcfData.
                 Intrinsics.checkNotNullParameter(tcfData, "tcfData");
                 Iterable stacks = (Iterable) tcfData.e;
-                List sortedStacks = ud.m_2.s0(new SortComparator(6), stacks);
+                List sortedStacks = ud.m_2.s0(new FieldComparator(6), stacks);
                 ArrayList states = new ArrayList<>();
                 for (TCFStack stack : (List<TCFStack>) sortedStacks) {
                     Iterable purposes = (Iterable) tcfData.b;
@@ -246,7 +244,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return (RemoveAccountFragment) owner;
 
             case 19:
-                ((ReloadViewModel) owner).reload();
+                ((VideoViewModel) owner).onLoadMoreClick();
                 return unit;
 
             case 20: {
@@ -263,7 +261,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 23: {
                 ie.j kind = ie.j.e;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                B_2 serializer = (B_2) owner;
+                card.models.SwitchingSerializer serializer = (card.models.SwitchingSerializer) owner;
                 return Jd.a_2.s("kotlin.Unit", kind, descriptors, new PlayerCallback(serializer, 26));
             }
 

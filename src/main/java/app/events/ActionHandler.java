@@ -44,7 +44,7 @@ import app.auth.confirm.ConfirmViewModel;
 
 import app.main.ConsentViewModel;
 import app.main.LoginState;
-import app.main.LoadConsentsCoroutine;
+import app.main.LoadConsentsCoroutineKt;
 
 import app.consent.remote.FetchContinuation;
 
@@ -58,10 +58,8 @@ import app.filter.FilterRange;
 
 import app.tvscreen.TvScreenHolder;
 import app.request.RequestFactory;
-import app.playout.GenericJsonPlayoutDescriptor;
-import app.playout.TvCompetitionSerializer;
-import app.config.ConfigInit;
-import app.duration.DurationConverter;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 
 import coroutines.ViewModelScopeLauncher;
@@ -135,9 +133,9 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 FilterRange range = (FilterRange) p0;
                 RequestFactory requestFactory = ((TvScreenHolder) this.receiver).requestFactory;
                 requestFactory.getClass();
-                TvCompetitionSerializer prototype = (TvCompetitionSerializer) TvScreenHolder.clientPrototype.getValue();
-                GenericJsonPlayoutDescriptor descriptor = prototype.newBuilder();
-                descriptor.configInit = new ConfigInit(12);
+                OkHttpClient prototype = (OkHttpClient) TvScreenHolder.clientPrototype.getValue();
+                OkHttpClient.Builder descriptor = prototype.newBuilder();
+                descriptor.dispatcher(new Dispatcher());
                 ((Function1) requestFactory.configBlock).invoke(descriptor);
                 if (range != null) {
                     Number number = range.connectMillis;
@@ -157,10 +155,10 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                         }
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         descriptor.readTimeout(longValue2, timeUnit);
-                        descriptor.writeTimeout = DurationConverter.convert(longValue2 != Long.MAX_VALUE ? longValue2 : 0L, timeUnit);
+                        descriptor.writeTimeout(longValue2, timeUnit);
                     }
                 }
-                return new TvCompetitionSerializer(descriptor);
+                return descriptor.build();
             case 3:
                 Content p05 = (Content) p0;
                 Intrinsics.checkNotNullParameter(p05, "");
@@ -506,7 +504,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 }
                 DeeplinkAuthHandler deeplinkAuthHandler = confirmViewModel.analytics;
                 deeplinkAuthHandler.getClass();
-                if (kotlin.text.StringsKt.contains(p021, deeplinkAuthHandler.urlPrefix.concat(""), false)) {
+                if (kotlin.text.StringsKt.contains(p021, deeplinkAuthHandler.getUrlPrefix().concat(""), false)) {
                     confirmViewModel.events.post(ConfirmRoutes.successRoute);
                     return Boolean.TRUE;
                 }
@@ -532,7 +530,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                         if (logFacade20.config.minSeverity.compareTo(severity20) <= 0) {
                             logFacade20.log("Kermit", "startAuthProcess", null, severity20);
                         }
-                        consentViewModel.runSafely(new FetchContinuation(consentViewModel, p022, null, 10));
+                        consentViewModel.runSafely((kotlin.jvm.functions.Function1) new FetchContinuation(consentViewModel, p022, null, 10));
                     }
                 }
                 consentViewModel.getConsentRepository().getClass();
@@ -582,7 +580,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                             break;
                         }
                     }
-                    ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(consentViewModel2), null, 0, new LoadConsentsCoroutine(consentViewModel2, null), 3);
+                    ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(consentViewModel2), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadConsentsCoroutineKt.loadConsents(consentViewModel2, (kotlin.coroutines.Continuation) cont), 3);
                     return Boolean.TRUE;
                 }
                 if (kotlin.text.StringsKt.endsWith(p023.toLowerCase(Locale.ROOT), "/registration", false)) {

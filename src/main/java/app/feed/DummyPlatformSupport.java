@@ -83,7 +83,7 @@ public class DummyPlatformSupport implements C0.E_2, H1.a_2, M1.d_2, P5.A_2, com
             // A null beacons collection is only logged. Processing continues and passes null on to
             // the view model.
             if (beacons == null) {
-                d0_2.U("j", "Ranging data has a null beacons collection");
+                android.util.Log.w("j", "Ranging data has a null beacons collection");
             }
             Set rangeNotifiers = Collections.unmodifiableSet(Ee.i_2.e(context).d);
             if (rangeNotifiers != null) {
@@ -162,14 +162,14 @@ public class DummyPlatformSupport implements C0.E_2, H1.a_2, M1.d_2, P5.A_2, com
     }
 
     /**
-     * A null view gives an empty rect. When tabLayout.D is set or the view is not a v4.k_2, the
+     * A null view gives an empty rect. When the indicator spans full tabs or the view is not a v4.k_2, the
      * whole view bounds are used.
      */
     public static RectF calculateTabBounds(TabLayout tabLayout, View view) {
         if (view == null) {
             return new RectF();
         }
-        if (tabLayout.D || !(view instanceof v4.k_2)) {
+        if (tabLayout.isTabIndicatorFullWidth() || !(view instanceof v4.k_2)) {
             return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         }
         v4.k_2 tabView = (v4.k_2) view;
@@ -385,7 +385,7 @@ public class DummyPlatformSupport implements C0.E_2, H1.a_2, M1.d_2, P5.A_2, com
     public CharSequence h(Preference preference) {
         Preference listPreference = (ListPreference) preference;
         // the selected entry is always empty here
-        return TextUtils.isEmpty(null) ? listPreference.d.getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(null) ? listPreference.getContext().getString(R.string.not_set) : null;
     }
 
     @Override

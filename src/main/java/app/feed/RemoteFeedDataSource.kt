@@ -13,13 +13,16 @@ import model.VideoModel
 import util.formatBaseUrl
 
 class RemoteFeedDataSource(
-    private val api: FeedApi,
     private val credentials: ConfigLoader,
+    private val logger: Logger,
     private val urlResolver: VideoUrlBuilder,
     apiSettings: ApiClient,
     private val tokenProvider: () -> String,
     private val dateFormatter: (String) -> String
 ) {
+    // CloudMatrix's client is made here: the DI hands over only its settings.
+    private val api = FeedApi()
+
     suspend fun fetchSections(id: String, page: Int, pageSize: Int): FeedModel? {
         val endpoint = credentials.load()
         // Make sure a separator follows the base URL before the path segments

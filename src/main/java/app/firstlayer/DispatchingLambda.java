@@ -6,7 +6,6 @@ import updateaddress.UpdateAddressViewModel;
 
 import android.util.Log;
 
-import androidx.lifecycle.LifecycleHolder;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.SavedStateHandlesVMFactory;
 import androidx.lifecycle.ViewModelKt;
@@ -31,9 +30,7 @@ import usercentrics.errors.UsercentricsWrappedException;
 
 import eventing.EventChannel;
 
-import flows.ObservableState;
 
-import app.notifications2.CategoryContentApiModel;
 import focus.FocusEventNode;
 import focus.FocusStatus;
 import focus.FocusTarget;
@@ -79,7 +76,6 @@ import popup.PopoverViewport;
 
 import prefs.VariantHolder;
 
-import providers.LocalProvider;
 
 import reporting.ErrorReporter;
 
@@ -96,7 +92,6 @@ import sheet.AdaptiveSheetModifier;
 
 import snapshots.ObserverEntry;
 
-import status.StatusHolder;
 
 import storage.KeyValueStorage;
 
@@ -113,11 +108,11 @@ import variants.UiVariant;
 import vectors.IdentitySet;
 import vectors.ObjectVector;
 
-import view.ThemedContext;
+import themes.ThemedContext;
 
 import viewmodels.ConsentLayout;
 
-import widget.LinearContainer;
+import android.widget.LinearLayout;
 
 /**
  * One zero-argument function for many unrelated actions, chosen by classId. The target is cast to
@@ -139,7 +134,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
         switch (this.classId) {
             case 0: {
                 ThemedContext context = (ThemedContext) this.target;
-                LinearContainer container = new LinearContainer(context);
+                LinearLayout container = new LinearLayout(context);
                 container.setOrientation(1);
                 return container;
             }
@@ -202,13 +197,13 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                return ComposeUiKt.createFromVarargs((LifecycleHolder) this.target);
+                return ComposeUiKt.createFromVarargs(this.target);
             case 8:
                 Log.d("UsercentricsCheck", "Language changed successfully to: " + ((String) this.target));
                 return Unit.INSTANCE;
             case 9:
                 // Only builds the failure text; nothing is logged here.
-                return LocalProvider.concat("Failed to change language: ", ((UsercentricsWrappedException) this.target).getMessage());
+                return Intrinsics.stringPlus("Failed to change language: ", ((UsercentricsWrappedException) this.target).getMessage());
             case 10:
                 ((Failure) this.target).onRetryClick.invoke();
                 return Unit.INSTANCE;
@@ -227,10 +222,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 ((UpdateAddressViewModel) this.target).loadCountries();
                 return Unit.INSTANCE;
             case 15: {
-                StatusHolder statusHolder = (StatusHolder) this.target;
+                A3.b_2 statusHolder = (A3.b_2) this.target;
                 RetryStatus retryStatus = RetryStatus.RETRYING;
-                ObservableState statusFlow = (ObservableState) statusHolder.statusFlow;
-                statusFlow.updateState(null, retryStatus);
+                Xd.i0_2 statusFlow = (Xd.i0_2) statusHolder.e;
+                statusFlow.l(null, retryStatus);
                 return Unit.INSTANCE;
             }
             case 16:
@@ -344,7 +339,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     if (!hasNext) {
                         break;
                     }
-                    TreeNode root = ((TreeNode) (CategoryContentApiModel) propertyNodes.next()).node;
+                    TreeNode root = ((TreeNode) propertyNodes.next()).node;
                     // Every pending properties node must still be attached; otherwise the whole
                     // pass stops with IllegalStateException.
                     if (!root.isAttached) {

@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mediator.ConsentLayout;
+import consent.ConsentLayout;
 
 import consent.layer.model.LinkItem;
 import consent.layer.model.LinkKind;
-import model.LinkSpec;
+import cookies.CookieConfig;
 
 import position.LayoutPosition;
 
@@ -73,7 +73,7 @@ public final class LinkDataSupplier extends runtime.LambdaBase implements functi
                     Iterator specIterator = specs.iterator();
                     ConsentLayout consentLayout = groupState.toggleMediator;
                     while (specIterator.hasNext()) {
-                        LinkSpec linkSpec = (LinkSpec) specIterator.next();
+                        CookieConfig linkSpec = (CookieConfig) specIterator.next();
                         mappedSpecs.add(app.profile.ProfileUtils.mapSettings(linkSpec, consentLayout.resolveValue(linkSpec), consentLayout));
                     }
                     // Flushed once per group, after all of that group's specs have been resolved

@@ -1,8 +1,7 @@
 package app.firstlayer;
 
 import app.auth.AppServiceHelper;
-import app.common.CommonUtils;
-import app.common2.ComposeUtilsKt;
+import util.CommonUtils;
 import app.ui.support.SupportHelpers;
 
 import consent.LinkEventListener;
@@ -18,7 +17,7 @@ import holders.ListenerHolder;
 
 import layers.ConsentLayer;
 
-import mediator.ConsentLayout;
+import consent.ConsentLayout;
 
 import model.LayerModel;
 import model.LayerResolver;
@@ -40,7 +39,7 @@ import tracking.LinkEventHolder;
  */
 public final class LinkViewState {
     public final td.f_2 competitionTitle;
-    public final ComposeUtilsKt appContext;
+    public final Object appContext;
     public Boolean cachedFlag;
     public final td.f_2 ccpaToggle;
     public final td.f_2 filteredLinks;
@@ -123,7 +122,7 @@ public final class LinkViewState {
         linkEventSink.logEvent(linkType);
     }
 
-    public LinkViewState(ComposeUtilsKt appContext, LayerModel storage, LayerState preferences, LayerResolver resolver, Theme fontProvider, LinkSettingsHolder linkSettings, LinksPlacement linksSettings, ToggleStore toggleStore, ConsentLayout toggleMediator, boolean showLinks, LinkFactory linkFactory) {
+    public LinkViewState(Object appContext, LayerModel storage, LayerState preferences, LayerResolver resolver, Theme fontProvider, LinkSettingsHolder linkSettings, LinksPlacement linksSettings, ToggleStore toggleStore, ConsentLayout toggleMediator, boolean showLinks, LinkFactory linkFactory) {
         // Only these two arguments are null-checked here.
         runtime.Checks.checkNotNullParameter(linksSettings, "linksSettings");
         runtime.Checks.checkNotNullParameter(toggleMediator, "toggleMediator");

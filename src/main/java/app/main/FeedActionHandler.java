@@ -189,9 +189,8 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     if (minSeverity.compareTo(debug) <= 0) {
                         logger.log("Kermit", "onOpenPeltaVio: " + match.id, null, debug);
                     }
-                    // The OPEN_MATCH_CENTER event is emitted before the navigator opens the match.
-                    viewModel.events.tryEmit(ExploreSimpleEvent.OPEN_MATCH_CENTER);
-                    viewModel.peltaVioNavigator.open(match);
+                    // The match centre is the PeltaVio detail screen of this match.
+                    viewModel.onOpenPeltaVioDetail(match);
                     return Unit.INSTANCE;
                 }
             // Cases 7 and 8 both route to openMatch.
@@ -322,7 +321,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                                     // With a feed present, the video opens inside that feed.
                                     // Without one, a feedless navigation event carries the
                                     // highlight's own title, subtitle and image.
-                                    viewModel.onVideoClick(feed, video);
+                                    viewModel.onVideoClick((Feed) feed, video);
                                 } else {
                                     MutableSharedFlow events = viewModel.events;
                                     String videoId = video.id;

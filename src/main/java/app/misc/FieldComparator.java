@@ -17,8 +17,7 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFPurpose;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFSpecialFeature;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFStack;
 
-import i1.Api21Impl;
-import i1.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import java.lang.reflect.Constructor;
 import java.nio.charset.Charset;
@@ -169,10 +168,8 @@ public final class FieldComparator implements Comparator {
             case 13: {
                 View view = (View) first;
                 View view1 = (View) second;
-                // read only to trigger ViewCompat's static initialization
-                WeakHashMap animatorMap = ViewCompat.sViewPropertyAnimatorMap;
-                float z = Api21Impl.getZ(view);
-                float z1 = Api21Impl.getZ(view1);
+                float z = ViewCompat.getZ(view);
+                float z1 = ViewCompat.getZ(view1);
                 int result = 0;
                 if (z > z1) {
                     result = -1;

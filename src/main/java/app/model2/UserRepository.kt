@@ -38,6 +38,9 @@ class UserRepository(
     /** The cached user with its codes resolved to names, or null when nobody is signed in. */
     suspend fun loadUserDetails(): User? = userDao.getUser()?.let { buildUserModel(it) }
 
+    /** The stored user as it changes (null when signed out). */
+    fun userFlow(): kotlinx.coroutines.flow.Flow<UserModel?> = userDao.observeUser()
+
     suspend fun buildUserModel(model: UserModel): User {
         val provinces = fetch()
         val cities = model.birthProvince?.let { code ->

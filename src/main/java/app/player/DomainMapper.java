@@ -14,7 +14,7 @@ import app.model.TeamModel;
 import app.news.ArticleModelMapper;
 import app.ui.common.UiUtils;
 import app.util2.CollectionsKt2;
-import ee.IsoDate;
+import date.IsoDate;
 import java.util.ArrayList;
 
 /**

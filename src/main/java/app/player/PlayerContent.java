@@ -5,7 +5,7 @@ import java.time.Instant;
 import java.util.List;
 
 import app.date.DateValue;
-import app.datetime.DateTimeConversions;
+import kotlinx.datetime.TimeZoneKt;
 import app.feed.Content;
 import app.store.Promotions;
 import app.util.HashCombiner;
@@ -43,7 +43,7 @@ public final class PlayerContent {
         Instant now = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(now, "systemUTC().instant()");
         kotlinx.datetime.Instant instant = new kotlinx.datetime.Instant(now);
-        LocalDate today = DateTimeConversions.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
+        LocalDate today = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
         // dateOfBirth is today's local date.
         DateValue dateOfBirth = new DateValue(today);
         Content content = Content.DEFAULT_FEED;

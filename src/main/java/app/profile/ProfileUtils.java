@@ -17,7 +17,7 @@ import padding.PaddingState;
 
 import kotlin.reflect.KClass;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsKt;
 
 import consent.ConsentLayout;

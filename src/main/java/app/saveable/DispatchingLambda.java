@@ -11,7 +11,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import api.ApiRequestController;
 import card.models.ContentItem;
-import async.TaskScope;
 import bringintoview.ViewRequestNode;
 import buttons.ButtonKind;
 import buttons.ButtonModel;
@@ -30,7 +29,6 @@ import core.CoreContainer;
 import coroutines.ViewModelScopeLauncher;
 import editing.EditorValue;
 import emitters.ResponseEmitter;
-import errors.UnmatchedBranchException;
 import events.EventBus;
 import geometry.Bounds;
 import geometry.Point;
@@ -60,10 +58,10 @@ import kotlin.reflect.KClass;
 import layers.ConsentLayer;
 import layout.Coordinates;
 import app.ui.LazyItemsHolder;
-import lazylist.ListState;
-import logging.Logger;
-import model.Item;
-import model.ItemGroup;
+import app.content2.FormationRow;
+import app.content2.PlayerLineup;
+import app.content2.Competition;
+import core.SdkLogger;
 import model.Label;
 import model.Option;
 import model.Section;
@@ -83,7 +81,7 @@ import panel.ConsentListener;
 import panel.ConsentStateHolder;
 import panel.PanelState;
 import parameters.InjectionParameters;
-import promo.PromoItem;
+import app.news.Article;
 import ranges.IntSpan;
 import rects.RectFactory;
 import results.FailureResult;
@@ -106,7 +104,8 @@ import theme.UiTheme;
 import themes.ThemedContext;
 import units.PackedSize;
 import util.CommonUtils;
-import vector.ItemVector;
+import vectors.MutableVector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several small lambda bodies merged into one class; {@code caseId} selects the body.
@@ -141,15 +140,15 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             // it is the first visible index plus offset / 100000, so index 3 with offset 250 gives
             // 3.0025.
             case 0:
-                ListState listState = ((ScopedValue) receiver).listState;
+                A.U_2 listState = ((ScopedValue) receiver).state;
                 float itemPosition;
                 float fraction;
                 if (listState.canScrollForward()) {
                     itemPosition = ((LazyItemsHolder) argument).getItemCount();
                     fraction = 1.0f;
                 } else {
-                    fraction = listState.position.index();
-                    itemPosition = listState.position.offset() / 100000.0f;
+                    fraction = listState.a_5.j();
+                    itemPosition = listState.a_5.k() / 100000.0f;
                 }
                 return itemPosition + fraction;
             // A non-null receiver wins. Otherwise the bounds are built from the node's laid-out
@@ -165,15 +164,15 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             // null entry, the first match wins for duplicate ids, and items with a null id never
             // match.
             case 2:
-                Iterable itemIds = (Iterable) ((ItemGroup) receiver).itemIds;
+                Iterable itemIds = (Iterable) ((FormationRow) receiver).positions;
                 ArrayList matchedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemIds, 10));
                 for (Object idObject : itemIds) {
                     int id = ((Number) idObject).intValue();
-                    Item match = null;
+                    PlayerLineup match = null;
                     for (Object candidate : (Iterable) (List) argument) {
-                        Integer candidateId = ((Item) candidate).id;
+                        Integer candidateId = ((PlayerLineup) candidate).positionPlace;
                         if (candidateId != null && candidateId.intValue() == id) {
-                            match = (Item) candidate;
+                            match = (PlayerLineup) candidate;
                             break;
                         }
                     }
@@ -189,7 +188,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             // injection scope come from the receiver fragment. Cases 11 and 18 follow the same
             // steps.
             case 4:
-                ViewModelStore store = ((PeltaVioOverviewFragment) ((DispatchLambda) argument).receiver).getViewModelStore();
+                ViewModelStore store = ((PeltaVioOverviewFragment) ((DispatchLambda) argument).getReceiver()).getViewModelStore();
                 Fragment fragment = (PeltaVioOverviewFragment) receiver;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
@@ -242,7 +241,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
                 return null;
             case 8:
-                ((Function1) receiver).invoke((Section) argument);
+                ((Function1) receiver).invoke((Competition) argument);
                 return unit;
             case 9:
                 ((Function1) receiver).invoke((Option) argument);
@@ -272,7 +271,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         // UnmatchedBranchException.
                         if (handleCase != 1 && handleCase != 2) {
                             if (handleCase != 3) {
-                                throw new UnmatchedBranchException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             long selectionBits = manager.value().selection;
                             int rangeBase = Range.base;
@@ -376,7 +375,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 12:
                 ConsentStateHolder consentStateHolder = (ConsentStateHolder) receiver;
                 if ((Boolean) consentStateHolder.dragState.confirmChange.invoke(PanelState.Closed)) {
-                    ViewModelScopeLauncher.launch((TaskScope) argument, null, 0, new ClosePanelTask(consentStateHolder, null), 3);
+                    ViewModelScopeLauncher.launch((CoroutineScope) argument, null, 0, new ClosePanelTask(consentStateHolder, null), 3);
                 }
                 return Boolean.TRUE;
             // The nested shape is preserved: one row of models per group, with every spec built
@@ -410,7 +409,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 ((Function1) receiver).invoke((MoreItem) argument);
                 return unit;
             case 17:
-                ((Function1) receiver).invoke((PromoItem) argument);
+                ((Function1) receiver).invoke((Article) argument);
                 return unit;
             case 18:
                 ViewModelStore store3 = ((FragmentAccessor) argument).fragment.getViewModelStore();
@@ -423,10 +422,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return Nd.m_2.a0(viewModelClass3, store3, extras3, scope3, null);
             // The size is read once before the loop, and elements are recorded in index order.
             case 19:
-                ItemVector vector = (ItemVector) receiver;
+                MutableVector vector = (MutableVector) receiver;
                 int size = vector.size;
                 for (int i = 0; i < size; i++) {
-                    Object element = vector.get(i);
+                    Object element = vector.content[i];
                     ((ChangeRecorder) argument).record(element);
                 }
                 return unit;
@@ -444,7 +443,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 SdkInitializer instance = SdkInitializer.INSTANCE;
                 CoreContainer container = SdkInitializer.currentInstance();
                 if (container != null) {
-                    Logger logger = container.logger();
+                    SdkLogger logger = container.logger();
                     if (logger != null) {
                         logger.warn("Initialize is being invoked more than once, make sure this is the intended behaviour.",
                                 null);

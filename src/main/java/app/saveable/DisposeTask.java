@@ -32,7 +32,7 @@ public final class DisposeTask implements L.J {
                 ((SaveableEntry) this.target).content = null;
                 return;
             case 1:
-                x_2 items = (x_2) this.target;
+                B.x_2 items = (B.x_2) this.target;
                 // The count is read once, so c() runs exactly that many times even if a() changes
                 // during the loop.
                 int count = items.a();

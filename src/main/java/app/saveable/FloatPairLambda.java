@@ -1,6 +1,6 @@
 package app.saveable;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import content.ContentScrollTask;
 import content.ContentState;
 import coroutines.ViewModelScopeLauncher;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 public final class FloatPairLambda extends Lambda implements Function2 {
     public final int mode;
     public final boolean reversed;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Object target;
 
-    public FloatPairLambda(TaskScope scope, boolean reversed, ContentState contentState) {
+    public FloatPairLambda(CoroutineScope scope, boolean reversed, ContentState contentState) {
         super(2);
         this.mode = 1;
         this.scope = scope;
@@ -33,20 +33,20 @@ public final class FloatPairLambda extends Lambda implements Function2 {
                 float firstValue = ((Number) first).floatValue();
                 float secondValue = ((Number) second).floatValue();
                 // When reversed is set, the second value is used instead of the first.
-                FloatSuspendLambda floatSuspendLambda = new FloatSuspendLambda((ScopedValue) this.target, this.reversed ? secondValue : firstValue, null);
-                ViewModelScopeLauncher.launch((TaskScope) this.scope, null, 0, floatSuspendLambda, 3);
+                FloatSuspendLambda floatSuspendLambda = new FloatSuspendLambda((ScopedValue) this.target, this.reversed ? secondValue : firstValue);
+                ViewModelScopeLauncher.launch((CoroutineScope) this.scope, null, 0, floatSuspendLambda, 3);
                 return Boolean.TRUE;
             default:
                 float startValue = ((Number) first).floatValue();
                 float endValue = ((Number) second).floatValue();
                 // The end value is passed before the start value.
                 ContentScrollTask scrollTask = new ContentScrollTask(this.reversed, (ContentState) this.target, endValue, startValue, null);
-                ViewModelScopeLauncher.launch((TaskScope) this.scope, null, 0, scrollTask, 3);
+                ViewModelScopeLauncher.launch((CoroutineScope) this.scope, null, 0, scrollTask, 3);
                 return Boolean.TRUE;
         }
     }
 
-    public FloatPairLambda(boolean reversed, TaskScope scope, ScopedValue scopedValue) {
+    public FloatPairLambda(boolean reversed, CoroutineScope scope, ScopedValue scopedValue) {
         super(2);
         this.mode = 0;
         this.reversed = reversed;

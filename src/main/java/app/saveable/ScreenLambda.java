@@ -169,7 +169,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.e_2 {
                 ((Number) p2).intValue();
                 final int changed = L.w_2.R(flags | 1);
                 W.l_2 modifier = (W.l_2) third;
-                ComposeUtilsKt.DateTimeItem((DateTimeValue) first, (Gd.a_2) second, modifier, composer, changed);
+                ComposeUtilsKt.DateWithAction((DateTimeValue) first, (kotlin.jvm.functions.Function0) second, W.i_2.keep(modifier));
                 return td.w_2.a;
             }
             case 7: {
@@ -251,7 +251,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.e_2 {
                 ((Number) p2).intValue();
                 final int changed = L.w_2.R(flags | 1);
                 final UiEventRouter eventRouter = (UiEventRouter) third;
-                BaseDecoder.RenderPage((NewsPage) first, (Gd.a_2) second, eventRouter, composer, changed);
+                BaseDecoder.RenderPage((NewsPage) first, (Gd.a_2) second, eventRouter, (runtime.Composer) composer, changed);
                 return td.w_2.a;
             }
             case 15: {

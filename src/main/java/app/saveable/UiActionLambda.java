@@ -1,7 +1,7 @@
 package app.saveable;
 
 import addcard.AddCardState;
-import addcard.ExpandSheetCoroutine;
+import addcard.ExpandSheetCoroutineKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,12 +33,13 @@ import app.flow.Loading;
 import app.http.HttpRequestData;
 import app.lifecycle.LifecycleDispatcher;
 import app.lifecycle.SessionCallback;
-import app.lists.ListKeyLambda;
+import app.screen.TicketListItemsLambda;
+import lazylayout.StateItemProvider;
 import app.membercard.CardType;
 import app.teams.overview.OverviewFragmentLambda;
 import app.ui.LazyItemRenderer;
 import app.ui.LazyItemsHolder;
-import app.ui.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.ResultHandler;
 import app.ui.content.BaseDecoder;
 import app.ui.textfield.TextLayoutHolder;
@@ -49,7 +50,7 @@ import app.ui2.ErrorCallback;
 import app.ui2.LinkHandler;
 import app.ui2.OwnerCallback;
 
-import binding.LifecycleBinder;
+import androidx.activity.OnBackPressedDispatcher;
 
 import channels.ChannelReader;
 
@@ -91,7 +92,7 @@ import graphics.PathFactory;
 import graphics.PathOps;
 import graphics.PathWrapper;
 
-import httpclient.HttpResponse;
+import network.HttpResponse;
 
 import it.inter.ui.UsercentricsJavascriptInterface;
 
@@ -135,7 +136,6 @@ import peltavio.TextHolder;
 import node.LayoutNode;
 import node.Owner;
 
-import observing.Observer;
 
 import offsets.OffsetBounds;
 import offsets.OffsetConfig;
@@ -184,7 +184,7 @@ import session.SessionRequest;
 
 import sizes.SizeFactory;
 
-import sql.SqlStatement;
+import app.db.SqlStatement;
 
 import stateutil.StateUtils;
 
@@ -268,14 +268,14 @@ public final class UiActionLambda extends Lambda implements Function1 {
         switch (this.switchIndex) {
             case 0: {
                 int index = ((Number) argument).intValue();
-                CalendarCta calendarCta = ((LazyItemsHolder) first).delegate;
+                StateItemProvider calendarCta = ((LazyItemsHolder) first).delegate;
                 // The index must lie in [0, itemCount). Out-of-range values throw before any
                 // scroll is launched.
                 if (index < 0 || index >= calendarCta.getItemCount()) {
                     throw new IllegalArgumentException(("Can't scroll to index " + index + ", it is out of bounds [0, " + calendarCta.getItemCount() + ')').toString());
                 }
                 ScopedValue scrollState = (ScopedValue) third;
-                IntSuspendLambda intSuspendLambda = new IntSuspendLambda(scrollState, index, null);
+                IntSuspendLambda intSuspendLambda = new IntSuspendLambda(scrollState, index);
                 ViewModelScopeLauncher.launch((CoroutineScope) second, null, 0, intSuspendLambda, 3);
                 // TRUE is returned as soon as the scroll has been launched, not when it finishes.
                 return Boolean.TRUE;
@@ -689,7 +689,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(card, "it");
                 ((UiEventRouter) first).invoke(card);
                 AddCardState addCardState = (AddCardState) third;
-                ExpandSheetCoroutine expandSheet = new ExpandSheetCoroutine(addCardState, null);
+                kotlin.jvm.functions.Function2 expandSheet = (scope, cont) -> ExpandSheetCoroutineKt.expandSheet(addCardState, (kotlin.coroutines.Continuation) cont);
                 ViewModelScopeLauncher.launch((CoroutineScope) second, null, 0, expandSheet, 3);
                 return unit;
             }
@@ -698,11 +698,11 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 OverviewFragmentLambda listener = (OverviewFragmentLambda) second;
                 // A single header item comes first. The list then follows, one item per element,
-                // keyed by ListKeyLambda.
+                // keyed by TicketListItemsLambda.
                 lazyListScope.item(null, null, ComposableLambdas.create(-1003476740, new ComposeLambda(listener, 27), true));
                 List list = (List) first;
                 int size = list.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(7, list, false);
+                TicketListItemsLambda keyLambda = new TicketListItemsLambda(7, list, false);
                 CallbackDispatcher dispatcher = (CallbackDispatcher) third;
                 lazyListScope.items(size, null, keyLambda, ComposableLambdas.create(-632812321, new LazyItemRenderer(5, list, dispatcher), true));
                 return unit;
@@ -793,12 +793,12 @@ public final class UiActionLambda extends Lambda implements Function1 {
             }
             case 20: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) argument;
-                LifecycleBinder lifecycleBinder = (LifecycleBinder) first;
+                OnBackPressedDispatcher lifecycleBinder = (OnBackPressedDispatcher) first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
-                Observer observer = (Observer) third;
+                d.b_2 observer = (d.b_2) third;
                 // Binding happens when the effect starts, and the returned task is what disposal
                 // runs.
-                lifecycleBinder.bind(lifecycleOwner, observer);
+                lifecycleBinder.addCallback(lifecycleOwner, observer);
                 return new DisposeTask(observer, 6);
             }
             case 21: {

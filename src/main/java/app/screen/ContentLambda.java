@@ -127,13 +127,13 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 2: {
                 v_2 composer = (v_2) obj;
                 int flags = w_2.R(this.changed | 1);
-                BaseDecoder.RenderArticleList((List) this.subject, (LoadState) this.option, (Function0) this.label, (UiEventRouter) this.handler, (W.l_2) this.modifier, composer, flags);
+                BaseDecoder.RenderArticleList((List) this.subject, (LoadState) this.option, ((Function0) this.label)::invoke, (UiEventRouter) this.handler, (W.l_2) this.modifier, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 v_2 composer = (v_2) obj;
                 int flags = w_2.R(this.changed | 1);
-                BaseDecoder.RenderGallerySection((String) this.label, (List) this.subject, (CallbackRouter) this.option, (ScreenActionLambda) this.handler, (W.l_2) this.modifier, composer, flags);
+                BaseDecoder.RenderGallerySection((String) this.label, (List) this.subject, (CallbackRouter) this.option, (ScreenActionLambda) this.handler, (W.l_2) this.modifier, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,6 +1,6 @@
 package app.screen;
 
-import peltavio.ChannelContentApiModel;
+import peltavio.PeltaVioTab;
 import peltavio.TabUpcoming;
 import peltavio.TabsContent;
 
@@ -54,7 +54,7 @@ public final class PagerLambda extends Lambda implements Function4 {
             TabsContent tabsContent = this.tabs;
             // The index must be within tabs.tabs, otherwise get throws. The ordinal of that entry
             // picks the branch.
-            int iOrdinal = ((ChannelContentApiModel) tabsContent.tabs.get(intValue)).ordinal();
+            int iOrdinal = ((PeltaVioTab) tabsContent.tabs.get(intValue)).ordinal();
             Object onSelect = this.onSelect;
             // Every branch, including the empty one for ordinals above 2 and the null-standings
             // path, calls U with its own key and ends with q(false). A new branch should keep that

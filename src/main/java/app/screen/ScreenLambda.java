@@ -24,7 +24,7 @@ import account.Account;
 import account.AccountContent;
 import account.Link;
 import app.compose.ScreenActionLambda;
-import app.actions.UiCallback;
+import app.compose.CallbackRouter;
 import app.callbacks.ActionFunction;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks.UiEventRouter;
@@ -37,12 +37,11 @@ import dateofbirth.DateSelectedReference;
 import dateofbirth.DateSetAdapter;
 import dateofbirth.ShowDialogLambda;
 import app.explore.ExploreContent;
-import app.exploreactions.ExploreHandler;
+import account.remove.RemoveAccountClickAction;
 import app.flow.LoadState;
-import app.gender.GenderUpdateState;
-import app.header.HeaderAction;
+import app.model2.Gender;
 import app.info.InfoItem;
-import app.items.ItemClickHandler;
+import app.main.FeedActionHandler;
 import app.layout.PlaceLambda;
 import app.membercard.CardStatus;
 import app.membercard.DeliveryDetails;
@@ -54,7 +53,7 @@ import more.MoreViewModel;
 import app.news.ui.NewsPage;
 import app.news.ui.TabLoadAction;
 import app.screen2.PlayerViewModel;
-import app.playerstats.PlayerState;
+import playerstate.PlayerState2;
 import app.playerstats.StatCategory;
 import app.playerstats.StatItem;
 import app.promo.PromoContentLambda;
@@ -64,7 +63,6 @@ import app.settings.ContentClickAction;
 import app.settings2.SettingsState;
 import app.settings2.SettingsViewModel;
 import app.state.StateUpdater;
-import app.store.Promotions;
 import app.store.StoreContent;
 import app.support.SupportHandler;
 import app.player.PlayerContent;
@@ -78,7 +76,7 @@ import app.theme.AppThemeKt;
 import fd.InterTypography;
 import fd.AppFonts;
 import app.feed.Content;
-import app.feed.TvCategory;
+import app.feed.TvChannelContent;
 import app.feed.TvCategoryWithFeed;
 
 import it.inter.ui.more.MoreFragment;
@@ -163,7 +161,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             composer.O();
         } else {
             SiamoNoiCard card = (SiamoNoiCard) first;
-            String statusText = card.statusText;
+            String statusText = card.status != null ? card.status.text : null;
             // Each composer.U before a conditional row is matched by a composer.q(false) after its
             // if, so both run whether or not the row is drawn. Moving either one inside the if
             // would leave them unmatched whenever the value is null.
@@ -520,7 +518,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             String title = u_2.i(2131951688, composer);
             String description = u_2.i(2131951684, composer);
             CallbackDispatcher dispatcher = (CallbackDispatcher) third;
-            L8.a_2.G(title, description, (Content) first, (ItemClickHandler) second, dispatcher, null, composer, 512);
+            L8.a_2.G(title, description, (Content) first, (FeedActionHandler) second, dispatcher, null, composer, 512);
         }
         return td.w_2.a;
     }
@@ -533,9 +531,9 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.O();
         } else {
-            String title = u_2.j(2131951686, new Object[]{((TvCategory) second).name}, composer).toUpperCase(Locale.ROOT);
+            String title = u_2.j(2131951686, new Object[]{((TvChannelContent) second).name}, composer).toUpperCase(Locale.ROOT);
             Hd.k_2.e(title, "toUpperCase(...)");
-            ItemClickHandler handler = (ItemClickHandler) third;
+            FeedActionHandler handler = (FeedActionHandler) third;
             L8.a_2.W(title, false, (List) first, handler, null, composer, 560, 16);
         }
         return td.w_2.a;
@@ -552,7 +550,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             String title = u_2.i(2131952204, composer);
             String description = u_2.i(2131952203, composer);
             TvCategoryWithFeed category = (TvCategoryWithFeed) first;
-            L8.a_2.G(title, description, category.feed, new L_2(2, (ItemClickHandler) third, category), (CallbackDispatcher) second, null, composer, 512);
+            L8.a_2.G(title, description, category.feed, new L_2(2, (FeedActionHandler) third, category), (CallbackDispatcher) second, null, composer, 512);
         }
         return td.w_2.a;
     }
@@ -807,7 +805,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.O();
                     } else {
-                        we.d_2.j(((Promotions) firstValue).products, null, 2131952175, (UiCallback) secondValue, (UiCallback) thirdValue, composer, 8, 2);
+                        we.d_2.j(((StoreContent) firstValue).promotions.products, null, 2131952175, (CallbackRouter) secondValue, (CallbackRouter) thirdValue, composer, 8, 2);
                     }
                     return unit;
                 }
@@ -829,7 +827,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         String title = u_2.j(2131951698, formatArgs, composer).toUpperCase(Locale.ROOT);
                         Hd.k_2.e(title, "toUpperCase(...)");
                         W.l_2 titleModifier = t2.e_2.p(W.i_2.d, 0.0F, 80, 0.0F, 0.0F, 13);
-                        UiCallback callback = (UiCallback) secondValue;
+                        CallbackRouter callback = (CallbackRouter) secondValue;
                         ScreenActionLambda action = (ScreenActionLambda) thirdValue;
                         L8.a_2.O(title, staff.careerStages, callback, action, titleModifier, composer, 24640);
                     }
@@ -992,8 +990,8 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                                 0, null, titleStyle, composer, 48, 0, 65532);
                         y_2.c(composer, g0_2.i(modifier, horizontalPadding));
                         W.l_2 listModifier = t2.e_2.n(modifier, horizontalPadding, 0.0F, 2);
-                        UiCallback callback = (UiCallback) thirdValue;
-                        d0_2.f((GenderUpdateState) secondValue, (List) firstValue, callback, listModifier, composer, 3136);
+                        CallbackRouter callback = (CallbackRouter) thirdValue;
+                        d0_2.f((Gender) secondValue, (List) firstValue, callback, listModifier, composer, 3136);
                     }
                     return unit;
                 }
@@ -1013,9 +1011,9 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         String title = ((TeamContent) firstValue).info.name.toUpperCase(Locale.ROOT);
                         Hd.k_2.e(title, "toUpperCase(...)");
                         ScreenActionLambda action = (ScreenActionLambda) secondValue;
-                        HeaderAction headerAction = new HeaderAction(0, action);
+                        kc.a_2 headerAction = new kc.a_2(0, action);
                         float horizontalPadding = 16;
-                        float topPadding = HeaderAction.topPadding;
+                        float topPadding = kc.a_2.d;
                         // The bottom padding is read from the G0_2 state in third on every pass,
                         // so it follows that value. Both sides use 16.
                         float bottomPadding = ((K0.d_2) ((G0_2) thirdValue).getValue()).d;
@@ -1050,8 +1048,8 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     G0_2 playerState = (Y_2) thirdValue;
                     // Feeds and content are both read from the PlayerState in third, not from the
                     // content argument. The content argument is passed on unchanged.
-                    List feeds = ((PlayerState) playerState.getValue()).feeds;
-                    PlayerContent loadedContent = (PlayerContent) G3.g_2.H(((PlayerState) playerState.getValue()).content);
+                    List feeds = ((PlayerState2) playerState.getValue()).feeds;
+                    PlayerContent loadedContent = (PlayerContent) G3.g_2.H(((PlayerState2) playerState.getValue()).content);
                     PlayerStatistics statistics;
                     List stats;
                     if (loadedContent != null && (statistics = loadedContent.statistics) != null) {
@@ -1104,7 +1102,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     }
                     // The same content state is reused for the age, height, foot and number
                     // lookups below, each going through G3.g_2.H.
-                    LoadState contentState = ((PlayerState) playerState.getValue()).content;
+                    LoadState contentState = ((PlayerState2) playerState.getValue()).content;
                     PlayerContent birthContent = (PlayerContent) G3.g_2.H(contentState);
                     DateValue birthDate;
                     ee.g_2 birthDay;
@@ -1217,7 +1215,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         ActionHandler thirdAction = (ActionHandler) thirdValue;
                         ActionHandler secondAction = (ActionHandler) secondValue;
                         StoreContent storeContent = (StoreContent) firstValue;
-                        AppThemeKt.AppTheme(E3.a_2.m(composer, -1142912066, new PromoContentLambda(storeContent, secondAction, thirdAction, 14)), composer, 6);
+                        fd.AppTheme.lightTheme(E3.a_2.m(composer, -1142912066, new PromoContentLambda(storeContent, secondAction, thirdAction, 14)), composer, 6);
                     }
                     return unit;
                 }
@@ -1361,9 +1359,9 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     } else {
                         // Only the items list of the ExploreContent in first is used; the handler
                         // order passed on is second, then third.
-                        List items = ((ExploreContent) firstValue).items;
-                        ExploreHandler exploreHandler = (ExploreHandler) thirdValue;
-                        qc.a_2.e(items, (ItemClickHandler) secondValue, exploreHandler, null, composer, 8);
+                        List items = ((ExploreContent) firstValue).news;
+                        RemoveAccountClickAction exploreHandler = (RemoveAccountClickAction) thirdValue;
+                        qc.a_2.e(items, (FeedActionHandler) secondValue, exploreHandler, null, composer, 8);
                     }
                     return unit;
                 }

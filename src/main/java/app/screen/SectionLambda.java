@@ -5,7 +5,7 @@ import app.content2.MatchInfo;
 
 import app.match.ui.MatchUiUtils;
 
-import cards.MatchCardOptions;
+import banner.MatchBanner;
 
 import inputs.InputViews;
 
@@ -78,7 +78,7 @@ public final class SectionLambda extends Lambda implements Function2 {
             default: {
                 v_2 composer = (v_2) obj;
                 int flags = w_2.R(this.firstInt | 1);
-                MatchUiUtils.drawMatchCard((MatchInfo) this.subject, (Function0) this.firstCallback, this.modifier, (MatchCardOptions) this.detail, (Function1) this.extra, (Function1) this.secondCallback, (Function1) this.thirdCallback, composer, flags, this.secondInt);
+                MatchUiUtils.drawMatchCard((MatchInfo) this.subject, (Function0) this.firstCallback, this.modifier, (MatchBanner) this.detail, (Function1) this.extra, (Function1) this.secondCallback, (Function1) this.thirdCallback, composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
         }
@@ -103,10 +103,10 @@ public final class SectionLambda extends Lambda implements Function2 {
     }
 
     /**
-     * MatchCardOptions sits in detail and the three Function1 callbacks sit in extra,
+     * MatchBanner sits in detail and the three Function1 callbacks sit in extra,
      * secondCallback and thirdCallback, the order drawMatchCard receives them in.
      */
-    public SectionLambda(MatchInfo match, Function0 onClick, W.l_2 modifier, MatchCardOptions options, Function1 onFirst, Function1 onSecond, Function1 onThird, int changed, int defaults) {
+    public SectionLambda(MatchInfo match, Function0 onClick, W.l_2 modifier, MatchBanner options, Function1 onFirst, Function1 onSecond, Function1 onThird, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.subject = match;

@@ -57,7 +57,7 @@ public final class StandingSectionLambda extends Lambda implements Function3 {
                     composer2.O();
                 } else {
                     L.Z_2 runtimeField = L.w_2.a;
-                    ContentScreensKt.Header(this.title, null, null, null, composer2, 48, 12);
+                    ContentScreensKt.Header(this.title, null, null, null, (runtime.UiComposer) composer2, 48, 12);
                 }
                 return unit;
             }

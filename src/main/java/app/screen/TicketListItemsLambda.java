@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.player2.IdPropertyRef;
-import app.ui.LazyRowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.cache.DrawCallback;
 import app.ui.compose.ComposableLambdas;
 import app.ui.draw.DrawCacheScope;
@@ -70,7 +70,7 @@ public final class TicketListItemsLambda extends Lambda implements Function1 {
             }
             case 4: {
                 // LazyRow content: one item per list entry
-                LazyRowScope lazyRow = (LazyRowScope) param;
+                LazyListScope lazyRow = (LazyListScope) param;
                 // A null receiver throws here, before the list size is read.
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 int itemCount = this.items.size();
@@ -159,7 +159,7 @@ public final class TicketListItemsLambda extends Lambda implements Function1 {
             // a LazyRowScope.
             default: {
                 // LazyRow content with the alternative renderer
-                LazyRowScope lazyRow = (LazyRowScope) param;
+                LazyListScope lazyRow = (LazyListScope) param;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 int itemCount = this.items.size();
                 TicketListItemsLambda spendItem = new TicketListItemsLambda(16, this.items, false);

@@ -42,7 +42,7 @@ public final class ItemContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeComponents.showFilteredImage(this.playerContent.artwork.image, o0.i_2.a, app.util2.D_2.f(z.g0_2.h(Modifier.Companion, 1.0f), 0.8064516f), null, null, false, false, composer, 432, 120);
+                    ComposeComponents.showFilteredImage(this.playerContent.info.image, o0.i_2.a, app.util2.D_2.f(z.g0_2.h(Modifier.Companion, 1.0f), 0.8064516f), null, null, false, false, composer, 432, 120);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,7 +52,7 @@ public final class ItemContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (this.playerContent.separator != null) {
+                } else if (this.playerContent.statistics != null) {
                     long dividerColor = b0.r_2.b(((H.t_2) composer2.consume(H.v_2.a)).b(), 0.3f);
                     ComposeComponents.showDivider(z.g0_2.h(t1.i_2.f(Modifier.Companion, ((H.t_2) composer2.consume(H.v_2.a)).e(), b0.E_2.a), 1.0f), dividerColor, composer2, 0, 0);
                 }
@@ -70,7 +70,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     String upperCase = t1.u_2.i(R.string.hbb2_notice, composer3).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     PlayerContent playerContent = this.playerContent;
-                    ComposeUiKt.StoryContent(upperCase, playerContent.noticeText, playerContent.noticeDetails, null, composer3, 0);
+                    ComposeUiKt.StoryContent(upperCase, playerContent.careerStory, playerContent.signatureUrl, null, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

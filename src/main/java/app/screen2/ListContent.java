@@ -3,30 +3,30 @@ package app.screen2;
 import account.remove.RemoveAccountClickAction;
 import banners.Banner;
 import app.callbacks.CallbackDispatcher;
-import app.channel.ChannelClickLambda;
+import app.channel.VideoSelectHandler;
 import app.channel.ChannelComponents;
-import app.channel.ChannelSections;
+import app.channel.ChannelComposables;
 import app.channel.ChannelState;
 import app.compose.ScreenActionLambda;
 import app.events.ActionHandler;
 import app.feed.Content;
 import app.feed.Feed;
-import app.feed.FeedBundle;
+import app.feed.TvChannelContent;
 import app.feed.TvCategoryWithFeed;
 import app.feed.Video;
-import app.feed.ui.FeedItemContent;
+import app.tv.screen.TvScreenContent;
 import app.flow.LoadState;
 import app.headers.HeaderContent;
-import app.lists.ItemContentLambda;
-import app.lists.ItemTypeLambda;
+import app.screen.ScreenLambda;
+import app.screen.TicketListItemsLambda;
 import app.main.FeedActionHandler;
-import app.media.VideoPlayer;
+import amg.player.StreamPlayerView;
 import app.news.ui.TabPagerContent;
 import app.playback.VideoPlayerItem;
 import app.player.PlayerContent;
 import app.player2.IgnoreArgLambda;
 import app.store.Promotions;
-import app.stories.ComponentState;
+import app.stories.StoriesPagerState;
 import app.ui.common2.ViewUtils;
 import ui.promo.PromotionalBox;
 import it.inter.video.VideoComposables;
@@ -77,7 +77,7 @@ public final class ListContent extends Lambda implements Function1 {
      * Variant 2 constructor. label is kept in tenth and is later passed as the string argument for
      * the feed items.
      */
-    public ListContent(FeedBundle feedBundle, ChannelState channelState, RemoveAccountClickAction removeAccountClickAction, ComponentState componentState, CallbackDispatcher callbackDispatcher, FeedActionHandler feedActionHandler, FeedActionHandler feedActionHandler2, FeedActionHandler feedActionHandler3, FeedActionHandler feedActionHandler4, String label, RemoveAccountClickAction removeAccountClickAction2) {
+    public ListContent(TvChannelContent feedBundle, ChannelState channelState, RemoveAccountClickAction removeAccountClickAction, StoriesPagerState componentState, CallbackDispatcher callbackDispatcher, FeedActionHandler feedActionHandler, FeedActionHandler feedActionHandler2, FeedActionHandler feedActionHandler3, FeedActionHandler feedActionHandler4, String label, RemoveAccountClickAction removeAccountClickAction2) {
         super(1);
         this.variant = 2;
         this.first = feedBundle;
@@ -107,7 +107,7 @@ public final class ListContent extends Lambda implements Function1 {
                 LazyColumn.item(null, null, E3.a_2.n(2018189321, new ItemContent(playerContent, 0), true));
                 ArrayList arrayList = (ArrayList) this.fifth;
                 ActionHandler actionHandler = (ActionHandler) this.sixth;
-                LazyColumn.item(null, null, E3.a_2.n(682815592, new ItemContentLambda((Object) playerContent, (Object) arrayList, (Object) actionHandler, 19), true));
+                LazyColumn.item(null, null, E3.a_2.n(682815592, new ScreenLambda((Object) playerContent, (Object) arrayList, (Object) actionHandler, 19), true));
                 LazyColumn.item(null, null, E3.a_2.n(-652558137, new ItemContent(playerContent, 1), true));
                 List list = (List) this.first;
                 // This row is added only when first has at least one element. second and seventh
@@ -115,7 +115,7 @@ public final class ListContent extends Lambda implements Function1 {
                 if (!((Collection) list).isEmpty()) {
                     List list2 = (List) this.second;
                     L.Y_2 state = (L.Y_2) this.seventh;
-                    LazyColumn.item(null, null, E3.a_2.n(1966801765, new ItemContentLambda((Object) list2, (Object) list, (Object) state, 20), true));
+                    LazyColumn.item(null, null, E3.a_2.n(1966801765, new ScreenLambda((Object) list2, (Object) list, (Object) state, 20), true));
                 }
                 Content content = playerContent.feed;
                 // The content row and its divider are added together, so the divider never appears
@@ -123,16 +123,16 @@ public final class ListContent extends Lambda implements Function1 {
                 if (content != null) {
                     ActionHandler actionHandler2 = (ActionHandler) this.eighth;
                     CallbackDispatcher callbackDispatcher = (CallbackDispatcher) this.ninth;
-                    LazyColumn.item(null, null, E3.a_2.n(1742560595, new ItemContentLambda(content, actionHandler2, callbackDispatcher, 21), true));
-                    LazyColumn.item(null, null, ListSections.dividerItem);
+                    LazyColumn.item(null, null, E3.a_2.n(1742560595, new ScreenLambda(content, actionHandler2, callbackDispatcher, 21), true));
+                    LazyColumn.item(null, null, PlayerComposables.primaryItemLambda);
                 }
                 // The notice row is skipped when noticeText is empty. noticeText is dereferenced
                 // here, so it must not be null.
-                if (playerContent.noticeText.length() > 0) {
+                if (playerContent.careerStory.length() > 0) {
                     LazyColumn.item(null, null, E3.a_2.n(1627008910, new ItemContent(playerContent, 2), true));
                 }
                 LazyColumn.item(null, null, E3.a_2.n(-1987931866, new TicketsContentLambda(1, playerContent, actionHandler), true));
-                LazyColumn.item(null, null, ListSections.spacerItem);
+                LazyColumn.item(null, null, PlayerComposables.secondaryItemLambda);
                 List entries = playerContent.careerStages;
                 if (entries != null) {
                     // An empty entries list is treated like null, so no row is added for it.
@@ -149,7 +149,7 @@ public final class ListContent extends Lambda implements Function1 {
                 if (promotions != null) {
                     ActionHandler actionHandler3 = (ActionHandler) this.tenth;
                     ActionHandler actionHandler4 = (ActionHandler) this.eleventh;
-                    LazyColumn.item(null, null, E3.a_2.n(-61028855, new ItemContentLambda(promotions, actionHandler3, actionHandler4, 18), true));
+                    LazyColumn.item(null, null, E3.a_2.n(-61028855, new ScreenLambda(promotions, actionHandler3, actionHandler4, 18), true));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -159,20 +159,20 @@ public final class ListContent extends Lambda implements Function1 {
                 ActionHandler actionHandler5 = (ActionHandler) this.fifth;
                 RemoveAccountClickAction removeAccountClickAction = (RemoveAccountClickAction) this.sixth;
                 Video video = (Video) this.second;
-                VideoPlayer videoPlayer = (VideoPlayer) this.third;
+                StreamPlayerView videoPlayer = (StreamPlayerView) this.third;
                 L.Y_2 state2 = (L.Y_2) this.seventh;
                 LazyListScope.d(LazyColumn2, E3.a_2.n(-291468369, new VideoPlayerItem(video, videoPlayer, state2, callbackDispatcher2, actionHandler5, removeAccountClickAction), true));
                 RemoveAccountClickAction removeAccountClickAction2 = (RemoveAccountClickAction) this.eighth;
                 RemoveAccountClickAction removeAccountClickAction3 = (RemoveAccountClickAction) this.ninth;
                 VideoState videoState = (VideoState) this.first;
                 LazyColumn2.item(null, null, E3.a_2.n(-1218078612, new HeaderContent(video, videoState, removeAccountClickAction2, removeAccountClickAction3, 6), true));
-                LazyColumn2.item(null, null, ListSections.dividerItem);
+                LazyColumn2.item(null, null, PlayerComposables.primaryItemLambda);
                 // The items are shown only when videoState.related is non-null. An empty list is
                 // still handed to showItems.
                 List list3 = videoState.related;
                 if (list3 != null) {
                     ActionHandler actionHandler6 = (ActionHandler) this.tenth;
-                    ViewUtils.showItems(LazyColumn2, list3, null, new ItemClickLambda(actionHandler6, 21), true, null, null, 48);
+                    ViewUtils.showItems(LazyColumn2, list3, null, new PlayerCallback(actionHandler6, 21), true, null, null, 48);
                 }
                 LoadState loadState = videoState.loadMore;
                 // The load-state row is added last, so it sits below the header, divider and
@@ -187,11 +187,11 @@ public final class ListContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 RemoveAccountClickAction removeAccountClickAction5 = (RemoveAccountClickAction) this.third;
                 CallbackDispatcher callbackDispatcher3 = (CallbackDispatcher) this.fifth;
-                FeedBundle feedBundle = (FeedBundle) this.first;
-                ComponentState componentState = (ComponentState) this.fourth;
+                TvChannelContent feedBundle = (TvChannelContent) this.first;
+                StoriesPagerState componentState = (StoriesPagerState) this.fourth;
                 LazyColumn3.item(null, null, E3.a_2.n(885864842, new HeaderContent(feedBundle, removeAccountClickAction5, componentState, callbackDispatcher3, 7), true));
-                LazyColumn3.item(null, null, E3.a_2.n(836030579, new FeedItemContent(feedBundle, 5), true));
-                Content content2 = feedBundle.topContent;
+                LazyColumn3.item(null, null, E3.a_2.n(836030579, new TvScreenContent(feedBundle, 5), true));
+                Content content2 = feedBundle.trending;
                 // This handler is read outside the null check because the rows below also use it.
                 FeedActionHandler feedActionHandler = (FeedActionHandler) this.sixth;
                 if (content2 != null) {
@@ -203,46 +203,46 @@ public final class ListContent extends Lambda implements Function1 {
                         content2 = Feed.copyWithVideos(feed, ud.m_2.W((Iterable) feed.videos, 3));
                     }
                     if (content2 != null) {
-                        LazyColumn3.item(null, null, E3.a_2.n(1768502360, new ItemContentLambda(content2, feedActionHandler, callbackDispatcher3, 25), true));
+                        LazyColumn3.item(null, null, E3.a_2.n(1768502360, new ScreenLambda(content2, feedActionHandler, callbackDispatcher3, 25), true));
                     }
                 }
                 FeedActionHandler feedActionHandler2 = (FeedActionHandler) this.seventh;
-                List list4 = feedBundle.sections;
+                List list4 = feedBundle.categories;
                 if (list4 != null) {
-                    LazyColumn3.item(null, null, E3.a_2.n(1491748838, new ItemContentLambda(feedBundle, list4, feedActionHandler2, 26), true));
+                    LazyColumn3.item(null, null, E3.a_2.n(1491748838, new ScreenLambda(feedBundle, list4, feedActionHandler2, 26), true));
                 }
-                TvCategoryWithFeed tvCategoryWithFeed = feedBundle.tvCategory;
+                TvCategoryWithFeed tvCategoryWithFeed = feedBundle.highlights;
                 if (tvCategoryWithFeed != null) {
-                    LazyColumn3.item(null, null, E3.a_2.n(-1541539617, new ItemContentLambda(tvCategoryWithFeed, callbackDispatcher3, feedActionHandler2, 27), true));
+                    LazyColumn3.item(null, null, E3.a_2.n(-1541539617, new ScreenLambda(tvCategoryWithFeed, callbackDispatcher3, feedActionHandler2, 27), true));
                 }
                 // This handler is shared by the banner row and the footer of the channel items.
                 FeedActionHandler feedActionHandler3 = (FeedActionHandler) this.eighth;
-                Banner banner = feedBundle.banner;
+                Banner banner = feedBundle.mainBanner;
                 if (banner != null) {
                     LazyColumn3.item(null, null, E3.a_2.n(1570309590, new TicketsContentLambda(16, banner, feedActionHandler3), true));
                 }
-                PromotionalBox promotionalBox = feedBundle.promotionalBox;
+                PromotionalBox promotionalBox = feedBundle.box;
                 if (promotionalBox != null) {
                     FeedActionHandler feedActionHandler4 = (FeedActionHandler) this.ninth;
                     LazyColumn3.item(null, null, E3.a_2.n(-871570460, new TicketsContentLambda(17, promotionalBox, feedActionHandler4), true));
                 }
-                List list5 = feedBundle.rows;
+                List list5 = feedBundle.competitions;
                 if (list5 != null) {
                     // One lazy item is added per row, with the count taken from list5.size(). An
                     // empty list therefore adds no rows.
-                    LazyColumn3.items(list5.size(), null, new ItemTypeLambda(14, list5, false), E3.a_2.n(-632812321, new TabPagerContent(list5, feedActionHandler, callbackDispatcher3, 3), true));
+                    LazyColumn3.items(list5.size(), null, new TicketListItemsLambda(14, list5, false), E3.a_2.n(-632812321, new TabPagerContent(list5, feedActionHandler, callbackDispatcher3, 3), true));
                 }
                 // The section header and spacer are added even when there is no Feed to list under
                 // them.
-                LazyColumn3.item(null, null, ChannelSections.sectionHeader);
-                LazyColumn3.item(null, null, ChannelSections.sectionSpacer);
-                Content content3 = feedBundle.content;
+                LazyColumn3.item(null, null, ChannelComposables.titledContentLambda);
+                LazyColumn3.item(null, null, ChannelComposables.emptyContentLambda);
+                Content content3 = feedBundle.feed;
                 // Only Feed content lists its items, with placeholders and a footer. Any other
                 // content, null included, calls showItems with no list and a click handler that
                 // ignores its argument.
                 if (content3 instanceof Feed) {
                     List list6 = ((Feed) content3).videos;
-                    ChannelClickLambda channelClickLambda = new ChannelClickLambda(callbackDispatcher3, content3, 1);
+                    VideoSelectHandler channelClickLambda = new VideoSelectHandler(callbackDispatcher3, content3, 1);
                     List placeholders = ChannelComponents.shimmerItems;
                     S.a_2 footer = E3.a_2.n(-1908499345, new TicketsContentLambda(18, feedBundle, feedActionHandler3), true);
                     ViewUtils.showItems(LazyColumn3, list6, (String) this.tenth, channelClickLambda, false, placeholders, footer, 8);
@@ -264,7 +264,7 @@ public final class ListContent extends Lambda implements Function1 {
      * Variant 1 constructor. state goes into seventh, where invoke reads it back for the video
      * player item.
      */
-    public ListContent(VideoState videoState, Video video, VideoPlayer videoPlayer, L.Y_2 state, CallbackDispatcher callbackDispatcher, ActionHandler actionHandler, RemoveAccountClickAction removeAccountClickAction, RemoveAccountClickAction removeAccountClickAction2, RemoveAccountClickAction removeAccountClickAction3, ActionHandler actionHandler2, RemoveAccountClickAction removeAccountClickAction4) {
+    public ListContent(VideoState videoState, Video video, StreamPlayerView videoPlayer, L.Y_2 state, CallbackDispatcher callbackDispatcher, ActionHandler actionHandler, RemoveAccountClickAction removeAccountClickAction, RemoveAccountClickAction removeAccountClickAction2, RemoveAccountClickAction removeAccountClickAction3, ActionHandler actionHandler2, RemoveAccountClickAction removeAccountClickAction4) {
         super(1);
         this.variant = 1;
         this.first = videoState;

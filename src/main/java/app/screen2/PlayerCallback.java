@@ -58,7 +58,7 @@ import app.privacyconsent.UpdatePrivacyConsentState;
 
 import app.privacyconsent.UpdatePrivacyConsentViewModel;
 
-import removeaccount.AccountRemoved;
+import account.remove.RemoveAccountDone;
 
 import account.remove.RemoveAccountState;
 
@@ -345,10 +345,10 @@ public final class PlayerCallback extends Lambda implements Function1 {
                     }
                 }
                 // The state is written before the event is sent, so a collector reacting to
-                // AccountRemoved already sees the loaded state. Any other LoadState sends no
+                // RemoveAccountDone already sees the loaded state. Any other LoadState sends no
                 // event.
                 if (work4 instanceof LoadedState) {
-                    viewModel.mutableEvents.e(AccountRemoved.INSTANCE);
+                    viewModel.mutableEvents.e(RemoveAccountDone.INSTANCE);
                 }
                 return unit;
             }

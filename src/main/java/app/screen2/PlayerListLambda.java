@@ -97,7 +97,7 @@ public final class PlayerListLambda extends Lambda implements Function3 {
                     L.w_2.O(q0.j.f, composer2, fontScale);
                     HashCombiner.composeNode(0, materializerOf, LocalProvider.provide(composer2, layoutDirection, q0.j.g, composer2), composer2, 2058660585);
                     // The title comes from string resource 2131952106 and is drawn above the list.
-                    MatchUiUtils.drawTitledText(t1.u_2.i(2131952106, composer2), null, null, null, false, composer2, 0, 30);
+                    MatchUiUtils.drawTitledText(t1.u_2.i(2131952106, composer2), null, null, null, false, (runtime.Composer) composer2, 0, 30);
                     // Nests variant 0 of this class, using the same players list, under a fixed
                     // key.
                     t1.d_2.a(null, null, false, E3.a_2.m(composer2, 1703897544, new PlayerListLambda(this.players, 0)), composer2, 3072, 7);

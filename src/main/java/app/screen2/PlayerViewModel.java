@@ -14,7 +14,7 @@ import Xd.i0_2;
 
 import app.flow.Loading;
 
-import work.WorkFlows;
+import app.flow.FlowExtensions;
 
 import jvminternal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class PlayerViewModel extends e0_2 {
         FlowAdapter flowAdapter = new FlowAdapter(new PlayerSync(careerSource.repository, teamId, playerId, 20));
         // Every LoadState from the player content flow is written into state by PlayerCallback
         // branch 0, within the scope of this view model.
-        Y_2.o(WorkFlows.asStateFlow(Y_2.h(flowAdapter), "Player.content", new PlayerCallback(this, 0)), androidx.lifecycle.Y_2.i(this));
+        Y_2.o(FlowExtensions.asStateFlow(Y_2.h(flowAdapter), "Player.content", new PlayerCallback(this, 0)), androidx.lifecycle.Y_2.i(this));
     }
 
     public final void onUrlPressed(String url) {

@@ -13,17 +13,14 @@ import L.v_2;
 import android.webkit.URLUtil;
 
 import account.remove.RemoveAccountClickAction;
-import addcard.ActionLambda;
 import banners.Banner;
 import app.callbacks.CallbackDispatcher;
-import app.channels.ChannelComposables;
-import app.ui.util.UiUtils;
+import app.channel.ChannelComponents;
 import app.content.ContentScreensKt;
 import app.ui.textfield.ActionDispatcher;
 import app.feed.TvChannelContent;
 import app.feed.TvContent;
 import app.events.ActionHandler;
-import app.labels.LabelClickLambda;
 import app.main.FeedActionHandler;
 import app.preferences.PreferenceKey;
 import app.player.PlayerContent;
@@ -32,8 +29,9 @@ import app.player.YouthTeamContent;
 import ui.promo.PromotionalBox;
 import app.compose.ScreenActionLambda;
 import app.sections.ContentSections;
+import app.ui.content.BaseDecoder;
 import app.settings2.SettingsActionHandler;
-import app.social.SocialComposables;
+
 import app.flow.LoadState;
 import app.ui.support.SupportHelpers;
 import fd.InterTypography;
@@ -43,7 +41,7 @@ import app.settings.TicketUrlData;
 import tickets.TicketsState;
 import tickets.TicketsViewModel;
 import app.web.TicketsWebContent;
-import app.widgets.CommonWidgets;
+import app.stories.ComposeComponents;
 
 import it.inter.ui.tickets.TicketsFragment;
 
@@ -131,9 +129,9 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 } else {
                     String str = ((PlayerContent) this.first).info.name;
                     ScreenActionLambda onTitleClick = (ScreenActionLambda) this.second;
-                    UiUtils.UppercaseLabel(
+                    ff.d_2.s(
                             str, null,
-                            new LabelClickLambda(0, onTitleClick),
+                            new kc.a_2(0, onTitleClick),
                             null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
@@ -149,7 +147,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     W.l_2 paddingModifier = t2.e_2.p(t2.e_2.n(W.i_2.d, 16, 0.0f, 2), 0.0f, 48, 0.0f, 64, 5);
                     ActionHandler handler = (ActionHandler) this.second;
                     String tiktok = playerSocials.tiktok;
-                    SocialComposables.SocialLinksRow(playerSocials.instagram, playerSocials.twitter, tiktok, handler, paddingModifier, composer2, 24576);
+                    Nd.m_2.e(playerSocials.instagram, playerSocials.twitter, tiktok, handler, paddingModifier, composer2, 24576);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -165,10 +163,10 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     // the same name gives the same label on every device.
                     String upperCase = team.name.toUpperCase(Locale.ROOT);
                     Hd.k_2.e(upperCase, "toUpperCase(...)");
-                    LabelClickLambda labelClick = new LabelClickLambda(0, (Function0) this.second);
+                    kc.a_2 labelClick = new kc.a_2(0, (Function0) this.second);
                     float sidePadding = 16;
-                    float topPadding = LabelClickLambda.headerTopPadding;
-                    UiUtils.UppercaseLabel(
+                    float topPadding = kc.a_2.d;
+                    ff.d_2.s(
                             upperCase, null,
                             labelClick, null,
                             new X_2(sidePadding, topPadding, sidePadding, sidePadding),
@@ -216,7 +214,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     // argument order here must match those casts.
                     TicketsContentLambda ticketContent =
                             new TicketsContentLambda(3, ticketsFragment, paddingValues);
-                    ContentSections.LoadStateContent(loadState, E3.a_2.m(composer5, 1254642670, ticketContent), composer5, 56);
+                    BaseDecoder.RenderWorkState(loadState, E3.a_2.m(composer5, 1254642670, ticketContent), composer5, 56);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -236,7 +234,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     }
                     composer6.q(false);
                     ScreenActionLambda onSectionClick = (ScreenActionLambda) this.second;
-                    UiUtils.UppercaseLabel(str3, null, new LabelClickLambda(1, onSectionClick), null, null, composer6, 0, 26);
+                    ff.d_2.s(str3, null, new kc.a_2(1, onSectionClick), null, null, composer6, 0, 26);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -261,7 +259,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     float horizontalPadding = 16;
                     W.l_2 paddingModifier2 = t2.e_2.o(modifierCompanion, horizontalPadding, 8, horizontalPadding, 40);
                     ActionHandler handler2 = (ActionHandler) this.second;
-                    CommonWidgets.showImage(image, aspectRatio, isLinkValid, new ActionLambda(7, handler2, banner), paddingModifier2, composer7, 0, 0);
+                    ComposeComponents.showImage(image, aspectRatio, isLinkValid, new app.ui2.z_2(7, handler2, banner), paddingModifier2, composer7, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -274,7 +272,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 } else {
                     ActionHandler handler3 = (ActionHandler) this.second;
                     PromotionalBox promo = (PromotionalBox) this.first;
-                    ContentSections.PromoBoxItem(promo, new ActionLambda(8, promo, handler3), composer8, 8);
+                    ContentScreensKt.PromoCard(promo, new app.ui2.z_2(8, promo, handler3), composer8, 8);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -287,7 +285,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 } else {
                     String title = t1.u_2.i(2131952196, composer9);
                     ActionHandler handler4 = (ActionHandler) this.second;
-                    ContentSections.ListSection(title, (List) this.first, handler4, null, 0L, composer9, 64);
+                    BaseDecoder.RenderChannelSection(title, (List) this.first, handler4, null, 0L, (runtime.Composer) composer9, 64);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -300,7 +298,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 } else {
                     String title2 = t1.u_2.i(2131952194, composer10);
                     ActionHandler handler5 = (ActionHandler) this.second;
-                    ContentSections.ToggleListSection(title2, false, (List) this.first, handler5, null, composer10, 512, 18);
+                    BaseDecoder.RenderCategorySection(title2, false, (List) this.first, handler5, null, composer10, 512, 18);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -323,8 +321,8 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     // A null second skips only the HTML block. The title and the spacer above are
                     // still emitted.
                     if (info2 != null) {
-                        long color = ColorPalette.contentColor;
-                        CommonWidgets.showHtmlContent(info2, t2.e_2.n(g0_2.h(infoCompanion, 1.0f), 16, 0.0f, 2), color, 0, composer11, 48);
+                        long color = ColorPalette.White;
+                        ComposeComponents.showHtmlContent(info2, t2.e_2.n(g0_2.h(infoCompanion, 1.0f), 16, 0.0f, 2), color, 0, composer11, 48);
                     }
                 }
                 return Unit.INSTANCE;
@@ -337,7 +335,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     composer12.O();
                 } else {
                     // Cases 11 and 15 differ only in the resource id passed.
-                    CommonWidgets.ShowLoadMore(
+                    ComposeComponents.showLoadMore(
                             (LoadState) this.first,
                             2131952134,
                             (RemoveAccountClickAction) this.second,
@@ -514,7 +512,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                         y2_2.b(titleName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h3, composer15, 0, 0, 65534);
                         y_2.c(composer15, g0_2.i(modifierCompanion2, 4));
                         String descriptionText = t1.u_2.i(preferenceKey.descriptionRes, composer15);
-                        long mutedColor = ColorPalette.mutedTextColor;
+                        long mutedColor = ColorPalette.Silver;
                         composer15.U(1331012468);
                         InterTypography typography2 = (InterTypography) composer15.k(typographyLocal);
                         composer15.q(false);
@@ -535,7 +533,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                         H0_2 colorsLocal = H.v_2.a;
                         long primaryColor = ((t_2) composer15.k(colorsLocal)).b();
                         Y1_2.a(checked, onCheckedChange, null, false, null,
-                                b7.d_2.B(((t_2) composer15.k(colorsLocal)).b(), ColorPalette.switchAccentColor, primaryColor, ((t_2) composer15.k(colorsLocal)).b(), composer15, 996),
+                                b7.d_2.B(((t_2) composer15.k(colorsLocal)).b(), ColorPalette.Lime, primaryColor, ((t_2) composer15.k(colorsLocal)).b(), composer15, 996),
                                 composer15, 0);
                         f1_2.r(composer15, false, true, false, false);
                     }
@@ -549,7 +547,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 if ((changed13 & 81) == 16 && composer16.x()) {
                     composer16.O();
                 } else {
-                    CommonWidgets.ShowLoadMore(
+                    ComposeComponents.showLoadMore(
                             (LoadState) this.first,
                             2131951689,
                             (RemoveAccountClickAction) this.second,
@@ -566,7 +564,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 } else {
                     FeedActionHandler handler6 = (FeedActionHandler) this.second;
                     Banner banner2 = (Banner) this.first;
-                    ChannelComposables.BannerItem(banner2, new L_2(3, handler6, banner2), null, composer17, 8);
+                    ChannelComponents.ChannelBanner(banner2, new L_2(3, handler6, banner2), null, composer17, 8);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -579,7 +577,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 } else {
                     FeedActionHandler handler7 = (FeedActionHandler) this.second;
                     PromotionalBox promo2 = (PromotionalBox) this.first;
-                    ChannelComposables.PromoItem(promo2, new r0.z_2(5, promo2, handler7), composer18, 8);
+                    ChannelComponents.ChannelItem(promo2, new app.ui2.z_2(5, promo2, handler7), composer18, 8);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -595,7 +593,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     if (banner3 != null) {
                         // The handler is passed as it is rather than wrapped per banner as in case
                         // 16.
-                        ChannelComposables.BannerItem(banner3, (FeedActionHandler) this.second, null, composer19, 8);
+                        ChannelComponents.ChannelBanner(banner3, (FeedActionHandler) this.second, null, composer19, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -609,7 +607,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 } else {
                     FeedActionHandler handler8 = (FeedActionHandler) this.second;
                     Banner banner4 = (Banner) this.first;
-                    ContentScreensKt.BannerCard(banner4, new r0.z_2(7, handler8, banner4), composer20, 8);
+                    ContentScreensKt.BannerCard(banner4, new app.ui2.z_2(7, handler8, banner4), composer20, 8);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -622,7 +620,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 } else {
                     FeedActionHandler handler9 = (FeedActionHandler) this.second;
                     PromotionalBox promo3 = (PromotionalBox) this.first;
-                    ContentScreensKt.PromoCard(promo3, new r0.z_2(8, promo3, handler9), composer21, 8);
+                    ContentScreensKt.PromoCard(promo3, new app.ui2.z_2(8, promo3, handler9), composer21, 8);
                 }
                 return Unit.INSTANCE;
             case 21:

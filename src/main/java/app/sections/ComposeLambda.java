@@ -42,7 +42,6 @@ import tickets.TicketsViewModel;
 import fc.ResetPasswordResultCallback;
 import actions.ActionCallback;
 import articles.ScaffoldHelper;
-import buttons.ActionButtons;
 import composables.ComposableLambdas;
 import composeruntime.Composer;
 import composeruntime.ComposerCalls;
@@ -290,7 +289,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier padding = PaddingModifiers.padding(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
                     Function0 function0 = (Function0) this.captured;
-                    ActionButtons.showActionButton(stringResource3, function0, padding, 0L, false, composer6, 384, 24);
+                    app.stories.ComposeComponents.showActionButton(stringResource3, function0, padding, 0L, false, composer6, 384, 24);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -310,7 +309,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) != 2 || !composer8.isSkipping()) {
                     LocalAccessor localAccessor = ComposerCalls.localAccessor;
                     Failure failure = (Failure) this.captured;
-                    ComposeUiKt.ErrorScreen(new DispatchingLambda(failure, 10), null, composer8, 0, 2);
+                    ComposeUiKt.ErrorScreen(new DispatchingLambda(failure, 10)::invoke, null, composer8, 0, 2);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -523,7 +522,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     if (bestPlayers != null) {
                         Iterator it2 = bestPlayers.iterator();
                         while (it2.hasNext()) {
-                            ComposeHelpers.SectionTitle((String) it2.next(), null, composer15, 0);
+                            components.UiComponentsKt.SectionHeader((String) it2.next());
                         }
                     }
                 } else {

@@ -4,7 +4,7 @@ import A.g_2;
 
 import app.ui.MatchClickLambda;
 
-import app.callbacks.PageTab;
+import app.callbacks.MatchTab;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks.UiEventRouter;
 
@@ -29,7 +29,7 @@ import app.content2.MatchScore;
 import app.content2.MatchState;
 import app.content2.MatchTeams;
 
-import app.settings2.ItemClickLambda;
+import app.ui2.z_2;
 import app.channel.VideoSelectHandler;
 
 import app.main.FeedActionHandler;
@@ -102,7 +102,7 @@ public final class PagerItemLambda extends Hd.l_2 implements Gd.g_2 {
                 } else {
                     // get(index) throws IndexOutOfBoundsException if the pager index reaches past
                     // the end of items.
-                    PageTab entry = (PageTab) this.items.get(index);
+                    MatchTab entry = (MatchTab) this.items.get(index);
                     UiEventRouter router = (UiEventRouter) pagerState;
                     CallbackDispatcher dispatcher = (CallbackDispatcher) onPageSelected;
                     UiEventRouter headerRouter = (UiEventRouter) this.headerState;
@@ -122,7 +122,7 @@ public final class PagerItemLambda extends Hd.l_2 implements Gd.g_2 {
                     composer.O();
                 } else {
                     Object item = this.items.get(index);
-                    W.l_2 modifier = y_2.k(W.i_2.d, false, new ItemClickLambda(4, (VideoSelectHandler) this.selectedIndex, item), 7);
+                    W.l_2 modifier = y_2.k(W.i_2.d, false, new z_2(4, (VideoSelectHandler) this.selectedIndex, item), 7);
                     composer.U(733328855);
                     A_2 measurePolicy = r_2.c(W.a_2.d, false, composer);
                     composer.U(-1323940314);
@@ -210,9 +210,9 @@ public final class PagerItemLambda extends Hd.l_2 implements Gd.g_2 {
                     } else {
                         homeWinning = null;
                     }
-                    long backgroundColor = selectedFlag != 0 ? ColorPalette.highlight : b0.r_2.h;
+                    long backgroundColor = selectedFlag != 0 ? ColorPalette.DeepBlue : b0.r_2.h;
                     W.l_2 baseModifier = t1.i_2.f(W.i_2.d, backgroundColor, E_2.a);
-                    long borderColor = ColorPalette.divider;
+                    long borderColor = ColorPalette.Charcoal;
                     // A selected row gets the highlight background and no divider; other rows keep
                     // b0.r_2.h and draw a RowDividerLambda.
                     W.l_2 finalModifier = selectedFlag != 0 ? baseModifier : androidx.compose.ui.draw.a_2.b(baseModifier, new RowDividerLambda(index, selected, borderColor, 1));
@@ -254,7 +254,7 @@ public final class PagerItemLambda extends Hd.l_2 implements Gd.g_2 {
                     // arguments; Java evaluates arguments left to right, so they are set before
                     // PeltaVioLambda reads them.
                     UiComponentsKt.SettingsItem(dateText, timeText, locationText, competitionText, homeTeamText,
-                            awayTeamName == null ? "" : awayTeamName, MatchUiUtils.statusText(info, false, true, composer, 1), finalModifier, null,
+                            awayTeamName == null ? "" : awayTeamName, MatchUiUtils.statusText(info, false, true, (runtime.Composer) composer, 1), finalModifier, null,
                             null, homeWinning, new MatchClickLambda(info, pageHandler = (FeedActionHandler) onPageSelected, headerHandler = (FeedActionHandler) this.headerState, (FeedActionHandler) this.onSelect, 8),
                             E3.a_2.m(composer, -844135693, new PeltaVioLambda(info, (RemoveAccountClickAction) pagerState, pageHandler, headerHandler)), composer, 0, 384);
                     // Closes the group opened by composer.U(-527167521) above.

@@ -54,13 +54,13 @@ public final class PreviewLambda extends Lambda implements Function2 {
             case 1:
                 int updateChangedFlags2 = w_2.updateChangedFlags(this.changedBits | 1);
                 Modifier modifier = this.modifier;
-                ComposeUtilsKt.DateTimeRow(this.dataSource, modifier, composer, updateChangedFlags2);
+                ComposeUtilsKt.DateColumn(this.dataSource, W.i_2.keep(modifier));
                 unit = Unit.INSTANCE;
                 break;
             default:
                 int updateChangedFlags3 = w_2.updateChangedFlags(this.changedBits | 1);
                 Modifier modifier2 = this.modifier;
-                ComposeUtilsKt.DateTimeLabel(this.dataSource, modifier2, composer, updateChangedFlags3);
+                ComposeUtilsKt.DateSeparator(this.dataSource, W.i_2.keep(modifier2));
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -2,7 +2,7 @@ package app.sections;
 
 import app.ui.LambdaAction;
 
-import app.callbacks.PageTab;
+import app.callbacks.MatchTab;
 import app.callbacks.ScreenContentLambda;
 import app.callbacks.UiEventRouter;
 
@@ -108,7 +108,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                             ud.n_2.K();
                             throw null;
                         }
-                        PageTab entry = (PageTab) element;
+                        MatchTab entry = (MatchTab) element;
                         t_2 tabState = (t_2) this.state;
                         // A tab is selected only when tabState.l() equals its position in the
                         // list, so reordering items changes which tab shows as selected.
@@ -163,7 +163,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                             composer.q(false);
                         } else {
                             composer.U(-1623318514);
-                            ComposeUtilsKt.dateTimeRow(date, null, composer, 8);
+                            ComposeUtilsKt.DateColumn(date, W.i_2.d);
                             composer.q(false);
                         }
                     } else {
@@ -171,9 +171,9 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                         W.i_2 companion = W.i_2.d;
                         W.b_2 alignment = W.a_2.q;
                         W.l_2 modifier = x_2.a.a(companion, alignment);
-                        // The callback is passed only when info.detailsEnabled is true; otherwise
-                        // detailsSection receives null.
-                        ComposeUtilsKt.detailsSection(date, info.detailsEnabled ? (Gd.a_2) callback : fallback, modifier, composer, 8);
+                        // The callback is passed only when info.ticketsAvailable is true; otherwise
+                        // DateWithAction receives null.
+                        ComposeUtilsKt.DateWithAction(date, (kotlin.jvm.functions.Function0) (info.ticketsAvailable ? callback : fallback), W.i_2.keep(modifier));
                         composer.q(false);
                     }
                 }
@@ -207,16 +207,16 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                         if (selected) {
                             composer.U(-258131538);
                             composer.U(1331012468);
-                            InterTypography typography = (InterTypography) composer.k(AppFonts.LocalTypography);
+                            InterTypography typography = (InterTypography) composer.k(AppFonts.localTypography);
                             composer.q(false);
                             textStyle = typography.detailing;
                             composer.q(false);
                         } else {
                             composer.U(-258131475);
                             composer.U(1331012468);
-                            InterTypography typography = (InterTypography) composer.k(AppFonts.LocalTypography);
+                            InterTypography typography = (InterTypography) composer.k(AppFonts.localTypography);
                             composer.q(false);
-                            textStyle = z_2.a(typography.detailing, b0.r_2.b(ColorPalette.text, 0.6F), 0L, null, null, null, 0L, 4194302);
+                            textStyle = z_2.a(typography.detailing, b0.r_2.b(ColorPalette.White, 0.6F), 0L, null, null, null, 0L, 4194302);
                             composer.q(false);
                         }
                         g2_2.b(selected, new CategoryContentApiModel((Zd.e_2) callback, tabState, index, 1), null, false, null, 0L, 0L,

@@ -21,14 +21,9 @@ import app.store.StoreContent;
 import app.tv.screen.TvState;
 import app.main.FeedActionHandler;
 import app.content.ContentScreensKt;
-import app.match.MatchScreensKt;
 import app.shop.StoreScreensKt;
-import app.screens.ScreensKt;
-import app.video.VideoScreensKt;
 import account.remove.RemoveAccountClickAction;
 import it.inter.video.VideoState;
-import app.explore.ExploreState;
-import app.i18n.Translations;
 import Hd.Lambda;
 import Gd.Function2;
 import W.Modifier;
@@ -36,8 +31,8 @@ import td.Unit;
 
 /**
  * Restartable body for five screens chosen by kind. Kinds 0 to 3 are explicit, and any other value
- * falls through to ExploreContent. Slot meaning changes per kind. Seventh and eighth are declared
- * Hd.i_2 yet cast to several app types, so each stored object must fit both.
+ * (ContentScreensKt.Details uses 4) falls through to Details. Slot meaning changes per kind. Seventh
+ * is declared Hd.i_2 yet cast to several app types, so each stored object must fit both.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -48,7 +43,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object fifth;
     public final Object sixth;
     public final Hd.i_2 seventh;
-    public final Hd.i_2 eighth;
+    public final Object eighth;
     public final Object ninth;
     public final Object tenth;
     public final int changedBits;
@@ -58,7 +53,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * for kind 3, fifth for the default kind, and none for kind 0. Check the target branch before
      * adding or reordering an argument.
      */
-    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Hd.i_2 seventh, Hd.i_2 eighth, Object ninth, Object tenth, int changedBits, int kind) {
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Hd.i_2 seventh, Object eighth, Object ninth, Object tenth, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -92,7 +87,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 UiEventRouter uiEventRouter3 = (UiEventRouter) this.eighth;
                 // Ninth and tenth are passed last, after the eighth-slot router, even though they
                 // are read first.
-                MatchScreensKt.MatchDetailScreen(str, str2, (StandingsContent) this.third, (MatchFacts) this.fourth, (Content) this.fifth, (Promotions) this.sixth, callbackDispatcher, uiEventRouter3, uiEventRouter, uiEventRouter2, composer, updateChangedFlags);
+                Jd.CommonUtils.StatsSection(str, str2, (StandingsContent) this.third, (MatchFacts) this.fourth, (Content) this.fifth, (Promotions) this.sixth, callbackDispatcher, uiEventRouter3, uiEventRouter, uiEventRouter2, composer, updateChangedFlags);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -124,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ActionHandler actionHandler6 = (ActionHandler) this.seventh;
                 // Here eighth is the ScreenActionLambda and ninth an ActionHandler, the reverse of
                 // kind 1. Fourth is the only CallbackDispatcher among the handlers.
-                ScreensKt.TvScreen((TvState) this.first, actionHandler2, actionHandler3, callbackDispatcher2, actionHandler4, actionHandler5, actionHandler6, (ScreenActionLambda) this.eighth, actionHandler, (Modifier) this.tenth, composer3, updateChangedFlags3);
+                app.ui.content.BaseDecoder.RenderStateWithActions((TvState) this.first, actionHandler2, actionHandler3, callbackDispatcher2, actionHandler4, actionHandler5, actionHandler6, (ScreenActionLambda) this.eighth, actionHandler, (ui.Modifier) this.tenth, composer3, updateChangedFlags3);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
@@ -138,7 +133,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 RemoveAccountClickAction removeAccountClickAction4 = (RemoveAccountClickAction) this.sixth;
                 CallbackDispatcher callbackDispatcher3 = (CallbackDispatcher) this.seventh;
                 // Only this kind uses ninth for the modifier and tenth for a Y_2 value.
-                VideoScreensKt.VideoScreen((VideoState) this.first, actionHandler7, removeAccountClickAction, removeAccountClickAction2, removeAccountClickAction3, removeAccountClickAction4, callbackDispatcher3, (ActionHandler) this.eighth, (Modifier) this.ninth, (Y_2) this.tenth, composer4, updateChangedFlags4);
+                app.ui.compose.ComposeHelpers.MainContent((VideoState) this.first, actionHandler7, removeAccountClickAction, removeAccountClickAction2, removeAccountClickAction3, removeAccountClickAction4, callbackDispatcher3, (ActionHandler) this.eighth, (Modifier) this.ninth, (Y_2) this.tenth, composer4, updateChangedFlags4);
                 unit = Unit.INSTANCE;
                 break;
             default:
@@ -148,7 +143,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 FeedActionHandler feedActionHandler = (FeedActionHandler) this.tenth;
                 // Fifth is the Modifier and seventh a RemoveAccountClickAction. The four
                 // FeedActionHandlers come from sixth, eighth, ninth and tenth, in that order.
-                ContentScreensKt.ExploreContent((MatchInfo) this.first, (List) this.value, (Translations) this.third, (ExploreState) this.fourth, (Modifier) this.fifth, (FeedActionHandler) this.sixth, (RemoveAccountClickAction) this.seventh, (FeedActionHandler) this.eighth, (FeedActionHandler) this.ninth, feedActionHandler, composer5, updateChangedFlags5);
+                ContentScreensKt.Details((MatchInfo) this.first, (List) this.value, (app.promotion.ObriTra) this.third, (model.ExploreMode) this.fourth, (ui.UiModifier) this.fifth, (FeedActionHandler) this.sixth, (RemoveAccountClickAction) this.seventh, (FeedActionHandler) this.eighth, (FeedActionHandler) this.ninth, feedActionHandler, (runtime.UiComposer) composerArg, updateChangedFlags5);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -59,7 +59,7 @@ public final class StandingSectionLambda extends Lambda implements Function3 {
                 Intrinsics.f(scope2, "$this$StandingSection");
                 // Same skip rule as kind 0.
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    StoriesComposablesKt.SectionDivider(null, 0L, composer2, 0, 3);
+                    app.stories.ComposeComponents.showDivider(null, 0L, composer2, 0, 3);
                     MatchUiUtils.SectionTitle(t1.u_2.stringResource(2131951823, new Object[]{this.state.competition.name}, composer2), null, null, null, false, composer2, 0, 30);
                     unit = Unit.INSTANCE;
                 } else {

@@ -199,7 +199,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                     // Example: name " Ads " with a retention value of 30 gives "• Ads (<label>:
                     // 30)", where the label comes from second. The name is trimmed in both
                     // branches.
-                    str2 = "• " + StringsKt.trim(str2).toString() + " (" + ((g9.d_2) this.second).b().C + ": " + num + ")";
+                    str2 = "• " + StringsKt.trim(str2).toString() + " (" + ((consent.tcf4.VendorSectionBuilder) this.second).getTcfSettings().C + ": " + num + ")";
                 } else {
                     str2 = "• " + StringsKt.trim(str2).toString();
                 }

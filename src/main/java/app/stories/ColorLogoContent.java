@@ -1,7 +1,7 @@
 package app.stories;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.stories;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +13,11 @@ public final class LabelContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final String label;
     public final Modifier modifier;
-    public final x0.z_2 textStyle;
+    public final text.TextStyle2 textStyle;
     public final int changedFlags;
     public final int maxLines;
 
-    public LabelContent(String label, Modifier modifier, x0.z_2 textStyle, int $changed, int maxLines, int caseIndex) {
+    public LabelContent(String label, Modifier modifier, text.TextStyle2 textStyle, int $changed, int maxLines, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.label = label;

@@ -1,8 +1,8 @@
 package app.stories;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import com.google.accompanist.pager.PagerState;
+import ui.Modifier;
+import pagerstate.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,13 +19,13 @@ public final class LogoContent extends Lambda implements Function2 {
     public final long startOffset;
     public final long endOffset;
     public final boolean visible;
-    public final Zd.e_2 shape;
+    public final kotlinx.coroutines.CoroutineScope shape;
     public final PagerState animationSpec;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public LogoContent(float size, int color, Modifier modifier, float strokeWidth, float cornerRadius, long startOffset, long endOffset, boolean visible, Zd.e_2 shape, PagerState animationSpec, int $changed, int $changed1, int $changed2) {
+    public LogoContent(float size, int color, Modifier modifier, float strokeWidth, float cornerRadius, long startOffset, long endOffset, boolean visible, kotlinx.coroutines.CoroutineScope shape, PagerState animationSpec, int $changed, int $changed1, int $changed2) {
         super(2);
         this.size = size;
         this.color = color;

@@ -86,7 +86,7 @@ public final class SplashLambda extends Lambda implements Function2 {
                     Highlight sample = Highlight.SAMPLE;
                     // The same sample highlight is repeated three times so the carousel has
                     // several pages to show.
-                    ComposeComponents.showHighlightCarousel(kotlin.collections.CollectionsKt.listOf(new Highlight[]{sample, sample, sample}), ConsentCallbacks.EventValidator, null, 0L, composer2, 56);
+                    ComposeComponents.showHighlightCarousel(kotlin.collections.CollectionsKt.listOf(new Highlight[]{sample, sample, sample}), ConsentCallbacks.EventValidator::invoke, null, 0L, composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

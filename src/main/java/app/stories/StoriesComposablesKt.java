@@ -13,7 +13,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.Color;
-import handlers.PageClickHandler;
 import hashing.HashCombiner;
 import app.ui.compose.ComposeHelpers;
 import ktinternal.Intrinsics;
@@ -92,7 +91,7 @@ public abstract class StoriesComposablesKt {
     /**
      * Draws i segments in a row for a progress value f measured in pages.
      */
-    public static final void storyProgressIndicator(float f, int i, Modifier modifier, float f2, float f3, long j, long j2, boolean z, PageClickHandler pageClickHandler, PagerState pagerState, Composer composer, int i2, int i3, int i4) {
+    public static final void storyProgressIndicator(float f, int i, Modifier modifier, float f2, float f3, long j, long j2, boolean z, kotlinx.coroutines.CoroutineScope pageClickHandler, PagerState pagerState, Composer composer, int i2, int i3, int i4) {
         float f4;
         float f5;
         long j3;
@@ -182,7 +181,7 @@ public abstract class StoriesComposablesKt {
             final long j4 = j3;
             final long j5 = j2;
             final boolean z4 = z2;
-            final PageClickHandler pageClickHandler2 = pageClickHandler;
+            final kotlinx.coroutines.CoroutineScope pageClickHandler2 = pageClickHandler;
             final PagerState pagerState2 = pagerState;
             endRestartGroup.block = new LogoContent(f10, i7, modifier3, f4, f8, j4, j5, z4, pageClickHandler2, pagerState2, i2, i3, i4);
         }
@@ -425,7 +424,7 @@ public abstract class StoriesComposablesKt {
                     composer.startReplaceableGroup(1331012468);
                     InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
                     composer.endReplaceableGroup(false);
-                    textStyle2 = typography.body;
+                    textStyle2 = typography.bodyMedium;
                     changedMask &= -897;
                 }
             }

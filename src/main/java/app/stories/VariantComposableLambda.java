@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable calls share this class. $switching_field 0 runs showImageWithText and 1 runs
- * ViewUtils.textFieldWithHint. The Object fields hold different types in each variant.
+ * ViewUtils.valueField. The Object fields hold different types in each variant.
  */
 public final class VariantComposableLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies invoke runs
@@ -85,7 +85,7 @@ public final class VariantComposableLambda extends Lambda implements Function2 {
                 CallbackRouter router = (CallbackRouter) this.$content;
                 boolean enabled = this.$enabled;
                 float width = this.$width;
-                ViewUtils.textFieldWithHint(this.$title, this.$subtitle, this.$modifier, (Integer) this.$label,
+                ViewUtils.valueField(this.$title, this.$subtitle, this.$modifier, (Integer) this.$label,
                         enabled, width, (Function0<Unit>) this.$action, router, composer,
                         w_2.R(this.$$changed | 1));
         }

@@ -6,7 +6,8 @@ import java.util.List;
 import app.ui.textfield.SaveableStates;
 import app.util.sparse.ComposeNodeContent;
 import app.saveable.SaveableAction;
-import app.saveable.SaveableHolder;
+import lazylayout.Interval;
+import lazylayout.IntervalContent;
 import app.saveable.StyleSaveable;
 import app.news.ui.ClickLambda;
 import app.news.ui.TabLoadAction;
@@ -111,7 +112,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ((ComposeNodeContent) ((SaveableHolder) shapeValue).state.content).invoke((ItemScope) receiverValue, Integer.valueOf(flags), composer, Integer.valueOf(0));
+                    ((ComposeNodeContent) ((IntervalContent) ((Interval) shapeValue).value).item).invoke((ItemScope) receiverValue, Integer.valueOf(flags), composer, Integer.valueOf(0));
                     break;
                 }
             case 1:

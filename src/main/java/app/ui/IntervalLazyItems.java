@@ -17,7 +17,7 @@ import java.util.Map;
  * Lazy list item provider backed by an IntervalItemProvider. Every lookup is forwarded to the
  * delegate.
  */
-public final class IntervalLazyItems implements ListItemProvider, ItemProvider {
+public final class IntervalLazyItems implements ItemProvider {
     public final Object keys;
     public final ItemScope listState;
     public final IntervalItemProvider delegate;
@@ -50,7 +50,7 @@ public final class IntervalLazyItems implements ListItemProvider, ItemProvider {
     }
 
     @Override
-    public final Map getKeyIndexMap() {
+    public final Map getKeyToIndexMap() {
         return (Map)this.delegate.keyIndexMap;
     }
 
@@ -60,7 +60,7 @@ public final class IntervalLazyItems implements ListItemProvider, ItemProvider {
     }
 
     @Override
-    public final void renderItem(int index, int changed, Composer composer) {
+    public final void renderItem(int index, int changed, L.v_2 composer) {
         composer.startRestartGroup(-1645068522);
         int flags = changed;
         if ((changed & 14) == 0) {

@@ -5,9 +5,9 @@ import app.callbacks.MatchDetailState;
 import app.callbacks.MatchDetailViewModel;
 import app.callbacks.MatchTab;
 import app.callbacks.UiEventRouter;
-import app.consent.di.LinkServices;
-import app.consent.model.LinkType;
-import app.consent.service.LinkService;
+import tracking.LinkEventHolder;
+import consent.LinkType;
+import sinks.LinkEventSink;
 import app.content2.PeltaVioContent;
 import app.details.DetailsState;
 import app.details.DetailsViewModel;
@@ -209,16 +209,16 @@ public final class LambdaAction extends Lambda implements Function1 {
                 return new B.p_2((B.q) this.$listener, 0);
             case 3:
                 Intrinsics.checkNotNullParameter((L.K_2) obj, "$this$DisposableEffect");
-                return new B.p_2((B.x_2) this.$listener, 1);
+                return new B.p_2(this.$listener, 1);
             case 4: {
                 Intrinsics.checkNotNullParameter(obj, "needle");
-                B.a_2 keyList = ((LazyItemsHolder) this.$listener).delegate;
-                int size = keyList.d();
+                lazylayout.StateItemProvider keyList = ((LazyItemsHolder) this.$listener).delegate;
+                int size = keyList.getItemCount();
                 // Linear search for the first key equal to the needle, using null-tolerant
                 // equality; returns -1 when none matches or the list is empty.
                 while (true) {
                     if (i < size) {
-                        if (!Intrinsics.areEqual(keyList.a(i), obj)) {
+                        if (!Intrinsics.areEqual(keyList.getKey(i), obj)) {
                             i++;
                             continue;
                         }
@@ -515,13 +515,13 @@ public final class LambdaAction extends Lambda implements Function1 {
                 // The flag is cached before the link type is applied.
                 linkViewState.cachedFlag = Boolean.valueOf(booleanValue);
                 LinkType linkType = booleanValue ? LinkType.CCPA_TOGGLES_ON : LinkType.CCPA_TOGGLES_OFF;
-                LinkService linkService = LinkServices.instance;
+                LinkEventSink linkService = LinkEventHolder.sink;
                 // When no service is registered, a new AppServiceHelper is built on every call and
                 // is not stored back in LinkServices.
                 if (linkService == null) {
                     linkService = new AppServiceHelper();
                 }
-                linkService.setLinkType(linkType);
+                linkService.logEvent(linkType);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -35,7 +35,7 @@ import foundation.SizeModifiers;
 import functions.Function1;
 import functions.Function4;
 
-import groups.NodeGroups;
+import nodehelpers.ComposeNodes;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -55,7 +55,7 @@ import java.util.Locale;
 import lambdas.ComposableLambdas;
 
 import lazylayout.Interval;
-import lazylayout.LazyRowContent;
+import lazylayout.IntervalContent;
 
 import material.TextDisplay;
 
@@ -107,7 +107,6 @@ import ui.ModifierCompanion;
 
 import unit.Density;
 import app.ui2.LayoutDirection;
-import unit.SizeSpec;
 
 import app.ui.util.UiUtils;
 
@@ -156,7 +155,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // Turns the global index into one local to the interval. For example, an
                     // interval starting at 10 and index 13 give local index 3.
                     int localIndex = intervalIndex - intervalContent.startIndex;
-                    Function1 keyProducer = (Function1) intervalContent.value.key;
+                    Function1 keyProducer = (Function1) ((IntervalContent) intervalContent.value).key;
                     // Intervals without a key producer give a null key.
                     Object keyValue = keyProducer != null ? keyProducer.invoke(localIndex) : null;
                     // (dirty & 112) passes on only the index bits, and the constant supplies the
@@ -189,8 +188,8 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // Every replaceable group opened in a branch is closed by the end(false)
                     // before the branch returns, so the composer's group nesting stays balanced.
                     composer.startReplaceableGroup(917196240);
-                    LazyRowContent clickHandler = new LazyRowContent(27, (Function1) this.extra, product);
-                    ViewUtils.labeledValue(product.imageUrl, product.title, product.price, product.discountPrice, clickHandler, null, composer, 0);
+                    B.H_2 clickHandler = new B.H_2(27, (Function1) this.extra, product);
+                    ViewUtils.productCard(product.imageUrl, product.title, product.price, product.discountPrice, clickHandler, null, composer, 0);
                     composer.end(false);
                 }
 
@@ -301,7 +300,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     Modifier textModifier = PaddingModifiers.padding(boxScope.align(modifier, Alignment.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 24, 7);
                     TextDisplay.text(titleText, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
 
-                    NodeGroups.endGroups(composer, false, true, false, false);
+                    ComposeNodes.endNodes(composer, false, true, false, false);
                     composer.end(false);
 
                 }
@@ -443,8 +442,8 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 if ((flags & 641) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier imageModifier = (Modifier) this.source;
-                    ComposeUiKt.ImageWithCaption(null, imageModifier, false, (SizeSpec) this.extra, composer, 6, 4);
+                    W.l_2 imageModifier = (W.l_2) this.source;
+                    ComposeUiKt.ImageWithCaption(null, imageModifier, false, (K0.d_2) this.extra, composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Item provider that reads its items from a State through a StateItemProvider.
  */
-public final class LazyItemsHolder implements ListItemProvider, ItemProvider {
+public final class LazyItemsHolder implements ItemProvider {
     public final State state;
     public final StateItemProvider delegate;
 
@@ -31,7 +31,7 @@ public final class LazyItemsHolder implements ListItemProvider, ItemProvider {
     }
 
     @Override
-    public final Map getKeyIndexMap() {
+    public final Map getKeyToIndexMap() {
         return this.delegate.getKeyIndexMap();
     }
 
@@ -41,7 +41,7 @@ public final class LazyItemsHolder implements ListItemProvider, ItemProvider {
     }
 
     @Override
-    public final void renderItem(int index, int changed, Composer composer) {
+    public final void renderItem(int index, int changed, L.v_2 composer) {
         // A replaceable group with no skip check, unlike IntervalLazyItems. This item always
         // forwards to the delegate.
         composer.startReplaceableGroup(-203667997);

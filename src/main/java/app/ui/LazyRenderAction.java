@@ -56,7 +56,7 @@ public final class LazyRenderAction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = ComposerCalls.updateChangedFlags(this.changed | 1);
-                ComposeComponents.showLottieAnimation(this.index, (Modifier)this.delegate, composer, changed4);
+                ComposeComponents.showLottieAnimation(this.index, (W.l_2)this.delegate, composer, changed4);
                 return Unit.INSTANCE;
             default:
                 int changed5 = ComposerCalls.updateChangedFlags(this.changed | 1);

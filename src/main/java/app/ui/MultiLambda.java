@@ -37,6 +37,11 @@ import media.TabInfo;
 import app.feed.Video;
 import media.VideoGroup;
 
+import app.flow.Failure;
+import app.flow.LoadState;
+import app.flow.LoadedState;
+import app.flow.Loading;
+
 import tabs.ContentTab;
 import tabs.ExtendedTab;
 import tabs.PathTab;
@@ -46,10 +51,6 @@ import tabs.TabContent;
 import tabs.TabsUiState;
 import tabs.TabsViewModel;
 
-import work.Work;
-import work.WorkFailure;
-import work.WorkLoading;
-import work.WorkSuccess;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -941,9 +942,9 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
             }
             case 23: {
                 // Applies the result of a single tab's load to the shared tab list in uiState.
-                Work work = (Work) obj;
+                LoadState work = (LoadState) obj;
                 Hd.Intrinsics.f(work, "work");
-                boolean isSuccess = work instanceof WorkSuccess;
+                boolean isSuccess = work instanceof LoadedState;
                 Tab tab = (Tab) this.extra;
                 TabsViewModel viewModel = (TabsViewModel) this.owner;
                 if (isSuccess) {
@@ -957,10 +958,10 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                         Object value;
                         current = value = stateFlow.getValue();
                         state = (TabsUiState) value;
-                        Work tabsWork = state.tabs;
-                        WorkSuccess loadedTabs;
-                        if (tabsWork instanceof WorkSuccess) {
-                            loadedTabs = (WorkSuccess) tabsWork;
+                        LoadState tabsWork = state.tabs;
+                        LoadedState loadedTabs;
+                        if (tabsWork instanceof LoadedState) {
+                            loadedTabs = (LoadedState) tabsWork;
                         } else {
                             loadedTabs = null;
                         }
@@ -973,10 +974,10 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                         } else {
                             tabList = null;
                         }
-                        Work tabsWork2 = state.tabs;
-                        WorkSuccess loadedTabs2;
-                        if (tabsWork2 instanceof WorkSuccess) {
-                            loadedTabs2 = (WorkSuccess) tabsWork2;
+                        LoadState tabsWork2 = state.tabs;
+                        LoadedState loadedTabs2;
+                        if (tabsWork2 instanceof LoadedState) {
+                            loadedTabs2 = (LoadedState) tabsWork2;
                         } else {
                             loadedTabs2 = null;
                         }
@@ -1000,7 +1001,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                         } else {
                             tabIndex = null;
                         }
-                        WorkSuccess updatedTabs;
+                        LoadedState updatedTabs;
                         if (tabList != null && tabIndex != null) {
                             Tab oldTab = (Tab) tabList.get(tabIndex);
                             PathTab pathTab;
@@ -1014,7 +1015,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                             if (pathTab == null || (path = pathTab.info.path) == null) {
                                 path = "";
                             }
-                            List videos = (List) ((WorkSuccess) work).data;
+                            List videos = (List) ((LoadedState) work).data;
                             int position = tabIndex;
                             oldTab.getClass();
                             Hd.Intrinsics.f(videos, "videos");
@@ -1040,7 +1041,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                             // Only the loaded tab's slot is replaced. The other tabs keep their
                             // current values.
                             tabList.set(position, newTab);
-                            updatedTabs = new WorkSuccess(tabList);
+                            updatedTabs = new LoadedState(tabList);
                         } else {
                             updatedTabs = null;
                         }
@@ -1048,7 +1049,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                             state = TabsUiState.copy$default(state, null, updatedTabs, 1);
                         }
                     } while (!stateFlow.j(current, state));
-                } else if (work instanceof WorkFailure) {
+                } else if (work instanceof Failure) {
                     i0_2 stateFlow = viewModel.uiState;
                     Object current;
                     TabsUiState state;
@@ -1056,10 +1057,10 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                         Object value;
                         current = value = stateFlow.getValue();
                         TabsUiState previous = (TabsUiState) value;
-                        Work tabsWork = previous.tabs;
-                        WorkSuccess loadedTabs;
-                        if (tabsWork instanceof WorkSuccess) {
-                            loadedTabs = (WorkSuccess) tabsWork;
+                        LoadState tabsWork = previous.tabs;
+                        LoadedState loadedTabs;
+                        if (tabsWork instanceof LoadedState) {
+                            loadedTabs = (LoadedState) tabsWork;
                         } else {
                             loadedTabs = null;
                         }
@@ -1070,10 +1071,10 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                         } else {
                             tabList = null;
                         }
-                        Work tabsWork2 = previous.tabs;
-                        WorkSuccess loadedTabs2;
-                        if (tabsWork2 instanceof WorkSuccess) {
-                            loadedTabs2 = (WorkSuccess) tabsWork2;
+                        LoadState tabsWork2 = previous.tabs;
+                        LoadedState loadedTabs2;
+                        if (tabsWork2 instanceof LoadedState) {
+                            loadedTabs2 = (LoadedState) tabsWork2;
                         } else {
                             loadedTabs2 = null;
                         }
@@ -1102,10 +1103,10 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                             if (oldTab instanceof PathTab) {
                                 int position = tabIndex;
                                 PathTab selectedTab = (PathTab) oldTab;
-                                WorkFailure failure = (WorkFailure) work;
+                                Failure failure = (Failure) work;
                                 Object error = failure.error;
-                                Gd.a_2 retry = failure.retry;
-                                WorkFailure copiedFailure = new WorkFailure(error, retry);
+                                Gd.a_2 retry = failure.onRetryClick;
+                                Failure copiedFailure = new Failure(error, retry);
                                 Hd.Intrinsics.f(selectedTab, "selectedTab");
                                 TabInfo info = selectedTab.info;
                                 String path = info.path;
@@ -1118,17 +1119,17 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                         }
                         // If the tabs are loaded, they stay a success even after a single tab
                         // fails. Only when the tabs themselves are not loaded does the whole tab
-                        // state become a WorkFailure.
+                        // state become a Failure.
                         if (tabList != null && tabIndex != null) {
-                            state = TabsUiState.copy$default(previous, null, new WorkSuccess(tabList), 1);
+                            state = TabsUiState.copy$default(previous, null, new LoadedState(tabList), 1);
                         } else {
-                            WorkFailure failure = (WorkFailure) work;
+                            Failure failure = (Failure) work;
                             Object error = failure.error;
-                            Gd.a_2 retry = failure.retry;
-                            state = TabsUiState.copy$default(previous, null, new WorkFailure(error, retry), 1);
+                            Gd.a_2 retry = failure.onRetryClick;
+                            state = TabsUiState.copy$default(previous, null, new Failure(error, retry), 1);
                         }
                     } while (!stateFlow.j(current, state));
-                } else if (work.equals(WorkLoading.INSTANCE)) {
+                } else if (work.equals(Loading.INSTANCE)) {
                     i0_2 stateFlow = viewModel.uiState;
                     Object value;
                     while (!stateFlow.j(value = stateFlow.getValue(), (TabsUiState) value)) {}

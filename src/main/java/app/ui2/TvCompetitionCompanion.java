@@ -23,7 +23,6 @@ import app.model2.RegistrationStatus;
 import app.modes.Mode;
 import app.modes.ModeController;
 import app.news.Article;
-import app.observers.LifecycleListener;
 import ui.promo.PromotionalBox;
 import app.resolution.ViewModelResolver;
 import app.runtime.ObservableState;
@@ -116,7 +115,7 @@ public final class TvCompetitionCompanion extends Lambda implements Function0 {
                 ((CalendarCta) this.first).removeOnAttachStateChangeListener((HttpSettings) this.second);
                 return Unit.INSTANCE;
             case 2:
-                ((androidx.lifecycle.q) this.first).c((LifecycleListener) this.second);
+                ((androidx.lifecycle.Lifecycle) this.first).removeObserver((androidx.lifecycle.LifecycleObserver) this.second);
                 return Unit.INSTANCE;
             case 3:
                 Long tokenIssuedAt = ((PreferenceStore) this.second).getTokenIssuedAt();

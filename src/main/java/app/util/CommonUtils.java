@@ -17,6 +17,14 @@ public final class CommonUtils {
     }
 
     /**
+     * Compose's Modifier.onSizeChanged, merged here: nothing is laid out, so no size is reported
+     * and the modifier stays as it is.
+     */
+    public static W.Modifier onSizeChangedModifier(W.Modifier source, Gd.Function1 onSizeChanged) {
+        return source;
+    }
+
+    /**
      * The privacy consent form: the four consents as checkable rows (marketing, survey, profiling,
      * third party) with their texts, then the confirm button, or a spinner while the update runs.
      * Back is the screen's own back handler's job.

@@ -3,7 +3,7 @@ package card.models;
 import java.util.List;
 
 import ke.I;
-import ke.Y_2;
+
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -43,7 +43,7 @@ public final class SwitchingSerializer implements KSerializer {
             case 2:
                 // Stored as a Lazy in PUBLICATION mode. Concurrent first calls may each build a
                 // value, but all callers then see the one published value.
-                this.descriptor = s0.a_2.s(LazyThreadSafetyMode.PUBLICATION, new ba.e_2(this, 23));
+                this.descriptor = s0.a_2.s(LazyThreadSafetyMode.PUBLICATION, new app.engine.DeferredAction(this, 23));
                 return;
             default:
                 this.descriptor = Jd.a_2.i("status");
@@ -55,9 +55,9 @@ public final class SwitchingSerializer implements KSerializer {
     public final SerialDescriptor getDescriptor() {
         switch (this.selector) {
             case 0:
-                return (Y_2) this.descriptor;
+                return (SerialDescriptor) this.descriptor;
             case 1:
-                return (Y_2) this.descriptor;
+                return (SerialDescriptor) this.descriptor;
             default:
                 return (SerialDescriptor) ((Lazy) this.descriptor).getValue();
         }
@@ -94,25 +94,25 @@ public final class SwitchingSerializer implements KSerializer {
             case 0:
                 // The status shape is chosen from the decoded element tree, so decoders of any
                 // other type are rejected before reading.
-                if (!(decoder instanceof le.h_2)) {
+                if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
                     throw new SerializationException("Expected JsonContentPolymorphicSerializer");
                 }
-                JsonElement element = ((le.h_2) decoder).i();
+                JsonElement element = ((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement();
                 // A bare primitive becomes StatusString, e.g. "Active". Anything else is taken as
                 // an object whose text is read into StatusObject.
                 if (element instanceof JsonPrimitive) {
-                    return new StatusString(Jd.a_2.P(element).d());
+                    return new StatusString(Jd.a_2.P(element).getContent());
                 }
                 JsonObject jsonObject = Jd.a_2.O(element);
-                String text = Jd.a_2.P((JsonElement) app.util2.A_2.k(jsonObject, "text")).d();
+                String text = Jd.a_2.P((JsonElement) app.util2.A_2.k(jsonObject, "text")).getContent();
                 // A missing link leaves link null. When link is present, both label and url are
                 // read from it.
                 JsonElement linkElement = (JsonElement) jsonObject.get("link");
                 LinkApiModel link;
                 if (linkElement != null) {
                     JsonObject linkObject = Jd.a_2.O(linkElement);
-                    link = new LinkApiModel(Jd.a_2.P((JsonElement) app.util2.A_2.k(linkObject, "label")).d(),
-                            Jd.a_2.P((JsonElement) app.util2.A_2.k(linkObject, "url")).d());
+                    link = new LinkApiModel(Jd.a_2.P((JsonElement) app.util2.A_2.k(linkObject, "label")).getContent(),
+                            Jd.a_2.P((JsonElement) app.util2.A_2.k(linkObject, "url")).getContent());
                 } else {
                     link = null;
                 }
@@ -125,7 +125,7 @@ public final class SwitchingSerializer implements KSerializer {
                 } catch (Throwable e) {
                     value = s1.d_2.i(e);
                 }
-                if (Result.a(value) != null) {
+                if (value instanceof td.i_2) {
                     value = decoder.decodeSerializableValue(new ke.c_2(I.a, 0));
                 }
                 return value;

@@ -54,7 +54,7 @@ public final class CoachScreenLambda extends Lambda implements Function2 {
             if ((((Number) o1).intValue() & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               AppTheme.render(ComposableLambdas.composableLambda($composer, 793558542, new CoachScreenLambda(this.fragment, 0)), $composer, 6);
+               AppTheme.lightTheme(ComposableLambdas.composableLambda($composer, 793558542, new CoachScreenLambda(this.fragment, 0)), $composer, 6);
             }
 
             return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 Density offset = (Density) input;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // x is the state value rounded and y is always 0.
-                return new metrics.PlayerPosition(CommonUtils.packLongs(app.util.CommonUtils.roundFloat(((Number) state.getValue()).floatValue()), 0));
+                return new metrics.PlayerPosition(CommonUtils.packLongs(kotlin.math.MathKt.roundToInt(((Number) state.getValue()).floatValue()), 0));
             case 4:
                 loading.CategorySerializer state2 = (loading.CategorySerializer) input;
                 Intrinsics.checkNotNullParameter(state2, "state");
@@ -98,7 +98,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 int defaultUnit = Dimension.DEFAULT_UNIT;
                 // Branch 9 replaces second with the new duration and keeps first. Branch 10 does
                 // the reverse.
-                long duration = SaveableStates.convertDuration(millis, TimeUnit.MILLISECONDS);
+                long duration = kotlin.time.DurationKt.toDuration(millis, TimeUnit.MILLISECONDS);
                 long first = current.first;
                 ChannelSerializer channelSerializer = ChannelSerializer.EMPTY;
                 state.setValue(new ChannelSerializer(first, duration));
@@ -107,7 +107,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 long millis2 = ((Number) input).longValue();
                 ChannelSerializer current2 = (ChannelSerializer) state.getValue();
                 int defaultUnit2 = Dimension.DEFAULT_UNIT;
-                long duration2 = SaveableStates.convertDuration(millis2, TimeUnit.MILLISECONDS);
+                long duration2 = kotlin.time.DurationKt.toDuration(millis2, TimeUnit.MILLISECONDS);
                 long second = current2.second;
                 state.setValue(new ChannelSerializer(duration2, second));
                 return unit;
@@ -125,7 +125,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             case 14:
                 LayoutCoordinates coordinates2 = (LayoutCoordinates) input;
                 Intrinsics.checkNotNullParameter(coordinates2, "it");
-                long centerOffset = UiUtils.getCenterOffset(coordinates2);
+                long centerOffset = coordinates2.get(Coach.Zero);
                 state.setValue(new Coach(centerOffset));
                 return unit;
             default:

@@ -38,7 +38,8 @@ import app.util2.CollectionsKt2;
  * Uses a Kotlin Lazy for a lazily computed value.
  */
 public final class ConsentDataBuilder {
-    public static final CalendarCta Companion = new CalendarCta();
+    // The Kotlin companion: it holds nothing of its own.
+    public static final Object Companion = new Object();
     public static final LayoutPosition defaultAlignment = LayoutPosition.LEFT;
     public final List categories;
     public final boolean consentAllowed;

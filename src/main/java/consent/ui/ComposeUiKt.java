@@ -1,7 +1,7 @@
 package consent.ui;
 
-import Ac.ForwardingLambda;
-import Ac.SectionType;
+import app.callbacks.ForwardingLambda;
+import app.callbacks.MatchTab;
 
 import B.ContentLambda;
 
@@ -9,7 +9,7 @@ import D1.H_2;
 import D1.I;
 import D1.J;
 
-import Ec.PeltaVioOverviewState;
+import peltavio.PeltaVioOverviewState;
 
 import G3.ComposeHelpers;
 
@@ -26,9 +26,8 @@ import L.H0_2;
 import L.h0_2;
 import L.v_2;
 
-import Mc.OverviewTitleResource;
+import app.team.flow.OverviewTitleResource;
 
-import Nd.c_2;
 
 import Pd.p_2;
 
@@ -149,8 +148,8 @@ public final class ComposeUiKt {
         return p_2.f0($this$replaceFrameworkPlaceholder, "##us_framework##", frameworkName == null ? "CCPA" : frameworkName, false);
     }
 
-    public static final c_2 findRootDescriptor(SerialDescriptor $this$findRootDescriptor) {
-        c_2 findRootDescriptor;
+    public static final kotlin.reflect.KClass findRootDescriptor(SerialDescriptor $this$findRootDescriptor) {
+        kotlin.reflect.KClass findRootDescriptor;
         k_2.f($this$findRootDescriptor, "<this>");
         // b0_2 wrappers are followed recursively until a b_2 is reached. Any other descriptor
         // yields null.
@@ -447,7 +446,7 @@ public final class ComposeUiKt {
             // The image is drawn only when imageUrl is non-null. It gets 32 top padding, 16
             // horizontal padding and a height of 128.
             if (imageUrl != null) {
-                Qb.ComposeComponents.RemoteImage(imageUrl, o0.i_2.c, g0_2.o(g0_2.n(t2.e_2.n(t2.e_2.p(companion, 0.0f, 32, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2), 128), W.a_2.n, false), null, null, false, false, composer, (($dirty >> 6) & 14) | 432, 120);
+                app.stories.ComposeComponents.showFilteredImage(imageUrl, o0.i_2.c, g0_2.o(g0_2.n(t2.e_2.n(t2.e_2.p(companion, 0.0f, 32, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2), 128), W.a_2.n, false), null, null, false, false, composer, (($dirty >> 6) & 14) | 432, 120);
             }
             f1_2.r(composer, false, false, true, false);
             composer.q(false);
@@ -494,7 +493,7 @@ public final class ComposeUiKt {
             }
             layoutNode = layoutNode.u();
             if (layoutNode != null) {
-                Y4.a_2 nodes = layoutNode.A;
+                C_2.Chain nodes = layoutNode.A;
                 if (nodes != null) {
                     // For every ancestor after the first, scanning starts at that ancestor's
                     // nodes.e rather than at the original node's g.
@@ -515,7 +514,7 @@ public final class ComposeUiKt {
             composer.U(-2015086987);
             // Each load state has its own group key. An unrecognised state still opens and closes
             // an empty group.
-            Qb.ComposeComponents.LoadingIndicator(null, 0L, composer, 0, 3);
+            app.stories.ComposeComponents.showProgress(null, 0L, composer, 0, 3);
             composer.q(false);
         } else if (status instanceof app.flow.Failure) {
             composer.U(-2015086941);
@@ -624,7 +623,7 @@ public final class ComposeUiKt {
             z.n_2 childAlignment = new z.n_2();
             childAlignment.e = center;
             childAlignment.f = false;
-            TitleSubtitle(errorMessageRes, retryButtonRes, childAlignment, E3.a_2.m(composer, -1742524747, new Bc.ComposeLambda(onRetryClick, 10)), composer, 3072, 0);
+            TitleSubtitle(errorMessageRes, retryButtonRes, childAlignment, E3.a_2.m(composer, -1742524747, new app.sections.ComposeLambda(onRetryClick, 10)), composer, 3072, 0);
             f1_2.r(composer, false, true, false, false);
         }
         h0_2 updateScope = composer.s();
@@ -668,7 +667,7 @@ public final class ComposeUiKt {
         y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         h0_2 updateScope = J1.a_2.e(composer, false, true, false, false);
         if (updateScope != null) {
-            updateScope.d = new B.LambdaSwitch($changed, 7, error);
+            updateScope.d = new app.saveable.LambdaSwitch($changed, 7, error);
         }
     }
 
@@ -745,22 +744,22 @@ public final class ComposeUiKt {
         return (Float.floatToIntBits(second) & 4294967295L) | (high << 32);
     }
 
-    public static final void StateContent(Ac.ItemAction onRetry, Mc.OverviewState state, Ac.ItemActions actionFunctions, Ac.ItemAction onTabSelect, Ac.ClickAction onTabLongPress, Ac.ItemAction onNavigate, W.l_2 modifier, v_2 composer, int $changed) {
+    public static final void StateContent(kotlin.jvm.functions.Function1 onRetry, app.callbacks.MatchDetailState state, kotlin.jvm.functions.Function2 actionFunctions, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function0 onTabLongPress, kotlin.jvm.functions.Function1 onNavigate, W.l_2 modifier, v_2 composer, int $changed) {
         k_2.f(state, "state");
         composer.V(215012720);
         S.a_2 $this$StateContent_u24lambda_u241 = E3.a_2.m(composer, -682508893, new Ac.StateContentLambda(modifier, state, onTabLongPress, actionFunctions, onTabSelect, onNavigate, onRetry, 2));
-        L8.BaseDecoder.LoadStateContent(state.loadState, $this$StateContent_u24lambda_u241, composer, 56);
+        app.ui.content.BaseDecoder.RenderWorkState(state.loadState, $this$StateContent_u24lambda_u241, composer, 56);
         h0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ForwardingLambda(onRetry, state, actionFunctions, onTabSelect, onTabLongPress, onNavigate, modifier, $changed, 2);
+            updateScope.d = new ForwardingLambda(onRetry, state, (java.io.Serializable) actionFunctions, (java.io.Serializable) onTabSelect, (td.c_2) onTabLongPress, (td.c_2) onNavigate, modifier, $changed, 2);
         }
     }
 
     public static final void ContentWithState(PeltaVioOverviewState state, Gd.e_2 onTabSelect, Gd.e_2 onTabLongPress, Gd.a_2 onRefresh, Gd.a_2 onBack, Gd.c_2 onMatchSelect, Gd.c_2 onGoalLongPress, W.l_2 modifier, v_2 composer, int $changed) {
         k_2.f(state, "state");
         composer.V(2033304655);
-        S.a_2 $this$ContentWithState_u24lambda_u241 = E3.a_2.m(composer, 1091598426, new Ec.PeltaVioHeaderLambda(modifier, state, onBack, onRefresh, onMatchSelect, onGoalLongPress, onTabSelect, onTabLongPress, 0));
-        L8.BaseDecoder.LoadStateContent(state.loadState, $this$ContentWithState_u24lambda_u241, composer, 56);
+        S.a_2 $this$ContentWithState_u24lambda_u241 = E3.a_2.m(composer, 1091598426, new peltavio.PeltaVioHeaderLambda(modifier, state, (td.c_2) onBack, (td.c_2) onRefresh, onMatchSelect, onGoalLongPress, (td.c_2) onTabSelect, (td.c_2) onTabLongPress, 0));
+        app.ui.content.BaseDecoder.RenderWorkState(state.header, $this$ContentWithState_u24lambda_u241, composer, 56);
         h0_2 updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new Bc.SectionBodyLambda(state, onTabSelect, onTabLongPress, onRefresh, onBack, onMatchSelect, onGoalLongPress, modifier, $changed, 1);
@@ -875,19 +874,19 @@ public final class ComposeUiKt {
         }
     }
 
-    public static final void TabRow(Z2.t_2 pagerState, List tabs, Kc.TabSelectLambda onTabSelect, W.l_2 modifier, v_2 composer, int $changed) {
+    public static final void TabRow(Z2.t_2 pagerState, List tabs, app.news.ui.TabLoadAction onTabSelect, W.l_2 modifier, v_2 composer, int $changed) {
         k_2.f(tabs, "tabs");
         composer.V(-90911598);
         i_2 companion = i_2.d;
         long tabBackgroundColor = ((H.t_2) composer.k(H.v_2.a)).e();
-        t2_2.a(pagerState.l(), companion, tabBackgroundColor, 0L, 0, E3.a_2.m(composer, 986459058, new Kc.TabIndicatorLambda(pagerState, 1)), null, E3.a_2.m(composer, -2073151054, new Bc.ScheduleContentLambda(tabs, pagerState, onTabSelect, 7)), composer, (($changed >> 6) & 112) | 12804096, 72);
+        t2_2.a(pagerState.l(), companion, tabBackgroundColor, 0L, 0, E3.a_2.m(composer, 986459058, new app.news.ui.TabIndicatorLambda(pagerState, 1)), null, E3.a_2.m(composer, -2073151054, new app.sections.ScheduleContentLambda(tabs, pagerState, onTabSelect, 7)), composer, (($changed >> 6) & 112) | 12804096, 72);
         h0_2 updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new B.SectionLambda(pagerState, tabs, onTabSelect, companion, $changed, 9);
         }
     }
 
-    public static final void TabsWithContent(Ac.ItemActions callbacks, Ac.ItemAction onDetailsClick, Ac.ItemAction onNavigate, Z2.t_2 pagerState, Zd.e_2 scope, List tabs, v_2 composer, int $changed) {
+    public static final void TabsWithContent(kotlin.jvm.functions.Function2 callbacks, kotlin.jvm.functions.Function1 onDetailsClick, kotlin.jvm.functions.Function1 onNavigate, Z2.t_2 pagerState, Zd.e_2 scope, List tabs, v_2 composer, int $changed) {
         k_2.f(tabs, "tabs");
         composer.V(1999208529);
         composer.U(-483455358);
@@ -913,7 +912,7 @@ public final class ComposeUiKt {
         materializer.n(S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 0);
         composer.U(2058660585);
         // ($changed >> 9) & 14 moves pagerState from field 3, bits 10 to 12, to field 0 of TabRow.
-        TabRow(pagerState, tabs, new Kc.TabSelectLambda(scope, pagerState, 1), null, composer, (($changed >> 9) & 14) | 64);
+        TabRow(pagerState, tabs, new app.news.ui.TabLoadAction(scope, pagerState, 1), null, composer, (($changed >> 9) & 14) | 64);
         W.c_2 topCenter = W.a_2.m;
         // ($changed >> 3) & 896 moves pagerState to field 2 of the pager call.
         b7.d_2.i(tabs.size(), null, pagerState, false, 0.0f, null, topCenter, null, null, false, E3.a_2.m(composer, 231378358, new Fc.TicketPagerLambda(tabs, callbacks, onDetailsClick, onNavigate, 1)), composer, (($changed >> 3) & 896) | 1572864, 954);
@@ -936,14 +935,14 @@ public final class ComposeUiKt {
         composer.q(false);
         Zd.e_2 coroutineScope = ((L.C_2) value).d;
         composer.q(false);
-        t2_2.a(pagerState.l(), modifier, ((H.t_2) composer.k(H.v_2.a)).e(), 0L, 16, null, null, E3.a_2.m(composer, 268076265, new Bc.ScheduleContentLambda(tabs, pagerState, coroutineScope, 0)), composer, (($changed >> 3) & 112) | 12607488, 104);
+        t2_2.a(pagerState.l(), modifier, ((H.t_2) composer.k(H.v_2.a)).e(), 0L, 16, null, null, E3.a_2.m(composer, 268076265, new app.sections.ScheduleContentLambda(tabs, pagerState, coroutineScope, 0)), composer, (($changed >> 3) & 112) | 12607488, 104);
         h0_2 updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new B.ScreenLambda(tabs, pagerState, modifier, $changed, 3);
         }
     }
 
-    public static final void TabbedContent(app.content2.MatchContent content, List tabs, Z2.t_2 pagerState, Ac.ItemActions callbacks, Ac.ItemAction onMatchLongClick, Ac.ItemAction onSearchClick, Ac.ItemAction onDetailsClick, W.l_2 modifier, v_2 composer, int $changed) {
+    public static final void TabbedContent(app.content2.PeltaVioContent content, List tabs, Z2.t_2 pagerState, kotlin.jvm.functions.Function2 callbacks, kotlin.jvm.functions.Function1 onMatchLongClick, kotlin.jvm.functions.Function1 onSearchClick, kotlin.jvm.functions.Function1 onDetailsClick, W.l_2 modifier, v_2 composer, int $changed) {
         k_2.f(content, "content");
         k_2.f(tabs, "tabs");
         k_2.f(pagerState, "pagerState");
@@ -955,11 +954,11 @@ public final class ComposeUiKt {
             composer.U(1764685024);
             // pagerState is at index 2 in both calls, so its field (896) is passed through without
             // shifting.
-            b7.d_2.i(tabs.size(), companion, pagerState, false, 0.0f, null, W.a_2.m, null, null, false, E3.a_2.m(composer, -1101803478, new Bc.PagerItemLambda(tabs, content, callbacks, onMatchLongClick, onSearchClick, onDetailsClick, 0)), composer, (($changed >> 18) & 112) | 806879232 | ($changed & 896), 440);
+            b7.d_2.i(tabs.size(), companion, pagerState, false, 0.0f, null, W.a_2.m, null, null, false, E3.a_2.m(composer, -1101803478, new app.sections.PagerItemLambda(tabs, content, (td.c_2) callbacks, (td.c_2) onMatchLongClick, (td.c_2) onSearchClick, onDetailsClick, 0)), composer, (($changed >> 18) & 112) | 806879232 | ($changed & 896), 440);
             composer.q(false);
         } else {
             composer.U(1764685593);
-            SectionType sectionType = (SectionType) m_2.a0(tabs);
+            MatchTab sectionType = (MatchTab) m_2.a0(tabs);
             // Shifting by 3 moves callbacks through onDetailsClick one field down, from indexes 3
             // to 6 here to indexes 2 to 5 in ConsentSection.
             int shifted = $changed >> 3;
@@ -986,28 +985,28 @@ public final class ComposeUiKt {
         }
     }
 
-    public static final void ContentTabs(Mc.OverviewItem content, Ac.ItemActions callbacks, Ac.ItemAction onHeadlineClick, Gd.a_2 onRefresh, v_2 composer, int $changed) {
+    public static final void ContentTabs(app.team.flow.Competition content, kotlin.jvm.functions.Function2 callbacks, kotlin.jvm.functions.Function1 onHeadlineClick, Gd.a_2 onRefresh, v_2 composer, int $changed) {
         k_2.f(content, "content");
         composer.V(-936389332);
-        Nb.FeedContent d = content.feed();
+        app.feed.Content d = content.feed();
         // Feed content other than Nb.FeedGroup counts as 0 items.
-        Nb.FeedGroup feed = d instanceof Nb.FeedGroup ? (Nb.FeedGroup) d : null;
+        app.feed.Feed feed = d instanceof app.feed.Feed ? (app.feed.Feed) d : null;
         List feedItems;
         int size;
-        if (feed != null && (feedItems = feed.items) != null) {
+        if (feed != null && (feedItems = feed.videos) != null) {
             size = feedItems.size();
         } else {
             size = 0;
         }
-        Pa.Banner banner = content.banner;
+        banners.Banner banner = content.banner;
         Integer bannerKey = banner != null ? Integer.valueOf(5) : null;
-        app.flow.LoadState loadState = content.loadState;
+        app.flow.LoadState loadState = content.moreState;
         // A banner is keyed as 5 and a load state as Integer.MAX_VALUE. A missing one passes null.
         ArrayList items = ud.l_2.S(new Integer[]{bannerKey, loadState != null ? Integer.valueOf(Integer.MAX_VALUE) : null});
-        Nb.FeedContent currentFeed = content.feed();
+        app.feed.Content currentFeed = content.feed();
         // With no feed, nothing is drawn, but the update scope is still registered.
         if (currentFeed != null) {
-            app.ui.common2.ViewUtils.FeedList(currentFeed, new A.MultiLambda(21, callbacks, currentFeed), items, null, false, E3.a_2.m(composer, 973240270, new B.ScreenContent(size, banner, onHeadlineClick, loadState, onRefresh)), composer, 196616);
+            app.ui.common2.ViewUtils.FeedList(currentFeed, new app.ui.MultiLambda(21, callbacks, currentFeed), items, null, false, E3.a_2.m(composer, 973240270, new app.saveable.ScreenContent(size, banner, (app.callbacks.UiEventRouter) onHeadlineClick, loadState, onRefresh)), composer, 196616);
         }
         h0_2 updateScope = composer.s();
         if (updateScope != null) {
@@ -1015,7 +1014,7 @@ public final class ComposeUiKt {
         }
     }
 
-    public static final void ContentContainer(Mc.OverviewTitle title, Ac.ClickAction onTeamLongPress, W.l_2 modifier, v_2 composer, int $changed) {
+    public static final void ContentContainer(app.team.flow.OverviewTitle title, kotlin.jvm.functions.Function0 onTeamLongPress, W.l_2 modifier, v_2 composer, int $changed) {
         composer.V(1442218191);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -1055,23 +1054,23 @@ public final class ComposeUiKt {
             L.w_2.O(q0.j.f, composer, layoutDirection);
             J1.a_2.u(0, materializer, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
             i_2 companion = i_2.d;
-            l0_2.a(onTeamLongPress, t4.d_2.n(companion), false, null, Mc.OverviewComposables.iconContent, composer, (($dirty >> 3) & 14) | 24576, 12);
+            l0_2.a(onTeamLongPress, t4.d_2.n(companion), false, null, app.team.flow.OverviewComposables.content, composer, (($dirty >> 3) & 14) | 24576, 12);
             String text;
             if (title == null) {
                 // A null title becomes an empty string.
                 text = "";
             } else if (title instanceof OverviewTitleResource) {
                 text = u_2.j(2131952202, new Object[]{((OverviewTitleResource) title).argument}, composer);
-            } else if (title instanceof Mc.OverviewTitleText) {
-                text = ((Mc.OverviewTitleText) title).text;
-            } else if (title instanceof Mc.OverviewTitleRaw) {
-                text = ((Mc.OverviewTitleRaw) title).text;
+            } else if (title instanceof app.team.flow.OverviewTitleText) {
+                text = ((app.team.flow.OverviewTitleText) title).text;
+            } else if (title instanceof app.team.flow.OverviewTitleRaw) {
+                text = ((app.team.flow.OverviewTitleRaw) title).text;
             } else {
-                if (!(title instanceof Mc.OverviewTitleEmpty)) {
+                if (!(title instanceof app.team.flow.OverviewTitleEmpty)) {
                     // Any other title subtype throws B2.e_2.
                     throw new B2.e_2(0);
                 }
-                text = ((Mc.OverviewTitleEmpty) title).text;
+                text = ((app.team.flow.OverviewTitleEmpty) title).text;
             }
             // Locale.ROOT keeps the upper-casing independent of the device locale. For example,
             // Turkish dotted and dotless i are not applied.
@@ -1087,7 +1086,7 @@ public final class ComposeUiKt {
         }
     }
 
-    public static final void ConsentSection(SectionType sectionType, app.content2.MatchContent content, Ac.ItemActions callbacks, Ac.ItemAction onVendorClick, Ac.ItemAction onPurposeClick, Ac.ItemAction onHeadlineClick, v_2 composer, int $changed) {
+    public static final void ConsentSection(MatchTab sectionType, app.content2.PeltaVioContent content, kotlin.jvm.functions.Function2 callbacks, kotlin.jvm.functions.Function1 onVendorClick, kotlin.jvm.functions.Function1 onPurposeClick, kotlin.jvm.functions.Function1 onHeadlineClick, v_2 composer, int $changed) {
         composer.V(-1463983894);
         // Ordinals 0 to 3 select a section. Any other value emits an empty group.
         int i4 = sectionType.ordinal();
@@ -1101,10 +1100,10 @@ public final class ComposeUiKt {
             composer.q(false);
         } else if (i4 == 2) {
             composer.U(-513279844);
-            app.content2.MatchDetails details = content.details;
+            app.content2.MatchLineup details = content.lineup;
             // With no details, the group stays empty.
             if (details != null) {
-                MatchTeams teams = content.match.teams;
+                MatchTeams teams = content.header.teams;
                 W.l_2 modifier = t2.e_2.p(i_2.d, 0.0f, 48, 0.0f, 0.0f, 13);
                 Nd.SectionRenderer.DetailsSection(details, content.summary, teams, modifier, composer, 3656);
             }
@@ -1114,9 +1113,9 @@ public final class ComposeUiKt {
             composer.q(false);
         } else {
             composer.U(-513279486);
-            app.content2.MatchStats stats = content.stats;
+            app.content2.MatchFacts stats = content.facts;
             if (stats != null) {
-                MatchTeams teams2 = content.match.teams;
+                MatchTeams teams2 = content.header.teams;
                 String homeTeamName = teams2.homeTeam;
                 // Missing team names are passed as empty strings.
                 if (homeTeamName == null) {
@@ -1131,9 +1130,9 @@ public final class ComposeUiKt {
                 // to 9.
                 int shifted = $changed << 12;
                 int $dirty = (3670016 & shifted) | 299520 | (29360128 & shifted) | (234881024 & shifted) | (shifted & 1879048192);
-                Nb.FeedContent feed = content.feed;
-                Ib.Promotions promotions = content.promotions;
-                Jd.CommonUtils.StatsSection(homeTeamName, awayTeamName, content.statsBar, stats, feed, promotions, callbacks, onVendorClick, onPurposeClick, onHeadlineClick, composer, $dirty);
+                app.feed.Content feed = content.matchHighlightsFeed;
+                app.store.Promotions promotions = content.promotions;
+                Jd.CommonUtils.StatsSection(homeTeamName, awayTeamName, content.standing, stats, feed, promotions, callbacks, onVendorClick, onPurposeClick, onHeadlineClick, composer, $dirty);
             }
             composer.q(false);
         }
@@ -1143,7 +1142,7 @@ public final class ComposeUiKt {
         }
     }
 
-    public static final void CountryFilter(app.model2.Country country, Province selectedProvince, app.model2.City selectedCity, List countries, List provinces, List cities, Integer layoutDirection, Integer subdivisions, Integer layoutResId, app.flow.LoadState cityLoadState, boolean showCitySelector, Rc.SelectionCallback onCountryChange, Rc.SelectionCallback onProvinceChange, Rc.SelectionCallback onCityChange, Rc.DialogAction onConfirm, Rc.DialogAction onDismiss, v_2 composer, int $changed, int $changed2) {
+    public static final void CountryFilter(app.model2.Country country, Province selectedProvince, app.model2.City selectedCity, List countries, List provinces, List cities, Integer layoutDirection, Integer subdivisions, Integer layoutResId, app.flow.LoadState cityLoadState, boolean showCitySelector, kotlin.jvm.functions.Function1 onCountryChange, kotlin.jvm.functions.Function1 onProvinceChange, kotlin.jvm.functions.Function1 onCityChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, v_2 composer, int $changed, int $changed2) {
         k_2.f(countries, "countries");
         composer.V(-384936242);
         S.a_2 content = E3.a_2.m(composer, 1061175945, new Tb.CountryFilterContentLambda(country, layoutDirection, provinces, cities, countries, onCountryChange, selectedProvince, subdivisions, onProvinceChange, selectedCity, layoutResId, onCityChange));
@@ -1151,11 +1150,11 @@ public final class ComposeUiKt {
         app.common3.BottomSheets.BottomSheetDialog(2131952270, null, cityLoadState, onConfirm, onDismiss, null, null, false, false, showCitySelector, null, false, null, null, content, composer, (shifted & 57344) | ((shifted & 7168) | 512) | (($changed2 << 27) & 1879048192), 24576, 15842);
         h0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new Tb.CountryFilterLambda(country, selectedProvince, selectedCity, countries, provinces, cities, layoutDirection, subdivisions, layoutResId, cityLoadState, showCitySelector, onCountryChange, onProvinceChange, onCityChange, onConfirm, onDismiss, $changed, $changed2);
+            updateScope.d = new app.birthplace.CountryFilterLambda(country, selectedProvince, selectedCity, countries, provinces, cities, layoutDirection, subdivisions, layoutResId, cityLoadState, showCitySelector, onCountryChange, onProvinceChange, onCityChange, onConfirm, onDismiss, $changed, $changed2);
         }
     }
 
-    public static final void ImageWithCaption(Nb.Video video, W.l_2 modifier, boolean isInsideConstrainedLayout, K0.d_2 height, v_2 composer, int $changed, int $default) {
+    public static final void ImageWithCaption(app.feed.Video video, W.l_2 modifier, boolean isInsideConstrainedLayout, K0.d_2 height, v_2 composer, int $changed, int $default) {
         composer.V(-1181723118);
         // Bit 4 of $default means isInsideConstrainedLayout was not passed, so it is set to false.
         if (($default & 4) != 0) {
@@ -1190,13 +1189,13 @@ public final class ComposeUiKt {
         L.w_2.O(q0.j.d, composer, density);
         L.w_2.O(q0.j.f, composer, layoutDirection);
         J1.a_2.u(0, materializer, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
-        String imageUrl = video != null ? video.imageUrl : null;
+        String imageUrl = video != null ? video.thumbnail : null;
         app.player2.ImageScale scale = app.player2.ImageScale.Crop;
         // 1.7777778 is 16/9. A null video still draws the image and caption slots with null
         // content, and hides the title.
-        Jd.CommonUtils.ThumbnailImage(imageUrl, video != null ? video.imageDescription : null, video == null || isInsideConstrainedLayout, ud.D_2.f(g0_2.h(i_2.d, 1.0f), 1.7777778f), null, 0L, scale, 1.7777778f, composer, 14158848, 48);
+        Jd.CommonUtils.ThumbnailImage(imageUrl, video != null ? video.description : null, video == null || isInsideConstrainedLayout, ud.D_2.f(g0_2.h(i_2.d, 1.0f), 1.7777778f), null, 0L, scale, 1.7777778f, composer, 14158848, 48);
         boolean isTitleHidden = video == null;
-        Qb.ComposeComponents.CaptionBlock(video != null ? video.title : null, video != null ? video.category : null, video != null ? video.publishedAt : null, null, isTitleHidden, 0.0f, null, composer, 64, 104);
+        Qb.ComposeComponents.CaptionBlock(video != null ? video.title : null, video != null ? video.category : null, video != null ? video.date : null, null, isTitleHidden, 0.0f, null, composer, 64, 104);
         h0_2 updateScope = J1.a_2.e(composer, false, true, false, false);
         if (updateScope != null) {
             updateScope.d = new app.player2.ComposableCallWrapper(video, modifier, isInsideConstrainedLayout, height, $changed, $default);
@@ -1252,11 +1251,11 @@ public final class ComposeUiKt {
         W.l_2 imageModifier = g0_2.h(i_2.d, 1.0f);
         // Images keep a 16:9 ratio (1.7777778).
         Float aspectRatio = 1.7777778f;
-        Qb.ComposeComponents.RemoteImage(article.imageUrl, contentScale, imageModifier, aspectRatio, null, false, false, composer, (($changed << 6) & 57344) | 3504, 96);
+        app.stories.ComposeComponents.showFilteredImage(article.imageUrl, contentScale, imageModifier, aspectRatio, null, false, false, composer, (($changed << 6) & 57344) | 3504, 96);
         Qb.ComposeComponents.CaptionBlock(article.title, article.category, article.date, null, false, 0.0f, null, composer, 64, 120);
         h0_2 updateScope = J1.a_2.e(composer, false, true, false, false);
         if (updateScope != null) {
-            updateScope.d = new B.ScreenLambda(article, modifier, null, $changed, 12);
+            updateScope.d = new app.saveable.ScreenLambda(article, modifier, null, $changed, 12);
         }
     }
 
@@ -1414,5 +1413,19 @@ public final class ComposeUiKt {
 
     public static final Xe.a_2 createFromVarargs(Object... parameters) {
         return new Xe.a_2(ud.l_2.b0(parameters));
+    }
+
+    /**
+     * The confirmation web page: the loaded address in a web view whose links go to onNewUrl first,
+     * a spinner while the address loads; back is the fragment's own back handler's job.
+     */
+    public static final void ConfirmScreen(app.auth.confirm.ConfirmState state, kotlin.jvm.functions.Function1 onNewUrl,
+            kotlin.jvm.functions.Function0 onBack, v_2 composer, int changed) {
+        if (state.url instanceof app.flow.LoadedState) {
+            String url = String.valueOf(((app.flow.LoadedState) state.url).data);
+            app.stories.ComposeComponents.showWebContent(url, null, W.i_2.d, null, onNewUrl::invoke, null, null, composer, 0, 0);
+        } else if (state.url instanceof app.flow.Loading) {
+            app.stories.ComposeComponents.showProgress(W.i_2.d, 0L, composer, 0, 2);
+        }
     }
 }

@@ -10,4 +10,13 @@ public abstract class Composer extends runtime.Composer {
     public final androidx.compose.ui.Modifier materialize(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** Composer.Companion, as Java reads it: Empty is the slot value of nothing remembered yet. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object getEmpty() {
+            return runtime.ComposerEmpty.EMPTY;
+        }
+    }
 }

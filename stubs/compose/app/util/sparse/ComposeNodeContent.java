@@ -5,4 +5,9 @@ public class ComposeNodeContent extends S.ComposeNodeContent {
     public ComposeNodeContent(Object block) {
         super(block);
     }
+
+    /** render(receiver, composer, changed): runs the content. */
+    public final Object render(Object receiver, L.v_2 composer, int changed) {
+        return n(receiver, composer, changed);
+    }
 }

@@ -30,4 +30,14 @@ public class c_2 {
     public void a() {
         h = tail.c;
     }
+
+    /** build(): a packet that reads what was written. */
+    public h_2 d() {
+        tail.c = h;
+        return new h_2(tail);
+    }
+
+    /** close(): releases the chunks; nothing is pooled here. */
+    public void close() {
+    }
 }

@@ -18,4 +18,9 @@ public class b_2 {
     public void a(int n) {
         c += n;
     }
+
+    /** discard(n): moves the read position on by n bytes. */
+    public void c(int n) {
+        b += n;
+    }
 }

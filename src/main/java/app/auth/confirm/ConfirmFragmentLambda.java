@@ -37,7 +37,7 @@ public final class ConfirmFragmentLambda extends Lambda implements Function0 {
             // Writing default before cases 2 and 1 does not change matching: only kinds other than
             // 0, 1 and 2 reach it.
             default:
-                return ComposeUiKt.parametersFor((LineupSide)this.fragment.args.getValue());
+                return ComposeUiKt.createFromVarargs((LineupSide)this.fragment.args.getValue());
             case 2:
                 return this.fragment;
             case 1:

@@ -188,7 +188,7 @@ public abstract class MatchUiUtils {
             NodeSetter setFontScale = ComposeUiNodes.SET_FONT_SCALE;
             ComposerCalls.set(setFontScale, composer, fontScale);
             NodeSetter setLayoutDirection = ComposeUiNodes.SET_LAYOUT_DIRECTION;
-            ComposeHelpers.invokeContent(0, content, NodeUpdates.updateLayoutDirection(composer, layoutDirection, setLayoutDirection, composer), composer, 2058660585);
+            helpers2.HashCombiner.materialize(0, content, NodeUpdates.updateLayoutDirection(composer, layoutDirection, setLayoutDirection, composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // name must be non-null, and the caller maps missing team names to "".
             String upperCase = name.toUpperCase(Locale.ROOT);
@@ -218,7 +218,7 @@ public abstract class MatchUiUtils {
             ComposerCalls.set(setMeasurePolicy, composer, scoreMeasurePolicy);
             ComposerCalls.set(setDensity, composer, scoreDensity);
             ComposerCalls.set(setFontScale, composer, scoreFontScale);
-            ComposeHelpers.invokeContent(0, scoreContent, NodeUpdates.updateLayoutDirection(composer, scoreLayoutDirection, setLayoutDirection, composer), composer, 2058660585);
+            helpers2.HashCombiner.materialize(0, scoreContent, NodeUpdates.updateLayoutDirection(composer, scoreLayoutDirection, setLayoutDirection, composer), composer, 2058660585);
             composer.startReplaceableGroup(-1648902251);
             // The penalty score is shown in parentheses before the score in a bottom-aligned inner
             // row. Example: 4 gives "(4)". A null penalty or score leaves its text out, but the
@@ -384,7 +384,7 @@ public abstract class MatchUiUtils {
             ComposerCalls.set(ComposeUiNodes.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposerCalls.set(ComposeUiNodes.SET_DENSITY, composer, density);
             ComposerCalls.set(ComposeUiNodes.SET_FONT_SCALE, composer, fontScale);
-            ComposeHelpers.invokeContent(0, content, NodeUpdates.updateLayoutDirection(composer, layoutDirection, ComposeUiNodes.SET_LAYOUT_DIRECTION, composer), composer, 2058660585);
+            helpers2.HashCombiner.materialize(0, content, NodeUpdates.updateLayoutDirection(composer, layoutDirection, ComposeUiNodes.SET_LAYOUT_DIRECTION, composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String upperCase;
             // While loading, the text is emptied and drawn under a placeholder with a highlight.
@@ -459,7 +459,7 @@ public abstract class MatchUiUtils {
         ComposerCalls.set(ComposeUiNodes.SET_MEASURE_POLICY, composer, measurePolicy);
         ComposerCalls.set(ComposeUiNodes.SET_DENSITY, composer, density);
         ComposerCalls.set(ComposeUiNodes.SET_FONT_SCALE, composer, fontScale);
-        ComposeHelpers.invokeContent(0, content, NodeUpdates.updateLayoutDirection(composer, layoutDirection, ComposeUiNodes.SET_LAYOUT_DIRECTION, composer), composer, 2058660585);
+        helpers2.HashCombiner.materialize(0, content, NodeUpdates.updateLayoutDirection(composer, layoutDirection, ComposeUiNodes.SET_LAYOUT_DIRECTION, composer), composer, 2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         if (banner == null) {
@@ -546,7 +546,7 @@ public abstract class MatchUiUtils {
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             long contentColor = ((ColorScheme) composer.consume(colorSchemeKey)).getContentColor();
             long backgroundColor = ((ColorScheme) composer.consume(colorSchemeKey)).getBackgroundColor();
-            ComposeComponents.showLinkText(upperCase2, onTicketsTap,
+            ComposeComponents.showLinkText(upperCase2, onTicketsTap::invoke,
                     AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.paddingDefaults(Paddings.paddingSymmetric(modifierCompanion, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7), 1.0f), 56),
                     matchState == MatchState.Scheduled ? 1.0f : 0.0f), contentColor, backgroundColor, false, null, composer, changed & 112, 96);
         }
@@ -599,7 +599,8 @@ public abstract class MatchUiUtils {
         }
         // This closes the column's node and groups before ending the restart group. The whole card
         // is recomposed on each call, because no skip check is made.
-        ScopeUpdater scopeUpdater = ComposeHelpers.endGroupsAndRestart(composer, false, true, false, false);
+        textutil.StringBuilderExt.endScope(composer, false, true, false, false);
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.block = new SectionLambda(match, onTicketsTap, modifier, banner, scheduledTap, startingOrEndedTap, liveTap, changed, defaults);
         }
@@ -707,7 +708,7 @@ public abstract class MatchUiUtils {
                     // Example: home 2 and away 1 give "2 — 1". Without a full score this falls
                     // back to the same string as when showScore is false.
                     if (homeScore != null && awayScore != null) {
-                        status = ComposeHelpers.concat(homeScore.toString(), " \u2014 ", awayScore.toString());
+                        status = homeScore + " \u2014 " + awayScore;
                     } else {
                         status = StringResources.stringResource(2131951794, composer);
                     }

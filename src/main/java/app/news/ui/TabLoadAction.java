@@ -10,18 +10,15 @@ import Z2.PagerState;
 
 import Zd.CoroutineScope;
 
-import app.events.EventAction;
 
-import account.cards.ScrollToPositionAction;
+import account.cards.ScrollToPositionActionKt;
 
-import app.team.flow.TeamTabAction;
 
 import td.Unit;
 
 /**
- * Takes a tab index and hands a new action for the pager state to ViewModelScopeLauncher.w with
- * the scope. Kind 0 builds LoadTab, 1 TeamTabAction, 2 ScrollToPositionAction, and any other value
- * EventAction.
+ * Takes a tab index and launches, in the scope, the pager state's scroll to that page (every kind
+ * does the same for its own screen's tabs).
  */
 public final class TabLoadAction extends Lambda implements Function1 {
     public final int kind;
@@ -41,19 +38,19 @@ public final class TabLoadAction extends Lambda implements Function1 {
             case 0:
                 // The argument must be a Number; any other type throws ClassCastException.
                 final int intValue = ((Number)o).intValue();
-                ViewModelScopeLauncher.w(this.scope, null, 0, new LoadTab(this.state, intValue, null), 3);
+                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionActionKt.scrollToPositionAction(this.state, intValue, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
             case 1:
                 final int intValue2 = ((Number)o).intValue();
-                ViewModelScopeLauncher.w(this.scope, null, 0, new TeamTabAction(this.state, intValue2, null), 3);
+                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionActionKt.scrollToPositionAction(this.state, intValue2, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
             case 2:
                 final int intValue3 = ((Number)o).intValue();
-                ViewModelScopeLauncher.w(this.scope, null, 0, new ScrollToPositionAction(this.state, intValue3, null), 3);
+                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionActionKt.scrollToPositionAction(this.state, intValue3, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
             default:
                 final int intValue5 = ((Number)o).intValue();
-                ViewModelScopeLauncher.w(this.scope, null, 0, new EventAction(this.state, intValue5, null), 3);
+                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionActionKt.scrollToPositionAction(this.state, intValue5, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
         }
     }

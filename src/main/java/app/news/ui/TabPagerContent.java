@@ -14,7 +14,7 @@ import L.ComposerCalls;
 
 import L.ComposerEmpty;
 
-import L8.BaseDecoder;
+import app.ui.content.BaseDecoder;
 
 import Z2.PagerScope;
 
@@ -224,7 +224,7 @@ public final class TabPagerContent extends Lambda implements Function4 {
                     // itemsArray and itemLambda are both cast to CallbackRouter here, in that
                     // order.
                     UiUtils.i(category, (CallbackRouter)this.itemsArray, secondaryRouter, null, composer3, 8);
-                    ComposeComponents.showDivider(null, ColorPalette.i, composer3, 0, 1);
+                    ComposeComponents.showDivider(null, ColorPalette.Charcoal, composer3, 0, 1);
                     StringBuilderExt.r(composer3, false, true, false, false);
                     composer3.endGroup(false);
                 }

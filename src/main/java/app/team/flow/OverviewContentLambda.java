@@ -42,7 +42,7 @@ public final class OverviewContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTheme.theme(ComposableLambdas.composableLambda(composer, 1579210130, new OverviewContentLambda(this.fragment, 0)), composer, 6);
+                    AppTheme.lightTheme(ComposableLambdas.composableLambda(composer, 1579210130, new OverviewContentLambda(this.fragment, 0)), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

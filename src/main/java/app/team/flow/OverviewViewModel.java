@@ -76,7 +76,7 @@ public final class OverviewViewModel extends ViewModel {
         // changes the branch taken.
         switch (type.ordinal()) {
             case 0:
-                DataFlow userFlow = repoHolderF.repository.userFlow();
+                kotlinx.coroutines.flow.Flow userFlow = repoHolderF.repository.userFlow();
                 // User results go through handler variant 4, which replaces only the first field.
                 // The recommended task fills the tabs.
                 EventChannelFactory.launchIn(FlowExtensions.asStateFlow(EventChannelFactory.asFlow(new FlowAdapter(userFlow, 0)), "Overview.user", new OverviewWorkHandler(this, 4)), ViewModelKt.getViewModelScope(this));
@@ -139,7 +139,7 @@ public final class OverviewViewModel extends ViewModel {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, OverviewState.copy((OverviewState) value, new LoadedState(new UserPhoneApiModel(this.feedTitle)), null, 2)));
+        } while (!stateFlow.compareAndSet(value, OverviewState.copy((OverviewState) value, new LoadedState(new OverviewTitleText(this.feedTitle)), null, 2)));
         TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Overview.feed", new OverviewWorkHandler(this, 2), new OverviewStarter(this, 1), new TeamSyncAction(this, null, 1));
     }
 

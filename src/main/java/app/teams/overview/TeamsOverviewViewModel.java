@@ -8,7 +8,7 @@ import Xd.i0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.details.ProvinceApiModelCompanion;
+import details.DetailsLoader;
 import app.engine.DeferredAction;
 import app.flow.TaskLauncher;
 import app.flow.Loading;
@@ -37,6 +37,6 @@ public final class TeamsOverviewViewModel extends ViewModel {
         this.selectedTabState = new S_2(this.selectedTab);
         // The task is launched from the constructor, so it starts exactly once for each view model
         // instance.
-        TaskLauncher.launchTask(androidx.lifecycle.Y_2.i(this), "TeamsOverview.Teams", new AppEventHandler(this, 25), new DeferredAction(this, 2), new ProvinceApiModelCompanion(this, null, 9));
+        TaskLauncher.launchTask(androidx.lifecycle.Y_2.i(this), "TeamsOverview.Teams", new AppEventHandler(this, 25), new DeferredAction(this, 2), new DetailsLoader(this, null, 9));
     }
 }

@@ -117,10 +117,9 @@ import n.f1_2;
 import o0.A_2;
 
 import account.phone.ui.ErrorMessage;
+import app.events.ActionHandler;
 import account.phone.ui.PhonePrefixTransformation;
 
-import product.LabeledValue;
-import product.ValueRowContent;
 
 import qa.E_2;
 
@@ -133,7 +132,7 @@ import app.common2.ComposeUtilsKt;
 
 import app.ui.common3.ContentBlocksKt;
 
-import style.UiUtils;
+import app.ui.util.UiUtils;
 
 import t1.u_2;
 
@@ -656,7 +655,7 @@ public abstract class ViewUtils {
       composer.U(1331012468);
       InterTypography typography = (InterTypography) composer.k(AppFonts.localTypography);
       composer.q(false);
-      z_2 style = typography.bodyStyle;
+      z_2 style = typography.bodyMedium;
       long color = t1.d_2.f(composer);
       y2_2.b(link.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
             changed & 0x70, 0, 65528);
@@ -747,7 +746,7 @@ public abstract class ViewUtils {
          composer.U(-1817292035);
          Feed feed = (Feed) data;
          int shifted = changed >> 3;
-         chipList(feed.videos, onChipClick, defaultModifier, false, selectedIndexes, trailingContent, composer,
+         chipList(feed.videos, onChipClick::invoke, defaultModifier, false, selectedIndexes, trailingContent, composer,
                changed & 0x70 | 0x8008 | shifted & 0x380 | shifted & 0x1c00 | changed & 0x70000, 0);
          composer.q(false);
       } else {
@@ -1022,8 +1021,8 @@ public abstract class ViewUtils {
     * both fields use b0.r_2.h as text color. Any error turns both borders to the error color and
     * adds its text below the row.
     */
-   public static final void phoneNumberFields(String number, String prefix, input.b_2 onPrefixChange,
-         input.b_2 onNumberChange, ErrorMessage error, v_2 composer, int changed) {
+   public static final void phoneNumberFields(String number, String prefix, ActionHandler onPrefixChange,
+         ActionHandler onNumberChange, ErrorMessage error, v_2 composer, int changed) {
       composer.V(-186158084);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -1048,7 +1047,7 @@ public abstract class ViewUtils {
          composer.O();
       } else {
          String title = u_2.i(2131952284, composer);
-         z_2 titleStyle = UiUtils.typography(composer).titleStyle;
+         z_2 titleStyle = UiUtils.typography(composer).h6;
          long titleColor = ((H.t_2) composer.k(H.v_2.a)).b();
          i_2 base = i_2.d;
          l_2 titleModifier = g0_2.h(base, 1.0F);
@@ -1078,9 +1077,9 @@ public abstract class ViewUtils {
          L.w_2.O(q0.j.f, composer, layoutDirection);
          J1.a_2.u(0, skippableUpdate, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
          f0_2 rowScope = f0_2.a;
-         z_2 prefixStyle = UiUtils.typography(composer).inputStyle;
-         long prefixTextColor = prefix.length() == 0 ? b0.r_2.h : ColorPalette.textColor;
-         long prefixBorderColor = error != null ? ColorPalette.errorColor : ColorPalette.neutralColor;
+         z_2 prefixStyle = UiUtils.typography(composer).bodyLarge;
+         long prefixTextColor = prefix.length() == 0 ? b0.r_2.h : ColorPalette.White;
+         long prefixBorderColor = error != null ? ColorPalette.Red : ColorPalette.Silver;
          composer.U(-850042502);
          Object rememberedTransformation = composer.z();
          V_2 empty = L.k_2.a;
@@ -1098,9 +1097,9 @@ public abstract class ViewUtils {
                t2.e_2.p(rowScope.a(base, 0.3F, true), padding, 0.0F, smallPadding, 0.0F, 10), null, null, prefixStyle,
                0L, 0L, transformation, true, false, null, 3, null, prefixInteraction, null, composer,
                dirty & 0x70 | 6 | dirty & 0x380, 12779952, 353984);
-         z_2 numberStyle = UiUtils.typography(composer).inputStyle;
-         long numberTextColor = prefix.length() == 0 ? b0.r_2.h : ColorPalette.textColor;
-         long numberBorderColor = error != null ? ColorPalette.errorColor : ColorPalette.neutralColor;
+         z_2 numberStyle = UiUtils.typography(composer).bodyLarge;
+         long numberTextColor = prefix.length() == 0 ? b0.r_2.h : ColorPalette.White;
+         long numberBorderColor = error != null ? ColorPalette.Red : ColorPalette.Silver;
          O_2.h0.getClass();
          N_2 noTransformation = N_2.d;
          composer.U(-850041722);
@@ -1114,15 +1113,15 @@ public abstract class ViewUtils {
          f1_2.r(composer, false, true, false, false);
          if (error != null) {
             String errorText = resolveText(error, composer);
-            z_2 errorStyle = UiUtils.typography(composer).bodyStyle;
-            long errorColor = ColorPalette.errorColor;
+            z_2 errorStyle = UiUtils.typography(composer).bodyMedium;
+            long errorColor = ColorPalette.Red;
             y2_2.b(errorText, t2.e_2.o(g0_2.h(base, 1.0F), padding, smallPadding, padding, padding), errorColor, 0L,
                   null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
          }
       }
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new matches.d_2(number, prefix, onPrefixChange, onNumberChange, error, changed);
+         scope.d = new app.screen.ContentLambda(number, prefix, onPrefixChange, onNumberChange, error, changed);
       }
    }
 
@@ -1132,7 +1131,7 @@ public abstract class ViewUtils {
     * while not verified. Once verified, only the status remains.
     */
    public static final void phoneVerificationSection(String code, ErrorMessage sendError, ErrorMessage codeError,
-         boolean verified, boolean codeSent, input.b_2 onCodeChange, ScreenActionLambda onSendCode, v_2 composer,
+         boolean verified, boolean codeSent, ActionHandler onCodeChange, ScreenActionLambda onSendCode, v_2 composer,
          int changed) {
       composer.V(-485331027);
       int dirty;
@@ -1162,8 +1161,8 @@ public abstract class ViewUtils {
          composer.O();
       } else {
          String status = u_2.i(verified ? 2131952102 : 2131952097, composer);
-         z_2 statusStyle = UiUtils.typography(composer).bodyStyle;
-         long statusColor = verified ? ColorPalette.neutralColor : ColorPalette.errorColor;
+         z_2 statusStyle = UiUtils.typography(composer).bodyMedium;
+         long statusColor = verified ? ColorPalette.Silver : ColorPalette.Red;
          i_2 base = i_2.d;
          l_2 statusModifier = g0_2.h(base, 1.0F);
          float padding = 16;
@@ -1175,8 +1174,8 @@ public abstract class ViewUtils {
                   t2.e_2.p(base, padding, 0.0F, 8, 0.0F, 10), 0L, false, composer, dirtyAll >> 15 & 0x70 | 0x180, 24);
             if (sendError != null) {
                String errorText = resolveText(sendError, composer);
-               z_2 errorStyle = UiUtils.typography(composer).bodyStyle;
-               long errorColor = ColorPalette.errorColor;
+               z_2 errorStyle = UiUtils.typography(composer).bodyMedium;
+               long errorColor = ColorPalette.Red;
                y2_2.b(errorText, t2.e_2.o(g0_2.h(base, 1.0F), padding, padding, padding, padding), errorColor, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
@@ -1184,16 +1183,16 @@ public abstract class ViewUtils {
          composer.q(false);
          if (codeSent && !verified) {
             String title = u_2.i(2131952096, composer);
-            z_2 titleStyle = UiUtils.typography(composer).titleStyle;
+            z_2 titleStyle = UiUtils.typography(composer).h6;
             long titleColor = ((H.t_2) composer.k(H.v_2.a)).b();
             l_2 titleModifier = g0_2.h(base, 1.0F);
             float smallPadding = 8;
             y2_2.b(title, t2.e_2.o(titleModifier, padding, 32, padding, smallPadding), titleColor, 0L, null, null, null,
                   0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            z_2 inputStyle = UiUtils.typography(composer).inputStyle;
-            long textColor = ColorPalette.textColor;
-            long neutralColor = ColorPalette.neutralColor;
-            long errorColor = ColorPalette.errorColor;
+            z_2 inputStyle = UiUtils.typography(composer).bodyLarge;
+            long textColor = ColorPalette.White;
+            long neutralColor = ColorPalette.Silver;
+            long errorColor = ColorPalette.Red;
             composer.U(1965511203);
             String resolvedError = null;
             String fieldError = codeError == null ? null : resolveText(codeError, composer);
@@ -1212,7 +1211,7 @@ public abstract class ViewUtils {
             // Without a code error, the hint string is shown in the neutral color.
             String message = resolvedError == null ? u_2.i(2131952100, composer) : resolvedError;
             composer.q(false);
-            z_2 messageStyle = UiUtils.typography(composer).bodyStyle;
+            z_2 messageStyle = UiUtils.typography(composer).bodyMedium;
             long messageColor = codeError == null ? neutralColor : errorColor;
             y2_2.b(message, t2.e_2.o(g0_2.h(base, 1.0F), padding, smallPadding, padding, padding), messageColor, 0L,
                   null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
@@ -1306,7 +1305,7 @@ public abstract class ViewUtils {
       }
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new LabeledValue(imageUrl, title, price, discountedPrice, onClick, resolvedModifier, changed);
+         scope.d = new ViewRestart(ViewRestart.PRODUCT_CARD, changed, imageUrl, title, price, discountedPrice, onClick, resolvedModifier);
       }
    }
 
@@ -1380,7 +1379,7 @@ public abstract class ViewUtils {
          InterTypography labelTypography = (InterTypography) composer.k(localTypography);
          composer.q(false);
          y2_2.b(upperLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null,
-               labelTypography.titleStyle, composer, 0, 3072, 57342);
+               labelTypography.h6, composer, 0, 3072, 57342);
          z.g_2 rowArrangement = z.l_2.g(spacing);
          composer.U(693286680);
          A_2 rowPolicy = z.e0_2.a(rowArrangement, W.a_2.m, composer);
@@ -1408,8 +1407,8 @@ public abstract class ViewUtils {
             composer.U(1331012468);
             InterTypography originalTypography = (InterTypography) composer.k(localTypography);
             composer.q(false);
-            z_2 struckStyle = z_2.a(originalTypography.bodyStyle, 0L, 0L, null, I0.m_2.d, null, 0L, 4190207);
-            y2_2.b(originalPrice, null, ColorPalette.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            z_2 struckStyle = z_2.a(originalTypography.bodyMedium, 0L, 0L, null, I0.m_2.d, null, 0L, 4190207);
+            y2_2.b(originalPrice, null, ColorPalette.Silver, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                   0, null, struckStyle, composer, 384, 0, 65530);
          }
          composer.q(false);
@@ -1419,14 +1418,14 @@ public abstract class ViewUtils {
          InterTypography priceTypography = (InterTypography) composer.k(localTypography);
          composer.q(false);
          y2_2.b(currentPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               priceTypography.bodyStyle, composer, 0, 0, 65534);
+               priceTypography.bodyMedium, composer, 0, 0, 65534);
          f1_2.r(composer, false, true, false, false);
          f1_2.r(composer, false, true, false, false);
          resolvedModifier = base;
       }
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ValueRowContent(label, price, discountedPrice, resolvedModifier, changed);
+         scope.d = new ViewRestart(ViewRestart.PRICE_SECTION, changed, label, price, discountedPrice, resolvedModifier);
       }
    }
 
@@ -1496,7 +1495,7 @@ public abstract class ViewUtils {
       }
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new topbar.j(title, backgroundColor, elevation, onNavigationClick, resolvedActions, changed, defaults);
+         scope.d = new ViewRestart(ViewRestart.TEXT_TITLED_SECTION, changed, title, backgroundColor, elevation, onNavigationClick, resolvedActions, defaults);
       }
    }
 
@@ -1550,11 +1549,11 @@ public abstract class ViewUtils {
       composer.q(false);
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new matches.d_2(tab, competition, onSeeAll, onMatchClick, base, changed);
+         scope.d = new app.screen.ContentLambda(tab, competition, onSeeAll, onMatchClick, base, changed);
       }
    }
 
-   public static final void emailFields(String currentEmail, String emailInput, String emailConfirmationInput,
+   public static final void updateEmailScreen(String currentEmail, String emailInput, String emailConfirmationInput,
          String errorText, LoadState state, CallbackRouter onEmailChange, CallbackRouter onConfirmationChange,
          ScreenActionLambda onConfirm, ScreenActionLambda onDismiss, v_2 composer, int changed) {
       k_2.f(emailInput, "emailInput");
@@ -1567,8 +1566,8 @@ public abstract class ViewUtils {
             null, null, body, composer, shifted & 0x1c00 | 0x200 | shifted & 0xe000, 24576, 16354);
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new forms.h_2(currentEmail, emailInput, emailConfirmationInput, errorText, state, onEmailChange,
-               onConfirmationChange, onConfirm, onDismiss, changed, 1);
+         scope.d = new ViewRestart(ViewRestart.UPDATE_EMAIL_SCREEN, changed, currentEmail, emailInput, emailConfirmationInput, errorText, state,
+               onEmailChange, onConfirmationChange, onConfirm, onDismiss);
       }
    }
 
@@ -1576,7 +1575,7 @@ public abstract class ViewUtils {
     * Bits of defaults: 0x10 drops the placeholder, 0x20 makes the field optional, and 0x80 uses
     * ZeroArgLambda.o as the trailing action.
     */
-   public static final void resourceTextField(String value, Integer labelRes, l_2 modifier, Integer errorRes,
+   public static final void inputField(String value, Integer labelRes, l_2 modifier, Integer errorRes,
          Integer placeholderRes, boolean optional, float topPadding, Gd.a_2 trailingAction, Gd.c_2 onValueChange,
          v_2 composer, int changed, int defaults) {
       k_2.f(onValueChange, "onValueChange");
@@ -1650,17 +1649,17 @@ public abstract class ViewUtils {
          // A null errorRes means no error text.
          String errorText = errorRes != null ? u_2.i(errorRes.intValue(), composer) : noError;
          composer.q(false);
-         labeledTextField(value, label, resolvedModifier, placeholderText, errorText, optional, topPadding, action,
+         textField(value, label, resolvedModifier, placeholderText, errorText, optional, topPadding, action,
                onValueChange, composer, dirty2 & 0xfff038e, 0);
       }
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new textfield.h_2(value, labelRes, resolvedModifier, errorRes, placeholder, optional, topPadding,
-               action, onValueChange, changed, defaults, 1);
+         scope.d = new ViewRestart(ViewRestart.INPUT_FIELD, changed, value, labelRes, resolvedModifier, errorRes, placeholder, optional,
+               topPadding, action, onValueChange, defaults);
       }
    }
 
-   public static final void textFieldWithHint(String value, String error, l_2 modifier, Integer placeholderRes,
+   public static final void valueField(String value, String error, l_2 modifier, Integer placeholderRes,
          boolean optional, float topPadding, Gd.a_2 trailingAction, CallbackRouter onValueChange, v_2 composer,
          int changed) {
       Integer labelRes = 2131952235;
@@ -1691,14 +1690,14 @@ public abstract class ViewUtils {
       } else {
          resolvedModifier = i_2.d;
          topPadding = 32;
-         ZeroArgLambda hintAction = ZeroArgLambda.n;
+         Gd.a_2 hintAction = ZeroArgLambda.n::invoke;
          composer.U(-474503636);
          String label = u_2.i(2131952235, composer);
          composer.q(false);
          composer.U(-474503586);
          String placeholder = placeholderRes == null ? null : u_2.i(placeholderRes.intValue(), composer);
          composer.q(false);
-         labeledTextField(value, label, resolvedModifier, placeholder, error, optional, topPadding, hintAction,
+         textField(value, label, resolvedModifier, placeholder, error, optional, topPadding, hintAction,
                onValueChange, composer,
                0xe000 & dirty2 << 6 | (dirty2 & 0xe | dirty2 >> 3 & 0x380) | dirty2 & 0x70000 | 0x380000 & dirty2
                | 0x1c00000 & dirty2 | dirty2 & 0xe000000, 0);
@@ -1706,8 +1705,8 @@ public abstract class ViewUtils {
       }
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new components.b_2(value, error, resolvedModifier, placeholderRes, optional, topPadding, action,
-               onValueChange, changed);
+         scope.d = new ViewRestart(ViewRestart.VALUE_FIELD, changed, value, error, resolvedModifier, placeholderRes, optional, topPadding,
+               action, onValueChange);
       }
    }
 
@@ -1715,7 +1714,7 @@ public abstract class ViewUtils {
     * Bits of defaults: 0x40 sets topPadding to 32, and 0x80 uses ZeroArgLambda.m as the trailing
     * action.
     */
-   public static final void labeledTextField(String value, String label, l_2 modifier, String placeholder,
+   public static final void textField(String value, String label, l_2 modifier, String placeholder,
          String error, boolean optional, float topPadding, Gd.a_2 trailingAction, Gd.c_2 onValueChange, v_2 composer,
          int changed, int defaults) {
       k_2.f(onValueChange, "onValueChange");
@@ -1785,24 +1784,24 @@ public abstract class ViewUtils {
          }
          composer.q(false);
          String placeholderText = placeholder != null ? placeholder : emptyText;
-         long textColor = value != null && value.length() != 0 ? ColorPalette.textColor : b0.r_2.h;
+         long textColor = value != null && value.length() != 0 ? ColorPalette.White : b0.r_2.h;
          l_2 fillModifier = g0_2.h(modifier, 1.0F);
          float horizontalPadding = 16;
          l_2 paddedModifier = t2.e_2.p(fillModifier, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8);
          ComposeComponents.showLabeledTextField(labelText, placeholderText, text, onValueChange, textColor,
-               error != null ? ColorPalette.errorColor : ColorPalette.neutralColor, paddedModifier, error, null, null,
+               error != null ? ColorPalette.Red : ColorPalette.Silver, paddedModifier, error, null, null,
                null, null, 0L, 0L, null, null, false, false, 0, action, null, null, composer,
                dirty >> 15 & 0x1c00 | dirty << 9 & 0x1c00000, dirty << 6 & 0x70000000, 0, 3669760);
       }
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new textfield.h_2(value, label, modifier, placeholder, error, optional, topPadding, action,
-               onValueChange, changed, defaults, 0);
+         scope.d = new ViewRestart(ViewRestart.TEXT_FIELD, changed, value, label, modifier, placeholder, error, optional, topPadding,
+               action, onValueChange, defaults);
       }
    }
 
-   public static final void phoneUpdateScreen(String number, String prefix, String code, LoadState state,
-         boolean loading, input.b_2 onPrefixChange, input.b_2 onNumberChange, input.b_2 onCodeChange,
+   public static final void validationField(String number, String prefix, String code, LoadState state,
+         boolean loading, ActionHandler onPrefixChange, ActionHandler onNumberChange, ActionHandler onCodeChange,
          ErrorMessage phoneError, ErrorMessage sendError, ErrorMessage codeError, boolean phoneChanged, boolean verified,
          boolean codeSent, ScreenActionLambda onConfirm, phone.c_2 onDismiss, ScreenActionLambda onSendCode,
          v_2 composer, int changed, int changed1) {
@@ -1915,7 +1914,7 @@ public abstract class ViewUtils {
          composer.g0(rememberedUpdate);
       }
       composer.q(false);
-      M0.n_2.a(viewFactory, resolvedModifier, (Gd.c_2) rememberedUpdate, composer, dirtyAll & 0x70);
+      M0.n_2.a(viewFactory::invoke, resolvedModifier, (Gd.c_2) rememberedUpdate, composer, dirtyAll & 0x70);
       h0_2 scope = composer.s();
       if (scope != null) {
          scope.d = new c3.g_2(state, resolvedModifier, captureBackPresses, navigator, onCreated, resolvedOnDispose, client,

@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import actions.ActionHandler;
 
 import animation.AnimatedValue;
 import animation.DeferredAnimation;
@@ -22,7 +21,6 @@ import app.saveable.WrappingLambda;
 
 import composed.ComposableLambdas;
 
-import defaults.DefaultValueLambda;
 
 import extractors.CapturedLambda;
 import extractors.VersionExtractor;
@@ -36,16 +34,14 @@ import foundation.ScrollState;
 import functions.Function0;
 import functions.Function1;
 
-import groups.ComposerGroups;
+import nodehelpers.ComposeNodes;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import items.ItemContentBlock;
 
-import addcard.LabelContentBlock;
 
-import lambda.ComposableLambda;
+import app.util.sparse.ComposeNodeContent;
 
 import layout.Arrangement;
 import layout.ColumnLayouts;
@@ -75,7 +71,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeConfig;
 
-import overlay.ElevationOverlay;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 import app.ui2.CompositionLocals;
 import platform.DisposeLambda;
@@ -101,7 +100,6 @@ import saveable.SaveableUtils;
 
 import saver.Saver;
 
-import status.StatusContentBlock;
 
 import text.TextStyle2;
 
@@ -120,7 +118,7 @@ import ui.VerticalAlignment;
 import unit.Density;
 import unit.FontScale;
 
-import updaters.LocalProvider;
+import scope.ScopeHelpers;
 
 import versions.LibraryVersion;
 
@@ -155,7 +153,7 @@ public abstract class UiComponentsKt {
      */
     public static final void SettingsItem(String title, String subtitle, String description, String actionText,
             String statusIcon, String statusText, String separatorText, Modifier modifier, Integer firstCount,
-            Integer secondCount, Boolean selected, Function0 onClick, ComposableLambda rowScope, Composer composer,
+            Integer secondCount, Boolean selected, Function0 onClick, ComposeNodeContent rowScope, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-813606080);
         int unchangedLow = 2;
@@ -260,7 +258,7 @@ public abstract class UiComponentsKt {
             RuntimeUtils.updateNode(fontScaleSetter, composer, fontScale);
             NodeSetter layoutDirectionSetter = ComposeUiNodes.layoutDirectionSetter;
             HashCombiner.invokeContent(0, columnContent,
-                    LocalProvider.skippableUpdate(composer, layoutDirection, layoutDirectionSetter, composer), composer,
+                    ScopeHelpers.provide(composer, layoutDirection, layoutDirectionSetter, composer), composer,
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacingSpec spacing = Arrangement.spacedBy(8);
@@ -286,7 +284,7 @@ public abstract class UiComponentsKt {
             RuntimeUtils.updateNode(densitySetter, composer, rowDensity);
             RuntimeUtils.updateNode(fontScaleSetter, composer, rowFontScale);
             HashCombiner.invokeContent(0, rowContent,
-                    LocalProvider.skippableUpdate(composer, rowLayoutDirection, layoutDirectionSetter, composer), composer,
+                    ScopeHelpers.provide(composer, rowLayoutDirection, layoutDirectionSetter, composer), composer,
                     2058660585);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -310,7 +308,7 @@ public abstract class UiComponentsKt {
             RuntimeUtils.updateNode(densitySetter, composer, textColumnDensity);
             RuntimeUtils.updateNode(fontScaleSetter, composer, textColumnFontScale);
             HashCombiner.invokeContent(0, textColumnContent,
-                    LocalProvider.skippableUpdate(composer, textColumnLayoutDirection, layoutDirectionSetter, composer),
+                    ScopeHelpers.provide(composer, textColumnLayoutDirection, layoutDirectionSetter, composer),
                     composer, 2058660585);
             // Locale.ROOT keeps uppercasing independent of the device locale. For example, a
             // Turkish locale does not turn "i" into a dotted capital İ.
@@ -318,19 +316,19 @@ public abstract class UiComponentsKt {
             String upperTitle = title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             TextDisplay.text(upperTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    UiUtils.typography(composer).caption, composer, 0, 3072, 57342);
+                    UiUtils.typography(composer).detailing, composer, 0, 3072, 57342);
             String upperSubtitle = subtitle.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperSubtitle, "toUpperCase(...)");
-            TextStyle2 subtitleStyle = UiUtils.typography(composer).caption;
-            long secondaryColor = ColorPalette.secondary;
+            TextStyle2 subtitleStyle = UiUtils.typography(composer).detailing;
+            long secondaryColor = ColorPalette.Silver;
             TextDisplay.text(upperSubtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, subtitleStyle, composer, 0, 3072, 57338);
             String upperDescription = description.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperDescription, "toUpperCase(...)");
-            TextStyle2 descriptionStyle = UiUtils.typography(composer).caption;
+            TextStyle2 descriptionStyle = UiUtils.typography(composer).detailing;
             TextDisplay.text(upperDescription, ModifierUtils.styled(base), secondaryColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
-            ComposerGroups.endGroups(composer, false, true, false, false);
+            ComposeNodes.endNodes(composer, false, true, false, false);
             float imageSize = 48;
             // actionText's slot sits at bits 10-12. Shifting right by 9 moves it to bits 1-3, the
             // first slot of remoteImage, and 0x1b0 fixes the next two slots as unchanged.
@@ -355,7 +353,7 @@ public abstract class UiComponentsKt {
             StatusLabel(statusText, null, selected != null ? Boolean.valueOf(!selected.booleanValue()) : null,
                     PaddingModifiers.padding(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 0L, 0L,
                     composer, dirtyFull >> 15 & 0xe | 0xc00 | dirtyFull >> 24 & 0x70);
-            TextStyle2 bodyStyle = UiUtils.typography(composer).body;
+            TextStyle2 bodyStyle = UiUtils.typography(composer).bodyMedium;
             // separatorText's slot at bits 19-21 is shifted down to the first slot.
             TextDisplay.text(separatorText,
                     PaddingModifiers.padding(base, horizontalPadding, imageSize, horizontalPadding, 0.0F, 8), 0L, 0L,
@@ -379,9 +377,9 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // endRestartGroup returns null when there is no scope to restart, and then nothing is
             // registered. Otherwise the block reruns this call with the stored arguments.
-            scope.updateBlock = new ItemContentBlock(title, subtitle, description, actionText, statusIcon, statusText,
-                    separatorText, modifier, restartFirstCount, restartSecondCount, selected, onClick, rowScope, changed,
-                    changed1, 1);
+            scope.updateBlock = new ComponentRestart(ComponentRestart.SETTINGS_ITEM, changed, title, subtitle, description, actionText, statusIcon,
+                    statusText, separatorText, modifier, restartFirstCount, restartSecondCount, selected, onClick, rowScope,
+                    changed1);
         }
     }
 
@@ -389,7 +387,7 @@ public abstract class UiComponentsKt {
      * Full-width, 48-unit-high button in the theme's primary colours, showing title in uppercase.
      * title must not be null.
      */
-    public static final void SectionHeader(String title, ActionHandler action, Modifier modifier, Composer composer,
+    public static final void SectionHeader(String title, Gd.a_2 action, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1375251746);
         int dirty;
@@ -414,7 +412,7 @@ public abstract class UiComponentsKt {
             CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL;
             long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary();
             long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimary();
-            ComposeComponents.colorButton(upperTitle, action,
+            ComposeComponents.showLinkText(upperTitle, action,
                     SizeModifiers.height(PaddingModifiers.paddingSymmetric(
                             PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7),
                             20, 0.0F, 2), 48),
@@ -423,7 +421,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelContentBlock(title, action, restartModifier, changed, 12);
+            scope.updateBlock = new ComponentRestart(ComponentRestart.SECTION_HEADER, changed, title, action, restartModifier);
         }
     }
 
@@ -464,7 +462,7 @@ public abstract class UiComponentsKt {
             if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                unselectedColor = ColorPalette.secondary;
+                unselectedColor = ColorPalette.Silver;
                 selectedColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primary();
             }
             composer.endDefaults();
@@ -491,7 +489,7 @@ public abstract class UiComponentsKt {
             RuntimeUtils.updateNode(ComposeUiNodes.densitySetter, composer, density);
             RuntimeUtils.updateNode(ComposeUiNodes.fontScaleSetter, composer, fontScale);
             HashCombiner.invokeContent(0, rowContent,
-                    LocalProvider.skippableUpdate(composer, layoutDirection, ComposeUiNodes.layoutDirectionSetter,
+                    ScopeHelpers.provide(composer, layoutDirection, ComposeUiNodes.layoutDirectionSetter,
                             composer),
                     composer, 2058660585);
             String upperText = text.toUpperCase(Locale.ROOT);
@@ -500,10 +498,10 @@ public abstract class UiComponentsKt {
             // the selected colour. The check icon below, by contrast, needs an explicit true.
             long textColor = Intrinsics.areEqual(selected, Boolean.FALSE) ? unselectedColor : selectedColor;
             composer.startReplaceableGroup(1331012468);
-            CompositionLocalKey typographyLocal = AppFonts.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyLocal = AppFonts.localTypography;
             InterTypography typography = (InterTypography) composer.consume(typographyLocal);
             composer.endGroup(false);
-            TextStyle2 labelStyle = typography.labelStyle;
+            TextStyle2 labelStyle = typography.detailing;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -526,15 +524,15 @@ public abstract class UiComponentsKt {
                 InterTypography countTypography = (InterTypography) composer.consume(typographyLocal);
                 composer.endGroup(false);
                 TextDisplay.text(countText, null, unselectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                        0, null, countTypography.countStyle, composer, 0, 3072, 57338);
+                        0, null, countTypography.micro, composer, 0, 3072, 57338);
             }
-            ComposerGroups.endGroups(composer, false, false, true, false);
+            ComposeNodes.endNodes(composer, false, false, true, false);
             composer.endGroup(false);
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusContentBlock(text, count, selected, modifier, unselectedColor, selectedColor,
-                    changed);
+            scope.updateBlock = new ComponentRestart(ComponentRestart.STATUS_LABEL, changed, text, count, selected, modifier, unselectedColor,
+                    selectedColor);
         }
     }
 
@@ -560,7 +558,7 @@ public abstract class UiComponentsKt {
         } else {
             restartModifier = EmptyModifier.INSTANCE;
             float horizontalPadding = 20;
-            Modifier paddedModifier = PaddingModifiers.padding(restartModifier, horizontalPadding, 0.0F,
+            W.l_2 paddedModifier = PaddingModifiers.padding(restartModifier, horizontalPadding, 0.0F,
                     horizontalPadding, 16, 2);
             String upperText = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
@@ -568,7 +566,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelContentBlock(text, onClick, restartModifier, changed);
+            scope.updateBlock = new ComponentRestart(ComponentRestart.CAPTION_TEXT, changed, text, onClick, restartModifier);
         }
     }
 
@@ -588,14 +586,14 @@ public abstract class UiComponentsKt {
      * Family 1 gives a cut corner. Zero and every other value, including negatives, give a round
      * corner.
      */
-    public static CornerShape createCorner(int family) {
+    public static CornerTreatment createCorner(int family) {
         if (family != 0) {
             if (family != 1) {
-                return new RoundCornerShape();
+                return new RoundedCornerTreatment();
             }
-            return new CutCornerShape();
+            return new CutCornerTreatment();
         }
-        return new RoundCornerShape();
+        return new RoundedCornerTreatment();
     }
 
     /**
@@ -706,7 +704,7 @@ public abstract class UiComponentsKt {
         boolean initialChanged = composer.changed(initial);
         Object remembered = composer.rememberedValue();
         if (initialChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = new DefaultValueLambda(0, 1);
+            remembered = (Function0) () -> new ScrollState(0);
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
@@ -717,12 +715,12 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Does nothing unless the background is an ElevatedShapeDrawable.
+     * Does nothing unless the background is an MaterialShapeDrawable.
      */
     public static void setElevation(ViewGroup group, float elevation) {
         Drawable background = group.getBackground();
-        if (background instanceof ElevatedShapeDrawable) {
-            ((ElevatedShapeDrawable) background).setElevation(elevation);
+        if (background instanceof MaterialShapeDrawable) {
+            ((MaterialShapeDrawable) background).setElevation(elevation);
         }
     }
 
@@ -730,9 +728,8 @@ public abstract class UiComponentsKt {
      * The shadow depends on the total elevation of all ancestors. It is recomputed only when an
      * enabled elevation overlay is present.
      */
-    public static void updateParentElevation(View view, ElevatedShapeDrawable drawable) {
-        ElevationOverlay overlay = drawable.state.elevationOverlay;
-        if (overlay != null && overlay.enabled) {
+    public static void updateParentElevation(View view, MaterialShapeDrawable drawable) {
+        if (drawable.isElevationOverlayEnabled()) {
             ViewParent parent = view.getParent();
             float elevation = 0.0F;
             // Sum the elevations of all ancestor views
@@ -741,21 +738,17 @@ public abstract class UiComponentsKt {
                 WeakHashMap viewMap = ViewTags.viewMap;
                 elevation += ViewGeometry.getElevation(parentView);
             }
-            ShapeDrawableState state = drawable.state;
             // Ancestors at elevations 2 and 4 give 6, and the walk stops at the first parent that
             // is not a View. The shadow is redrawn only when that total differs from the stored
             // value.
-            if (state.parentElevation != elevation) {
-                state.parentElevation = elevation;
-                drawable.updateShadow();
-            }
+            drawable.setParentAbsoluteElevation(elevation);
         }
     }
 
     public static void updateBackgroundParentElevation(ViewGroup group) {
         Drawable background = group.getBackground();
-        if (background instanceof ElevatedShapeDrawable) {
-            updateParentElevation(group, (ElevatedShapeDrawable) background);
+        if (background instanceof MaterialShapeDrawable) {
+            updateParentElevation(group, (MaterialShapeDrawable) background);
         }
     }
 

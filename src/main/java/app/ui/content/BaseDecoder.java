@@ -1,22 +1,18 @@
 package app.ui.content;
 
 import core.CompletionHandler;
-import core.DeepLinkRequest;
-import core.RestartLambda;
+import androidx.navigation.NavDeepLinkRequest;
 
-import callbacks.CardState;
+import app.callbacks.MatchDetailState;
 import app.callbacks.ForwardingLambda;
 import app.callbacks.UiEventRouter;
 import app.callbacks.CallbackDispatcher;
 import callbacks.PagerContentLambda;
-import callbacks.ResetAction;
 import callbacks.ScreenContentLambda;
-import app.callbacks.TabContentLambda;
 
 import app.saveable.DispatchLambda;
 import app.saveable.DispatchingLambda;
 import app.saveable.ScreenLambda;
-import saveable.TabsLambda;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -25,7 +21,6 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import material.CategorySectionLambda;
 import material.ColorLocals;
 import fd.ColorPalette;
 import material.ContentSlot;
@@ -51,12 +46,10 @@ import runtime.ObservableState2;
 import runtime.ScopeUpdater;
 import runtime.ScopedHolder;
 
-import common.CommonUtils;
 
 import measure.Dimension;
 
 import app.stories.ShimmerModifier;
-import widgets.Widgets;
 
 import player.ExoPlayerEngine;
 import player.MediaListener;
@@ -64,10 +57,10 @@ import player.MediaPlayerEngine;
 import player.PlayerEngine;
 import player.PlayerEventCallback;
 import player.PlayerInitException;
-import player.PlayerSettings;
+import com.kaltura.playkit.player.PlayerSettings;
 import player.SurfaceContainer;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -78,8 +71,8 @@ import ui.ModifierNode;
 
 import io.ktor.client.HttpClient;
 
-import call.ApplicationCall;
-import call.DelegatedRequest;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.plugins.observer.DelegatedCall;
 
 import geometry.CornerRadius;
 import geometry.Rect;
@@ -87,7 +80,6 @@ import geometry.RoundRect;
 import geometry.SizeHelper;
 
 import addcard.ActionLambda;
-import addcard.GridSectionLambda;
 
 import android.app.Activity;
 import android.content.ComponentCallbacks;
@@ -107,11 +99,9 @@ import android.view.ViewGroup;
 
 import com.kaltura.playkit.PlayerState;
 
-import attributes.AttributeKey;
-import attributes.AttributeKeys;
-import attributes.RequestContext;
+import io.ktor.client.plugins.HttpTimeout;
 
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.Closeable;
 import java.io.Serializable;
@@ -150,9 +140,9 @@ import platform.ModifierEffects;
 import modifiers.ClickModifiers;
 import modifiers.Paddings;
 
-import tuples.QueryParam;
+import kotlin.Pair;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
@@ -173,19 +163,16 @@ import dimensions.FixedDimension;
 import animation.AnimationSpec;
 import animation.EnumOrdinals;
 
-import branches.InvalidDimensionException;
+import kotlin.NoWhenBranchMatchedException;
 
-import calls.SavedCall;
-import calls.SavedResponse;
 
-import request.CallRequest;
-import request.RequestData;
+import app.http.HttpRequestData;
 
-import response.CallResponse;
 
 import lambdas.ComposableLambdas;
 
 import app.ui.ComposableLambda;
+import app.util.sparse.ComposeNodeContent;
 
 import scope.ScopeHelpers;
 
@@ -193,27 +180,24 @@ import headers.SectionHeaders;
 
 import feed.VideoFeeds;
 
-import channels.ChannelHeaderLambda;
-import channels.ChannelScreenState;
-import channels.PosterLambda;
+import app.tv.screen.ItemListBlock;
+import app.tv.screen.TvState;
+import app.tv.screen.ContentHeader;
 import channels.VideoClickLambda;
 
 import nodehelpers.ComposeNodes;
 
-import screens.ChannelScreenLambda;
-import screens.DetailLambda;
 import app.sections.PreviewLambda;
 import screens.TabItemsLambda;
 
 import app.content2.Formation;
 import app.content2.FormationRow;
-import lineup.Player;
+import app.content2.PlayerLineup;
 
 import compose.lambdas.ComposeLambdaPair;
 import compose.lambdas.FilterLambda;
-import lineupui.PlayerBadges;
+import compose.lambdas.LineupRenderer;
 
-import app.date.StartTime;
 
 import app.date.DateTimeValue;
 
@@ -233,22 +217,19 @@ import app.flow.Loading;
 import app.flow.LoadState;
 
 import app.news.Article;
-import articles.ArticleKind;
 
 import views.ArticleViews;
 
 import app.screen.ContentLambda;
 import pages.PageContentLambda;
 
-import tabs.Page;
+import app.news.ui.NewsPage;
 import app.news.ui.TabIndicatorLambda;
-import tabs.TabSelection;
 
 import scopes.CoroutineScopeRef;
 
 import pager.PagerState;
 
-import util.Helpers;
 
 import support.AudioFocusHelper;
 import support.PagerEffects;
@@ -260,9 +241,8 @@ import grid.ArticleClickLambda;
 import grid.CategoryGridLambda;
 
 import resources.Backgrounds;
-import resources.Strings;
+import resources.StringResources;
 
-import gradients.GradientLambda;
 
 import style.TextAlign;
 
@@ -278,25 +258,23 @@ import brush.Brushes;
 
 import extras.Extras;
 
-import cards.TitleLambda;
 
 import channelui.ChannelContentLambda;
 
-import network.SocketTimeoutError;
+import io.ktor.client.network.sockets.SocketTimeoutException;
 
-import json.JsonDecoderApi;
-import json.JsonEncoderApi;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
-import serial.SerializationError;
+import kotlinx.serialization.SerializationException;
 
 import concurrent.Completer;
 import concurrent.ResolvableFuture;
 import concurrent.SafeFuture;
 
-import exceptions.Exceptions;
 
 import parsing.ByteReader;
 
@@ -315,32 +293,30 @@ import kotlin.sequences.SequencesKt;
 
 import coords.Coordinates;
 
-import di.InvalidationScope;
+import app.queue.DefinitionScope;
 
-import dicontext.KoinContext;
+import org.koin.core.Koin;
 
-import diapp.KoinApp;
+import org.koin.core.context.GlobalContext;
 
 import tasks.TaskSource;
 
-import strings.StringChecks;
-import strings.StringsUtil;
+import kotlin.text.StringsKt;
 
-import logs.Logger;
+import app.logging3.Logger;
 
 import tabanim.AnimatedSpec;
 import tabanim.TabAnimations;
 
-import actions.ChannelAction;
+import app.events.ActionHandler;
 
 import app.feed.Feed;
 import feeds.LoadingFeed;
 
-import progress.ProgressItem;
+import ui.promo.PromotionalBox;
 
 import decoding.CompositeDecoder;
 
-import descriptors.TaggedDescriptor;
 
 /**
  * This is an abstract decoder. Its typed reads fail through failUntyped unless a subclass
@@ -358,19 +334,19 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         float width = SizeHelper.widthOf(sourceSize);
         float scaledWidth = ScaleHelper.xScaleOf(scale) * width;
         float height = SizeHelper.heightOf(sourceSize);
-        return CommonUtils.sizeOf(scaledWidth, ScaleHelper.yScaleOf(scale) * height);
+        return sizes.SizeFactory.packSize(scaledWidth, ScaleHelper.yScaleOf(scale) * height);
     }
 
     /**
      * This builds a deep-link request with a fixed scheme and authority. Parameters keep their
      * order, and any parameter whose value is null is left out.
      */
-    public static final DeepLinkRequest buildAppUri(String path, QueryParam... params) {
+    public static final NavDeepLinkRequest buildAppUri(String path, Pair... params) {
         Intrinsics.checkNotNullParameter(params, "params");
         Uri.Builder path2 = new Uri.Builder().scheme("app").authority("club.example").path(path);
-        for (QueryParam queryParam : params) {
-            String str = (String) queryParam.key;
-            Object obj = queryParam.value;
+        for (Pair queryParam : params) {
+            String str = (String) queryParam.getFirst();
+            Object obj = queryParam.getSecond();
             // Values are added through toString. For example, id=5 together with tab=null adds
             // only "id=5" to the query.
             if (obj != null) {
@@ -379,7 +355,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         Uri URI2 = path2.build();
         Intrinsics.checkNotNullExpressionValue(URI2, "build(...)");
-        return new DeepLinkRequest(7, URI2, null, null);
+        return NavDeepLinkRequest.Builder.fromUri(URI2).build();
     }
 
     /**
@@ -387,7 +363,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * reached.
      */
     public void failUntyped() {
-        throw new SerializationError(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     /**
@@ -403,7 +379,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         float result;
         if (kindOf != 0) {
             if (kindOf != 1) {
-                throw new InvalidDimensionException(0);
+                throw new NoWhenBranchMatchedException();
             }
             result = Float.MAX_VALUE;
         } else {
@@ -413,23 +389,20 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public abstract int decodeInt();
+    public int decodeInt() {
+        failUntyped();
+        throw null;
+    }
 
     /**
-     * The saved call is created first, because both the delegated request and the saved response
-     * hold a reference back to it. The response serves the given content instead of reading the
-     * original body.
+     * Ktor's delegated call: its request and response refer back to it, and the response serves
+     * the given content instead of reading the original body.
      */
-    public static final SavedCall createKtorClient(ApplicationCall applicationCall, s_2 content) {
+    public static final HttpClientCall createKtorClient(HttpClientCall applicationCall, ByteReadChannel content) {
         Intrinsics.checkNotNullParameter(applicationCall, "<this>");
-        HttpClient client = applicationCall.client;
+        HttpClient client = applicationCall.getClient();
         Intrinsics.checkNotNullParameter(client, "client");
-        SavedCall savedCall = new SavedCall(client);
-        CallRequest request = applicationCall.getRequest();
-        savedCall.request = new DelegatedRequest(savedCall, request);
-        CallResponse response = applicationCall.getResponse();
-        savedCall.response = new SavedResponse(savedCall, content, response);
-        return savedCall;
+        return new DelegatedCall(client, content, applicationCall);
     }
 
     public static final void RenderCarouselList(Modifier modifier, Function3 schedule, Composer composer, int bottom) {
@@ -534,7 +507,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 // Each slot goes in its own movable group so the composer can keep the slot's
                 // state when the list order changes.
                 composer.startMovableGroup(-208579897, null);
-                ComposableLambda slotContent = ComposableLambdas.composableLambda(composer, 2041982076, new SlotContentLambda(schedule, bottom2, 2));
+                ComposeNodeContent slotContent = ComposableLambdas.composableLambda(composer, 2041982076, new SlotContentLambda(schedule, bottom2, 2));
                 Integer flags = 6;
                 contentSlot.content.invoke(slotContent, composer, flags);
                 composer.endGroup(false);
@@ -546,11 +519,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         // on its own when its inputs change.
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(modifier, schedule, bottom, 11);
+            endRestartGroup.updateBlock = new ComposableLambda(modifier, schedule, bottom, 11);
         }
     }
 
-    public static final void RenderFeedSection(String feedTitle, String sectionTitle, Feed listFeed, Function1 onTagClick, Function2 onVideoClick, Modifier modifier, Composer composer, int bottom) {
+    public static final void CompetitionItem(String feedTitle, String sectionTitle, Feed listFeed, Function1 onTagClick, Function2 onVideoClick, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(feedTitle, "title");
         Intrinsics.checkNotNullParameter(listFeed, "feed");
         Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
@@ -584,7 +557,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         VideoFeeds.feed(listFeed, new VideoClickLambda(onVideoClick, listFeed, 0), null, false, composer, 8, 12);
         ScopeUpdater endRestartGroup = ComposeNodes.endNodes(composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DetailLambda(feedTitle, sectionTitle, listFeed, onTagClick, onVideoClick, companion, bottom, 9);
+            endRestartGroup.updateBlock = new RenderRestart(RenderRestart.FEED_SECTION, bottom, feedTitle, sectionTitle, listFeed, onTagClick, onVideoClick, companion);
         }
     }
 
@@ -686,7 +659,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         composer.startReplaceableGroup(902236986);
         // Every entry gets a weight of 1, so the cells share the row's width equally. For example,
         // four entries give four quarter-width cells.
-        for (Player player : (List<Player>) derivedState.getValue()) {
+        for (PlayerLineup player : (List<PlayerLineup>) derivedState.getValue()) {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -719,7 +692,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 ImageOptions childData = new ImageOptions();
                 childData.alignment = center;
                 childData.matchParentSize = false;
-                PlayerBadges.badge(player, childData, composer, 8);
+                LineupRenderer.showLineup(player, childData, composer, 8);
             }
             NoteStore.endNode(composer, false, false, true, false);
             composer.endGroup(false);
@@ -728,35 +701,35 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         composer.endGroup(false);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(list, row, $$dirty1, 3);
+            endRestartGroup.updateBlock = new ComposableLambda(list, row, $$dirty1, 3);
         }
     }
 
-    public static final void RenderStateBanner(CardState workState, CallbackDispatcher notify, UiEventRouter observe, UiEventRouter stop, UiEventRouter apply, ResetAction reset, Modifier modifier, Composer composer, int bottom) {
+    public static final void RenderStateBanner(MatchDetailState workState, CallbackDispatcher notify, UiEventRouter observe, UiEventRouter stop, UiEventRouter apply, kotlin.jvm.functions.Function0 reset, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(workState, "state");
         composer.startRestartGroup(-1031073684);
-        ComposableLambda content = ComposableLambdas.composableLambda(composer, 789601656, new ScreenContentLambda(modifier, workState, reset, notify, observe, stop, apply, 1));
-        RenderWork(workState.work, content, composer, 56);
+        ComposeNodeContent content = ComposableLambdas.composableLambda(composer, 789601656, new ScreenContentLambda(modifier, workState, reset, notify, observe, stop, apply, 1));
+        RenderWork(workState.loadState, content, composer, 56);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TabContentLambda(workState, notify, observe, stop, apply, reset, modifier, bottom, 0);
+            endRestartGroup.updateBlock = new RenderRestart(RenderRestart.STATE_BANNER, bottom, workState, notify, observe, stop, apply, reset, modifier);
         }
     }
 
-    public static final void RenderElapsedTime(StartTime runningTimer, Modifier modifier, Composer composer, int bottom) {
+    public static final void RenderElapsedTime(DateTimeValue runningTimer, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(runningTimer, "time");
         composer.startRestartGroup(1850707116);
         ModifierCompanion value = ModifierCompanion.instance;
         ChronoUnit unit = ChronoUnit.MINUTES;
-        DateTimeValue start = runningTimer.start;
+        DateTimeValue start = runningTimer;
         // The time is read when this composes, and nothing here schedules a later refresh.
         LocalDateTime now = LocalDateTime.now();
         // ChronoUnit.between counts whole minutes and truncates, so 59 seconds gives 0 and 90
         // seconds gives 1.
-        long between = unit.between(start.value, now);
+        long between = unit.between(start.value.dateTime, now);
         // Zero minutes is shown as the JustNow form. A start time in the future gives a negative
         // count, which is passed on unchanged.
-        String str = CommonUtils.formatElapsed(between == 0L ? FixedRelativeTime.JustNow.INSTANCE : new MinutesAgo(between), composer);
+        String str = resources.TextResources.resolve(between == 0L ? FixedRelativeTime.JustNow.INSTANCE : new MinutesAgo(between), composer);
         composer.startReplaceableGroup(1331012468);
         InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
         composer.endGroup(false);
@@ -803,7 +776,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         // The load-more button appears only when a pagination state is given. The onLoadMore slot,
         // 0x380, is passed straight through.
         if (paginationState != null) {
-            Widgets.loadMoreButton(paginationState, 2131951814, loadMore, null, composer, bottom & 0x380 | 8);
+            app.stories.ComposeComponents.showLoadMore(paginationState, 2131951814, loadMore::invoke, null, composer, bottom & 0x380 | 8);
         }
         NoteStore.endNode(composer, false, false, true, false);
         composer.endGroup(false);
@@ -813,19 +786,19 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void RenderPage(Page page, Function0 loadMore, UiEventRouter observe, Composer composer, int explicitKey) {
+    public static final void RenderPage(NewsPage page, Function0 loadMore, UiEventRouter observe, Composer composer, int explicitKey) {
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(loadMore, "onLoadMore");
         composer.startRestartGroup(1116438716);
-        ComposableLambda content = ComposableLambdas.composableLambda(composer, 324251241, new PageContentLambda(page, loadMore, observe, 3));
-        RenderWork(page.work, content, composer, 56);
+        ComposeNodeContent content = ComposableLambdas.composableLambda(composer, 324251241, new PageContentLambda(page, loadMore, observe, 3));
+        RenderWork(page.articles, content, composer, 56);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScreenLambda(page, loadMore, observe, explicitKey, 14);
         }
     }
 
-    public static final void RenderPagedContent(List pagedItems, UiEventRouter retry, UiEventRouter join, UiEventRouter seek, UiEventRouter goToSpecificSeekableTimePosition, ResetAction release, Modifier modifier, Composer composer, int bottom) {
+    public static final void RenderPagedContent(List pagedItems, UiEventRouter retry, UiEventRouter join, UiEventRouter seek, UiEventRouter goToSpecificSeekableTimePosition, kotlin.jvm.functions.Function0 release, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(pagedItems, "pages");
         composer.startRestartGroup(1611376270);
         composer.startReplaceableGroup(773894976);
@@ -838,7 +811,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         composer.endGroup(false);
         CoroutineScopeRef rememberUseCaseScope = ((ScopedHolder) scopeHolder).scope;
         composer.endGroup(false);
-        PagerState useCaseScope = Helpers.rememberPagerState(composer);
+        Z2.t_2 useCaseScope = ff.d_2.U(composer);
         DerivedSnapshotState stateOf = ComposerCalls.derivedStateOf(new FilterLambda(pagedItems, 1));
         composer.startReplaceableGroup(-2138814748);
         Object rememberedValue = composer.rememberedValue();
@@ -857,7 +830,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 new PagerContentLambda(release, derivedState, useCaseScope, stateOf, rememberUseCaseScope, pagedItems, join, retry), composer, bottom >> 18 & 0xe, 254);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TabContentLambda(pagedItems, retry, join, seek, goToSpecificSeekableTimePosition, release, modifier, bottom, 1);
+            endRestartGroup.updateBlock = new RenderRestart(RenderRestart.PAGED_CONTENT, bottom, pagedItems, retry, join, seek, goToSpecificSeekableTimePosition, release, modifier);
         }
     }
 
@@ -886,7 +859,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         app.stories.ComposeComponents.showDivider(null, 0L, composer, 0, 3);
         // The mask 0x1c0e keeps title in the first slot and onSeeAllClick in the fourth, which
         // match the header's title and action arguments.
-        SectionHeaders.header(title, null, Strings.stringResource(2131951815, composer), onSeeAllClick, false, composer, bottom & 0x1c0e, 18);
+        SectionHeaders.header(title, null, StringResources.stringResource(2131951815, composer), onSeeAllClick, false, composer, bottom & 0x1c0e, 18);
         composer.startReplaceableGroup(1829455340);
         // At most three articles are shown here; the rest are reached through the see-all action.
         for (Article item : (List<Article>) ListUtils.take((Iterable) items, 3)) {
@@ -905,7 +878,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             app.news.ArticleType gallery = app.news.ArticleType.Gallery;
             boolean isGallery = item.type == gallery;
             ArticleClickLambda onClick = new ArticleClickLambda(21, components, item);
-            Widgets.articleRow(str, str2, str3, item.date, onClick, null, null, isGallery, composer, 4096);
+            app.stories.ComposeComponents.showArticleHeader(str, str2, str3, item.date, onClick, null, null, isGallery, composer, 4096);
         }
         NoteStore.endNode(composer, false, false, true, false);
         composer.endGroup(false);
@@ -915,16 +888,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void RenderTabs(PagerState pagerState, Set tabs, TabSelection onTabSelected, Modifier modifier, Composer composer, int bottom) {
+    public static final void RenderTabs(PagerState pagerState, Set tabs, kotlin.jvm.functions.Function1 onTabSelected, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         composer.startRestartGroup(-1346294291);
         ModifierCompanion companion = ModifierCompanion.instance;
-        long surface = ((ColorPalette) composer.consume(ColorLocals.local)).surface();
+        long surface = ((H.t_2) composer.consume(ColorLocals.local)).getSurface();
         TabRowHelper.tabRow(pagerState.currentPage(), companion, surface, 0L, 0, ComposableLambdas.composableLambda(composer, 2143624461, new TabIndicatorLambda(pagerState, 0)), null,
                 ComposableLambdas.composableLambda(composer, 413018893, new TabItemsLambda(tabs, pagerState, onTabSelected, 6)), composer, bottom >> 6 & 0x70 | 0xc36000, 72);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TabsLambda(pagerState, tabs, onTabSelected, companion, bottom, 7);
+            endRestartGroup.updateBlock = new RenderRestart(RenderRestart.TABS, bottom, pagerState, tabs, onTabSelected, companion);
         }
     }
 
@@ -936,7 +909,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         return packed;
     }
 
-    public static final void RenderSnackbarHost(HostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int bottom) {
+    public static final void DecoratedContent(HostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(hostState, "hostState");
         composer.startRestartGroup(431012348);
         // A zero first slot is filled from a hostState comparison. Adding 0x1b0 presets the slots
@@ -972,31 +945,30 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * Without a timeout capability or socket timeout, the message reads "socket_timeout=unknown".
      * Otherwise it shows the value in milliseconds.
      */
-    public static final SocketTimeoutError socketTimeoutException(RequestData request, Throwable cause) {
+    public static final SocketTimeoutException buildTimeoutException(HttpRequestData request, Throwable cause) {
         Intrinsics.checkNotNullParameter(request, "request");
         StringBuilder builder = new StringBuilder("Socket timeout has expired [url=").append(request.url)
                 .append(", socket_timeout=");
-        AttributeKey timeoutKey = AttributeKeys.timeoutKey;
-        RequestContext timeoutConfig = (RequestContext) request.getTimeoutCapability();
+        HttpTimeout.HttpTimeoutCapabilityConfiguration timeoutConfig = (HttpTimeout.HttpTimeoutCapabilityConfiguration) request.getCapability();
         Object timeout;
-        if (timeoutConfig == null || (timeout = timeoutConfig.socketTimeoutMillis) == null) {
+        if (timeoutConfig == null || (timeout = timeoutConfig.getSocketTimeoutMillis()) == null) {
             timeout = "unknown";
         }
         String message = builder.append(timeout).append("] ms").toString();
-        return new SocketTimeoutError(message, cause);
+        return new SocketTimeoutException(message, cause);
     }
 
-    public static final void RenderChannelScreen(ChannelScreenState state, ChannelAction onChannelClick, ChannelAction onScheduleClick, CallbackDispatcher onItemEvent, ChannelAction onCategoryClick,
-            ChannelAction onProgramClick, ChannelAction onLiveClick, ScreenActionLambda onSeeAll, ChannelAction onReminderClick, Modifier modifier, Composer composer, int bottom) {
+    public static final void RenderStateWithActions(TvState state, ActionHandler onChannelClick, ActionHandler onScheduleClick, CallbackDispatcher onItemEvent, ActionHandler onCategoryClick,
+            ActionHandler onProgramClick, ActionHandler onLiveClick, ScreenActionLambda onSeeAll, ActionHandler onReminderClick, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(2039256549);
-        ComposableLambda content = ComposableLambdas.composableLambda(composer, -1779481989,
+        ComposeNodeContent content = ComposableLambdas.composableLambda(composer, -1779481989,
                 new ChannelContentLambda(modifier, onSeeAll, onItemEvent, onChannelClick, onLiveClick, onReminderClick, onCategoryClick, onProgramClick, 1));
-        RenderWork(state.work, content, composer, 56);
+        RenderWork(state.content, content, composer, 56);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ChannelScreenLambda(state, onChannelClick, onScheduleClick, onItemEvent, onCategoryClick, onProgramClick, onLiveClick, onSeeAll,
-                    onReminderClick, modifier, bottom, 2);
+            endRestartGroup.updateBlock = new RenderRestart(RenderRestart.TV_STATE, bottom, state, onChannelClick, onScheduleClick, onItemEvent, onCategoryClick, onProgramClick, onLiveClick,
+                    onSeeAll, onReminderClick, modifier);
         }
     }
 
@@ -1054,7 +1026,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TitleLambda(title, imageUrl, modifier, bottom, 4);
+            endRestartGroup.updateBlock = new RenderRestart(RenderRestart.TITLED_POSTER, bottom, title, imageUrl, modifier);
         }
     }
 
@@ -1067,7 +1039,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 bottom >> 6 & 0xe | 0x6180, 234);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GridSectionLambda(categories, onCategoryClick, companion, bottom);
+            endRestartGroup.updateBlock = new RenderRestart(RenderRestart.CATEGORY_GRID, bottom, categories, onCategoryClick, companion);
         }
     }
 
@@ -1112,11 +1084,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         RenderCategoryGrid(categories, onCategoryClick, null, composer, bottom >> 6 & 0x70 | 8);
         ScopeUpdater endRestartGroup = ComposeNodes.endNodes(composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CategorySectionLambda(title, showDivider, categories, onCategoryClick, companion, bottom, defaults);
+            endRestartGroup.updateBlock = new RenderRestart(RenderRestart.CATEGORY_SECTION, bottom, title, showDivider, categories, onCategoryClick, companion, defaults);
         }
     }
 
-    public static final void RenderPosterCard(int bottom, Composer composer, Modifier modifier, Integer count, String name, String imageUrl) {
+    public static final void RenderCountBadge(int bottom, Composer composer, Modifier modifier, Integer count, String name, String imageUrl) {
         Intrinsics.checkNotNullParameter(name, "name");
         composer.startRestartGroup(1933630321);
         int bottom2;
@@ -1213,7 +1185,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // The count line, with its own typography lookup, is emitted only when count is
             // non-null. With a null count the column holds just the name.
             if (count != null) {
-                String countText = Strings.formattedString(2131952195, new Object[]{count}, composer);
+                String countText = StringResources.formattedStringResource(2131952195, new Object[]{count}, composer);
                 composer.startReplaceableGroup(1331012468);
                 InterTypography countTypography = (InterTypography) composer.consume(typographyLocal);
                 composer.endGroup(false);
@@ -1228,11 +1200,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PosterLambda(name, imageUrl, modifier, count, bottom);
+            endRestartGroup.updateBlock = new ContentHeader(name, imageUrl, modifier, count, bottom);
         }
     }
 
-    public static final void RenderChannelGrid(List channels, ChannelAction onChannelClick, Modifier modifier, Composer composer, int bottom) {
+    public static final void RenderChannelGrid(List channels, ActionHandler onChannelClick, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(channels, "channels");
         composer.startRestartGroup(908242825);
         ModifierCompanion companion = ModifierCompanion.instance;
@@ -1241,16 +1213,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 bottom >> 6 & 0xe | 0x6180, 234);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GridSectionLambda(channels, onChannelClick, companion, bottom, 4);
+            endRestartGroup.updateBlock = new RenderRestart(RenderRestart.CHANNEL_GRID, bottom, channels, onChannelClick, companion);
         }
     }
 
-    public static final void RenderChannelHeader(String title, List channels, ChannelAction onChannelClick, Modifier modifier, long backgroundColor, Composer composer, int bottom) {
+    public static final void RenderChannelSection(String title, List channels, ActionHandler onChannelClick, Modifier modifier, long backgroundColor, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(channels, "channels");
         composer.startRestartGroup(1647704368);
         ModifierCompanion companion = ModifierCompanion.instance;
         CompositionLocalKey colorsLocal = ColorLocals.local;
-        long surface = ((ColorPalette) composer.consume(colorsLocal)).surface();
+        long surface = ((H.t_2) composer.consume(colorsLocal)).getSurface();
         // Clearing 0xe000 drops the fifth slot, backgroundColor, from the flags used below.
         int bottom2 = bottom & ~0xe000;
         Modifier headerModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), surface, Shapes.rectangle);
@@ -1314,7 +1286,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         ComposeNodes.materializeThen(0, columnLambda, ScopeHelpers.provide(composer, columnLayoutDirection, setLayoutDirection, composer), composer, 2058660585);
         String upperTitle = title.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-        long onSurface = ((ColorPalette) composer.consume(colorsLocal)).onSurface();
+        long onSurface = ((H.t_2) composer.consume(colorsLocal)).getContentColor();
         composer.startReplaceableGroup(1331012468);
         InterTypography typography = (InterTypography) composer.consume(AppFonts.localTypography);
         composer.endGroup(false);
@@ -1329,7 +1301,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         NoteStore.endNode(composer, false, true, false, false);
         ScopeUpdater endRestartGroup = ComposeNodes.endNodes(composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ChannelHeaderLambda(title, channels, onChannelClick, companion, surface, bottom);
+            endRestartGroup.updateBlock = new ItemListBlock(title, channels, onChannelClick, companion, surface, bottom);
         }
     }
 
@@ -1349,11 +1321,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             colors[1] = new Color(black);
             // The vertical gradient runs from transparent at the top to black at the bottom, which
             // darkens the lower part of the card beneath its text.
-            BoxLayouts.box(Backgrounds.gradientBackground(overlay, Brushes.verticalGradient(ArrayUtils.listOf(colors))), composer, 0);
+            BoxLayouts.box(Backgrounds.gradientBackground(overlay, Brushes.verticalGradient(CollectionsKt.listOf(colors))), composer, 0);
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GradientLambda(bottom, 4);
+            endRestartGroup.updateBlock = new RenderRestart(RenderRestart.GRADIENT_OVERLAY, bottom);
         }
     }
 
@@ -1362,16 +1334,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * key so the composer can tell the branches apart and discard the old branch when the state
      * changes.
      */
-    public static final void RenderWork(LoadState work, ComposableLambda content, Composer composer, int bottom) {
+    public static final void RenderWork(LoadState work, ComposeNodeContent content, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(work, "work");
         composer.startRestartGroup(-1366180247);
         if (work instanceof Loading) {
             composer.startReplaceableGroup(6728425);
-            Extras.loadingIndicator(0, composer);
+            app.stories.ComposeComponents.showProgress(null, 0L, composer, 0, 3);
             composer.endGroup(false);
         } else if (work instanceof Failure) {
             composer.startReplaceableGroup(6728468);
-            ArticleViews.errorView((Failure) work, null, composer, 8);
+            consent.ui.ComposeUiKt.WorkErrorScreen((Failure) work, W.i_2.d, composer, 8);
             composer.endGroup(false);
         } else if (work instanceof LoadedState) {
             composer.startReplaceableGroup(6728514);
@@ -1387,7 +1359,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(work, content, bottom, 18);
+            endRestartGroup.updateBlock = new ComposableLambda(work, content, bottom, 18);
         }
     }
 
@@ -1406,19 +1378,19 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void RenderProgressCard(ProgressItem item, ActionLambda onClick, Composer composer, int bottom) {
+    public static final void RenderProgressBar(PromotionalBox item, ActionLambda onClick, Composer composer, int bottom) {
         composer.startRestartGroup(-1236465508);
-        String title = item.title;
+        String title = item.imageUrl;
         // The cast makes this a floating-point division, so 3 of 4 gives 0.75 rather than 0. A
         // total of zero yields an infinite or NaN value.
-        float progress = (float) item.current / item.total;
-        Modifier cardModifier = Paddings.paddingOnly(Paddings.paddingSymmetric(ModifierCompanion.instance, 16, 0.0F, 2), 0.0F, 8, 0.0F, 40, 5);
+        float progress = (float) item.width / item.height;
+        W.l_2 cardModifier = Paddings.paddingOnly(Paddings.paddingSymmetric(ModifierCompanion.instance, 16, 0.0F, 2), 0.0F, 8, 0.0F, 40, 5);
         // Shifting left by 15 moves onClick's flags from the second slot to the eighth, where
         // progressCard takes its click handler.
-        Widgets.progressCard(title, progress, item.subtitle, item.startLabel, item.endLabel, item.accent, onClick, cardModifier, composer, bottom << 15 & 0x380000 | 0xc00000);
+        app.stories.ComposeComponents.showImageWithText(title, progress, item.shouldShowButton, item.buttonText, item.title, item.subTitle, onClick, cardModifier, composer, bottom << 15 & 0x380000 | 0xc00000);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(item, onClick, bottom, 29);
+            endRestartGroup.updateBlock = new ComposableLambda(item, onClick, bottom, 29);
         }
     }
 
@@ -1426,11 +1398,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * This fails with IllegalStateException, naming the actual class, when the decoder is not a
      * JSON decoder, so the serializer can only be used with the JSON format.
      */
-    public static final JsonDecoderApi asJsonDecoder(Decoder decoder) {
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "<this>");
-        JsonDecoderApi jsonDecoder;
-        if (decoder instanceof JsonDecoderApi) {
-            jsonDecoder = (JsonDecoderApi) decoder;
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -1445,11 +1417,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * This is the encoder counterpart: any non-JSON encoder is rejected with the class named in
      * the message.
      */
-    public static final JsonEncoderApi asJsonEncoder(Encoder encoder) {
+    public static final JsonEncoder asJsonEncoder(Encoder encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
-        JsonEncoderApi jsonEncoder;
-        if (encoder instanceof JsonEncoderApi) {
-            jsonEncoder = (JsonEncoderApi) encoder;
+        JsonEncoder jsonEncoder;
+        if (encoder instanceof JsonEncoder) {
+            jsonEncoder = (JsonEncoder) encoder;
         } else {
             jsonEncoder = null;
         }
@@ -1495,7 +1467,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * cause as suppressed so the original failure is kept. With no cause, the close error itself
      * propagates.
      */
-    public static final void closeFinally(Closeable closeable, Throwable cause) {
+    public static final void closeWithSuppressed(Closeable closeable, Throwable cause) {
         try {
             if (closeable != null) {
                 if (cause == null) {
@@ -1504,7 +1476,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     try {
                         closeable.close();
                     } catch (Throwable closeError) {
-                        Exceptions.addSuppressed(cause, closeError);
+                        cause.addSuppressed(closeError);
                     }
                 }
             }
@@ -1687,7 +1659,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public byte decodeByteElement(TaggedDescriptor tag, int index) {
+    public byte decodeByteElement(SerialDescriptor tag, int index) {
         Intrinsics.checkNotNullParameter(tag, "descriptor");
         return decodeByte();
     }
@@ -1699,13 +1671,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public short decodeShortElement(TaggedDescriptor tag, int index) {
+    public short decodeShortElement(SerialDescriptor tag, int index) {
         Intrinsics.checkNotNullParameter(tag, "descriptor");
         return decodeShort();
     }
 
     @Override
-    public Decoder decodeInlineElement(TaggedDescriptor tag, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor tag, int index) {
         Intrinsics.checkNotNullParameter(tag, "descriptor");
         return decodeInline(tag.getElementDescriptor(index));
     }
@@ -1717,7 +1689,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public abstract long decodeLong();
+    public long decodeLong() {
+        failUntyped();
+        throw null;
+    }
 
     @Override
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
@@ -1764,13 +1739,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public char decodeCharElement(TaggedDescriptor tag, int index) {
+    public char decodeCharElement(SerialDescriptor tag, int index) {
         Intrinsics.checkNotNullParameter(tag, "descriptor");
         return decodeChar();
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         if (deserializer.getDescriptor().isNullable() || decodeNotNullMark()) {
@@ -1792,17 +1767,56 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public abstract byte decodeByte();
+    public byte decodeByte() {
+        failUntyped();
+        throw null;
+    }
 
     @Override
-    public abstract short decodeShort();
+    public short decodeShort() {
+        failUntyped();
+        throw null;
+    }
+
+    // The defaults kotlinx's Decoder/CompositeDecoder give Kotlin implementers, handed on for Java.
+    @Override
+    public Void decodeNull() {
+        return null;
+    }
+
+    @Override
+    public <T> T decodeNullableSerializableValue(kotlinx.serialization.DeserializationStrategy<T> deserializer) {
+        return Decoder.DefaultImpls.decodeNullableSerializableValue(this, deserializer);
+    }
+
+    @Override
+    public boolean decodeSequentially() {
+        return kotlinx.serialization.encoding.CompositeDecoder.DefaultImpls.decodeSequentially(this);
+    }
+
+    @Override
+    public int decodeCollectionSize(SerialDescriptor descriptor) {
+        return kotlinx.serialization.encoding.CompositeDecoder.DefaultImpls.decodeCollectionSize(this, descriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+        return kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
+    }
+
+    /** Element reads need a format; this decoder has none. */
+    @Override
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        failUntyped();
+        throw null;
+    }
 
     /**
      * The kind chooses how toString and hashCode behave.
@@ -1860,7 +1874,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new InvalidDimensionException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return null;
             }
@@ -1939,13 +1953,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * This requires that the DI application has been started, and throws otherwise. The receiver
      * is used only for the null check.
      */
-    public static final InvalidationScope getKoinScope(ComponentCallbacks componentCallbacks) {
+    public static final DefinitionScope getKoinScope(ComponentCallbacks componentCallbacks) {
         Intrinsics.checkNotNullParameter(componentCallbacks, "<this>");
-        DeepLinkRequest application = KoinContext.application;
-        if (application == null) {
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
+        if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return ((KoinApp) application.payload).koin;
+        return new DefinitionScope(koin.getScopeRegistry().getRootScope());
     }
 
     /**
@@ -1961,7 +1975,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * metadata key or the package cannot be read, delegation defaults to enabled.
      */
     public static void initProxyNotifications(Context context) {
-        if (CommonUtils.preferences(context).getBoolean("proxy_notification_initialized", false)) {
+        if (context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).getBoolean("proxy_notification_initialized", false)) {
             return;
         }
         boolean delegationEnabled;
@@ -1995,7 +2009,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             TaskSource taskSource = new TaskSource();
             new com.google.firebase.messaging.o_2(context, delegationEnabled, taskSource).run();
         } else {
-            Helpers.forResult(null);
+            new TaskSource().setResult(null);
         }
     }
 
@@ -2131,26 +2145,26 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Integer.MAX_VALUE
                 && configuration.fontWeightAdjustment != 0) {
             int weight = typeface.getWeight();
-            return Typeface.create(typeface, Helpers.coerceIn(configuration.fontWeightAdjustment + weight, 1, 1000),
+            return Typeface.create(typeface, kotlin.ranges.RangesKt.coerceIn(configuration.fontWeightAdjustment + weight, 1, 1000),
                     typeface.isItalic());
         }
         return null;
     }
 
-    public static final void openUrlInBrowser(Context context, String url) {
+    public static final void openLink(Context context, String url) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
         try {
-            StringChecks.isBlank(url);
-            String trim = StringsUtil.trim(url).toString();
-            if (!StringsUtil.contains(trim, "://", false)) {
+            StringsKt.isBlank(url);
+            String trim = StringsKt.trim((CharSequence) url).toString();
+            if (!StringsKt.contains(trim, "://", false)) {
                 trim = "https://" + trim;
             }
             // The browser extra carries this app's package name, so links opened from it can be
             // grouped per app.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(trim)).putExtra("com.android.browser.application_id", context.getPackageName()));
         } catch (Throwable th) {
-            Logger.instance.error("Error when opening URL<" + url + ">", th);
+            Logger.error("Error when opening URL<" + url + ">", th);
         }
     }
 
@@ -2162,7 +2176,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         composer.startReplaceableGroup(-1226051879);
         AnimationSpec animationSpec = (AnimationSpec) TabAnimations.defaultSpec.getValue();
         composer.startReplaceableGroup(291190016);
-        long color = Color.withAlpha(((ColorPalette) composer.consume(ColorLocals.local)).primary(), 0.75F);
+        long color = Color.withAlpha(((H.t_2) composer.consume(ColorLocals.local)).primary(), 0.75F);
         composer.endGroup(false);
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         AnimatedSpec animatedSpec = new AnimatedSpec(color, animationSpec, 0.6F);

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Coroutine body that copies the source's current integer into state once, without suspending.
  */
-public final class EnabledStateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class EnabledStateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean suppressUpdate;
 
     public final boolean forceUpdate;

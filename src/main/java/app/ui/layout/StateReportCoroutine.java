@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Coroutine body that reports state's current value to the callback once.
  */
-public final class StateReportCoroutine extends SuspendLambda implements Function2 {
+public final class StateReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object callback;
 
     public final ObservableState state;

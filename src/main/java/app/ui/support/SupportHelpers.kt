@@ -147,6 +147,12 @@ object SupportHelpers {
         }
     }
 
+    /** The form the Java callers use (the stand-in composer runs bodies itself): a null style takes the default. */
+    @JvmStatic
+    fun UppercaseText(scope: ColumnScope, input: String, style: TextStyle?, uppercase: Boolean, composer: L.v_2, changed: Int, defaults: Int) {
+        scope.UppercaseText(input, style ?: LocalAppTypography.current.h6, uppercase)
+    }
+
     @Composable
     fun Divider() {
         androidx.compose.material.Divider(

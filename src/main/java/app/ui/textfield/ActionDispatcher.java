@@ -1,5 +1,6 @@
 package app.ui.textfield;
 
+import F.C0_2;
 import H.O0_2;
 import H.P0_2;
 
@@ -67,8 +68,8 @@ public final class ActionDispatcher extends Hd.l_2 implements Gd.a_2 {
                     ((Gd.c_2) target));
 
             case 3 -> {
-                ((Ac.e_2) owner).H(
-                        (Lc.a_2) target,
+                ((app.callbacks.CallbackDispatcher) owner).invoke(
+                        (app.preferences.PreferenceKey) target,
                         !flag);
 
                 yield td.w_2.a;

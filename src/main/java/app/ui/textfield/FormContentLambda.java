@@ -55,7 +55,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var isRtl = (composer.k(app.ui2.W_2.k) == K0.j.Rtl);
 
-                var rtlValue = ((A0_2) host);
+                var rtlValue = ((H.TextFieldScrollerPosition) host);
                 L.b0_2 orientationState = rtlValue.e;
 
                 // This is false only for a horizontal orientation under Rtl.

@@ -29,4 +29,16 @@ public final class SaveableStates {
     public static D1.F_2 findNavController(Activity activity) {
         return (D1.F_2) Navigation.findNavController(activity, R.id.main_nav_host);
     }
+
+    /**
+     * The end of the line holding offset: the next line break after it, or the text's end.
+     */
+    public static int lineEnd(CharSequence text, int offset) {
+        for (int i = offset; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
 }

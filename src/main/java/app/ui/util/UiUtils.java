@@ -12,6 +12,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** The theme's text styles, as the theme provides them. */
+    public static fd.InterTypography typography(L.v_2 composer) {
+        return (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
+    }
+
     /**
      * The sign-out question: title, message, then the confirm action and the way back.
      */
@@ -21,6 +26,40 @@ public final class UiUtils {
         ComposeComponents.showCaption(t1.u_2.i(R.string.sign_out_message, composer), base, null, 0.0F, composer, 0, 8);
         ComposeComponents.showActionButton(t1.u_2.i(R.string.confirm, composer), onConfirm::invoke, base, 0L, false, composer, 0, 24);
         ComposeComponents.showActionButton(t1.u_2.i(R.string.back, composer), onDismiss::invoke, base, 0L, false, composer, 0, 24);
+    }
+
+    /**
+     * The account removal form: title, message, the confirming check box, the error or the
+     * progress of the request, then removal and the way back.
+     */
+    public static void removeAccountContent(String title, String content, boolean showCheckboxError, app.flow.LoadState work,
+            boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Function0 onDelete, Function0 onBack,
+            W.l_2 modifier, L.v_2 composer, int changed, int defaults) {
+        W.l_2 base = modifier != null ? modifier : W.i_2.d;
+        ComposeComponents.showHeader(null, title, composer, 0);
+        ComposeComponents.showCaption(content, base, null, 0.0F, composer, 0, 8);
+        ComposeComponents.showOptionGroup(t1.u_2.i(R.string.remove_account_message, composer), null, "", checked,
+                onCheckedChange::invoke, base, null, null, composer, 0, 192);
+        // The box must be ticked before removal; a failed request says so too.
+        if (showCheckboxError || work instanceof app.flow.Failure) {
+            ComposeComponents.showCaption(t1.u_2.i(R.string.remove_account_error, composer), base, null, 0.0F, composer, 0, 8);
+        }
+        if (work instanceof app.flow.Loading) {
+            ComposeComponents.showProgress(base, 0L, composer, 0, 2);
+        }
+        ComposeComponents.showActionButton(t1.u_2.i(R.string.remove_account_confirm, composer), onDelete::invoke, base, 0L, false, composer, 0, 24);
+        ComposeComponents.showActionButton(t1.u_2.i(R.string.remove_account_cancel, composer), onBack::invoke, base, 0L, false, composer, 0, 24);
+    }
+
+    /**
+     * The account removed: its title and message, and the button that closes the screen.
+     */
+    public static void successContent(app.flow.LoadState work, String title, String description, Function0 onClose,
+            W.l_2 modifier, L.v_2 composer, int changed, int defaults) {
+        W.l_2 base = modifier != null ? modifier : W.i_2.d;
+        ComposeComponents.showHeader(null, title, composer, 0);
+        ComposeComponents.showCaption(description, base, null, 0.0F, composer, 0, 8);
+        ComposeComponents.showActionButton(t1.u_2.i(R.string.confirm, composer), onClose::invoke, base, 0L, false, composer, 0, 24);
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import media.ImageItem;
+import banners.Banner;
 
 import runtime.ComposerCalls;
 import runtime.UiComposer;
@@ -38,7 +38,7 @@ public final class PairRestartLambda extends Lambda implements Function2 {
         if (this.kind == 4) {
             ContentScreensKt.Footer((RemoveAccountClickAction) this.first, (RemoveAccountClickAction) this.second, (UiComposer) composer, flags);
         } else {
-            ContentScreensKt.ImageBlock((ImageItem) this.first, (ClickLambda) this.second, (UiComposer) composer, flags);
+            ContentScreensKt.ImageBlock((Banner) this.first, (ClickLambda) this.second, (UiComposer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import it.inter.ui.tv.video.VideoFragment;
 import app.logging3.Logger;
 import app.logging3.Severity;
 import runtime.ObservableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.match.ui.MatchUiUtils;
 
 /**

@@ -22,6 +22,15 @@ fun Offset(x: Float, y: Float): Offset =
 value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
+
+    companion object {
+        /** width and height of a packed size, as Java callers read them. */
+        @JvmStatic
+        fun getWidth(packedValue: Long): Float = Float.fromBits((packedValue shr 32).toInt())
+
+        @JvmStatic
+        fun getHeight(packedValue: Long): Float = Float.fromBits(packedValue.toInt())
+    }
 }
 
 fun Size(width: Float, height: Float): Size =

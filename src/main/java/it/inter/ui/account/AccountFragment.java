@@ -24,11 +24,10 @@ import account.cards.AccountViewModel;
 import account.cards.ClubActionRef;
 import account.cards.ErrorHandlerRef;
 
-import app.membercard.CardDetails;
+import app.membercard.MemberCardType;
 
 import app.settings2.DispatchLambda;
 
-import app.collections.SharedList;
 
 import app.date.DateValue;
 
@@ -76,7 +75,7 @@ public final class AccountFragment extends Fragment {
      * cardConfig, cardType, accountState and list, which take none of the caller's bits. Adding,
      * dropping or reordering a parameter means redoing every shift.
      */
-    public static final void AddCardSheet(AccountFragment accountFragment, AccountContent cardConfig, SharedList accountState, SharedList list, String cardUnlinkState, boolean isVisible, boolean isEnabled, String text, DateValue cardType, CardDetails dateOfBirth, String message, v_2 composer, int changed, int defaults) {
+    public static final void AddCardSheet(AccountFragment accountFragment, AccountContent cardConfig, Rd.b_2 accountState, Rd.b_2 list, String cardUnlinkState, boolean isVisible, boolean isEnabled, String text, DateValue cardType, MemberCardType dateOfBirth, String message, v_2 composer, int changed, int defaults) {
         accountFragment.getClass();
         composer.V(-1561711861);
         // Each callback carries its target method's name and JVM signature as text. Keep both in

@@ -13,6 +13,16 @@ interface DrawScope : Density {
     val drawContext: Canvas
 
     fun drawRect(brush: Brush)
+
+    /** The size, packed, as Java callers read it. */
+    fun getSize(): Long = size.packedValue
+
+    companion object {
+        /** drawRect(color, topLeft, size, alpha, style) with its defaults, as Java callers call it: nothing is drawn. */
+        @JvmStatic
+        fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, defaults: Int) {
+        }
+    }
 }
 
 interface ContentDrawScope : DrawScope {

@@ -12,6 +12,11 @@ public final class TCFVendor {
     public final List<IdAndName> i;
     public final List<IdAndName> l;
     public final List<VendorUrl> w;
+    /** b its data categories, k its special features, v its special purposes, u its data retention. */
+    public List<IdAndName> b = java.util.Collections.emptyList();
+    public List<IdAndName> k = java.util.Collections.emptyList();
+    public List<IdAndName> v = java.util.Collections.emptyList();
+    public com.usercentrics.tcf.core.model.gvl.DataRetention u;
 
     public TCFVendor(int id, List<IdAndName> legitimateInterestPurposes, List<IdAndName> purposes, List<IdAndName> specialPurposes,
             List<VendorUrl> urls) {

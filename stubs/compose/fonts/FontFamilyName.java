@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text (GenericFontFamily under a renamed name): a font family known by its name.
+package fonts;
+
+public class FontFamilyName {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil (Dimension, renamed): a size's side, either a fixed value or undefined.
+package measure;
+
+public interface Dimension {
+}

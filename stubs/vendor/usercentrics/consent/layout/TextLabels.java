@@ -1,0 +1,5 @@
+// Stand-in for Usercentrics' TCF UI labels (renamed): handed on to the layer model as they are.
+package consent.layout;
+
+public final class TextLabels {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Usercentrics' UI option (renamed): handed to a selection callback as it is.
+package model;
+
+public final class Option {
+}

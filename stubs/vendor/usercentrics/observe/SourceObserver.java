@@ -1,0 +1,5 @@
+// Stand-in for Usercentrics' event observer (renamed).
+package observe;
+
+public interface SourceObserver {
+}

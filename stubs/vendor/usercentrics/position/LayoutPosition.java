@@ -1,0 +1,8 @@
+// Stand-in for Usercentrics' text position (renamed).
+package position;
+
+public enum LayoutPosition {
+    LEFT,
+    CENTER,
+    RIGHT
+}
