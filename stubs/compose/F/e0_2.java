@@ -14,4 +14,14 @@ public final class e0_2 {
     public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, L.v_2 composer, int changed) {
         return init.invoke();
     }
+
+    /** Ktor io's writeFully(bytes) on a packet builder: into the tail chunk, then the fast path goes on after them. */
+    public static void O(Ea.c_2 builder, byte[] data) {
+        Fa.b_2 chunk = builder.e(data.length);
+        for (int k = 0; k < data.length; k++) {
+            chunk.a.put(chunk.c + k, data[k]);
+        }
+        chunk.a(data.length);
+        builder.a();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material (ModalBottomSheetState, renamed): its swipeable state b; the sheet is never laid out, so it stays at its value.
 package H;
 
-public class O0_2 {
+public class O0_2 implements material.ScrollOffsetSource {
     public final V1_2 b;
     public final boolean isSkipHalfExpanded;
     public final kotlin.jvm.functions.Function1 confirmValueChange;
@@ -10,5 +10,24 @@ public class O0_2 {
         this.b = new V1_2(initialValue);
         this.isSkipHalfExpanded = isSkipHalfExpanded;
         this.confirmValueChange = confirmValueChange;
+    }
+
+    /** The swipe state, as material.ScrollOffsetSource reads it. */
+    @Override
+    public material.ScrollOffsetSource.Anchors getB() {
+        return b;
+    }
+
+    /** isVisible: the sheet is not hidden. */
+    @Override
+    public boolean c() {
+        return b.f.getValue() != P0_2.Hidden;
+    }
+
+    /** animateTo: nothing animates, so the sheet is at target at once. */
+    @Override
+    public Object a(P0_2 target, kotlin.coroutines.Continuation continuation) {
+        b.f.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material (SwipeableV2State, renamed): the sheet's anchors and offsets as plain states; nothing is dragged or animated.
 package H;
 
-public class V1_2 {
+public class V1_2 implements material.ScrollOffsetSource.Anchors {
     /** The initial value, the current value, the offset, the last offset, the animation target and the anchors. */
     public final L.b0_2 e;
     public final L.b0_2 f;
@@ -18,6 +18,7 @@ public class V1_2 {
     }
 
     /** The anchors: value to offset. */
+    @Override
     public java.util.Map d() {
         return (java.util.Map) m.getValue();
     }

@@ -36,4 +36,17 @@ public final class a_2 {
     public static kotlinx.serialization.json.JsonPrimitive P(kotlinx.serialization.json.JsonElement element) {
         return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) of kotlinx.serialization (see ie.g_2). */
+    public static ie.g_2 s(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        ie.a_2 builder = new ie.a_2(serialName);
+        builderAction.invoke(builder);
+        return new ie.g_2(serialName, kind, typeParameters, builder);
+    }
+
+    /** Modifier.onGloballyPositioned(callback): nothing is positioned here, so the callback is only held. */
+    public static W.l_2 V(W.l_2 modifier, Object onGloballyPositioned) {
+        return modifier.s(new o0.G_2(onGloballyPositioned));
+    }
 }

@@ -31,4 +31,8 @@ public final class m_2 {
         return (androidx.lifecycle.ViewModel) new androidx.lifecycle.ViewModelProvider(store, factory)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz));
     }
+
+    /** VelocityTracker.addPointerInputChange: no pointer events come here, so nothing is tracked. */
+    public static void m(Object velocityTracker, l0.m_2 change) {
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposableLambdas {
     public static app.util.sparse.ComposeNodeContent rememberComposableLambda(Object composer, int key, Object block) {
         return new app.util.sparse.ComposeNodeContent(block);
     }
+
+    /** Composer.materialize of a composed modifier: composed modifiers run where they are met, so it stays as it is. */
+    public static modifiers.Modifier composed(Object composer, modifiers.Modifier modifier) {
+        return modifier;
+    }
 }

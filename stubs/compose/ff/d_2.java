@@ -31,4 +31,9 @@ public final class d_2 {
     /** LazyLayoutPrefetcher: nothing is laid out, so nothing is prefetched. */
     public static void g(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, L.v_2 composer, int changed) {
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as K0.a_2 reads them (max width high). */
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (long) maxWidth << 32;
+    }
 }

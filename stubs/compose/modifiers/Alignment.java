@@ -3,4 +3,5 @@ package modifiers;
 
 public final class Alignment {
     public static final W.b_2 START = ui.Alignment.START;
+    public static final W.b_2 start = ui.Alignment.START;
 }

@@ -27,4 +27,9 @@ public final class u_2 {
         }
         return paragraphs.size() - 1;
     }
+
+    /** stringResource(id, formatArgs) under its own name. */
+    public static String stringResource(int id, Object[] formatArgs, L.v_2 composer) {
+        return j(id, formatArgs, composer);
+    }
 }

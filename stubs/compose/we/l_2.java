@@ -25,4 +25,9 @@ public final class l_2 {
     public static Object X(int fontSynthesis, Object typeface, C0.G_2 font, C0.z_2 requestedWeight, int requestedStyle) {
         return typeface;
     }
+
+    /** kotlinx.collections.immutable's toPersistentList: the elements in a persistent list. */
+    public static Rd.b_2 Z(java.util.List list) {
+        return new Sd.h_2(list.toArray());
+    }
 }

@@ -29,12 +29,16 @@ public class EventChannel implements MutableSharedFlow {
         return real.tryEmit(value);
     }
 
-    // emit and post without a continuation: the callers' non-suspending send.
+    // emit, post and e without a continuation: the callers' non-suspending send.
     public boolean emit(Object value) {
         return tryEmit(value);
     }
 
     public boolean post(Object value) {
+        return tryEmit(value);
+    }
+
+    public boolean e(Object value) {
         return tryEmit(value);
     }
 

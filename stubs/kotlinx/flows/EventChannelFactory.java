@@ -40,6 +40,15 @@ public final class EventChannelFactory {
         };
     }
 
+    // launchIn(scope) under two names: collects the flow in a new coroutine of scope.
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    public static kotlinx.coroutines.Job collectIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return launchIn(flow, scope);
+    }
+
     public static Xd.g_2 toFlow(kotlinx.coroutines.flow.Flow flow) {
         return asFlow(flow);
     }

@@ -32,4 +32,16 @@ public final class T_2 {
     public static void j(String subClassName, KClass baseClass) {
         throw new SerializationException("Class '" + subClassName + "' is not registered for polymorphic serialization in the scope of '" + baseClass.getSimpleName() + "'.");
     }
+
+    /** hashCodeImpl(descriptor, typeParameters): serial name, type parameters, then the elements' names and kinds. */
+    public static int e(ie.g_2 descriptor, SerialDescriptor[] typeParameters) {
+        int result = 31 * descriptor.a().hashCode() + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (ie.g_2 element : descriptor.g) {
+            names = 31 * names + element.a().hashCode();
+            kinds = 31 * kinds + java.util.Objects.hashCode(element.kind);
+        }
+        return 31 * (31 * result + names) + kinds;
+    }
 }

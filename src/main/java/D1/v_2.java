@@ -9,17 +9,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of app.common3.ViewHelper.ContentList's lazy column (case 3 of this merged class): the coach, then one
- * row per player of the roster.
+ * row per player of the roster. Its other cases (1: PeltaVioLambda's drawing, 4: ViewUtils' web view factory,
+ * 6: the consent restore action of it.inter.video.SideEffectHandler) take other first arguments and are not written.
  */
 public final class v_2 extends Lambda implements Function1 {
-    public final app.player.YouthTeamContent content;
+    public final Object content;
     public final Object primaryAction;
     public final Object firstCallback;
     public final Object secondCallback;
     public final Object secondaryAction;
     public final int caseIndex;
 
-    public v_2(app.player.YouthTeamContent content, Object primaryAction, Object firstCallback, Object secondCallback,
+    public v_2(Object content, Object primaryAction, Object firstCallback, Object secondCallback,
             Object secondaryAction, int caseIndex) {
         super(1);
         this.content = content;
@@ -33,6 +34,7 @@ public final class v_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         A.M_2 scope = (A.M_2) obj;
+        app.player.YouthTeamContent content = (app.player.YouthTeamContent) this.content;
         if (content.nameOfCoach != null) {
             scope.a(null, null, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 ((L.v_2) composer).note(content.nameOfCoach);

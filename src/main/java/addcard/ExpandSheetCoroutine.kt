@@ -1,3 +1,5 @@
+@file:JvmName("ExpandSheetCoroutine")
+
 package addcard
 
 import H.P0_2

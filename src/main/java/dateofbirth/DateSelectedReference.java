@@ -1,6 +1,6 @@
 package dateofbirth;
 
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Xd.i0_2;
 

@@ -57,7 +57,7 @@ public final class ContentSection extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of $$changed is forced on, so 2 becomes 3; $$changed1 is passed as
         // captured. The second invoke argument is cast but otherwise unused.
-        ContentScreensKt.Item(this.$this_Item2, this.$this_Item3, this.$this_Item, this.$onMatchClick, this.$onTeamClick, this.$onTabClick, this.$removeAccount, this.$onStandingsClick, this.$removeAccountTeam, this.$onTeamTypeClick, this.$onPromotionClick, this.$modifier, composer, L.w_2.R(this.$$changed | 1), L.w_2.R(this.$$changed1));
+        ContentScreensKt.Item(this.$this_Item2, this.$this_Item3, this.$this_Item, this.$onMatchClick, this.$onTeamClick, this.$onTabClick, this.$removeAccount, this.$onStandingsClick, this.$removeAccountTeam, this.$onTeamTypeClick, this.$onPromotionClick, (ui.UiModifier) this.$modifier, (runtime.UiComposer) composer, L.w_2.R(this.$$changed | 1), L.w_2.R(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

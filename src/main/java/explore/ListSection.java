@@ -73,7 +73,7 @@ public final class ListSection extends Lambda implements Function2 {
         ExploreState exploreState = this.$viewModelLayer1;
         // The lowest bit of $$changed is forced on, so 8 becomes 9; $$default is forwarded as
         // captured. The second invoke argument is cast but not used.
-        ContentScreensKt.ShowScaffold(exploreState, this.$onTvClick, this.$onNewsClick, this.$removeAccount, this.$removeAccountTeam, this.$onHighlightsClick, this.$onStandingsClick, this.$onTeamTypeClick, this.$removeAccountSelect, this.$onPromotionClick, this.$callbacks, this.$onBannerClick, this.$onPromoBoxClick, this.$onTeamSelect, this.$onBannerTap, this.$removeAccountState, this.$onPromoTap, this.$onTeamCardClick, this.$onTeamClick, this.$onStandingsTap, composer, L.w_2.R(this.$$changed | 1), L.w_2.R(this.$$default));
+        ContentScreensKt.ShowScaffold(exploreState, this.$onTvClick, this.$onNewsClick, this.$removeAccount, this.$removeAccountTeam, this.$onHighlightsClick, this.$onStandingsClick, this.$onTeamTypeClick, this.$removeAccountSelect, this.$onPromotionClick, this.$callbacks, this.$onBannerClick, this.$onPromoBoxClick, this.$onTeamSelect, this.$onBannerTap, this.$removeAccountState, this.$onPromoTap, this.$onTeamCardClick, this.$onTeamClick, this.$onStandingsTap, (runtime.UiComposer) composer, L.w_2.R(this.$$changed | 1), L.w_2.R(this.$$default));
         return Unit.INSTANCE;
     }
 }

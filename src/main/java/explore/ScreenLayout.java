@@ -82,7 +82,7 @@ public final class ScreenLayout extends Lambda implements Function2 {
         // Only $$changed gets its lowest bit forced on, so 0 becomes 1 and 4 becomes 5; $$changed1
         // and $$default go to L.w_2.R as captured. The second invoke argument is only cast and its
         // value ignored, but a non-Number still throws.
-        ContentScreensKt.ShowContent(this.$state, this.$this_ShowContent, this.$onTvClick, this.$onNewsClick, this.$removeAccount, this.$removeAccountTeam, this.$onHighlightsClick, this.$onStandingsClick, this.$onTeamTypeClick, this.$removeAccountSelect, this.$onPromotionClick, this.$callbacks, this.$onBannerClick, this.$onPromoBoxClick, this.$onTeamSelect, this.$onBannerTap, this.$onPromoTap, this.$removeAccountState, this.$onTeamCardClick, this.$onTeamClick, this.$onStandingsTap, this.$modifier, composer, L.w_2.R(this.$$changed | 1), L.w_2.R(this.$$changed1), L.w_2.R(this.$$default));
+        ContentScreensKt.ShowContent(this.$state, this.$this_ShowContent, this.$onTvClick, this.$onNewsClick, this.$removeAccount, this.$removeAccountTeam, this.$onHighlightsClick, this.$onStandingsClick, this.$onTeamTypeClick, this.$removeAccountSelect, this.$onPromotionClick, this.$callbacks, this.$onBannerClick, this.$onPromoBoxClick, this.$onTeamSelect, this.$onBannerTap, this.$onPromoTap, this.$removeAccountState, this.$onTeamCardClick, this.$onTeamClick, this.$onStandingsTap, (ui.UiModifier) this.$modifier, (runtime.UiComposer) composer, L.w_2.R(this.$$changed | 1), L.w_2.R(this.$$changed1), L.w_2.R(this.$$default));
         return Unit.INSTANCE;
     }
 }

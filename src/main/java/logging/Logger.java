@@ -5,7 +5,7 @@ import android.util.Log;
 import config.AppConfig;
 import config.AppConfigProvider;
 
-import enums.EnumOrdinals;
+import app.enums.EnumOrdinals;
 
 /**
  * Single shared instance. Its flags are set once in the static block, from the app config read
@@ -41,7 +41,7 @@ public final class Logger {
      * A level whose ordinal falls outside 0 to 5 logs nothing, because the switch has no default.
      */
     public static void logAtLevel(int level, String tag, String entry) {
-        switch (EnumOrdinals.ordinal(level)) {
+        switch (EnumOrdinals.ordinalOf(level)) {
             case 0:
                 Log.i(tag, entry);
                 break;

@@ -44,9 +44,9 @@ public final class PeltaVioHeaderLambda extends Hd.l_2 implements Gd.f_2 {
                 // both track the same scroll.
                 U_2 listState = F1.d_2.Z(0, 3, composer);
                 wc.c_2 collapseState = wc.a_2.c(listState, composer);
-                rb.u_2 match = headerState.a;
+                app.content2.MatchInfo match = headerState.a;
                 // With no match in the header, false is passed as the last argument to wc.a_2.a.
-                wc.a_2.a(3456, composer, E3.a_2.m(composer, 719993385, new Ac.n_2(3, headerState, collapseState)), E3.a_2.m(composer, 1354292394, new Ac.s_2(listState, headerState, (PeltaVioOverviewState) this.state, (Gd.a_2) this.onRefresh, this.onBack, (td.c_2) this.onPlay, this.onMatch, (td.c_2) this.content, (td.c_2) this.header, 1)), this.modifier, match != null ? match.a() : false);
+                wc.a_2.a(3456, composer, E3.a_2.m(composer, 719993385, new Ac.n_2(3, headerState, collapseState)), E3.a_2.m(composer, 1354292394, new Ac.s_2(listState, headerState, (PeltaVioOverviewState) this.state, (Gd.a_2) this.onRefresh, this.onBack, (td.c_2) this.onPlay, this.onMatch, (td.c_2) this.content, (td.c_2) this.header, 1)), this.modifier, match != null ? match.isLive() : false);
                 return td.w_2.a;
             }
             default: {

@@ -22,7 +22,6 @@ import n.f1_2;
 
 import app.ui2.y0_2;
 
-import app.content2.M_2;
 
 import w.O0_2;
 
@@ -68,7 +67,7 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                     W.l_2 modifier = g0_2.h(W.i_2.d, 1.0f);
                     // captureD is passed to both callback slots, so the two slots always get the
                     // same handler.
-                    s1.d_2.b((rb.u_2) this.captureB, (Gd.a_2) this.captureC, modifier, clickHandler, null, (Gd.c_2) this.captureD, (Gd.c_2) this.captureD, composer, 392, 16);
+                    s1.d_2.b((app.content2.MatchInfo) this.captureB, (Gd.a_2) this.captureC, modifier, clickHandler, null, (Gd.c_2) this.captureD, (Gd.c_2) this.captureD, composer, 392, 16);
                 } else {
                     composer.O();
                 }
@@ -293,10 +292,10 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                 if ((changed & 91) == 18 && composer.x()) {
                     composer.O();
                 } else {
-                    rb.u_2 match = (rb.u_2) this.captureB;
+                    app.content2.MatchInfo match = (app.content2.MatchInfo) this.captureB;
                     // The order of checks decides precedence. An ended match shows only the first
                     // label, even if match.a() or match.i would also hold.
-                    if (match.h == M_2.Ended) {
+                    if (match.status == app.content2.MatchState.Ended) {
                         composer.U(-680473464);
                         t2.y_2.c(composer, z.x_2.b(rowScope, 1.0f));
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
@@ -304,14 +303,14 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                         Hd.k_2.e(label, "toUpperCase(...)");
                         t4.i_2.d(label, new r0.z_2(13, (mc.h_2) this.captureC, match), null, composer, 0);
                         composer.q(false);
-                    } else if (match.a()) {
+                    } else if (match.isLive()) {
                         composer.U(-680473025);
                         t2.y_2.c(composer, z.x_2.b(rowScope, 1.0f));
                         String label = t1.u_2.i(2131951908, composer).toUpperCase(Locale.ROOT);
                         Hd.k_2.e(label, "toUpperCase(...)");
                         t4.i_2.d(label, new r0.z_2(14, (mc.h_2) this.captureD, match), null, composer, 0);
                         composer.q(false);
-                    } else if (match.i) {
+                    } else if (match.ticketsAvailable) {
                         composer.U(-680472593);
                         t2.y_2.c(composer, z.x_2.b(rowScope, 1.0f));
                         t4.i_2.b(t1.u_2.i(2131951809, composer), (ic.g_2) this.captureA, null, composer, 0);
@@ -330,7 +329,7 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
     /**
      * Builds case 0.
      */
-    public PeltaVioLambda(Gd.a_2 clickAction, rb.u_2 match, Gd.a_2 action, Gd.c_2 callback) {
+    public PeltaVioLambda(Gd.a_2 clickAction, app.content2.MatchInfo match, Gd.a_2 action, Gd.c_2 callback) {
         super(3);
         this.caseIndex = 0;
         this.captureA = clickAction;
@@ -354,7 +353,7 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
     /**
      * caseIndex 9 has no explicit case, so it runs the default MatchItem branch.
      */
-    public PeltaVioLambda(rb.u_2 match, ic.g_2 action, mc.h_2 firstCallback, mc.h_2 secondCallback) {
+    public PeltaVioLambda(app.content2.MatchInfo match, ic.g_2 action, mc.h_2 firstCallback, mc.h_2 secondCallback) {
         super(3);
         this.caseIndex = 9;
         this.captureB = match;

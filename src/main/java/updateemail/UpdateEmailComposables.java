@@ -121,7 +121,7 @@ public final class UpdateEmailComposables extends Hd.l_2 implements Gd.f_2 {
                     W.i_2 modifierCompanion = W.i_2.d;
                     y2_2.b(message, t2.e_2.p(modifierCompanion, 16, 32, 16, 0.0f, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                     ViewUtils.valueField((String) this.second, (String) this.third, null, 2131952234, false, 0.0f, null, (CallbackRouter) this.fifth, composer2, 196608);
-                    ViewUtils.inputField((String) this.fourth, 2131952232, null, null, 2131952234, false, 0.0f, null, (CallbackRouter) this.sixth, composer2, 199680, 196);
+                    ViewUtils.inputField((String) this.fourth, 2131952232, null, null, 2131952234, false, 0.0f, null, ((CallbackRouter) this.sixth)::invoke, composer2, 199680, 196);
                     break;
                 }
             case 1:
@@ -134,9 +134,9 @@ public final class UpdateEmailComposables extends Hd.l_2 implements Gd.f_2 {
                     composer3.O();
                     break;
                 } else {
-                    ViewUtils.inputField((String) this.first, 2131952261, null, (Integer) this.third, null, false, 0.0f, null, (ActionHandler) this.fourth, composer3, 196608, 212);
+                    ViewUtils.inputField((String) this.first, 2131952261, null, (Integer) this.third, null, false, 0.0f, null, ((ActionHandler) this.fourth)::invoke, composer3, 196608, 212);
                     t2.y_2.c(composer3, g0_2.i(W.i_2.d, 24));
-                    ViewUtils.inputField((String) this.second, 2131952262, null, (Integer) this.fifth, null, false, 0.0f, null, (ActionHandler) this.sixth, composer3, 196608, 212);
+                    ViewUtils.inputField((String) this.second, 2131952262, null, (Integer) this.fifth, null, false, 0.0f, null, ((ActionHandler) this.sixth)::invoke, composer3, 196608, 212);
                     break;
                 }
             default:

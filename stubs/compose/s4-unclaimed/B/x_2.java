@@ -2,15 +2,10 @@
 package B;
 
 public class x_2 {
-    private int pins;
-
     public int a() {
-        return pins;
+        return 0;
     }
 
     public void c() {
-        if (pins > 0) {
-            pins--;
-        }
     }
 }

@@ -6,7 +6,6 @@ public class l_2 extends android.widget.FrameLayout {
     public app.ui2.S0_2 f;
     public final android.view.WindowManager q;
     public S.a_2 content;
-    private o_2 positionProvider;
 
     public l_2(android.content.Context context) {
         super(context);
@@ -20,8 +19,8 @@ public class l_2 extends android.widget.FrameLayout {
         }
     }
 
+    /** The provider would place the window; there is none here. */
     public void setPositionProvider(o_2 provider) {
-        this.positionProvider = provider;
     }
 
     /** updatePosition: there is no window to move here. */

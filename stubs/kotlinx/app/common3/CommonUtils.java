@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined helpers parked in app.common3.CommonUtils: here Koin's indexKey (koin-core), the mapping key of
-// a type, its qualifier and its scope qualifier.
+// a type, its qualifier and its scope qualifier; and Compose's IntOffset packing.
 package app.common3;
 
 import kotlin.reflect.KClass;
@@ -12,5 +12,10 @@ public final class CommonUtils {
 
     public static String createInstanceKey(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
+    }
+
+    /** Compose's IntOffset(x, y), packed as Compose packs it: x in the high 32 bits, y in the low. */
+    public static long packLongs(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -22,6 +22,17 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
+    // plus under its shortened name
+    public static List n0(Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
+
+    // joinToString$default under its shortened name (see ud.m_2.g0)
+    public static String g0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return ud.m_2.g0(iterable, separator, prefix, postfix, transform, mask);
+    }
+
     // toMutableList under its shortened name
     public static List y0(Collection collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);

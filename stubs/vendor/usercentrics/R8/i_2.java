@@ -4,6 +4,8 @@ package R8;
 public class i_2 {
     public Object e;
     public Object h;
+    /** The launch waiting for the layer state (app.callbacks.ComposeLambda in AppEventHandler); none here. */
+    public Object n;
     /** Right-to-left layout. */
     public boolean o;
 

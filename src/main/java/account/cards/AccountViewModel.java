@@ -81,7 +81,7 @@ public final class AccountViewModel extends e0_2 {
      * Each call starts a new LoadCardsAction and returns its handle.
      */
     public final x0_2 loadAccount() {
-        return Ud.F_2.w(androidx.lifecycle.Y_2.i(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadCardsActionKt.loadCardsAction(this, (kotlin.coroutines.Continuation) cont), 3);
+        return Ud.F_2.w(androidx.lifecycle.Y_2.i(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadCardsAction.loadCardsAction(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**

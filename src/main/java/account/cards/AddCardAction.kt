@@ -1,3 +1,5 @@
+@file:JvmName("AddCardAction")
+
 package account.cards
 
 import app.date.DateValue

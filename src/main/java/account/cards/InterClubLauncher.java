@@ -56,7 +56,7 @@ public final class InterClubLauncher extends SuspendLambda implements Function2<
         } else {
             MemberCardType memberCardType = MemberCardType.INTER_CLUB;
             // Starts AddCardAction with INTER_CLUB and the two values read above.
-            Ud.F_2.w(Y_2.i(accountViewModel), null, 0, (Function2) (scope, cont) -> AddCardActionKt.addCardAction(accountViewModel, memberCardType, str, dateValue, (Continuation) cont), 3);
+            Ud.F_2.w(Y_2.i(accountViewModel), null, 0, (Function2) (scope, cont) -> AddCardAction.addCardAction(accountViewModel, memberCardType, str, dateValue, (Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

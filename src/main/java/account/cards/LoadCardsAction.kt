@@ -1,3 +1,5 @@
+@file:JvmName("LoadCardsAction")
+
 package account.cards
 
 import app.logging3.Logger

@@ -1,3 +1,5 @@
+@file:JvmName("ScrollToPositionAction")
+
 package account.cards
 
 import Z2.PagerState

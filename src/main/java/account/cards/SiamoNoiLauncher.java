@@ -56,7 +56,7 @@ public final class SiamoNoiLauncher extends SuspendLambda implements Function2<O
         } else {
             MemberCardType memberCardType = MemberCardType.SIAMO_NOI;
             // Starts AddCardAction with SIAMO_NOI and the two values read above.
-            Ud.F_2.w(Y_2.i(accountViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> AddCardActionKt.addCardAction(accountViewModel, memberCardType, str, dateValue, (kotlin.coroutines.Continuation) cont), 3);
+            Ud.F_2.w(Y_2.i(accountViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> AddCardAction.addCardAction(accountViewModel, memberCardType, str, dateValue, (kotlin.coroutines.Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

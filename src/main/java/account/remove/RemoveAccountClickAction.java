@@ -14,7 +14,7 @@ import app.flow.LoadState;
 import app.flow.LoadedState;
 import app.logging3.Logger;
 import app.logging3.Severity;
-import app.notifications.CompleteOnboardingKt;
+import app.notifications.CompleteOnboarding;
 import app.notifications.NotificationsViewModel;
 import app.notifications.NotificationEvent;
 import explore.ExploreSimpleEvent;
@@ -196,7 +196,7 @@ public final class RemoveAccountClickAction extends Hd.i_2 implements Function0 
                         logger7.log("Kermit", "onDenyClick", null, severity7);
                     }
                     // Denying still completes onboarding, in a coroutine in the view model scope.
-                    ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(notificationsViewModel2), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> CompleteOnboardingKt.completeOnboarding(notificationsViewModel2, (kotlin.coroutines.Continuation) cont), 3);
+                    ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(notificationsViewModel2), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> CompleteOnboarding.completeOnboarding(notificationsViewModel2, (kotlin.coroutines.Continuation) cont), 3);
                     return Unit.INSTANCE;
                 }
             case 13:

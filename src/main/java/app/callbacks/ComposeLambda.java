@@ -391,9 +391,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         PeltaVioViewModel viewModel5 = (PeltaVioViewModel) ((Lazy) stateLazy).getValue();
                         ActionFunction moreClick = new ActionFunction(0, viewModel5, PeltaVioViewModel.class, "onMoreClick", "onMoreClick()V", 0, 2);
                         PeltaVioViewModel viewModel6 = (PeltaVioViewModel) ((Lazy) stateLazy).getValue();
-                        ComposeUiKt.ContentWithState(state, competitionClick::invoke, seasonClick, ticketSales, moreClick, detailsClick,
+                        ComposeUiKt.ContentWithState(state, competitionClick::invoke, seasonClick::invoke, () -> { ticketSales.invoke(); return Unit.INSTANCE; }, () -> { moreClick.invoke(); return Unit.INSTANCE; }, detailsClick::invoke,
                                 new UiEventRouter(1, viewModel6, PeltaVioViewModel.class, "onCalendarCtaClick",
-                                "onCalendarCtaClick(Ljava/lang/String;)V", 0, 4), PaddingModifiers.padding(modifierCompanion, paddingValues), composer, 8);
+                                "onCalendarCtaClick(Ljava/lang/String;)V", 0, 4)::invoke, PaddingModifiers.padding(modifierCompanion, paddingValues), composer, 8);
                     }
                     return unit;
                 }

@@ -162,7 +162,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.O();
                 } else {
                     Z_2 compositionKey = L.w_2.a;
-                    rb.u_2 matchInfo = ((P_2) this.first).a;
+                    app.content2.MatchInfo matchInfo = ((P_2) this.first).a;
                     // first.a must be set for this kind; null throws IllegalArgumentException
                     // before wc.a_2.b is reached.
                     if (matchInfo == null) throw new IllegalArgumentException("Required value was null.");

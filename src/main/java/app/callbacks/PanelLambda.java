@@ -16,7 +16,6 @@ import app.model2.v0_2;
 
 import n.f1_2;
 
-import navigation.NavigationLambda;
 
 import app.team.flow.OverviewState;
 
@@ -165,7 +164,7 @@ public final class PanelLambda extends Hd.l_2 implements Gd.e_2 {
 
 					final ActionFunction onBack = (ActionFunction) this.header;
 
-					ff.d_2.s(title, null, new NavigationLambda(0, onBack),
+					ff.d_2.s(title, null, new kc.a_2(0, onBack),
 							null, null,
 							composer, 0, 26);
 

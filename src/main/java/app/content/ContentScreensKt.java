@@ -39,7 +39,7 @@ import foundation.ThemeValue;
 import foundation.ThemeValues;
 import foundation.WeightModifier;
 import functions.Action0;
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import app.main.FeedActionHandler;
 import headers.HeaderRestartLambda;
@@ -124,7 +124,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class ContentScreensKt {
-    public static final void Header(String title, String subtitle, UiModifier modifier, Composable2 content, UiComposer composer, int changed, int defaults) {
+    public static final void Header(String title, String subtitle, UiModifier modifier, Function2 content, UiComposer composer, int changed, int defaults) {
         NullChecks.checkParameter(title, "title");
         composer.startRestartGroup(1176140541);
         int dirty;
@@ -144,7 +144,7 @@ public abstract class ContentScreensKt {
         // skipping. Example: defaults = 8 uses the default, and defaults = 0 uses the caller's
         // content.
         int contentDefault = defaults & 8;
-        Composable2 body;
+        Function2 body;
         if (contentDefault != 0) {
             flags = dirty | 0xd80;
             body = content;
@@ -793,7 +793,7 @@ public abstract class ContentScreensKt {
         // 0 or 1 to match the branch.
         if (exploreTvPromo == null) {
             composer.startReplaceableGroup(-393712973);
-            ViewHelper.FeedSection(section, new ClickHandler(callbackDispatcher, section, 0), modifier, false, composer, changed & 0x380 | 8, 8);
+            ViewHelper.FeedSection(section, new ClickHandler(callbackDispatcher, section, 0)::invoke, modifier, false, composer, changed & 0x380 | 8, 8);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-393712825);

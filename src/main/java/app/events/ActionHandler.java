@@ -44,7 +44,7 @@ import app.auth.confirm.ConfirmViewModel;
 
 import app.main.ConsentViewModel;
 import app.main.LoginState;
-import app.main.LoadConsentsCoroutineKt;
+import app.main.LoadConsentsCoroutine;
 
 import app.consent.remote.FetchContinuation;
 
@@ -580,7 +580,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                             break;
                         }
                     }
-                    ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(consentViewModel2), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadConsentsCoroutineKt.loadConsents(consentViewModel2, (kotlin.coroutines.Continuation) cont), 3);
+                    ViewModelScopeLauncher.launch(ViewModelKt.getViewModelScope(consentViewModel2), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadConsentsCoroutine.loadConsents(consentViewModel2, (kotlin.coroutines.Continuation) cont), 3);
                     return Boolean.TRUE;
                 }
                 if (kotlin.text.StringsKt.endsWith(p023.toLowerCase(Locale.ROOT), "/registration", false)) {

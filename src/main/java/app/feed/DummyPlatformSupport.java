@@ -38,7 +38,6 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 /**
  * Implements many interfaces at once. Most methods do nothing, return a fixed value, or throw
@@ -196,7 +195,6 @@ public class DummyPlatformSupport implements C0.E_2, H1.a_2, M1.d_2, P5.A_2, com
      * labels co and uk from index 0 match the entry co.uk.
      */
     public static final String binarySearch(byte[] bytes, byte[][] labels, int labelIndex) {
-        byte[] publicSuffixList = PublicSuffixDatabase.e;
         int high = bytes.length;
         int low = 0;
         while (low < high) {

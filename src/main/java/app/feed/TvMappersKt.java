@@ -41,11 +41,11 @@ public final class TvMappersKt {
           model.VideoModel videoModel = (model.VideoModel) item;
 
           // A missing date stays null.
-          app.date.DateTime date;
+          app.date.DateTimeValue date;
           if (videoModel.date != null) {
-              date = new app.date.DateTime(
-                  util.ScaffoldHelper.toDateTimeValue(
-                      videoModel.date,
+              date = new app.date.DateTimeValue(
+                  T6.b_2.V(
+                      new ee.e_2(kotlinx.datetime.ConvertersKt.toJavaInstant(videoModel.date)),
                       ee.k_2.a()
                   )
               );

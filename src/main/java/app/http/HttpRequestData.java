@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Ud.y0_2;
 
-import app.filter.H_2;
 import app.filter.I;
 
 import java.util.Map;
@@ -53,7 +52,7 @@ public final class HttpRequestData {
      * or the entry is missing.
      */
     public final Object getCapability() {
-        final H_2 key = I.d;
+        final Object key = I.d;
         final Map map = (Map)this.attributes.e(ba.h_2.a);
         return (map != null) ? map.get(key) : null;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("LoadConsentsCoroutine")
+
 package app.main
 
 internal suspend fun loadConsents(viewModel: ConsentViewModel) {

@@ -1,3 +1,5 @@
+@file:JvmName("CompleteOnboarding")
+
 package app.notifications
 
 /**

@@ -268,7 +268,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         long offsetBits;
                         // Mapped values 1 and 2 take the high 32 bits of the packed selection, and
                         // 3 takes the low 32 bits. Any other mapped value throws
-                        // UnmatchedBranchException.
+                        // NoWhenBranchMatchedException.
                         if (handleCase != 1 && handleCase != 2) {
                             if (handleCase != 3) {
                                 throw new kotlin.NoWhenBranchMatchedException();

@@ -142,13 +142,13 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // falls through to the load state.
                     if (intValue <= changed && (Banner) this.target != null) {
                         composer.U(1829789394);
-                        ChannelComponents.ChannelBanner((Banner) this.target, (UiEventRouter) this.context, null, composer, 8);
+                        ChannelComponents.ChannelBanner((Banner) this.target, ((UiEventRouter) this.context)::invoke, null, composer, 8);
                         composer.q(false);
                     } else {
                         if ((LoadState) this.content != null) {
                             composer.U(1829789567);
                             int title = 2131952071;
-                            ComposeComponents.showLoadMore((LoadState) this.content, title, (Function0) this.action, null, composer, 8);
+                            ComposeComponents.showLoadMore((LoadState) this.content, title, ((Function0) this.action)::invoke, null, composer, 8);
                             composer.q(false);
                         } else {
                             // When neither item applies, an empty group is still opened and closed

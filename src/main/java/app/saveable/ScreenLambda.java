@@ -2,7 +2,6 @@ package app.saveable;
 
 import B.T_2;
 
-import B.r_2;
 
 import F.e0_2;
 
@@ -120,9 +119,9 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.e_2 {
                 // flags | 1 always sets bit 0, so flags 6 becomes 7 and flags 7 stays 7, before
                 // the result of R is passed as changed.
                 final int changed = L.w_2.R(flags | 1);
-                final r_2 channelContentApiModel = (r_2) second;
+                final SaveableStateRegistry channelContentApiModel = (SaveableStateRegistry) second;
                 final W_2 option = (W_2) third;
-                UiUtils.ChannelContent((n2.f_2) first, channelContentApiModel, option, composer, changed);
+                ff.d_2.g((n2.f_2) first, channelContentApiModel, option, composer, changed);
                 return td.w_2.a;
             }
             case 1: {
@@ -209,7 +208,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.e_2 {
                 final Gd.f_2 function3 = (Gd.f_2) third;
                 // In this kind second is the modifier and third the content function, unlike most
                 // kinds, where the modifier sits in third.
-                BaseDecoder.DecoratedContent((n1_2) first, (W.l_2) second, function3, composer, changed);
+                BaseDecoder.DecoratedContent((n1_2) first, (W.l_2) second, function3::invoke, (runtime.Composer) composer, changed);
                 return td.w_2.a;
             }
             case 11: {

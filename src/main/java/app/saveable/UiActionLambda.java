@@ -1,7 +1,7 @@
 package app.saveable;
 
 import addcard.AddCardState;
-import addcard.ExpandSheetCoroutineKt;
+import addcard.ExpandSheetCoroutine;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +21,6 @@ import animation.AnimatedValue;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks.ComposeLambda;
 import app.callbacks.UiEventRouter;
-import app.common2.ComposeUtilsKt;
 import app.common3.ViewHelper;
 import app.content2.MatchInfo;
 import app.content2.MatchesOverviewContent;
@@ -146,16 +145,12 @@ import panel.PanelState;
 
 import paragraph.TextSegment;
 
-import placement.Alignment;
-import placement.AnchoredPlacement;
-import placement.FullPlacement;
 import placement.ResultCallback;
 import placement.ScreenHolder;
-import placement.SheetPlacement;
 
 import presentation.LayerResult;
 import presentation.LayerSource;
-import presentation.PresentationStyle;
+import o8.d0_2;
 
 import qr.GridState;
 
@@ -239,7 +234,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
     /**
      * Builds case 9. The callback is stored third and receives the factory holder.
      */
-    public UiActionLambda(ScreenHolder screenHolder, PresentationStyle presentationStyle, Function1 onFactoryReady) {
+    public UiActionLambda(ScreenHolder screenHolder, d0_2 presentationStyle, Function1 onFactoryReady) {
         super(1);
         this.switchIndex = 9;
         this.captured1 = screenHolder;
@@ -514,7 +509,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
             case 8: {
                 PredefinedUiFactoryHolder factoryHolder = (PredefinedUiFactoryHolder) argument;
                 Intrinsics.checkNotNullParameter(factoryHolder, "predefinedUIFactoryHolder");
-                ComposeUtilsKt placement = (ComposeUtilsKt) first;
+                a5.d0_2 placement = (a5.d0_2) first;
                 // Without an explicit placement, one is derived from the layout variant. Ordinal 0
                 // gives sheet, 1 gives full, 2 gives anchored bottom and 3 gives anchored centre.
                 // Any other ordinal throws.
@@ -523,16 +518,16 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(variant, "<this>");
                     switch (variant.ordinal()) {
                         case 0:
-                            placement = SheetPlacement.INSTANCE;
+                            placement = new N7.P_2();
                             break;
                         case 1:
-                            placement = FullPlacement.INSTANCE;
+                            placement = new N7.N_2();
                             break;
                         case 2:
-                            placement = new AnchoredPlacement(Alignment.BOTTOM, null, null);
+                            placement = new N7.O_2(N7.m_2.BOTTOM, null, null);
                             break;
                         case 3:
-                            placement = new AnchoredPlacement(Alignment.CENTER, null, null);
+                            placement = new N7.O_2(N7.m_2.CENTER, null, null);
                             break;
                         default:
                             throw new IllegalStateError(0);
@@ -560,23 +555,23 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(uiHolder, "uiHolder");
                 LayerResult settings = uiHolder.layer.settings;
                 ScreenHolder screenHolder = (ScreenHolder) first;
-                PresentationStyle style = (PresentationStyle) second;
+                d0_2 style = (d0_2) second;
                 // Without an explicit style, the style follows the layout variant, using the same
                 // ordinal order as in case 8.
                 if (style == null) {
                     screenHolder.getClass();
                     switch (settings.layout.variant.ordinal()) {
                         case 0:
-                            style = PresentationStyle.SHEET;
+                            style = d0_2.SHEET;
                             break;
                         case 1:
-                            style = PresentationStyle.FULL;
+                            style = d0_2.FULL;
                             break;
                         case 2:
-                            style = PresentationStyle.POPUP_BOTTOM;
+                            style = d0_2.POPUP_BOTTOM;
                             break;
                         case 3:
-                            style = PresentationStyle.POPUP_CENTER;
+                            style = d0_2.POPUP_CENTER;
                             break;
                         default:
                             throw new IllegalStateError(0);
@@ -689,7 +684,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(card, "it");
                 ((UiEventRouter) first).invoke(card);
                 AddCardState addCardState = (AddCardState) third;
-                kotlin.jvm.functions.Function2 expandSheet = (scope, cont) -> ExpandSheetCoroutineKt.expandSheet(addCardState, (kotlin.coroutines.Continuation) cont);
+                kotlin.jvm.functions.Function2 expandSheet = (scope, cont) -> ExpandSheetCoroutine.expandSheet(addCardState, (kotlin.coroutines.Continuation) cont);
                 ViewModelScopeLauncher.launch((CoroutineScope) second, null, 0, expandSheet, 3);
                 return unit;
             }

@@ -298,7 +298,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                 } else {
                     String title2 = t1.u_2.i(2131952194, composer10);
                     ActionHandler handler5 = (ActionHandler) this.second;
-                    BaseDecoder.RenderCategorySection(title2, false, (List) this.first, handler5, null, composer10, 512, 18);
+                    BaseDecoder.RenderCategorySection(title2, false, (List) this.first, handler5::invoke, null, (runtime.Composer) composer10, 512, 18);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -338,7 +338,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     ComposeComponents.showLoadMore(
                             (LoadState) this.first,
                             2131952134,
-                            (RemoveAccountClickAction) this.second,
+                            ((RemoveAccountClickAction) this.second)::invoke,
                             null, composer12, 8);
                 }
                 return Unit.INSTANCE;
@@ -550,7 +550,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     ComposeComponents.showLoadMore(
                             (LoadState) this.first,
                             2131951689,
-                            (RemoveAccountClickAction) this.second,
+                            ((RemoveAccountClickAction) this.second)::invoke,
                             null, composer16, 8);
                 }
                 return Unit.INSTANCE;
@@ -593,7 +593,7 @@ public final class TicketsContentLambda extends Lambda implements Function3 {
                     if (banner3 != null) {
                         // The handler is passed as it is rather than wrapped per banner as in case
                         // 16.
-                        ChannelComponents.ChannelBanner(banner3, (FeedActionHandler) this.second, null, composer19, 8);
+                        ChannelComponents.ChannelBanner(banner3, ((FeedActionHandler) this.second)::invoke, null, composer19, 8);
                     }
                 }
                 return Unit.INSTANCE;

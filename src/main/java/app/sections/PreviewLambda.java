@@ -5,7 +5,6 @@ import L.w_2;
 
 import app.common2.ComposeUtilsKt;
 
-import app.screens.ScreensKt;
 
 import app.date.DateTimeValue;
 
@@ -19,7 +18,7 @@ import td.Unit;
 
 /**
  * Restartable body for three date-time composables that share one value and one modifier. Kind 0
- * renders DateTimeContent, kind 1 DateTimeRow, and any other kind DateTimeLabel.
+ * renders BaseDecoder.RenderElapsedTime, kind 1 DateTimeRow, and any other kind DateTimeLabel.
  */
 public final class PreviewLambda extends Lambda implements Function2 {
     public final int kind;
@@ -48,7 +47,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 // The flags come from the captured changedBits with bit 0 set, not from the second
                 // argument.
                 int updateChangedFlags = w_2.updateChangedFlags(this.changedBits | 1);
-                ScreensKt.DateTimeContent(this.dataSource, this.modifier, composer, updateChangedFlags);
+                app.ui.content.BaseDecoder.RenderElapsedTime(this.dataSource, (ui.Modifier) this.modifier, composer, updateChangedFlags);
                 unit = Unit.INSTANCE;
                 break;
             case 1:

@@ -45,7 +45,7 @@ public final class StandingSectionLambda extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The competition name is the format argument, so state.competition must be
                     // non-null here or this throws NullPointerException.
-                    MatchUiUtils.SectionTitle(t1.u_2.stringResource(2131951823, new Object[]{this.state.competition.name}, composer), null, null, null, false, composer, 0, 30);
+                    MatchUiUtils.drawTitledText(t1.u_2.stringResource(2131951823, new Object[]{this.state.competition.name}, composer), null, null, null, false, composer, 0, 30);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class StandingSectionLambda extends Lambda implements Function3 {
                 // Same skip rule as kind 0.
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     app.stories.ComposeComponents.showDivider(null, 0L, composer2, 0, 3);
-                    MatchUiUtils.SectionTitle(t1.u_2.stringResource(2131951823, new Object[]{this.state.competition.name}, composer2), null, null, null, false, composer2, 0, 30);
+                    MatchUiUtils.drawTitledText(t1.u_2.stringResource(2131951823, new Object[]{this.state.competition.name}, composer2), null, null, null, false, composer2, 0, 30);
                     unit = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();

@@ -132,7 +132,7 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 // pending launch, nothing more happens.
                 stateHolder3.e = ascendingState5;
                 stateHolder3.h = sRes6.content;
-                ComposeLambda pendingLaunch0 = stateHolder3.n;
+                ComposeLambda pendingLaunch0 = (ComposeLambda) stateHolder3.n;
                 if(pendingLaunch0 != null) {
                     stateHolder3.a(pendingLaunch0);
                     return Unit.INSTANCE;

@@ -11,11 +11,13 @@ import app.flow.LoadedState;
 import results.ResultKt;
 
 /**
- * Coroutine body that sets the splash content to loaded with the default target, then passes that
- * target to the view model.
+ * Transform of the user type flow: sets the splash content to the loaded user type, then lets the
+ * view model check whether it can navigate.
  */
 public final class SplashStateUpdater extends SuspendLambda implements Function2 {
     public final SplashViewModel viewModel;
+    // The user type this run handles (the flow's value).
+    public Object userType;
 
     public SplashStateUpdater(SplashViewModel splashViewModel, Continuation continuation) {
         super(2, continuation);
@@ -26,15 +28,17 @@ public final class SplashStateUpdater extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance from the given continuation, so no run shares
         // its state with another.
-        SplashStateUpdater splashStateUpdater = (SplashStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        SplashStateUpdater splashStateUpdater = (SplashStateUpdater) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         splashStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new SplashStateUpdater(this.viewModel, continuation);
+    public final xd.Continuation create(Object obj, xd.Continuation continuation) {
+        SplashStateUpdater updater = new SplashStateUpdater(this.viewModel, continuation);
+        updater.userType = obj;
+        return updater;
     }
 
     @Override
@@ -44,15 +48,14 @@ public final class SplashStateUpdater extends SuspendLambda implements Function2
         SplashViewModel splashViewModel = this.viewModel;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = splashViewModel.uiState;
         Object value;
-        SplashTarget target;
+        ConfirmationResult target = (ConfirmationResult) this.userType;
         // The read and compare-and-set repeat until no other writer changed the state in between,
         // so concurrent updates are not lost. Mask 1 keeps the current animation flag.
         do {
             value = mutableStateFlow.getValue();
-            target = SplashTarget.defaultTarget;
         } while (!mutableStateFlow.compareAndSet(value, SplashState.copy$default((SplashState) value, false, new LoadedState(target), 1)));
         // Runs only after the new state is published.
-        splashViewModel.handleResult(target);
+        splashViewModel.checkUserType();
         return Unit.INSTANCE;
     }
 }

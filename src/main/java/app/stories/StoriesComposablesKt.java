@@ -440,7 +440,7 @@ public abstract class StoriesComposablesKt {
     public static final StoriesPagerState rememberStoriesPagerState(long j, Composer composer, int i) {
         long j2;
         composer.startReplaceableGroup(-416254592);
-        PagerState pagerState = UiUtils.rememberEmptyRange(composer);
+        PagerState pagerState = state.StateHolders.rememberState(composer);
         // Bit 2 of i selects the default duration of 5 seconds.
         if ((i & 2) != 0) {
             j2 = kotlin.time.DurationKt.toDuration(5, TimeUnit.SECONDS);

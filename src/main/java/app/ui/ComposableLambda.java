@@ -51,7 +51,7 @@ import holders.ContentHolder;
 import app.common2.ComposeUtilsKt;
 import app.common3.CommonUtils;
 import app.common3.ViewHelper;
-import app.ui.common.UiUtils;
+import app.ui.util.UiUtils;
 import app.ui.common2.ViewUtils;
 import app.callbacks.ActionFunction;
 import addcard.ActionLambda;
@@ -132,7 +132,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(15454635);
                     // The holder is remembered across calls. Its style is overwritten from the
                     // local on every run, so it never keeps a stale value.
-                    TextStyleHolder textStyleHolder = (TextStyleHolder) SaveableStates.rememberSaved(new Object[0], TextStyleHolder.SAVER, TextStyleSaver.INSTANCE, composer3, 4);
+                    TextStyleHolder textStyleHolder = (TextStyleHolder) F.e0_2.G(new Object[0], TextStyleHolder.SAVER, TextStyleSaver.INSTANCE, composer3, 4);
                     textStyleHolder.style = (ResolvedTextStyle) composer3.consume(TextStyleLocal.LOCAL);
                     composer3.endGroup(false);
                     ((StyleSaveable) shapeValue).styleState.setValue(textStyleHolder);

@@ -206,7 +206,7 @@ public final class LambdaAction extends Lambda implements Function1 {
             }
             case 2:
                 Intrinsics.checkNotNullParameter((L.K_2) obj, "$this$DisposableEffect");
-                return new B.p_2((B.q) this.$listener, 0);
+                return new B.p_2(this.$listener, 0);
             case 3:
                 Intrinsics.checkNotNullParameter((L.K_2) obj, "$this$DisposableEffect");
                 return new B.p_2(this.$listener, 1);

@@ -20,7 +20,7 @@ import composition.UpdaterCalls;
 
 import consent.ui.ComposeUiKt;
 
-import content.SectionViews;
+import app.ui.content.BaseDecoder;
 
 import app.events.ActionHandler;
 
@@ -160,7 +160,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     Object keyValue = keyProducer != null ? keyProducer.invoke(localIndex) : null;
                     // (dirty & 112) passes on only the index bits, and the constant supplies the
                     // flags for the other arguments.
-                    ItemComposables.keyedItem(keyValue, intervalIndex, ((ListState) this.source).itemsState, ComposableLambdas.rememberLambda(composer, 1210565839, new ComposableLambda(intervalContent, (ItemScope) this.extra, localIndex, 0)), composer, (dirty & 112) | 3592);
+                    lazylayout.PinnableItems.keyedItem(keyValue, intervalIndex, ((ListState) this.source).itemsState, ComposableLambdas.rememberLambda(composer, 1210565839, new ComposableLambda(intervalContent, (ItemScope) this.extra, localIndex, 0)), composer, (dirty & 112) | 3592);
                 }
 
                 return Unit.INSTANCE;
@@ -388,7 +388,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-1242230538);
                         ActionHandler clickListener = new ActionHandler((Function1) this.extra, category);
                          Modifier clickable = ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, clickListener, 7);
-                        SectionViews.RenderTitledSection(
+                        BaseDecoder.RenderTitledPoster(
                                 category.name,
                                 category.image != null ? category.image : "",
                                 clickable,
@@ -425,7 +425,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     String imageUrl = channel.image != null ? channel.image : "";
 
                     Modifier clickableModifier = ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, focusHandler, 7);
-                    SectionViews.RenderCountBadge(3072, composer, clickableModifier, null, itemId, imageUrl);
+                    BaseDecoder.RenderCountBadge(3072, composer, clickableModifier, null, itemId, imageUrl);
                     composer.end(false);
                 }
 

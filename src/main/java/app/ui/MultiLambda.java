@@ -46,10 +46,10 @@ import tabs.ContentTab;
 import tabs.ExtendedTab;
 import tabs.PathTab;
 import tabs.SimpleTab;
-import tabs.Tab;
-import tabs.TabContent;
-import tabs.TabsUiState;
-import tabs.TabsViewModel;
+import app.team.flow.OverviewTab;
+import app.team.flow.Competition;
+import app.team.flow.OverviewState;
+import app.team.flow.OverviewViewModel;
 
 
 import java.lang.ref.WeakReference;
@@ -945,19 +945,19 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                 LoadState work = (LoadState) obj;
                 Hd.Intrinsics.f(work, "work");
                 boolean isSuccess = work instanceof LoadedState;
-                Tab tab = (Tab) this.extra;
-                TabsViewModel viewModel = (TabsViewModel) this.owner;
+                OverviewTab tab = (OverviewTab) this.extra;
+                OverviewViewModel viewModel = (OverviewViewModel) this.owner;
                 if (isSuccess) {
-                    i0_2 stateFlow = viewModel.uiState;
+                    i0_2 stateFlow = (i0_2) viewModel.state;
                     Object current;
-                    TabsUiState state;
+                    OverviewState state;
                     // This is a compare-and-set loop. The new state is rebuilt from the latest
                     // value until j(current, state) succeeds, so a concurrent update is never
                     // overwritten.
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
-                        state = (TabsUiState) value;
+                        state = (OverviewState) value;
                         LoadState tabsWork = state.tabs;
                         LoadedState loadedTabs;
                         if (tabsWork instanceof LoadedState) {
@@ -992,7 +992,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                                     i = -1;
                                     break;
                                 }
-                                if (Hd.Intrinsics.a(((Tab) iterator.next()).id, tab.id)) {
+                                if (Hd.Intrinsics.a(((OverviewTab) iterator.next()).id, tab.id)) {
                                     break;
                                 }
                                 i++;
@@ -1003,7 +1003,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                         }
                         LoadedState updatedTabs;
                         if (tabList != null && tabIndex != null) {
-                            Tab oldTab = (Tab) tabList.get(tabIndex);
+                            OverviewTab oldTab = (OverviewTab) tabList.get(tabIndex);
                             PathTab pathTab;
                             if (oldTab instanceof PathTab) {
                                 pathTab = (PathTab) oldTab;
@@ -1019,10 +1019,10 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                             int position = tabIndex;
                             oldTab.getClass();
                             Hd.Intrinsics.f(videos, "videos");
-                            Tab newTab;
+                            OverviewTab newTab;
                             if (oldTab instanceof ContentTab) {
                                 ContentTab contentTab = (ContentTab) oldTab;
-                                TabContent content = ((ContentTab) oldTab).content.withVideos(path, videos);
+                                Competition content = ((ContentTab) oldTab).content.withVideos(path, videos);
                                 newTab = new ContentTab(content);
                             } else if (oldTab instanceof PathTab) {
                                 newTab = PathTab.copy((PathTab) oldTab, ((PathTab) oldTab).content.withVideos(path, videos));
@@ -1035,7 +1035,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                                     throw new B2.e_2(0);
                                 }
                                 SimpleTab simpleTab = (SimpleTab) oldTab;
-                                TabContent content = ((SimpleTab) oldTab).content.withVideos(path, videos);
+                                Competition content = ((SimpleTab) oldTab).content.withVideos(path, videos);
                                 newTab = new SimpleTab(content);
                             }
                             // Only the loaded tab's slot is replaced. The other tabs keep their
@@ -1046,17 +1046,17 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                             updatedTabs = null;
                         }
                         if (updatedTabs != null) {
-                            state = TabsUiState.copy$default(state, null, updatedTabs, 1);
+                            state = OverviewState.copy(state, null, updatedTabs, 1);
                         }
                     } while (!stateFlow.j(current, state));
                 } else if (work instanceof Failure) {
-                    i0_2 stateFlow = viewModel.uiState;
+                    i0_2 stateFlow = (i0_2) viewModel.state;
                     Object current;
-                    TabsUiState state;
+                    OverviewState state;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
-                        TabsUiState previous = (TabsUiState) value;
+                        OverviewState previous = (OverviewState) value;
                         LoadState tabsWork = previous.tabs;
                         LoadedState loadedTabs;
                         if (tabsWork instanceof LoadedState) {
@@ -1088,7 +1088,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                                     i = -1;
                                     break;
                                 }
-                                if (Hd.Intrinsics.a(((Tab) iterator.next()).id, tab.id)) {
+                                if (Hd.Intrinsics.a(((OverviewTab) iterator.next()).id, tab.id)) {
                                     break;
                                 }
                                 i++;
@@ -1099,7 +1099,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                         }
                         // Only path tabs show the failure in place of their content
                         if (tabList != null && tabIndex != null && tabList.get(tabIndex) instanceof PathTab) {
-                            Tab oldTab = (Tab) tabList.get(tabIndex);
+                            OverviewTab oldTab = (OverviewTab) tabList.get(tabIndex);
                             if (oldTab instanceof PathTab) {
                                 int position = tabIndex;
                                 PathTab selectedTab = (PathTab) oldTab;
@@ -1113,7 +1113,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                                 String title = info.title;
                                 String id = info.id;
                                 TabInfo copiedInfo = new TabInfo(id, path, title);
-                                TabContent content = new TabContent(copiedFailure, null, 14);
+                                Competition content = new Competition(copiedFailure, null, 14);
                                 tabList.set(position, new PathTab(copiedInfo, content));
                             }
                         }
@@ -1121,18 +1121,18 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                         // fails. Only when the tabs themselves are not loaded does the whole tab
                         // state become a Failure.
                         if (tabList != null && tabIndex != null) {
-                            state = TabsUiState.copy$default(previous, null, new LoadedState(tabList), 1);
+                            state = OverviewState.copy(previous, null, new LoadedState(tabList), 1);
                         } else {
                             Failure failure = (Failure) work;
                             Object error = failure.error;
                             Gd.a_2 retry = failure.onRetryClick;
-                            state = TabsUiState.copy$default(previous, null, new Failure(error, retry), 1);
+                            state = OverviewState.copy(previous, null, new Failure(error, retry), 1);
                         }
                     } while (!stateFlow.j(current, state));
                 } else if (work.equals(Loading.INSTANCE)) {
-                    i0_2 stateFlow = viewModel.uiState;
+                    i0_2 stateFlow = (i0_2) viewModel.state;
                     Object value;
-                    while (!stateFlow.j(value = stateFlow.getValue(), (TabsUiState) value)) {}
+                    while (!stateFlow.j(value = stateFlow.getValue(), (OverviewState) value)) {}
                 }
                 return td.Unit.a;
             }

@@ -623,7 +623,7 @@ public final class ComposeUiKt {
             z.n_2 childAlignment = new z.n_2();
             childAlignment.e = center;
             childAlignment.f = false;
-            TitleSubtitle(errorMessageRes, retryButtonRes, childAlignment, E3.a_2.m(composer, -1742524747, new app.sections.ComposeLambda(onRetryClick, 10)), composer, 3072, 0);
+            TitleSubtitle(errorMessageRes, retryButtonRes, childAlignment, E3.a_2.m(composer, -1742524747, new app.sections.ComposeLambda(onRetryClick, 10))::invoke, composer, 3072, 0);
             f1_2.r(composer, false, true, false, false);
         }
         h0_2 updateScope = composer.s();
@@ -744,7 +744,7 @@ public final class ComposeUiKt {
         return (Float.floatToIntBits(second) & 4294967295L) | (high << 32);
     }
 
-    public static final void StateContent(kotlin.jvm.functions.Function1 onRetry, app.callbacks.MatchDetailState state, kotlin.jvm.functions.Function2 actionFunctions, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function0 onTabLongPress, kotlin.jvm.functions.Function1 onNavigate, W.l_2 modifier, v_2 composer, int $changed) {
+    public static final void StateContent(kotlin.jvm.functions.Function1 onRetry, app.team.flow.OverviewState state, kotlin.jvm.functions.Function2 actionFunctions, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function0 onTabLongPress, kotlin.jvm.functions.Function1 onNavigate, W.l_2 modifier, v_2 composer, int $changed) {
         k_2.f(state, "state");
         composer.V(215012720);
         S.a_2 $this$StateContent_u24lambda_u241 = E3.a_2.m(composer, -682508893, new Ac.StateContentLambda(modifier, state, onTabLongPress, actionFunctions, onTabSelect, onNavigate, onRetry, 2));
@@ -1006,7 +1006,7 @@ public final class ComposeUiKt {
         app.feed.Content currentFeed = content.feed();
         // With no feed, nothing is drawn, but the update scope is still registered.
         if (currentFeed != null) {
-            app.ui.common2.ViewUtils.FeedList(currentFeed, new app.ui.MultiLambda(21, callbacks, currentFeed), items, null, false, E3.a_2.m(composer, 973240270, new app.saveable.ScreenContent(size, banner, (app.callbacks.UiEventRouter) onHeadlineClick, loadState, onRefresh)), composer, 196616);
+            app.common3.ViewHelper.FeedSectionWithExtras(currentFeed, (clicks.FeedItemClick) new app.ui.MultiLambda(21, callbacks, currentFeed)::invoke, items, null, false, E3.a_2.m(composer, 973240270, new app.saveable.ScreenContent(size, banner, (app.callbacks.UiEventRouter) onHeadlineClick, loadState, onRefresh)), composer, 196616);
         }
         h0_2 updateScope = composer.s();
         if (updateScope != null) {

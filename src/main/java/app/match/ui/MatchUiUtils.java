@@ -569,7 +569,7 @@ public abstract class MatchUiUtils {
                 long contentColor = ((ColorScheme) composer.consume(colorSchemeKey)).getContentColor();
                 long backgroundColor = ((ColorScheme) composer.consume(colorSchemeKey)).getBackgroundColor();
                 Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.paddingDefaults(Paddings.paddingSymmetric(modifierCompanion, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7), 1.0f), 56);
-                ComposeComponents.showLinkText(upperCase5, new MatchClickLambda(liveTap, match, 0), buttonModifier, contentColor, backgroundColor, false, null, composer, 384, 96);
+                ComposeComponents.showLinkText(upperCase5, new MatchClickLambda(liveTap, match, 0), (W.l_2) buttonModifier, contentColor, backgroundColor, false, null, composer, 384, 96);
             }
             composer.end(false);
         } else {

@@ -11,7 +11,7 @@ import Z2.PagerState;
 import Zd.CoroutineScope;
 
 
-import account.cards.ScrollToPositionActionKt;
+import account.cards.ScrollToPositionAction;
 
 
 import td.Unit;
@@ -38,19 +38,19 @@ public final class TabLoadAction extends Lambda implements Function1 {
             case 0:
                 // The argument must be a Number; any other type throws ClassCastException.
                 final int intValue = ((Number)o).intValue();
-                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionActionKt.scrollToPositionAction(this.state, intValue, (kotlin.coroutines.Continuation) cont), 3);
+                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionAction.scrollToPositionAction(this.state, intValue, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
             case 1:
                 final int intValue2 = ((Number)o).intValue();
-                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionActionKt.scrollToPositionAction(this.state, intValue2, (kotlin.coroutines.Continuation) cont), 3);
+                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionAction.scrollToPositionAction(this.state, intValue2, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
             case 2:
                 final int intValue3 = ((Number)o).intValue();
-                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionActionKt.scrollToPositionAction(this.state, intValue3, (kotlin.coroutines.Continuation) cont), 3);
+                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionAction.scrollToPositionAction(this.state, intValue3, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
             default:
                 final int intValue5 = ((Number)o).intValue();
-                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionActionKt.scrollToPositionAction(this.state, intValue5, (kotlin.coroutines.Continuation) cont), 3);
+                ViewModelScopeLauncher.w(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ScrollToPositionAction.scrollToPositionAction(this.state, intValue5, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
         }
     }

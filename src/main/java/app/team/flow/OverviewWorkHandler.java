@@ -109,7 +109,7 @@ public final class OverviewWorkHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter(content, "feed");
                         Banner banner = tvCompetitionContent.banner;
                         // The "All" tab comes first, followed by one tab per category
-                        List allTabs = MatchUiUtils.listOfSingle(new FeedBundle(new Competition(new LoadedState(content), banner, 12)));
+                        List allTabs = kotlin.collections.CollectionsKt.listOf(new FeedBundle(new Competition(new LoadedState(content), banner, 12)));
                         // With null categories only the "All" tab remains.
                         List categories = tvCompetitionContent.categories;
                         Object categoryTabs;

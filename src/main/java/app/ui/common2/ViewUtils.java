@@ -1093,7 +1093,7 @@ public abstract class ViewUtils {
          Object rememberedSource = f1_2.g(-850042423, composer, false);
          y.l_2 prefixInteraction = (y.l_2) (rememberedSource == empty ? f1_2.q(composer) : rememberedSource);
          composer.q(false);
-         ComposeComponents.showTextField("", prefix, onPrefixChange, prefixTextColor, prefixBorderColor,
+         ComposeComponents.showTextField("", prefix, onPrefixChange::invoke, prefixTextColor, prefixBorderColor,
                t2.e_2.p(rowScope.a(base, 0.3F, true), padding, 0.0F, smallPadding, 0.0F, 10), null, null, prefixStyle,
                0L, 0L, transformation, true, false, null, 3, null, prefixInteraction, null, composer,
                dirty & 0x70 | 6 | dirty & 0x380, 12779952, 353984);
@@ -1106,7 +1106,7 @@ public abstract class ViewUtils {
          Object rememberedNumberSource = composer.z();
          y.l_2 numberInteraction = (y.l_2) (rememberedNumberSource == empty ? f1_2.q(composer) : rememberedNumberSource);
          composer.q(false);
-         ComposeComponents.showTextField("", number, onNumberChange, numberTextColor, numberBorderColor,
+         ComposeComponents.showTextField("", number, onNumberChange::invoke, numberTextColor, numberBorderColor,
                t2.e_2.p(rowScope.a(base, 0.7F, true), 0, 0.0F, padding, 0.0F, 10), null, null, numberStyle, 0L, 0L,
                noTransformation, true, false, null, 3, null, numberInteraction, null, composer,
                dirty << 3 & 0x70 | 6 | dirty >> 3 & 0x380, 12779952, 353984);
@@ -1485,7 +1485,7 @@ public abstract class ViewUtils {
                elevation = 2;
             }
             if (actionsDefault != 0) {
-               resolvedActions = ContentLambda.a;
+               resolvedActions = (actionsScope, actionsComposer, actionsChanged) -> kotlin.Unit.INSTANCE; // no actions
             }
          }
          composer.r();
@@ -1573,7 +1573,7 @@ public abstract class ViewUtils {
 
    /**
     * Bits of defaults: 0x10 drops the placeholder, 0x20 makes the field optional, and 0x80 uses
-    * ZeroArgLambda.o as the trailing action.
+    * ZeroArgLambda.lastSpareAction as the trailing action.
     */
    public static final void inputField(String value, Integer labelRes, l_2 modifier, Integer errorRes,
          Integer placeholderRes, boolean optional, float topPadding, Gd.a_2 trailingAction, Gd.c_2 onValueChange,
@@ -1637,7 +1637,7 @@ public abstract class ViewUtils {
             optional = true;
          }
          topPadding = 32;
-         action = actionDefault != 0 ? ZeroArgLambda.o : action;
+         action = actionDefault != 0 ? ZeroArgLambda.lastSpareAction::invoke : action;
          composer.U(-474502937);
          // labelRes must not be null, since intValue() on null throws NullPointerException.
          String label = u_2.i(labelRes.intValue(), composer);
@@ -1690,7 +1690,7 @@ public abstract class ViewUtils {
       } else {
          resolvedModifier = i_2.d;
          topPadding = 32;
-         Gd.a_2 hintAction = ZeroArgLambda.n::invoke;
+         Gd.a_2 hintAction = ZeroArgLambda.otherSpareAction::invoke;
          composer.U(-474503636);
          String label = u_2.i(2131952235, composer);
          composer.q(false);
@@ -1698,7 +1698,7 @@ public abstract class ViewUtils {
          String placeholder = placeholderRes == null ? null : u_2.i(placeholderRes.intValue(), composer);
          composer.q(false);
          textField(value, label, resolvedModifier, placeholder, error, optional, topPadding, hintAction,
-               onValueChange, composer,
+               onValueChange::invoke, composer,
                0xe000 & dirty2 << 6 | (dirty2 & 0xe | dirty2 >> 3 & 0x380) | dirty2 & 0x70000 | 0x380000 & dirty2
                | 0x1c00000 & dirty2 | dirty2 & 0xe000000, 0);
          action = hintAction;
@@ -1711,7 +1711,7 @@ public abstract class ViewUtils {
    }
 
    /**
-    * Bits of defaults: 0x40 sets topPadding to 32, and 0x80 uses ZeroArgLambda.m as the trailing
+    * Bits of defaults: 0x40 sets topPadding to 32, and 0x80 uses ZeroArgLambda.spareAction as the trailing
     * action.
     */
    public static final void textField(String value, String label, l_2 modifier, String placeholder,
@@ -1764,7 +1764,7 @@ public abstract class ViewUtils {
             topPadding = 32;
          }
          if (actionDefault != 0) {
-            action = ZeroArgLambda.m;
+            action = ZeroArgLambda.spareAction::invoke;
          } else {
             action = trailingAction;
          }

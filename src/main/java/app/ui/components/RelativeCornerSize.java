@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Corner size as a fraction of the bounds' height, independent of width.
  */
-public final class RelativeCornerSize implements CornerSize {
+public final class RelativeCornerSize implements com.google.android.material.shape.CornerSize {
     public final float fraction;
 
     public RelativeCornerSize(float fraction) {

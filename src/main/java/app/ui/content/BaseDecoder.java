@@ -221,7 +221,6 @@ import app.news.Article;
 import views.ArticleViews;
 
 import app.screen.ContentLambda;
-import pages.PageContentLambda;
 
 import app.news.ui.NewsPage;
 import app.news.ui.TabIndicatorLambda;
@@ -238,7 +237,6 @@ import app.compose.CallbackRouter;
 import app.compose.ScreenActionLambda;
 
 import grid.ArticleClickLambda;
-import grid.CategoryGridLambda;
 
 import resources.Backgrounds;
 import resources.StringResources;
@@ -884,7 +882,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         composer.endGroup(false);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentLambda(title, (Object) items, (Serializable) components, (Object) onSeeAllClick, modifier, bottom, 3);
+            endRestartGroup.updateBlock = new ContentLambda(title, (Object) items, (Serializable) components, (Object) onSeeAllClick, (W.l_2) modifier, bottom, 3);
         }
     }
 

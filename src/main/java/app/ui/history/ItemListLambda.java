@@ -13,7 +13,7 @@ import app.data.LabeledEntry;
 import score.Figure;
 import app.settings2.MapLambdas;
 import app.stories.ComposeComponents;
-import app.ui.common.UiUtils;
+import app.ui.util.UiUtils;
 import app.ui.common3.CategorySerializerKt;
 import app.ui.textfield.SaveableStates;
 

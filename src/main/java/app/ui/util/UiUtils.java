@@ -17,6 +17,11 @@ public final class UiUtils {
         return (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
     }
 
+    /** A full-width divider line with the theme's colour (the store's subcategory tiles). */
+    public static void DividerLine(int changed, L.v_2 composer) {
+        ComposeComponents.showDivider(null, 0L, composer, 0, 3);
+    }
+
     /**
      * The sign-out question: title, message, then the confirm action and the way back.
      */
@@ -26,6 +31,25 @@ public final class UiUtils {
         ComposeComponents.showCaption(t1.u_2.i(R.string.sign_out_message, composer), base, null, 0.0F, composer, 0, 8);
         ComposeComponents.showActionButton(t1.u_2.i(R.string.confirm, composer), onConfirm::invoke, base, 0L, false, composer, 0, 24);
         ComposeComponents.showActionButton(t1.u_2.i(R.string.back, composer), onDismiss::invoke, base, 0L, false, composer, 0, 24);
+    }
+
+    /**
+     * A screen that failed to load: the message, then retry and the way back.
+     */
+    public static void ErrorScreen(Function0 onRetry, Function0 onBack, L.v_2 composer, int changed) {
+        W.l_2 base = W.i_2.d;
+        ComposeComponents.showCaption(t1.u_2.i(R.string.generic_error_message, composer), base, null, 0.0F, composer, 0, 8);
+        ComposeComponents.showActionButton(t1.u_2.i(R.string.retry, composer), onRetry::invoke, base, 0L, false, composer, 0, 24);
+        ComposeComponents.showActionButton(t1.u_2.i(R.string.back, composer), onBack::invoke, base, 0L, false, composer, 0, 24);
+    }
+
+    /**
+     * A title with its value under it (a figure of a list); a null modifier takes none.
+     */
+    public static void TitleSubtitle(String title, String subtitle, W.l_2 modifier, L.v_2 composer, int changed) {
+        W.l_2 base = modifier != null ? modifier : W.i_2.d;
+        ComposeComponents.showHeader(null, title, composer, 0);
+        ComposeComponents.showCaption(subtitle, base, null, 0.0F, composer, 0, 8);
     }
 
     /**

@@ -1,0 +1,6 @@
+// Stand-in for Usercentrics (the active settings' summary, renamed): l is the variant in force, none until settings are loaded.
+package z8;
+
+public final class d_2 {
+    public k8.d_2 l;
+}
