@@ -11,14 +11,6 @@ public final class a_2 {
     public static void r(Object entries, Object pagerState, Object modifier, L.v_2 composer, int changed) {
     }
 
-    /** Ktor io's ByteBuffer.sliceSafe(offset, length): a view of length bytes from offset. */
-    public static java.nio.ByteBuffer V(java.nio.ByteBuffer buffer, int offset, int length) {
-        java.nio.ByteBuffer view = buffer.duplicate();
-        view.position(offset);
-        view.limit(offset + length);
-        return view.slice();
-    }
-
     /** Koin's parametersOf(value) under this merged name: the view model's parameters. */
     public static Xe.DefinitionParams T(Object value) {
         return parameters.ParameterLists.parametersOf(value);

@@ -2,11 +2,13 @@
 package q0;
 
 public class C_2 {
-    /** The modifier nodes: f is the head. */
+    /** The modifier nodes: f is the head, e the tail. */
     public final Chain A = new Chain();
 
     public static final class Chain {
         public Object f = new W.k_2();
+        /** The tail: the chain holds one node, so the head. */
+        public Object e = f;
     }
 
     /** The parent node. */

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation layout (PaddingValues): paddings by side.
+// Stand-in for Compose foundation layout (PaddingValues): paddings by side; a layout.ContentPadding too (the same
+// class under another name).
 package z;
 
-public class W_2 {
+public class W_2 implements layout.ContentPadding {
     public final float a;
     public final float b;
     public final float c;

@@ -301,19 +301,19 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
                         String label = t1.u_2.i(2131951811, composer).toUpperCase(Locale.ROOT);
                         Hd.k_2.e(label, "toUpperCase(...)");
-                        t4.i_2.d(label, new r0.z_2(13, (mc.h_2) this.captureC, match), null, composer, 0);
+                        t4.i_2.d(label, new r0.z_2(13, this.captureC, match), null, composer, 0);
                         composer.q(false);
                     } else if (match.isLive()) {
                         composer.U(-680473025);
                         t2.y_2.c(composer, z.x_2.b(rowScope, 1.0f));
                         String label = t1.u_2.i(2131951908, composer).toUpperCase(Locale.ROOT);
                         Hd.k_2.e(label, "toUpperCase(...)");
-                        t4.i_2.d(label, new r0.z_2(14, (mc.h_2) this.captureD, match), null, composer, 0);
+                        t4.i_2.d(label, new r0.z_2(14, this.captureD, match), null, composer, 0);
                         composer.q(false);
                     } else if (match.ticketsAvailable) {
                         composer.U(-680472593);
                         t2.y_2.c(composer, z.x_2.b(rowScope, 1.0f));
-                        t4.i_2.b(t1.u_2.i(2131951809, composer), (ic.g_2) this.captureA, null, composer, 0);
+                        t4.i_2.b(t1.u_2.i(2131951809, composer), (account.remove.RemoveAccountClickAction) this.captureA, null, composer, 0);
                         composer.q(false);
                     } else {
                         // Empty group so all four outcomes open and close one group.
@@ -353,7 +353,7 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
     /**
      * caseIndex 9 has no explicit case, so it runs the default MatchItem branch.
      */
-    public PeltaVioLambda(app.content2.MatchInfo match, ic.g_2 action, mc.h_2 firstCallback, mc.h_2 secondCallback) {
+    public PeltaVioLambda(app.content2.MatchInfo match, account.remove.RemoveAccountClickAction action, app.main.FeedActionHandler firstCallback, app.main.FeedActionHandler secondCallback) {
         super(3);
         this.caseIndex = 9;
         this.captureB = match;

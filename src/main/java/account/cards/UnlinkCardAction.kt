@@ -1,3 +1,5 @@
+@file:JvmName("UnlinkCardAction")
+
 package account.cards
 
 import app.flow.Loading

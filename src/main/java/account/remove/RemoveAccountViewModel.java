@@ -2,7 +2,7 @@ package account.remove;
 
 import account.AccountSource;
 import app.screen2.PlayerCallback;
-import details.DeleteAccountCoroutine;
+import details.DetailsLoader;
 import app.flow.TaskLauncher;
 import flows.EventChannel;
 import flows.EventChannelFactory;
@@ -44,9 +44,9 @@ public final class RemoveAccountViewModel extends ViewModel {
      * renamed together with that method.
      */
     public final void deleteAccount() {
-        TaskLauncher.launchInScope(androidx.lifecycle.Y_2.i(this), "cancelAccount", Coach.DEFAULT, new PlayerCallback(this, 19),
+        TaskLauncher.launchInScope(androidx.lifecycle.Y_2.i(this), "cancelAccount", app.flow.ErrorPassthrough.INSTANCE, new PlayerCallback(this, 19),
                 new RemoveAccountClickAction(0, this, RemoveAccountViewModel.class, "onConfirmDeleteClick", "onConfirmDeleteClick()V", 0, 1),
-                new DeleteAccountCoroutine(this, null, 15));
+                new DetailsLoader(this, null, 15));
     }
 
     public final void onSuccessButtonClick() {

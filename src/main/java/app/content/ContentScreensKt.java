@@ -361,7 +361,7 @@ public abstract class ContentScreensKt {
             TextStyle2 captionStyle = typography.detailing;
             app.ui2.z_2 onClick = new app.ui2.z_2(9, feedActionHandler4, callToAction);
             String suffix = callToAction.backgroundImageUrl;
-            ComposeComponents.showClickableText(callToAction.text, callToAction.urlLabel, callToAction.url, captionStyle, suffix, onClick,
+            ComposeComponents.showClickableText(callToAction.text, callToAction.urlLabel, callToAction.url, (x0.z_2) captionStyle, suffix, onClick,
                     feedActionHandler3, null, composer, changed >> 6 & 0x380000);
         }
         composer.end(false);

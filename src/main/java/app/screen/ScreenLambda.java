@@ -661,13 +661,13 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                             }
                             Link link = (Link) element;
                             UiEventRouter onLinkClick = (UiEventRouter) thirdValue;
-                            j0.c_2.a(link, y_2.k(modifier, false, new H_2(15, onLinkClick, link), 7), composer, 8);
+                            app.ui.common2.ViewUtils.linkText(link, y_2.k(modifier, false, new H_2(15, onLinkClick, link), 7), composer, 8);
                             composer.U(236467740);
                             // a separator follows every even-indexed link
                             if (position % 2 == 0) {
                                 // With three links, the separator follows the first and the third,
                                 // so the last link can be followed by one as well.
-                                j0.c_2.b(null, composer, 0);
+                                app.ui.common2.ViewUtils.indicatorBar(null, composer, 0);
                             }
                             composer.q(false);
                             position = nextPosition;
@@ -1361,7 +1361,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         // order passed on is second, then third.
                         List items = ((ExploreContent) firstValue).news;
                         RemoveAccountClickAction exploreHandler = (RemoveAccountClickAction) thirdValue;
-                        qc.a_2.e(items, (FeedActionHandler) secondValue, exploreHandler, null, composer, 8);
+                        app.content.ContentScreensKt.Gallery(items, (FeedActionHandler) secondValue, exploreHandler, null, (runtime.UiComposer) composer, 8);
                     }
                     return unit;
                 }

@@ -399,7 +399,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     String stringResource4 = StringResources.stringResource(2131952248, composer10);
                     long j = ColorPalette.Black;
                     ActionCallback actionCallback = (ActionCallback) this.captured;
-                    ViewUtils.textTitledSection(stringResource4, j, 0.0f, actionCallback, null, composer10, 0, 20);
+                    ViewUtils.textTitledSection(stringResource4, j, 0.0f, () -> { actionCallback.invoke(null); return Unit.INSTANCE; }, null, composer10, 0, 20);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -150,7 +150,7 @@ public final class PagerItemLambda extends Hd.l_2 implements Gd.g_2 {
                     S.a_2 pageComposable = StoryComposables.storyPageComposable;
                     S.a_2 pageSelected = (S.a_2) onPageSelected;
                     S.a_2 selectContent = (S.a_2) this.onSelect;
-                    StoriesComposablesKt.storyHeader(item, pageSelected, (S.a_2) this.headerState, selectContent, pageComposable, null, (z.W_2) pagerState, composer, 24576);
+                    StoriesComposablesKt.storyHeader(item, (app.util.sparse.ComposeNodeContent) pageSelected, (app.util.sparse.ComposeNodeContent) (S.a_2) this.headerState, (app.util.sparse.ComposeNodeContent) selectContent, (app.util.sparse.ComposeNodeContent) pageComposable, null, (z.W_2) pagerState, (runtime.Composer) composer, 24576);
                     f1_2.r(composer, false, true, false, false);
                 }
                 return w_2.a;

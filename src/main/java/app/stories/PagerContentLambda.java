@@ -63,7 +63,7 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(highlight, "$this$HighlightPager");
                 ContentScale contentScale = ContentScales.standard;
                 Modifier modifier = ModifierExtensions.ratio(SizeModifiers.fillFraction(modifierCompanion, 1.0f), 0.8f);
-                ComposeComponents.showFilteredImage(highlight.imageUrl, contentScale, modifier, null, null, false, false, composer, 432, 120);
+                ComposeComponents.showFilteredImage(highlight.imageUrl, (o0.j) contentScale, (W.l_2) modifier, null, null, false, false, composer, 432, 120);
                 break;
             case 1:
                 Highlight highlight2 = (Highlight) obj;
@@ -98,7 +98,7 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                     title = title.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                 }
-                StoriesComposablesKt.storyTitle(title, null, textStyle, composer2, 0, 2);
+                StoriesComposablesKt.storyTitle(title, null, (text.TextStyle2) textStyle, composer2, 0, 2);
                 break;
             case 2:
                 Highlight highlight3 = (Highlight) obj;

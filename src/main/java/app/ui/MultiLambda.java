@@ -1146,7 +1146,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                 return new N0.c_2();
             }
             case 25: {
-                E8.d_2 factoryHolder = (E8.d_2) obj;
+                uifactory.PredefinedUiFactoryHolder factoryHolder = (uifactory.PredefinedUiFactoryHolder) obj;
                 Hd.Intrinsics.f(factoryHolder, "predefinedUIFactoryHolder");
                 k2.g_2 banner = (k2.g_2) this.owner;
                 // The context is held weakly. If it has been collected, nothing is shown.
@@ -1155,7 +1155,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                     x_2 showBanner = new x_2(banner, context, (N7.T_2) this.extra, factoryHolder, 1);
                     // The banner is shown only when L8.a_2.u0(context) is false. Exceptions while
                     // showing it are swallowed and do not reach the caller.
-                    if (!L8.a_2.u0(context)) {
+                    if (!app.ui.content.BaseDecoder.isActivityGone(context)) {
                         try {
                             showBanner.invoke();
                         } catch (Exception e) {

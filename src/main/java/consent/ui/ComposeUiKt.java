@@ -1063,14 +1063,14 @@ public final class ComposeUiKt {
                 text = u_2.j(2131952202, new Object[]{((OverviewTitleResource) title).argument}, composer);
             } else if (title instanceof app.team.flow.OverviewTitleText) {
                 text = ((app.team.flow.OverviewTitleText) title).text;
-            } else if (title instanceof app.team.flow.OverviewTitleRaw) {
-                text = ((app.team.flow.OverviewTitleRaw) title).text;
+            } else if (title instanceof app.team.flow.OverviewTitleCategory) {
+                text = ((app.team.flow.OverviewTitleCategory) title).text;
             } else {
-                if (!(title instanceof app.team.flow.OverviewTitleEmpty)) {
+                if (!(title instanceof app.team.flow.OverviewTitleCompetition)) {
                     // Any other title subtype throws B2.e_2.
                     throw new B2.e_2(0);
                 }
-                text = ((app.team.flow.OverviewTitleEmpty) title).text;
+                text = ((app.team.flow.OverviewTitleCompetition) title).text;
             }
             // Locale.ROOT keeps the upper-casing independent of the device locale. For example,
             // Turkish dotted and dotless i are not applied.

@@ -63,7 +63,7 @@ public final class OverviewWorkHandler extends Lambda implements Function1 {
                             throw new IllegalStateError(0);
                         }
                         TvCategoryContent tvCategoryContent = (TvCategoryContent) ((LoadedState) loadState).data;
-                        LoadedState loadedState = new LoadedState(new FeedLoaderHolder(tvCategoryContent.name));
+                        LoadedState loadedState = new LoadedState(new OverviewTitleCategory(tvCategoryContent.name));
                         List list = tvCategoryContent.channels;
                         Object channelTabs;
                         // A null channel list gives an empty tab list, not a failure.
@@ -126,7 +126,7 @@ public final class OverviewWorkHandler extends Lambda implements Function1 {
                         } else {
                             categoryTabs = EmptyLists.EMPTY;
                         }
-                        LoadedState loadedState4 = new LoadedState(new ContentMapper(tvCompetitionContent.name));
+                        LoadedState loadedState4 = new LoadedState(new OverviewTitleCompetition(tvCompetitionContent.name));
                         // The "All" tab stays first. For example, 3 categories give 4 tabs.
                         LoadedState loadedState5 = new LoadedState(CollectionsKt.plus((Collection) allTabs, (Iterable) categoryTabs));
                         overviewState = OverviewState.create(loadedState4, loadedState5);

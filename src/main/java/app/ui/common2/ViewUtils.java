@@ -641,7 +641,7 @@ public abstract class ViewUtils {
             Ca.b_2.a(source, destination, 0, length, writePosition);
             ((Buffer) buffer).position(buffer.limit());
          } else {
-            S9.a_2.V(destination, writePosition, buffer.remaining()).put(buffer);
+            consent.ui.ComposeUiKt.sliceBuffer(destination, writePosition, buffer.remaining()).put(buffer);
          }
          $this$writeBuffer.a(size);
       } catch (Throwable thrown) {
@@ -746,7 +746,7 @@ public abstract class ViewUtils {
          composer.U(-1817292035);
          Feed feed = (Feed) data;
          int shifted = changed >> 3;
-         chipList(feed.videos, onChipClick::invoke, defaultModifier, false, selectedIndexes, trailingContent, composer,
+         chipList(feed.videos, onChipClick::invoke, defaultModifier, false, selectedIndexes, trailingContent::invoke, composer,
                changed & 0x70 | 0x8008 | shifted & 0x380 | shifted & 0x1c00 | changed & 0x70000, 0);
          composer.q(false);
       } else {
@@ -999,7 +999,7 @@ public abstract class ViewUtils {
       composer.q(false);
       L.w_2.f(sheetRequested, cardSaved, new AddCardEffect(sheetRequested, cardSaved, coroutineScope, addCardState, null),
             composer);
-      O0_2 modalState = addCardState.sheetState;
+      O0_2 modalState = (O0_2) addCardState.theme; // the sheet state it was made with
       E.d_2 shape = E.e_2.a(16);
       long scrimColor = b0.r_2.b(b0.r_2.h, 0.4F);
       M0_2.a(E3.a_2.m(composer, 486190820, new addcard.m_2(sheetRequested, primaryAction, secondaryAction, addCardState,

@@ -41,4 +41,12 @@ public final class SaveableStates {
         }
         return text.length();
     }
+
+    /** A table of a map's entries: one row per entry, its key cell then its value cell. */
+    public static void MapTable(Map data, W.l_2 modifier, S.a_2 keyContent, S.a_2 valueContent, L.v_2 composer, int changed) {
+        for (Object entry : data.entrySet()) {
+            keyContent.n(((Map.Entry) entry).getKey(), composer, 0);
+            valueContent.n(((Map.Entry) entry).getValue(), composer, 0);
+        }
+    }
 }
