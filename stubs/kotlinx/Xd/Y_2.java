@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines (flow): the flow builders and operators under a renamed name. a makes a MutableSharedFlow (its
-// overflow as Kotlin's enum ordinal plus one), c a MutableStateFlow, o is launchIn, q is stateIn and h
-// hands a flow on unchanged.
+// overflow as Kotlin's enum ordinal plus one), c a MutableStateFlow, o is launchIn, q is stateIn, r is transformLatest
+// and h hands a flow on unchanged.
 package Xd;
 
 import kotlin.Unit;
@@ -42,6 +42,11 @@ public final class Y_2 {
             }
         }), scope);
         return new T_2(state);
+    }
+
+    public static Yd.o_2 r(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        Flow latest = FlowKt.transformLatest(flow, transform);
+        return (collector, continuation) -> latest.collect(collector, continuation);
     }
 
     public static g_2 h(Flow flow) {

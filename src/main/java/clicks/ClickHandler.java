@@ -23,6 +23,9 @@ public final class ClickHandler implements View.OnClickListener {
         // 8: the settings screen's notifications snackbar action asks for the permission again.
         if (kind == 8) {
             ((SettingsFragment) fragment).permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        } else if (kind == 13) {
+            // 13: the same on the login flow's notifications screen.
+            ((it.inter.ui.auth.permissions.notifications.NotificationsFragment) fragment).permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
 }

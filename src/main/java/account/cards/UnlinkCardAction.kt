@@ -1,5 +1,3 @@
-@file:JvmName("UnlinkCardAction")
-
 package account.cards
 
 import app.flow.Loading

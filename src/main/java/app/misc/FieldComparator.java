@@ -195,8 +195,8 @@ public final class FieldComparator implements Comparator {
                 );
             case 17: 
                 return ComparisonsKt.compareValues(
-                    Da.CharsetUtils.getName((Charset) first),
-                    Da.CharsetUtils.getName((Charset) second)
+                    ((Charset) first).name(),
+                    ((Charset) second).name()
                 );
             // Arguments swapped, so the larger Float second value sorts first.
             case 18:

@@ -19,8 +19,8 @@ import mediacodec.MediaCodecAdapter;
 import mediacodec.MediaCodecFactory;
 import mediacodec.TrackRequest;
 import parsing.ResultParser;
-import paths.Buffer;
-import paths.Source;
+import okio.Buffer;
+import Ce.A_2;
 import pathsinternal.FileSystems;
 import render.Renderer;
 import render.RendererFactory;
@@ -54,7 +54,7 @@ public class DefaultPlatformBridge implements ResourceProvider, RendererFactory,
     /**
      * Writes text into a fresh buffer as UTF-8 and passes normalize through unchanged.
      */
-    public static Source stringToSource(String text, boolean normalize) {
+    public static A_2 stringToSource(String text, boolean normalize) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         Buffer buffer = new Buffer();
         buffer.writeUtf8(text);
@@ -65,7 +65,7 @@ public class DefaultPlatformBridge implements ResourceProvider, RendererFactory,
      * The source content is the path text from toString(), not the file's bytes, and normalize is
      * false.
      */
-    public static Source fileToSource(File file) {
+    public static A_2 fileToSource(File file) {
         String path = file.toString();
         return stringToSource(path, false);
     }

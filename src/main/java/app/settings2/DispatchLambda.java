@@ -37,9 +37,9 @@ import updateemail.UpdateEmailViewModel;
 
 import app.callbacks.UiEventRouter;
 
-import gender.GenderSelection;
+import app.model2.Gender;
 
-import holders.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import it.inter.ui.MainActivity;
 import it.inter.ui.account.AccountFragment;
@@ -229,7 +229,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 {
                     // The handler is read from the holder at invoke time, so a value set after
                     // construction is used.
-                    AppEventHandler handler = (AppEventHandler) ((ValueHolder) this.first).value;
+                    AppEventHandler handler = (AppEventHandler) ((Ref.ObjectRef) this.first).element;
                     Dispatcher.dispatch((Function0) this.second, handler);
                     return Unit.INSTANCE;
                 }
@@ -246,7 +246,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
             case 18:
                 {
-                    ((CallbackRouter) this.first).invoke((GenderSelection) this.second);
+                    ((CallbackRouter) this.first).invoke((Gender) this.second);
                     return Unit.INSTANCE;
                 }
             case 19:

@@ -37,20 +37,18 @@ import app.model2.UserModel;
 import app.player.YouthTeamContent;
 import app.preferences.PreferenceKey;
 import app.results.RetryResult;
-import app.retry.RetryAction;
 import app.saveable.DispatchLambda;
 import app.saveable.DisposeAction;
 import app.saveable.UiActionLambda;
 import app.screen.StandingSectionLambda;
 import app.screen.TicketListItemsLambda;
 import app.screen2.TicketsContentLambda;
-import app.support.ScaffoldHelper;
 import app.team.Spacers;
 import app.ui.LambdaAction;
 import app.ui.LazyItemRenderer;
 import app.ui.compose.ComposeHelpers;
 import app.ui.history.ItemListLambda;
-import app.ui.textfield.ItemContentLambda;
+import app.ui.textfield.ApiConfig;
 import app.user.User;
 import com.google.ads.interactivemedia.v3.internal.B_2;
 import com.usercentrics.sdk.UsercentricsReadyStatus;
@@ -126,7 +124,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 ArrayList arrayList = (ArrayList) this.first;
                 int size = arrayList.size();
-                ItemContentLambda itemContentLambda = new ItemContentLambda(6, arrayList);
+                ApiConfig itemContentLambda = new ApiConfig(6, arrayList);
                 CallbackRouter callbackRouter = (CallbackRouter) this.second;
                 // Adds one row item per element with no key function, so items are identified by
                 // position. The size is read once, when this block runs.
@@ -138,8 +136,8 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
             case 5:
                 // The cause is ignored. The retry runs before the result is handed to second.
                 Throwable cause = (Throwable) obj;
-                ((RetryAction) ((ActionHolder) this.first).onRetry).invoke();
-                ((Ud.k_2) this.second).I(new RetryResult());
+                ((Function0) ((ActionHolder) this.first).onRetry).invoke();
+                ((Ud.k_2) this.second).j(new RetryResult());
                 return Unit.INSTANCE;
             case 6:
                 o0.M_2 layoutScope = (o0.M_2) obj;
@@ -375,7 +373,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                     a5.d0_2 layout = uiData != null ? uiData.a : null;
                     // The response listener is set before the banner is shown.
                     banner.f = feedActionHandler;
-                    N7.T_2 usercentrics = ScaffoldHelper.getUsercentrics();
+                    N7.T_2 usercentrics = T6.b_2.A();
                     // A null layout leaves the style null, and an unknown layout type throws.
                     if (layout != null) {
                         if (layout instanceof N7.P_2) {

@@ -10,7 +10,6 @@ import it.inter.ui.home.HomeFragment;
 
 import banners.Banner;
 import app.channels.EventChannel;
-import app.checks.ConditionCheck;
 import app.ui.content.BaseDecoder;
 import app.entries.FeedEntry;
 import app.main.FeedActionHandler;
@@ -24,14 +23,13 @@ import app.modes.Mode;
 import app.modes.ModeController;
 import app.news.Article;
 import ui.promo.PromotionalBox;
-import app.resolution.ViewModelResolver;
-import app.runtime.ObservableState;
+import runtime.ObservableState;
 import app.semantics.ScrollRange;
 import app.sources.ValueSource;
 import prefs.PreferenceStore;
 import app.tokens.TimestampConsumer;
 import app.explore.ExploreTvPromoAction;
-import app.values.ProvidedValue;
+import runtime.ProvidedValue;
 import app.screen.AnalyticsScreenViewModel;
 
 import kotlin.Unit;
@@ -186,7 +184,7 @@ public final class TvCompetitionCompanion extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 // Short-circuits, so the check is not invoked while the state is already true.
-                return Boolean.valueOf((Boolean) ((ObservableState) this.first).getValue() || (Boolean) ((ConditionCheck) this.second).invoke());
+                return Boolean.valueOf((Boolean) ((ObservableState) this.first).getValue() || (Boolean) ((Function0) this.second).invoke());
             case 19:
                 // The controller is switched to INITIAL before the state is read. The unboxing
                 // throws if the value is null or not a Boolean.
@@ -203,7 +201,7 @@ public final class TvCompetitionCompanion extends Lambda implements Function0 {
                 CreationExtras defaultViewModelCreationExtras = homeFragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
-                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AnalyticsScreenViewModel.class), viewModelStore, defaultViewModelCreationExtras, BaseDecoder.getKoinScope(homeFragment), null);
+                return Nd.m_2.a0(Reflection.getOrCreateKotlinClass(AnalyticsScreenViewModel.class), viewModelStore, defaultViewModelCreationExtras, BaseDecoder.getKoinScope(homeFragment), null);
         }
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import o8.CategoryEntry;
 import o8.ConsentsApiModel;
-import o8.CookieDetails;
+import cookies.CookieDetails;
 import o8.ToggleState;
 import o8.CategoryItem;
 import o8.TvCompetitionSerializer;

@@ -55,7 +55,7 @@ import app.content2.MatchScore;
 import app.content2.MatchState;
 import app.content2.MatchTeams;
 import app.content2.MatchInfo;
-import model.PenaltyScore;
+import app.content2.MatchPenalties;
 
 import modifiers.ClickModifiers;
 import modifiers.Paddings;
@@ -482,8 +482,8 @@ public abstract class MatchUiUtils {
         String str = homeName == null ? "" : homeName;
         MatchScore score = match.score;
         Integer homeScore = score != null ? Integer.valueOf(score.homeTeam) : null;
-        PenaltyScore penalties = match.penalties;
-        Integer homePenalties = penalties != null ? Integer.valueOf(penalties.home) : null;
+        MatchPenalties penalties = match.penalties;
+        Integer homePenalties = penalties != null ? Integer.valueOf(penalties.homeTeam) : null;
         HorizontalAlignment bottom = Alignments.BOTTOM;
         float padding = 16;
         // 27648 is 3072 + 24576. It sets both bits of the align and modifier slots, so
@@ -501,7 +501,7 @@ public abstract class MatchUiUtils {
         } else {
             awayScore = null;
         }
-        drawScoreLine(str2, awayScore, penalties != null ? Integer.valueOf(penalties.away) : null, Alignments.TOP,
+        drawScoreLine(str2, awayScore, penalties != null ? Integer.valueOf(penalties.awayTeam) : null, Alignments.TOP,
                 Paddings.paddingSymmetric(Paddings.paddingDefaults(modifierCompanion, 0.0f, padding, 0.0f, padding, 5), padding, 0.0f, 2), composer, 27648);
         String statusText = statusText(match, false, false, composer, 3);
         composer.startReplaceableGroup(1331012468);

@@ -43,7 +43,7 @@ import app.channel.NavigateBack;
 import app.channel.NavigateToCategory;
 import app.channel.NavigateToFeed;
 import app.channel.NavigateToUrl;
-import app.clicks.ClickHandler;
+import clicks.ClickHandler;
 import app.common.CommonUtils;
 import app.auth.confirm.ConfirmNavOptions;
 import app.auth.confirm.ConfirmRoutes;
@@ -476,7 +476,7 @@ public final class SideEffectHandler implements FlowCollector {
                     pairArr[0] = new Pair("match_id", str4);
                     NavigationUtils.executeSafely(findNavController6, BaseDecoder.buildAppUri("peltavio/detail", pairArr));
                 } else if (Intrinsics.areEqual(exploreSimpleEvent, ExploreSimpleEvent.Dismiss)) {
-                    UiExtensions.navigateUp(fragment10);
+                    fragmentnav.FragmentBack.navigateUp(fragment10);
                 }
                 return Unit.INSTANCE;
         }

@@ -20,6 +20,6 @@ public final class SourceLoadFirstContinuation extends Continuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         labelBits |= 0x80000000;
-        return owner.loadFirst(null, this);
+        return owner.fetchCategoryContent(null, this);
     }
 }

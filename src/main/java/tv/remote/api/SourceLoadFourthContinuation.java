@@ -20,6 +20,6 @@ public final class SourceLoadFourthContinuation extends Continuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         labelBits |= 0x80000000;
-        return owner.loadFourth(this);
+        return owner.fetchTvContent(this);
     }
 }

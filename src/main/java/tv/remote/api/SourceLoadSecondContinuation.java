@@ -20,6 +20,6 @@ public final class SourceLoadSecondContinuation extends Continuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         labelBits |= 0x80000000;
-        return owner.loadSecond(null, this);
+        return owner.fetchChannelContent(null, this);
     }
 }

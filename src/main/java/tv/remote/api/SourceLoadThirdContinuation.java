@@ -20,6 +20,6 @@ public final class SourceLoadThirdContinuation extends Continuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         labelBits |= 0x80000000;
-        return owner.loadThird(null, this);
+        return owner.fetchCompetitionContent(null, this);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI platform (ScrollObservationScope under another name): a node's scroll ranges and the
+// positions last reported for it.
+package app.ui2;
+
+public final class ScrollObservation {
+    public final int nodeId;
+    public app.semantics.ScrollRange horizontalRange;
+    public app.semantics.ScrollRange verticalRange;
+    public Float lastScrollX;
+    public Float lastScrollY;
+
+    public ScrollObservation(int nodeId) {
+        this.nodeId = nodeId;
+    }
+}

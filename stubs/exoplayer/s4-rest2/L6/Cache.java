@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer (renamed): Cache, the media cache.
+package L6;
+
+public interface Cache {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library the code does not name (renamed), implemented by app.model2.DefaultPlatformBridge:
+// a renderer's listener.
+package listeners;
+
+public interface Listener {
+}

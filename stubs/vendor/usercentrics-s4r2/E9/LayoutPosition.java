@@ -1,0 +1,6 @@
+// Stand-in for Usercentrics (renamed, TCF second-layer models): a text's alignment.
+package E9;
+
+public enum LayoutPosition {
+    LEFT
+}
