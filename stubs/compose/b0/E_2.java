@@ -23,4 +23,14 @@ public final class E_2 {
     public static Canvas a(d_2 bitmap) {
         return new Canvas(new android.graphics.Canvas(bitmap.a));
     }
+
+    /** Color(red, green, blue, alpha, colorSpace): packed as r_2 packs colours (8-bit ARGB in the high 32 bits); colour
+     * spaces are not told apart here (see c0.c_2). */
+    public static long b(float red, float green, float blue, float alpha, c0.c_2 colorSpace) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) & 0xFF;
+        long r = Math.round(Math.max(0f, Math.min(1f, red)) * 255) & 0xFF;
+        long g = Math.round(Math.max(0f, Math.min(1f, green)) * 255) & 0xFF;
+        long bl = Math.round(Math.max(0f, Math.min(1f, blue)) * 255) & 0xFF;
+        return ((a << 24) | (r << 16) | (g << 8) | bl) << 32;
+    }
 }

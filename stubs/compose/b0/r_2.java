@@ -28,4 +28,9 @@ public final class r_2 {
     public static r_2 d(long value) {
         return new r_2(value);
     }
+
+    /** convert(colorSpace): colours are not converted between spaces here, so the colour stays as it is. */
+    public static long a(long color, c0.c_2 colorSpace) {
+        return color;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose activity's BackHandler under this file's merged name: each call hands on to T6.b_2.c.
+// Stand-in for Compose activity's BackHandler under this file's merged name (each call hands on to T6.b_2.c), and
+// material's Surface.
 package scaffold;
 
 import kotlin.jvm.functions.Function0;
@@ -25,5 +26,11 @@ public final class ScaffoldHelper {
 
     public static void showScaffold(boolean enabled, Function0 onBack, L.v_2 composer, int changed, int defaults) {
         T6.b_2.c(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Material's Surface: runs its content once; nothing is drawn. */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            S.a_2 content, L.v_2 composer, int changed, int defaults) {
+        content.H(composer, 0);
     }
 }

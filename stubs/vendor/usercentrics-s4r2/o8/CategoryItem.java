@@ -8,6 +8,9 @@ public final class CategoryItem {
     public Object b;
     public boolean d;
     public boolean e;
+    public boolean f;
+    public boolean j;
+    public boolean k;
     public String h;
 
     public CategoryItem(N7.VendorConsentEntry entry, boolean legitimateInterest) {

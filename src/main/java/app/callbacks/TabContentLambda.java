@@ -27,11 +27,6 @@ import players.PlayerCallback;
 import r0.W_2;
 import app.ui2.y0_2;
 
-import tabs.Tab;
-import tabs.TabClickLambda;
-import tabs.TabSelectionEffect;
-import tabs.TabsHeaderState;
-import tabs.TabsScreenState;
 
 import teaminfo.TeamInfo;
 
@@ -169,8 +164,8 @@ public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
 						q0.j.g,
 						composer_
 				), composer_, 2058660585);
-				ComposeUiKt.TabsHeader((TabsHeaderState) G3.g_2.
-								H(((TabsScreenState) this.state).headerState),
+				ComposeUiKt.ContentContainer((app.team.flow.OverviewTitle) G3.g_2.
+								H(((app.team.flow.OverviewState) this.state).header),
 						(ActionFunction) this.options,
 						modifier,
 						composer_,
@@ -178,7 +173,7 @@ public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
 				);
 				composer_.U(-1483203489);
 				// An empty list emits only the header. More than one tab uses the pager path, and
-				// exactly one uses SingleTab.
+				// exactly one uses ContentTabs.
 				if (!listing.isEmpty()) {
 					final int size = listing.size();
 					final CallbackDispatcher onTabClick = (CallbackDispatcher) this.onTabSelect;
@@ -207,13 +202,11 @@ public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
 					} else {
 						composer_.U(-1739071708);
 						// This is reached only when the list holds exactly one element.
-						final Tab tab = (Tab) ud.m_2.a0(listing);
+						final app.team.flow.OverviewTab tab = (app.team.flow.OverviewTab) ud.m_2.a0(listing);
 						// The same tab is passed both into the effect and as its trailing
 						// argument.
-						L.w_2.e(new TabSelectionEffect(onClose, tab, null), composer_, tab);
-						ComposeUiKt.SingleTab(tab.getContent(), onTabClick, onLongClick, new TabClickLambda(onCloseClick,
-										tab,
-										0),
+						L.w_2.e((scope, continuation) -> onClose.invoke(tab), composer_, tab);
+						ComposeUiKt.ContentTabs(tab.content(), onTabClick, onLongClick, () -> onCloseClick.invoke(tab),
 								composer_,
 								8
 						);

@@ -18,7 +18,7 @@ public final class SendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UsercentricsBaseException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resume, so emit continues from the saved label
         // rather than starting a new call.

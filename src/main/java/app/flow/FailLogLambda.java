@@ -45,7 +45,7 @@ public final class FailLogLambda extends zd.i_2 implements Gd.f_2 {
         }
         // The retry callback is DispatchingLambda with variant 15 over this.retry, so Failure
         // equality depends on that instance.
-        Failure failure = new Failure(th, new DispatchingLambda(this.retry, 15));
+        Failure failure = new Failure(th, new DispatchingLambda(this.retry, 15)::invoke);
         ((Gd.c_2) this.block).c(failure);
         return td.w_2.a;
     }

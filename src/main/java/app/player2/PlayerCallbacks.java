@@ -36,7 +36,7 @@ public final class PlayerCallbacks extends Lambda implements Function1 {
             // Kind 1 seeks to the given position and is ignored while no player exists.
             case 1:
                 long longValue = ((Number) obj).longValue();
-                Player player = this.playerHolder.player;
+                Player player = this.playerHolder.getPlayer();
                 if (player != null) {
                     player.seekTo(longValue);
                 }
@@ -44,7 +44,7 @@ public final class PlayerCallbacks extends Lambda implements Function1 {
             default:
                 // Only true switches the controls to live; false leaves the media type as it is.
                 if (((Boolean) obj).booleanValue()) {
-                    this.playerHolder.getControlsView().setMediaType(media.MediaType.Live);
+                    this.playerHolder.getControlsView().setMediaType(model.MediaType.Live);
                     this.playerHolder.getControlsView().refresh();
                 }
                 return Unit.INSTANCE;

@@ -747,8 +747,8 @@ public final class ComposeUiKt {
     public static final void StateContent(kotlin.jvm.functions.Function1 onRetry, app.team.flow.OverviewState state, kotlin.jvm.functions.Function2 actionFunctions, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function0 onTabLongPress, kotlin.jvm.functions.Function1 onNavigate, W.l_2 modifier, v_2 composer, int $changed) {
         k_2.f(state, "state");
         composer.V(215012720);
-        S.a_2 $this$StateContent_u24lambda_u241 = E3.a_2.m(composer, -682508893, new Ac.StateContentLambda(modifier, state, onTabLongPress, actionFunctions, onTabSelect, onNavigate, onRetry, 2));
-        app.ui.content.BaseDecoder.RenderWorkState(state.loadState, $this$StateContent_u24lambda_u241, composer, 56);
+        S.a_2 $this$StateContent_u24lambda_u241 = E3.a_2.m(composer, -682508893, new app.callbacks.TabContentLambda(modifier, state, onTabLongPress, (Hd.i_2) actionFunctions, (Hd.i_2) onTabSelect, (Hd.i_2) onNavigate, (Hd.i_2) onRetry, 2));
+        app.ui.content.BaseDecoder.RenderWorkState(state.header, $this$StateContent_u24lambda_u241, composer, 56);
         h0_2 updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new ForwardingLambda(onRetry, state, (java.io.Serializable) actionFunctions, (java.io.Serializable) onTabSelect, (td.c_2) onTabLongPress, (td.c_2) onNavigate, modifier, $changed, 2);

@@ -43,21 +43,21 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
                 ((Number)o3).intValue();
                 // tabPositions must be non-null. The same check repeats in every kind.
                 Intrinsics.checkNotNullParameter((Object)list, "tabPositions");
-                TabRowDefaults.a.b(PaddingModifiers.n(ViewUtils.pagerTabIndicatorOffset(this.tabs, list), 16.0f, 0.0f, 2), 0.0f, 0L, composer, 0);
+                TabRowDefaults.a.b(PaddingModifiers.n(ViewUtils.pagerTabIndicatorOffset((Z2.t_2) this.tabs, list), 16.0f, 0.0f, 2), 0.0f, 0L, composer, 0);
                 return Unit.a;
             case 1:
                 final List list2 = (List)o;
                 final Composer composer2 = (Composer)o2;
                 ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter((Object)list2, "tabPositions");
-                TabRowDefaults.a.b(PaddingModifiers.n(ViewUtils.pagerTabIndicatorOffset(this.tabs, list2), 16.0f, 0.0f, 2), 0.0f, 0L, composer2, 0);
+                TabRowDefaults.a.b(PaddingModifiers.n(ViewUtils.pagerTabIndicatorOffset((Z2.t_2) this.tabs, list2), 16.0f, 0.0f, 2), 0.0f, 0L, composer2, 0);
                 return Unit.a;
             default:
                 final List list3 = (List)o;
                 final Composer composer3 = (Composer)o2;
                 ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter((Object)list3, "tabPositions");
-                TabRowDefaults.a.b(PaddingModifiers.n(ViewUtils.pagerTabIndicatorOffset(this.tabs, list3), 16.0f, 0.0f, 2), 0.0f, 0L, composer3, 0);
+                TabRowDefaults.a.b(PaddingModifiers.n(ViewUtils.pagerTabIndicatorOffset((Z2.t_2) this.tabs, list3), 16.0f, 0.0f, 2), 0.0f, 0L, composer3, 0);
                 return Unit.a;
         }
     }

@@ -77,7 +77,6 @@ import app.permissions.PermissionUtils;
 import app.progress.TokenSource;
 import app.requests.SdkRequest;
 import app.common2.ComposeUtilsKt;
-import app.scaffold.ScaffoldHelper;
 import app.screen.ScreenAction;
 import app.screen.ScreenState;
 import consent.ui.ComposeUiKt;
@@ -241,13 +240,13 @@ public final class SideEffectHandler implements FlowCollector {
                         }
                     } else if (mainEvent instanceof ShowConsentBanner) {
                         fragment4.getClass();
-                        String controllerId = ScaffoldHelper.getInstance().c();
+                        String controllerId = T6.b_2.A().c();
                         // Builds a banner at BOTTOM with the values 20 and 60 and two button rows:
                         // DENY_ALL and ACCEPT_ALL in the first row, MORE alone in the second.
                         N7.m_2 position = N7.m_2.BOTTOM;
                         Float valueOf = Float.valueOf(20.0f);
                         N7.b_2 bannerLayer = new N7.b_2(new N7.g_2(new N7.O_2(position, valueOf, Float.valueOf(60.0f)), new N7.c_2(ud.n_2.G(new List[]{ud.n_2.G(new N7.d_2[]{new N7.d_2(N7.e_2.DENY_ALL, -1, -16776961), new N7.d_2(N7.e_2.ACCEPT_ALL, -1, -16776961)}), s1.d_2.m(new N7.d_2(N7.e_2.MORE, -16777216, -3355444))}))));
-                        N7.T_2 consentSdk2 = ScaffoldHelper.getInstance();
+                        N7.T_2 consentSdk2 = T6.b_2.A();
                         ShowFirstLayerOwner showFirstLayerOwner = new ShowFirstLayerOwner(22, fragment4, bannerLayer);
                         N7.f0_2 consentSdkImpl = (N7.f0_2) consentSdk2;
                         consentSdkImpl.getClass();
@@ -427,7 +426,7 @@ public final class SideEffectHandler implements FlowCollector {
                 } else if (Intrinsics.areEqual(exploreSimpleEvent, ExploreSimpleEvent.Retry)) {
                     NavigationUtils.executeSafely(F1.d_2.I(fragment10), BaseDecoder.buildAppUri("more"));
                 } else if (exploreSimpleEvent instanceof NavigateToDetails) {
-                    NavigationUtils.executeSafely(F1.d_2.I(fragment10), ScaffoldHelper.articleRoute(((NavigateToDetails) exploreSimpleEvent).articleId, ""));
+                    NavigationUtils.executeSafely(F1.d_2.I(fragment10), links.DeepLinks.newsDetailsLink(((NavigateToDetails) exploreSimpleEvent).articleId, ""));
                 } else if (exploreSimpleEvent instanceof NavigateToVideoDetails) {
                     NavController findNavController4 = F1.d_2.I(fragment10);
                     NavigateToVideoDetails navigateToVideoDetails = (NavigateToVideoDetails) exploreSimpleEvent;

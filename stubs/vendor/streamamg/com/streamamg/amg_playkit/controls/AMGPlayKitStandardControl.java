@@ -22,6 +22,10 @@ public class AMGPlayKitStandardControl extends LinearLayout {
         this.mediaType = mediaType;
     }
 
+    /** Redraws the controls for the media type; nothing is drawn here. */
+    public void refresh() {
+    }
+
     public void e() {
         this.mediaType = MediaType.Live;
     }
