@@ -25,4 +25,9 @@ public final class HashCombiner {
      * stand-in modifier content runs no body and the stand-in composer keeps no groups, so nothing is done. */
     public static void layout(int changed, Object modifierContent, Object updater, Object composer, int groupKey) {
     }
+
+    /** Compose's outlined node materialization under a second name: as layout, nothing is done. */
+    public static void ComposeNode(int changed, Object modifierContent, Object updater, Object composer, int groupKey) {
+        layout(changed, modifierContent, updater, composer, groupKey);
+    }
 }
