@@ -2,7 +2,7 @@
 // index, none given, so null).
 package F;
 
-public final class D_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class D_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final java.util.List items;
 

@@ -21,4 +21,12 @@ public final class ComposableLambdas {
     public static modifiers.Modifier composed(Object composer, modifiers.Modifier modifier) {
         return modifier;
     }
+
+    /** The app's staff card, parked under this name: first name, last name and role. */
+    public static void StaffCard(String firstName, String lastName, String role, Object modifier, composeruntime.Composer composer,
+            int changed, int defaults) {
+        composer.note(firstName);
+        composer.note(lastName);
+        composer.note(role);
+    }
 }

@@ -269,9 +269,9 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 Hd.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.x()) {
-                    fb.o_2 data = (fb.o_2) this.captureA;
+                    app.explore.ExploreTv data = (app.explore.ExploreTv) this.captureA;
                     W.l_2 modifier = t2.e_2.p(W.i_2.d, 0.0f, 8, 0.0f, 0.0f, 13);
-                    qc.a_2.l(data.a, data.b, modifier, (Ac.e_2) this.captureC, (mc.h_2) this.captureD, (mc.h_2) this.captureB, composer, 456);
+                    app.content.ContentScreensKt.Section(data.feed, data.promo, (ui.UiModifier) modifier, (app.callbacks.CallbackDispatcher) this.captureC, (app.main.FeedActionHandler) this.captureD, (app.main.FeedActionHandler) this.captureB, (runtime.UiComposer) composer, 456);
                 } else {
                     composer.O();
                 }

@@ -18,4 +18,13 @@ public final class CommonUtils {
     public static long packLongs(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** The app's promotions block, parked here by R8: its title and each product's title. */
+    public static void showPromotions(app.store.Promotions promotions, W.l_2 modifier, Object unused, Object handler, Gd.c_2 onClick,
+            L.v_2 composer, int changed, int defaults) {
+        composer.note(promotions.title);
+        for (Object product : promotions.products) {
+            composer.note(((app.product.Product) product).title);
+        }
+    }
 }

@@ -162,8 +162,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.O();
                 } else {
                     Z_2 compositionKey = L.w_2.a;
-                    app.content2.MatchInfo matchInfo = ((P_2) this.first).a;
-                    // first.a must be set for this kind; null throws IllegalArgumentException
+                    app.content2.MatchInfo matchInfo = ((app.content2.PeltaVioContent) this.first).header;
+                    // first.header must be set for this kind; null throws IllegalArgumentException
                     // before wc.a_2.b is reached.
                     if (matchInfo == null) throw new IllegalArgumentException("Required value was null.");
                     wc.a_2.b(matchInfo, (wc.c_2) this.second, composer, 8);

@@ -111,7 +111,7 @@ public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
 				if ((match.isLive() && match.status != MatchState.StartingSoon))
 					exchangeAvailable = true;
 
-				wc.a_2.a(3456, composer_, E3.a_2.m(composer_, 1181457351, new HeaderLambda(0, item, inFlightFlagSnapshot)), E3.a_2.m(composer_, -2016192056, new PanelLambda(lane, (MatchDetailState) this.state, item, (ActionFunction) this.options, combinedInsets, (CallbackDispatcher) this.onTabSelect, (UiEventRouter) onTabLongPress, (UiEventRouter) this.onTabClose, (UiEventRouter) this.onTabReorder, 0)), (W.l_2) this.modifier, exchangeAvailable);
+				wc.a_2.a(3456, composer_, E3.a_2.m(composer_, 1181457351, new ContentLambda(3, item, inFlightFlagSnapshot)), E3.a_2.m(composer_, -2016192056, new PanelLambda(lane, (MatchDetailState) this.state, item, (ActionFunction) this.options, combinedInsets, (CallbackDispatcher) this.onTabSelect, (UiEventRouter) onTabLongPress, (UiEventRouter) this.onTabClose, (UiEventRouter) this.onTabReorder, 0)), (W.l_2) this.modifier, exchangeAvailable);
 				return td.w_2.a;
 			}
 			case 2: {

@@ -100,7 +100,6 @@ import semantics.ProvidedValues;
 import shape.DefaultValues;
 import slots.LocalProvider;
 import state.ScrollStates;
-import tabs.TabClickLambda;
 import text.TagRestartLambda;
 import fd.AppFonts;
 import fd.ColorPalette;
@@ -362,7 +361,7 @@ public abstract class ContentScreensKt {
             app.ui2.z_2 onClick = new app.ui2.z_2(9, feedActionHandler4, callToAction);
             String suffix = callToAction.backgroundImageUrl;
             ComposeComponents.showClickableText(callToAction.text, callToAction.urlLabel, callToAction.url, (x0.z_2) captionStyle, suffix, onClick,
-                    feedActionHandler3, null, composer, changed >> 6 & 0x380000);
+                    feedActionHandler3::invoke, null, composer, changed >> 6 & 0x380000);
         }
         composer.end(false);
         composer.startReplaceableGroup(269390903);
@@ -451,7 +450,7 @@ public abstract class ContentScreensKt {
         ScopeUpdater.set(ComposeUiNodes.setLayoutDirection, composer, direction);
         NodeContent.emit(0, nodeContent, LocalProvider.provides(composer, viewConfig, ComposeUiNodes.setViewConfiguration, composer), composer, 2058660585);
         ComposeComponents.showDivider(null, 0L, composer, 0, 3);
-        SectionHelpers.sectionTitle(2131951816, null, 2131951815, removeAccountClickAction, composer, changed << 3 & 0x1c00, 2);
+        app.match.ui.MatchUiUtils.drawLabelResource(2131951816, null, 2131951815, removeAccountClickAction::invoke, composer, changed << 3 & 0x1c00, 2);
         composer.startReplaceableGroup(703678859);
         // Only the first three articles are shown.
         for (Article article : (List<Article>) kotlin.collections.CollectionsKt.take((Iterable) list, 3)) {
@@ -584,7 +583,9 @@ public abstract class ContentScreensKt {
             // on first composition. Otherwise the remembered instance is reused, so the clickable
             // modifier gets the same object on every recomposition.
             if (invalid || remembered == ComposerEmpty.Empty) {
-                remembered = new TabClickLambda(index, 7, onTabHeaderSelect);
+                // The click selects this tab: onTabHeaderSelect(index).
+                final int tabIndex = index;
+                remembered = (Action0) () -> onTabHeaderSelect.invoke(tabIndex);
                 composer.updateRememberedValue(remembered);
             }
             Action0 onClick = (Action0) remembered;
@@ -698,7 +699,7 @@ public abstract class ContentScreensKt {
             long buttonColor = ColorPalette.Black;
             long textColor = ColorPalette.White;
             PaddingSpec insetsPadding = TextStyleFactory.asPaddingValues(
-                    TextStyleFactory.only(getLocalTypography(composer), 0x20 | UiComponentsKt.LargeGap), composer);
+                    TextStyleFactory.only(getLocalTypography(composer), 0x20 | UiComponentsKt.FIFTEEN), composer);
             FixedPadding buttonPadding = PaddingModifiers.paddingValues(0.0F, 40, 1);
             // The button padding is the sum of the typography-derived insets and a fixed 40
             // padding. Both apply together.
@@ -739,12 +740,25 @@ public abstract class ContentScreensKt {
         // gives Infinity or NaN rather than an exception.
         float ratio = (float) promotionalBox.width / promotionalBox.height;
         UiModifier padding = PaddingModifiers.paddingBox(PaddingModifiers.paddingWith(ModifierRoot.INSTANCE, 16, 0.0F, 2), 0.0F, 8, 0.0F, 40, 5);
-        ComposeComponents.showImageWithText(imageUrl, ratio, promotionalBox.title, promotionalBox.subTitle, promotionalBox.buttonText,
-                promotionalBox.url, onVideoClick, padding, composer, changed << 15 & 0x380000 | 0xc00000);
+        ComposeComponents.showImageWithText(imageUrl, ratio, promotionalBox.shouldShowButton, promotionalBox.buttonText,
+                promotionalBox.title, promotionalBox.subTitle, onVideoClick, padding, composer, changed << 15 & 0x380000 | 0xc00000);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairRestartLambda(promotionalBox, onVideoClick, changed, 8);
         }
+    }
+
+    /** A banner as ImageBlock shows it, for callers with the app.ui2 click lambda. */
+    public static final void BannerCard(Banner banner, app.ui2.z_2 onClick, L.v_2 composer, int changed) {
+        String link = banner.url;
+        boolean hasLink = link != null && !kotlin.text.StringsKt.isBlank(link) && URLUtil.isValidUrl(link);
+        ComposeComponents.showImage(banner.imageUrl, (float) banner.width / banner.height, hasLink, onClick, null, composer, 0, 16);
+    }
+
+    /** A promotional box as Video shows it, for callers with the app.ui2 click lambda. */
+    public static final void PromoCard(PromotionalBox promo, app.ui2.z_2 onClick, L.v_2 composer, int changed) {
+        ComposeComponents.showImageWithText(promo.imageUrl, (float) promo.width / promo.height, promo.shouldShowButton,
+                promo.buttonText, promo.title, promo.subTitle, onClick, W.i_2.d, composer, 0);
     }
 
     public static final void Item(ExploreHeader header, List list, ObriTra callToAction, FeedActionHandler feedActionHandler,
@@ -798,7 +812,7 @@ public abstract class ContentScreensKt {
         } else {
             composer.startReplaceableGroup(-393712825);
             List headers = kotlin.collections.CollectionsKt.listOf(exploreTvPromo.commercial);
-            ViewHelper.FeedSectionWithExtras(section, new ClickHandler(callbackDispatcher, section, 1), headers, modifier, false,
+            ViewHelper.FeedSectionWithExtras(section, new ClickHandler(callbackDispatcher, section, 1)::invoke, headers, modifier, false,
                     ComposableLambdas.composableLambda(composer, 155481902, new ExploreHeaderContent(exploreTvPromo, feedActionHandler, feedActionHandler2, 0)),
                     composer, changed << 3 & 0x1c00 | 0x30008);
             composer.end(false);

@@ -93,7 +93,6 @@ import t1.u_2;
 
 import app.util2.m_2;
 
-import app.common3.l_2;
 
 import x0.e_2;
 import x0.h_2;
@@ -188,13 +187,13 @@ public final class ComposeUiKt {
     }
 
     public static int getThemeIntOrDefault(Context $this$getThemeIntOrDefault, int attrRes, int defaultValue) {
-        TypedValue resolveThemeValue = ComposeHelpers.resolveThemeValue($this$getThemeIntOrDefault, attrRes);
+        TypedValue resolveThemeValue = app.ui.compose.ComposeHelpers.Companion.resolveAttribute($this$getThemeIntOrDefault, attrRes);
         // Returns the raw TypedValue.data. Unresolved attributes give defaultValue.
         return resolveThemeValue != null ? resolveThemeValue.data : defaultValue;
     }
 
     public static int getViewThemeInt(View $this$getViewThemeInt, int attrRes) {
-        return ComposeHelpers.getThemeAttrOrThrow($this$getViewThemeInt.getContext(), $this$getViewThemeInt.getClass().getCanonicalName(), attrRes);
+        return app.ui.compose.ComposeHelpers.Companion.resolveOrThrow($this$getViewThemeInt.getContext(), $this$getViewThemeInt.getClass().getCanonicalName(), attrRes);
     }
 
     public static int applyAlphaToColor(int originalColor, int colorWithAlpha, float alpha) {
@@ -433,7 +432,7 @@ public final class ComposeUiKt {
             L.w_2.O(q0.j.d, composer, density);
             L.w_2.O(q0.j.f, composer, layoutDirection);
             J1.a_2.u(0, materializer, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
-            app.match.ui.Headlines.Headline(title, null, null, null, false, composer, $dirty & 14, 30);
+            app.match.ui.MatchUiUtils.drawTitledText(title, null, null, null, false, (runtime.Composer) composer, $dirty & 14, 30);
             composer.U(1331012468);
             fd.InterTypography typography = (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
             composer.q(false);
@@ -1360,9 +1359,9 @@ public final class ComposeUiKt {
         Drawable drawable = null;
         if (arr.hasValue(index)) {
             int resourceId = arr.getResourceId(index, 0);
-            // The resource id is resolved through l_2.N first. getDrawable is the fallback when
+            // The resource id is resolved through AppCompatResources first. getDrawable is the fallback when
             // there is no id, or when that lookup returns null.
-            if (resourceId != 0 && (drawable = l_2.N($this$getDrawableFromArray, resourceId)) != null) {
+            if (resourceId != 0 && (drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable($this$getDrawableFromArray, resourceId)) != null) {
                 return drawable;
             }
         }

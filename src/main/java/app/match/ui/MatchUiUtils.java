@@ -251,8 +251,13 @@ public abstract class MatchUiUtils {
         if (scopeUpdater != null) {
             // The restart lambda re-runs this function with the same arguments when only this
             // scope is invalidated.
-            scopeUpdater.block = new ContentLambda(name, score, penaltyScore, align, modifier, changed, 15);
+            scopeUpdater.block = new ContentLambda(name, score, penaltyScore, align, (W.l_2) modifier, changed, 15);
         }
+    }
+
+    /** The score line as its restart lambda (ContentLambda's default case) calls it. */
+    public static final void scoreLine(String name, Integer score, Integer penaltyScore, W.c_2 align, W.l_2 modifier, L.v_2 composer, int changed) {
+        drawScoreLine(name, score, penaltyScore, align, modifier, (Composer) composer, changed);
     }
 
     // The modifier parameter is not applied; the header always uses the default modifier.
@@ -490,7 +495,7 @@ public abstract class MatchUiUtils {
         // drawScoreLine never calls changed() for those two arguments.
         drawScoreLine(str, homeScore, homePenalties, bottom, Paddings.paddingSymmetric(Paddings.paddingDefaults(modifierCompanion, 0.0f, padding, 0.0f, padding, 5), padding, 0.0f, 2), composer, 27648);
         Modifier timelineModifier = Paddings.paddingSymmetric(SizeModifiers.height(modifierCompanion, 12), padding, 0.0f, 2);
-        TimelineViews.draw(match.timeline, timelineModifier, 0L, 0L, composer, 48);
+        TimelineViews.draw(match.elapsedMinutesRelative, timelineModifier, 0L, 0L, composer, 48);
         String str2 = teams.awayTeam;
         if (str2 == null) {
             str2 = "";
@@ -527,7 +532,7 @@ public abstract class MatchUiUtils {
         }
         composer.end(false);
         composer.startReplaceableGroup(-1082323439);
-        String str3 = match.subtitle;
+        String str3 = match.location;
         if (str3 != null) {
             composer.startReplaceableGroup(1331012468);
             InterTypography subtitleTypography = (InterTypography) composer.consume(typographyKey);

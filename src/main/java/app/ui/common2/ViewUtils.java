@@ -661,7 +661,7 @@ public abstract class ViewUtils {
             changed & 0x70, 0, 65528);
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new s_2(link, modifier, changed, 14);
+         scope.d = new app.ui.ComposableLambda(link, modifier, changed, 14);
       }
    }
 
@@ -1199,7 +1199,7 @@ public abstract class ViewUtils {
             Object rememberedSource = f1_2.g(1965511300, composer, false);
             y.l_2 interactionSource = (y.l_2) (rememberedSource == L.k_2.a ? f1_2.q(composer) : rememberedSource);
             composer.q(false);
-            ComposeComponents.codeField(code, onCodeChange, textColor, neutralColor, 0.0F,
+            ComposeComponents.showInputField(code, onCodeChange::invoke, textColor, neutralColor, 0.0F,
                   t2.e_2.p(base, padding, 0.0F, padding, 0.0F, 10), fieldError, inputStyle, errorColor, 0L, null, null,
                   3, null, interactionSource, composer, dirtyAll & 0xe | 0x186000 | dirtyAll >> 12 & 0x70, 199680);
             composer.U(1965511475);

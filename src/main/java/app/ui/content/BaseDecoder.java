@@ -218,7 +218,6 @@ import app.flow.LoadState;
 
 import app.news.Article;
 
-import views.ArticleViews;
 
 import app.screen.ContentLambda;
 
@@ -766,7 +765,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         ComposeNodes.materializeThen(0, lambda2, ScopeHelpers.provide(composer, layoutDirection, NodeSetters.setLayoutDirection, composer), composer, 2058660585);
         composer.startReplaceableGroup(-729543078);
         for (Article item : (List<Article>) articles) {
-            ArticleViews.articleCard(item, ClickModifiers.clickable(listModifier, false, new DispatchingLambda(17, observe, item), 7), null, composer, 8);
+            consent.ui.ComposeUiKt.ArticleItem(item, (W.l_2) ClickModifiers.clickable(listModifier, false, new DispatchingLambda(17, observe, item), 7), null, composer, 8);
         }
         // This closes the group around the article loop before the pagination group opens.
         composer.endGroup(false);

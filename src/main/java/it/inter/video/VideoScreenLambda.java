@@ -4,7 +4,7 @@ import app.ui.compose.ComposeHelpers;
 import core.Unit;
 import functions.Function2;
 import jvm.Lambda;
-import model.VideoDetailsModel;
+import app.feed.Video;
 import runtime.ComposeMarker;
 import runtime.Composer;
 import runtime.ComposerState;
@@ -48,7 +48,7 @@ public final class VideoScreenLambda extends Lambda implements Function2 {
                     break;
                 } else {
                     // Shows the sample video with the loader flag set and two no-op callbacks.
-                    ComposeHelpers.DetailsContent(VideoDetailsModel.SAMPLE_VIDEO, true, VideoEmptyLambda.emptyInstance, VideoEmptyLambda.emptyUnitInstance, null, composer, 3512);
+                    ComposeHelpers.DetailsContent(Video.SAMPLE_VIDEO, true, VideoEmptyLambda.emptyInstance, VideoEmptyLambda.emptyUnitInstance, null, composer, 3512);
                     break;
                 }
         }
