@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation (ScrollState under another name): a t4.ScrollState built at a position; nothing scrolls.
+// Stand-in for Compose foundation (LazyListState under another name): an A.U_2 built at a first visible index; nothing scrolls.
 package scroll;
 
-public class ScrollPosition extends t4.ScrollState {
+public class ScrollPosition extends A.U_2 {
     public ScrollPosition(int initial) {
-        value = initial;
+        firstVisibleItemIndex = initial;
     }
 }

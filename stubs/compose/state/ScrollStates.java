@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (rememberScrollState under another name): nothing recomposes, so each call makes the state.
+// Stand-in for Compose foundation (rememberLazyListState under another name): nothing recomposes, so each call makes the state.
 package state;
 
 public final class ScrollStates {

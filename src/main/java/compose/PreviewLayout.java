@@ -49,6 +49,7 @@ import placeholders.CardModifiers;
 import animation.TabAnimationState;
 
 import fd.ColorPalette;
+import theme.Palette;
 
 /**
  * Skeleton preview card: a black, padded column of placeholder bars. The card is 240 units wide,
@@ -113,18 +114,18 @@ public abstract class PreviewLayout {
             TabAnimationState animation = BaseDecoder.rememberTabAnimation(composer);
             // Each bar remembers its own animation state. Remembered state is matched by call
             // position, so adding, removing or reordering bars shifts it between them.
-            Boxes.box(CardModifiers.clickableCard(size, true, black, UiUtils.getTheme(composer).accent, animation, 48), composer, 0);
+            Boxes.box(CardModifiers.clickableCard(size, true, black, Palette.accent, animation, 48), composer, 0);
             float smallGap = 4;
             Spacers.spacer(composer, SizeModifiers.height(modifier2, smallGap));
             float shortWidth = 32;
             Modifier size2 = SizeModifiers.size(modifier2, shortWidth, barHeight);
             TabAnimationState animation2 = BaseDecoder.rememberTabAnimation(composer);
-            Boxes.box(CardModifiers.clickableCard(size2, true, black, UiUtils.getTheme(composer).accent, animation2, 48), composer, 0);
+            Boxes.box(CardModifiers.clickableCard(size2, true, black, Palette.accent, animation2, 48), composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifier2, smallGap));
             float mediumWidth = 72;
             Modifier size3 = SizeModifiers.size(modifier2, mediumWidth, barHeight);
             TabAnimationState animation3 = BaseDecoder.rememberTabAnimation(composer);
-            Boxes.box(CardModifiers.clickableCard(size3, true, black, UiUtils.getTheme(composer).accent, animation3, 48), composer, 0);
+            Boxes.box(CardModifiers.clickableCard(size3, true, black, Palette.accent, animation3, 48), composer, 0);
             // Weight must be greater than zero. With the constant 1.0 this never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -134,23 +135,23 @@ public abstract class PreviewLayout {
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             Modifier size4 = SizeModifiers.size(modifier2, 56, barHeight);
             TabAnimationState animation4 = BaseDecoder.rememberTabAnimation(composer);
-            Boxes.box(CardModifiers.clickableCard(size4, true, black, UiUtils.getTheme(composer).accent, animation4, 48), composer, 0);
+            Boxes.box(CardModifiers.clickableCard(size4, true, black, Palette.accent, animation4, 48), composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifier2, 8));
             Modifier size5 = SizeModifiers.size(modifier2, 96, barHeight);
             TabAnimationState animation5 = BaseDecoder.rememberTabAnimation(composer);
-            Boxes.box(CardModifiers.clickableCard(size5, true, black, UiUtils.getTheme(composer).accent, animation5, 48), composer, 0);
+            Boxes.box(CardModifiers.clickableCard(size5, true, black, Palette.accent, animation5, 48), composer, 0);
             // This spacer's height reuses mediumWidth, which is 72.
             Spacers.spacer(composer, SizeModifiers.height(modifier2, mediumWidth));
             float tallHeight = 40;
             Modifier size6 = SizeModifiers.size(modifier2, 106, tallHeight);
             TabAnimationState animation6 = BaseDecoder.rememberTabAnimation(composer);
-            Boxes.box(CardModifiers.clickableCard(size6, true, black, UiUtils.getTheme(composer).accent, animation6, 48), composer, 0);
+            Boxes.box(CardModifiers.clickableCard(size6, true, black, Palette.accent, animation6, 48), composer, 0);
             // This spacer's height reuses shortWidth, which is 32.
             Spacers.spacer(composer, SizeModifiers.height(modifier2, shortWidth));
             // Fills the full height and then caps it at 40.
             Modifier height = SizeModifiers.height(SizeModifiers.fillHeight(modifier2, 1.0F), tallHeight);
             TabAnimationState animation7 = BaseDecoder.rememberTabAnimation(composer);
-            Boxes.box(CardModifiers.clickableCard(height, true, black, UiUtils.getTheme(composer).accent, animation7, 48), composer, 0);
+            Boxes.box(CardModifiers.clickableCard(height, true, black, Palette.accent, animation7, 48), composer, 0);
             // Closes the groups and node opened above, innermost first. The number of end calls
             // must match the number of starts.
             composer.end(false);

@@ -2,7 +2,7 @@ package account.cards;
 
 import app.date.DateValue;
 import app.flow.LoadState;
-import app.membercard.CardType;
+import app.membercard.MemberCardType;
 import com.google.ads.interactivemedia.v3.internal.B_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class AccountState {
     public final LoadState account;
     public final String cardNumber;
     public final DateValue dateOfBirth;
-    public final CardType cardType;
+    public final MemberCardType cardType;
     public final List interClubCards;
     public final List siamoNoiCards;
     public final String cardValidationError;
@@ -33,7 +33,7 @@ public final class AccountState {
             LoadState account,
             String cardNumber,
             DateValue dateOfBirth,
-            CardType cardType,
+            MemberCardType cardType,
             List interClubCards,
             List siamoNoiCards,
             String cardValidationError,
@@ -67,7 +67,7 @@ public final class AccountState {
             LoadState account,
             String cardNumber,
             DateValue dateOfBirth,
-            CardType cardType,
+            MemberCardType cardType,
             List interClubCards,
             List siamoNoiCards,
             String cardValidationError,
@@ -78,7 +78,7 @@ public final class AccountState {
         LoadState newAccount = (mask & 1) != 0 ? state.account : account;
         String newCardNumber = (mask & 2) != 0 ? state.cardNumber : cardNumber;
         DateValue newDateOfBirth = (mask & 4) != 0 ? state.dateOfBirth : dateOfBirth;
-        CardType newCardType = (mask & 8) != 0 ? state.cardType : cardType;
+        MemberCardType newCardType = (mask & 8) != 0 ? state.cardType : cardType;
         List newInterClubCards = (mask & 16) != 0 ? state.interClubCards : interClubCards;
         List newSiamoNoiCards = (mask & 32) != 0 ? state.siamoNoiCards : siamoNoiCards;
         String newCardValidationError =
@@ -128,7 +128,7 @@ public final class AccountState {
             return false;
         }
         // cardType is compared by reference rather than with areEqual, so two distinct but equal
-        // CardType instances count as different.
+        // MemberCardType instances count as different.
         if (this.cardType != accountState.cardType) {
             return false;
         }
@@ -163,7 +163,7 @@ public final class AccountState {
         int cardNumberHash = (accountHash + (cardNumber == null ? 0 : cardNumber.hashCode())) * 31;
         DateValue dateOfBirth = this.dateOfBirth;
         int dateHash = (cardNumberHash + (dateOfBirth == null ? 0 : dateOfBirth.hashCode())) * 31;
-        CardType cardType = this.cardType;
+        MemberCardType cardType = this.cardType;
         int cardsHash =
                 B_2.k(
                         this.siamoNoiCards,

@@ -10,7 +10,6 @@ import androidx.preference.Preference;
 
 import app.date.DateValue;
 import app.notifications2.NotificationTopics;
-import app.ui.util.NopLogger;
 import app.ui.util.UiUtils;
 import app.util2.ListUtils;
 import app.util2.MapUtils;
@@ -49,7 +48,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import logging.AppLogger;
 
 import org.slf4j.ILoggerFactory;
 
@@ -161,9 +159,9 @@ public class AppServiceHelper implements FontFactory, LinkEventSink, SummaryForm
     }
 
     @Override // org.slf4j.ILoggerFactory
-    public AppLogger getLogger(String name) {
+    public org.slf4j.Logger getLogger(String name) {
         // The name is ignored and every caller gets the same no-op logger.
-        return NopLogger.INSTANCE;
+        return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
     }
 
     /**

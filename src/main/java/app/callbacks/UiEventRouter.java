@@ -26,7 +26,7 @@ import app.flow.MutableStateFlow;
 import app.flow.UserSource;
 import app.logging3.Logger;
 import app.logging3.Severity;
-import app.membercard.CardType;
+import app.membercard.MemberCardType;
 import app.membercard.SiamoNoiCard;
 import app.news.Article;
 import app.news.DeeplinkException;
@@ -736,7 +736,7 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 return Unit.INSTANCE;
             }
             case 25: {
-                final CardType card = (CardType)o;
+                final MemberCardType card = (MemberCardType)o;
                 Intrinsics.checkNotNullParameter(card, "p0");
                 final AccountViewModel accountViewModel2 = (AccountViewModel)this.receiver;
                 accountViewModel2.getClass();

@@ -616,9 +616,9 @@ public abstract class ContentScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier screen = UiComponentsKt.withSelectionState(
+            UiModifier screen = (UiModifier) UiComponentsKt.withScroll(
                     PainterResources.tintedPainter(SizeModifiers.fillMaxWidth(root), ColorPalette.DeepBlue, DefaultValues.Rectangle),
-                    UiComponentsKt.rememberSelectionState(composer));
+                    UiComponentsKt.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = RowColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -759,6 +759,16 @@ public abstract class ContentScreensKt {
     public static final void PromoCard(PromotionalBox promo, app.ui2.z_2 onClick, L.v_2 composer, int changed) {
         ComposeComponents.showImageWithText(promo.imageUrl, (float) promo.width / promo.height, promo.shouldShowButton,
                 promo.buttonText, promo.title, promo.subTitle, onClick, W.i_2.d, composer, 0);
+    }
+
+    /** A scorer's line as the previews show it: the name, the number, then the trailing content when given. */
+    public static final void ScorerList(String name, String number, UiModifier modifier, ComposeNodeContent trailing, L.v_2 composer,
+            int changed, int defaults) {
+        TextDisplay.render(name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextDisplay.render(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (trailing != null) {
+            trailing.H(composer, 0);
+        }
     }
 
     public static final void Item(ExploreHeader header, List list, ObriTra callToAction, FeedActionHandler feedActionHandler,

@@ -24,7 +24,6 @@ import score.Figure
 import app.content2.MatchScore
 import app.match.ui.MatchUiUtils
 import app.stories.ComposeComponents
-import app.ui.components.ContentRow
 import fd.AppFonts
 import fd.ColorPalette
 import app.ui.util.UiUtils
@@ -66,7 +65,7 @@ fun showFigureCard(figure: Figure, modifier: Modifier) {
         verticalArrangement = z.l_2.g
     ) {
         Text(
-            text = stringResource(figure.labelRes).uppercase(),
+            text = stringResource(figure.titleResId).uppercase(),
             modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
             color = ColorPalette.DeepBlue,
             style = AppFonts.typography.overline
@@ -87,11 +86,11 @@ fun showPairedGrid(
     offset: Dp = 2.dp
 ) {
     Column(modifier = modifier) {
-        MatchUiUtils.SectionHeader(title)
+        components.SectionHeader(title)
         // Items are paired per row, so an odd count leaves one card in the last row.
         val chunkedCategories = items.chunked(2)
         chunkedCategories.forEach { pair ->
-            ContentRow {
+            Row {
                 pair.forEach { item ->
                     showFigureCard(item as Figure, Modifier.padding(offset))
                 }
@@ -107,7 +106,7 @@ private fun showTitledList(
     modifier: Modifier = Modifier
 ) {
     Column(modifier = modifier) {
-        MatchUiUtils.SectionHeader(title)
+        components.SectionHeader(title)
         LazyRow(
             contentPadding = PaddingValues(horizontal = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(2.dp)
@@ -222,7 +221,7 @@ fun showDateAndTime(date: DateTimeValue) {
     )
     Text(
         text = UiUtils.toDisplayString(date.format("HH:mm")),
-        color = ColorPalette.Silver
+        color = theme.AppColors.secondaryText
     )
 }
 
@@ -323,7 +322,7 @@ fun guessSerializer(value: Any?, module: S6.h_2): KSerializer<*> = when (value) 
         // Keys and values are resolved separately, and each must hold a single element type.
         val keySerializer = value.keys.elementSerializer(module)
         val valueSerializer = value.values.elementSerializer(module)
-        ke.D_2(keySerializer, valueSerializer, 1)
+        ke.MapSerializer(keySerializer, valueSerializer, 1)
     }
     else -> {
         // The contextual lookup result is not used

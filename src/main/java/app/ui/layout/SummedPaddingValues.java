@@ -13,12 +13,15 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Adds each side of first to the matching side of second.
  */
-public final class SummedPaddingValues implements Paddings {
+public final class SummedPaddingValues extends z.W_2 implements Paddings {
     public final LayoutValues first;
 
     public final PaddingValues second;
 
     public SummedPaddingValues(@NotNull LayoutValues layoutValues, @NotNull PaddingValues paddingValues) {
+        // As a z.W_2 (what buttons take) it also holds the sums by side, start and end as left to right.
+        super(layoutValues.calculateLeftPadding(FontScale.Ltr) + paddingValues.start, layoutValues.calculateTopPadding() + paddingValues.top,
+                layoutValues.calculateRightPadding(FontScale.Ltr) + paddingValues.end, layoutValues.calculateBottomPadding() + paddingValues.bottom);
         this.first = layoutValues;
         this.second = paddingValues;
     }

@@ -43,6 +43,19 @@ public final class UiUtils {
         ComposeComponents.showActionButton(t1.u_2.i(R.string.back, composer), onBack::invoke, base, 0L, false, composer, 0, 24);
     }
 
+    /** A shop category: its title, then its subcategories' titles; a tap hands the one tapped on. */
+    public static void i(app.store.ProductCategory category, kotlin.jvm.functions.Function1 onCategoryClick,
+            kotlin.jvm.functions.Function1 onSubcategoryClick, W.l_2 modifier, L.v_2 composer, int changed) {
+        int defaults = 8 | 16 | 32 | 64 | (modifier == null ? 4 : 0);
+        ComposeComponents.showTextLink(category.title, () -> onCategoryClick.invoke(category), modifier, 0L, 0L, null,
+                null, true, composer, 0, defaults);
+        for (Object item : category.subcategories) {
+            app.store.ProductSubcategory subcategory = (app.store.ProductSubcategory) item;
+            ComposeComponents.showTextLink(subcategory.title, () -> onSubcategoryClick.invoke(subcategory), modifier, 0L,
+                    0L, null, null, true, composer, 0, defaults);
+        }
+    }
+
     /**
      * A title with its value under it (a figure of a list); a null modifier takes none.
      */
