@@ -3,33 +3,22 @@ package app.ui.common2;
 import app.compose.CallbackRouter;
 import app.compose.ScreenActionLambda;
 import app.flow.LoadState;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas of ViewUtils' composables: each keeps its call's arguments (in parameter order)
  * and runs the call again with the stored flags, low bit set. kind picks the composable.
  */
-public final class ViewRestart extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ViewRestart extends app.ui.ArgumentsRestart {
     public static final int PRODUCT_CARD = 0, PRICE_SECTION = 1, UPDATE_EMAIL_SCREEN = 2, INPUT_FIELD = 3, TEXT_FIELD = 4, VALUE_FIELD = 5,
             TEXT_TITLED_SECTION = 6;
 
-    public final int kind;
-    public final int changed;
-    public final Object[] args;
-
     public ViewRestart(int kind, int changed, Object... args) {
-        super(2);
-        this.kind = kind;
-        this.changed = changed;
-        this.args = args;
+        super(kind, changed, args);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    protected void restart(Object p1, int flags, Object[] a) {
         L.v_2 composer = (L.v_2) p1;
-        int flags = L.w_2.R(changed | 1);
-        Object[] a = args;
         switch (kind) {
             case PRODUCT_CARD:
                 ViewUtils.productCard((String) a[0], (String) a[1], (Double) a[2], (Double) a[3], (B.H_2) a[4], (W.l_2) a[5], composer, flags);
@@ -56,6 +45,5 @@ public final class ViewRestart extends Lambda<Object> implements kotlin.jvm.func
                 ViewUtils.textTitledSection((String) a[0], (Long) a[1], (Float) a[2], (Gd.a_2) a[3], (Gd.f_2) a[4], composer, flags, (Integer) a[5]);
                 break;
         }
-        return Unit.INSTANCE;
     }
 }

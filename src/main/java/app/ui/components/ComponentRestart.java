@@ -2,8 +2,6 @@ package app.ui.components;
 
 import app.util.sparse.ComposeNodeContent;
 import functions.Function0;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerCalls;
 import ui.Modifier;
@@ -12,25 +10,16 @@ import ui.Modifier;
  * Restart lambdas of UiComponentsKt's composables: each keeps its call's arguments (in parameter
  * order) and runs the call again with the stored flags, low bit set. kind picks the composable.
  */
-public final class ComponentRestart extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComponentRestart extends app.ui.ArgumentsRestart {
     public static final int SETTINGS_ITEM = 0, SECTION_HEADER = 1, STATUS_LABEL = 2, CAPTION_TEXT = 3;
 
-    public final int kind;
-    public final int changed;
-    public final Object[] args;
-
     public ComponentRestart(int kind, int changed, Object... args) {
-        super(2);
-        this.kind = kind;
-        this.changed = changed;
-        this.args = args;
+        super(kind, changed, args);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    protected void restart(Object p1, int flags, Object[] a) {
         Composer composer = (Composer) p1;
-        int flags = ComposerCalls.updateChangedFlags(changed | 1);
-        Object[] a = args;
         switch (kind) {
             case SETTINGS_ITEM:
                 UiComponentsKt.SettingsItem((String) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4], (String) a[5], (String) a[6], (Modifier) a[7],
@@ -47,6 +36,5 @@ public final class ComponentRestart extends Lambda<Object> implements kotlin.jvm
                 UiComponentsKt.CaptionText((String) a[0], (Function0) a[1], (Modifier) a[2], composer, flags);
                 break;
         }
-        return Unit.INSTANCE;
     }
 }

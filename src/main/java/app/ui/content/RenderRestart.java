@@ -9,39 +9,27 @@ import app.feed.Feed;
 import app.tv.screen.TvState;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import pager.PagerState;
 import runtime.Composer;
-import runtime.ComposerCalls;
 import ui.Modifier;
 
 /**
  * Restart lambdas of BaseDecoder's composables: each keeps its call's arguments (in parameter
  * order) and runs the call again with the stored flags, low bit set. kind picks the composable.
  */
-public final class RenderRestart extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RenderRestart extends app.ui.ArgumentsRestart {
     public static final int FEED_SECTION = 0, STATE_BANNER = 1, PAGED_CONTENT = 2, TABS = 3, TV_STATE = 4, TITLED_POSTER = 5,
             CATEGORY_GRID = 6, CATEGORY_SECTION = 7, CHANNEL_GRID = 8, GRADIENT_OVERLAY = 9;
 
-    public final int kind;
-    public final int changed;
-    public final Object[] args;
-
     public RenderRestart(int kind, int changed, Object... args) {
-        super(2);
-        this.kind = kind;
-        this.changed = changed;
-        this.args = args;
+        super(kind, changed, args);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    protected void restart(Object p1, int flags, Object[] a) {
         Composer composer = (Composer) p1;
-        int flags = ComposerCalls.updateChangedFlags(changed | 1);
-        Object[] a = args;
         switch (kind) {
             case FEED_SECTION:
                 BaseDecoder.CompetitionItem((String) a[0], (String) a[1], (Feed) a[2], (functions.Function1) a[3], (functions.Function2) a[4], (Modifier) a[5], composer, flags);
@@ -77,6 +65,5 @@ public final class RenderRestart extends Lambda<Object> implements kotlin.jvm.fu
                 BaseDecoder.RenderGradientOverlay(flags, composer);
                 break;
         }
-        return Unit.INSTANCE;
     }
 }
