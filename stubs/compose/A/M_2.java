@@ -22,6 +22,11 @@ public class M_2 {
         items.add(new Object[] {content, null});
     }
 
+    /** item$default(scope, content): an item with no key or content type. */
+    public static void d(M_2 scope, Object content) {
+        scope.a(null, null, content);
+    }
+
     /** Composes every item (nothing is laid out, so none is left out) and hands back how many there were. */
     public int compose(Object composer) {
         for (Object[] item : items) {

@@ -84,4 +84,29 @@ public final class a_2 {
             D0.l_2 imeOptions, F.q onValueChange, F.q onImeActionPerformed) {
         return new D0.L_2(service);
     }
+
+    /** The app's standings table, parked here by R8: its header (a column's content), then each team's name. */
+    public static void j(java.util.List standings, W.l_2 modifier, Object unused, boolean flag,
+            app.util.sparse.ComposeNodeContent header, L.v_2 composer, int changed, int defaults) {
+        header.render(z.x_2.a, composer, 6);
+        for (Object standing : standings) {
+            composer.note(((app.content2.Standing) standing).teamName);
+        }
+    }
+
+    /** kotlinx.serialization's serializerOrNull(KClass), merged under this name. */
+    public static kotlinx.serialization.KSerializer O(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
+
+    /** The app's staff card (merged here), as composables.ComposableLambdas.StaffCard: first name, last name and role. */
+    public static void a(app.player.Staff staff, Object onClick, W.l_2 modifier, L.v_2 composer, int changed) {
+        composer.note(staff.firstName);
+        composer.note(staff.lastName);
+        composer.note(staff.role);
+    }
+
+    /** The app's notification permission screen, parked here by R8: its texts are resources the code does not name, so nothing is noted. */
+    public static void g(java.util.Map types, Object onPreferenceChanged, Object onAllow, Object onDeny, L.v_2 composer, int changed) {
+    }
 }

@@ -24,4 +24,21 @@ public final class e0_2 {
         chunk.a(data.length);
         builder.a();
     }
+
+    /** kotlinx.serialization's serializer lookup by KType in a module (null when none), merged under this name. */
+    public static kotlinx.serialization.KSerializer H(kotlinx.serialization.modules.SerializersModule module,
+            kotlin.reflect.KType type, boolean failOnMissingTypeArgSerializer) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
+    }
+
+    /** The app's counted label (merged here): its text. */
+    public static void e(Integer count, String text, W.l_2 modifier, L.v_2 composer, int changed) {
+        composer.note(text);
+    }
+
+    /** The app's titled slot (merged here): its title, then its content runs. */
+    public static void a(S.a_2 content, String title, W.l_2 modifier, L.v_2 composer, int changed) {
+        composer.note(title);
+        content.H(composer, 0);
+    }
 }

@@ -37,4 +37,18 @@ public final class d_2 {
     public static long i(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** The app's statistics table (merged here): each statistic's label and value. */
+    public static void n(java.util.List first, java.util.List second, int selectedIndex, Gd.c_2 onSelected, W.l_2 modifier,
+            L.v_2 composer, int changed) {
+        for (java.util.List list : new java.util.List[] {first, second}) {
+            for (Object item : list) {
+                if (item instanceof app.playerstats.StatItem) {
+                    app.playerstats.StatItem stat = (app.playerstats.StatItem) item;
+                    composer.note(t1.u_2.i(stat.label, composer));
+                    composer.note(stat.value);
+                }
+            }
+        }
+    }
 }

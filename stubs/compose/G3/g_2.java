@@ -22,4 +22,20 @@ public final class g_2 {
     public static Object H(app.flow.LoadState state) {
         return state instanceof app.flow.LoadedState ? ((app.flow.LoadedState) state).data : null;
     }
+
+    /** The app's player page (merged here): the player's name; its list rows are not drawn here. */
+    public static void h(app.player.PlayerContent content, java.util.List feeds, java.util.List stats, java.util.ArrayList details,
+            Object onFeedClick, Object onVideoClick, Object onUrlPressed, Object onBackPressed, Object onLinkPressed,
+            Object onProductClick, Object modifier, L.v_2 composer, int changed, int defaults) {
+        composer.note(content.info.name);
+    }
+
+    /** An app item composable of PeltaVioLambda case 6 (never built), parked here by R8; its body is not known, so it shows nothing. */
+    public static void r(Object item, Object state, Object onClick, Object onOtherClick, Object modifier, L.v_2 composer, int changed) {
+    }
+
+    /** A form's expandable selection row content (the app's, merged here): its title block runs; the value shows nothing known. */
+    public static void b(Nb.Video value, W.l_2 modifier, S.a_2 title, L.v_2 composer, int changed, int defaults) {
+        title.H(composer, 0);
+    }
 }

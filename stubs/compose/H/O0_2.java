@@ -30,4 +30,10 @@ public class O0_2 implements material.ScrollOffsetSource {
         b.f.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** hide: the sheet is hidden at once. */
+    @Override
+    public Object b(kotlin.coroutines.Continuation continuation) {
+        return a(P0_2.Hidden, continuation);
+    }
 }

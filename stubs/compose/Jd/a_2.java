@@ -49,4 +49,16 @@ public final class a_2 {
     public static W.l_2 V(W.l_2 modifier, Object onGloballyPositioned) {
         return modifier.s(new o0.G_2(onGloballyPositioned));
     }
+
+    /** The app's player details (merged here): the position, the intro, then each detail's label and value. */
+    public static void c(app.player.PlayerPosition position, String intro, java.util.ArrayList details, Object modifier,
+            String careerStory, Object onUrlClick, L.v_2 composer, int changed, int defaults) {
+        composer.note(position.title);
+        composer.note(intro);
+        for (Object item : details) {
+            app.info.InfoItem detail = (app.info.InfoItem) item;
+            composer.note(t1.u_2.i(detail.label, composer));
+            composer.note(detail.value);
+        }
+    }
 }

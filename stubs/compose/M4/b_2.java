@@ -44,4 +44,8 @@ public final class b_2 {
     public static float f0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** Compose UI's SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so nothing is subcomposed. */
+    public static void N(o0.W_2 state, W.l_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, L.v_2 composer, int changed) {
+    }
 }

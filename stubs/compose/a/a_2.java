@@ -14,4 +14,22 @@ public final class a_2 {
     /** The app's options row: not drawn. */
     public static void p(Object options, Object onClick, L.v_2 composer, int changed) {
     }
+
+    /** The app's More screen (merged here): the user's name and the footer links' texts; its menu rows are not drawn. */
+    public static void l(app.model2.User user, java.util.List items, java.util.List links, Object onItemClick, Object onLinkClick,
+            Object onBackClick, Object onAccountClick, W.l_2 modifier, Object checkConsent, L.v_2 composer, int changed) {
+        if (user != null) {
+            composer.note(user.firstName + " " + user.lastName);
+        }
+        if (links != null) {
+            for (Object link : links) {
+                composer.note(((account.Link) link).text);
+            }
+        }
+    }
+
+    /** The app's read-only field that opens a dialog on tap (merged here): its text. */
+    public static void e(String text, Object modifier, Integer label, Object onClick, L.v_2 composer, int changed) {
+        composer.note(text);
+    }
 }

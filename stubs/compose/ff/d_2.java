@@ -36,4 +36,9 @@ public final class d_2 {
     public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (long) maxWidth << 32;
     }
+
+    /** The app's single text (merged here): notes it. */
+    public static void m(String text, L.v_2 composer, int changed) {
+        composer.note(text);
+    }
 }

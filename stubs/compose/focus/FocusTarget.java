@@ -9,4 +9,8 @@ public class FocusTarget extends ui.ModifierNode {
 
     public void refreshFocusProperties() {
     }
+
+    // Tells the focus event nodes above of this target's state: nothing is attached here, so there are none.
+    public void refreshFocusEventNodes() {
+    }
 }

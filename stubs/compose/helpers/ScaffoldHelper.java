@@ -11,4 +11,9 @@ public final class ScaffoldHelper {
             S.a_2 content, L.v_2 composer, int changed, int defaults) {
         content.H(composer, 0);
     }
+
+    // Usercentrics' legacy ui_variant names (merged here by R8): none is known, so a stored value is left as it is.
+    public static String mapLegacyVariant(String legacyVariant) {
+        return null;
+    }
 }

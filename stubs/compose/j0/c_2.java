@@ -16,6 +16,15 @@ public final class c_2 extends C0.G_2 {
             Gd.c_2 onDispose, android.webkit.WebViewClient client, android.webkit.WebChromeClient chromeClient,
             Gd.c_2 factory, L.v_2 composer, int changed) {}
 
+    /** A titled banner of app.callbacks.ContentLambda kind 15 (never built): notes its title, then its content runs. */
+    public static void q(String title, long color, float elevation, Object modifier, S.a_2 content, L.v_2 composer, int changed,
+            int defaults) {
+        composer.note(title);
+        if (content != null) {
+            content.H(composer, 0);
+        }
+    }
+
     /** KeyEvent.type: KeyDown 2, KeyUp 1, else Unknown 0. */
     public static int H(android.view.KeyEvent event) {
         switch (event.getAction()) {

@@ -55,4 +55,21 @@ public final class ComposableLambdas {
     public static layout.Modifier effect(ui.Modifier modifier, Object key, Object element) {
         return W.i_2.keep(modifier);
     }
+
+    /** The app's standings table, parked under this name: its header runs, then each team's position and name. */
+    public static void standingsTable(java.util.List standings, Object modifier, java.util.List columns, boolean showHeader,
+            S.a_2 header, L.v_2 composer, int changed, int defaults) {
+        header.H(composer, 0);
+        for (Object item : standings) {
+            app.content2.Standing standing = (app.content2.Standing) item;
+            composer.note(String.valueOf(standing.position));
+            composer.note(standing.teamName);
+        }
+    }
+
+    /** The app's configured item, parked under this name: its title. */
+    public static void configuredItem(String title, Object modifier, Object config, Object defaults, Object platformSupport,
+            L.v_2 composer, int changed) {
+        composer.note(title);
+    }
 }

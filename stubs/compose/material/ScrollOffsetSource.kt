@@ -13,6 +13,9 @@ interface ScrollOffsetSource {
     /** animateTo: moves the sheet to [target]. */
     suspend fun a(target: P0_2)
 
+    /** hide: moves the sheet to Hidden. */
+    suspend fun b()
+
     interface Anchors {
         /** The states the sheet can rest in, with their offsets. */
         fun d(): Map<P0_2, Float>

@@ -8,4 +8,6 @@ public final class i_2 {
     public static final E_2 b = new E_2("Fit");
     /** FillHeight: its one caller fixes the image's height and wraps its width. */
     public static final E_2 c = new E_2("FillHeight");
+    /** Crop. */
+    public static final E_2 d = new E_2("Crop");
 }

@@ -15,4 +15,10 @@ public final class PainterResources {
     public static layout.Modifier background(ui.Modifier modifier, long color, Object shape) {
         return W.i_2.keep(modifier);
     }
+
+    /** The app's painter-backed column, parked here by R8: the painter is not drawn; its content runs. */
+    public static void renderPainter(ui.Modifier modifier, Object painter, Object horizontalAlignment, int value,
+            app.util.sparse.ComposeNodeContent content, L.v_2 composer, int changed) {
+        content.render(z.x_2.a, composer, 6);
+    }
 }

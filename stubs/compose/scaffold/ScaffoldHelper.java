@@ -28,6 +28,11 @@ public final class ScaffoldHelper {
         T6.b_2.c(enabled, onBack, composer, changed, defaults);
     }
 
+    /** The app's player-event mark (a lineup player's goal, card or change), parked here by R8: notes its minute; its icon is not drawn. */
+    public static void showPlayerEvent(app.content2.PlayerEvent2 event, Object modifier, L.v_2 composer, int changed) {
+        composer.note(String.valueOf(event.minute));
+    }
+
     /** Material's Surface: runs its content once; nothing is drawn. */
     public static void Surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
             S.a_2 content, L.v_2 composer, int changed, int defaults) {

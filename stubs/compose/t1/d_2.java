@@ -6,4 +6,9 @@ public final class d_2 {
             L.v_2 composer, int changed, int defaults) {
         content.n(z.t_2.a, composer, 0);
     }
+
+    /** The material theme's primary colour, merged here (a link's and an indicator's colour). */
+    public static long f(L.v_2 composer) {
+        return ((H.t_2) composer.k(H.v_2.a)).primary();
+    }
 }

@@ -14,4 +14,13 @@ public final class i_2 {
     public static W.l_2 q(W.l_2 modifier, ScrollState state) {
         return modifier;
     }
+
+    /** The app's match-row label buttons (results/live: d, tickets: b), parked here by R8: each shows its label. */
+    public static void d(String label, Object onClick, Object modifier, L.v_2 composer, int changed) {
+        composer.note(label);
+    }
+
+    public static void b(String label, Object onClick, Object modifier, L.v_2 composer, int changed) {
+        composer.note(label);
+    }
 }

@@ -34,4 +34,22 @@ public final class d_2 {
     public static long X(l0.m_2 change, boolean ignoreConsumed) {
         return 0L;
     }
+
+    /** The app's products row (merged here): its title, then each product's title. */
+    public static void j(java.util.ArrayList products, Object modifier, int titleRes, Object onProductClick, Object onMoreClick,
+            L.v_2 composer, int changed, int defaults) {
+        composer.note(t1.u_2.i(titleRes, composer));
+        for (Object product : products) {
+            composer.note(((app.product.Product) product).title);
+        }
+    }
+
+    /**
+     * The app's current-video lookup of a channel list (merged here): the id of the video the list's scroll position
+     * shows as current, after headerCount items. Nothing is laid out or scrolled here, so no video is current (null).
+     */
+    public static String Y(java.util.List videos, int headerCount, Object unused, Object listState, java.util.List placeholders,
+            L.v_2 composer, int changed) {
+        return null;
+    }
 }

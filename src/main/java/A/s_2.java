@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda of app.stories.ComposeComponents.showHeader (case 19 of this merged class).
+ * Restart lambda of app.stories.ComposeComponents.showHeader (case 19 of this merged class); case 2 is
+ * ViewUtils.provideStore's content, which runs with the saveable state holder it provides.
  */
 public final class s_2 extends Lambda implements Function2 {
-    public final String title;
-    public final String category;
+    public final Object title;
+    public final Object category;
     public final int changed;
     public final int caseIndex;
 
@@ -21,10 +22,22 @@ public final class s_2 extends Lambda implements Function2 {
         this.caseIndex = caseIndex;
     }
 
+    public s_2(B.T_2 holder, S.a_2 content, int changed, int caseIndex) {
+        super(2);
+        this.title = holder;
+        this.category = content;
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2) {
         L.v_2 composer = (L.v_2) obj;
-        app.stories.ComposeComponents.showHeader(title, category, composer, L.w_2.R(changed | 1));
+        if (caseIndex == 2) {
+            ((S.a_2) category).n(title, composer, changed << 3 & 0x70);
+            return Unit.INSTANCE;
+        }
+        app.stories.ComposeComponents.showHeader((String) title, (String) category, composer, L.w_2.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

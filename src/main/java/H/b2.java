@@ -13,12 +13,12 @@ public final class b2 extends Lambda implements Function2 {
     public final account.phone.ui.ErrorMessage codeError;
     public final boolean verified;
     public final boolean codeSent;
-    public final input.b_2 onCodeChange;
+    public final app.events.ActionHandler onCodeChange;
     public final app.compose.ScreenActionLambda onSendCode;
     public final int changed;
 
     public b2(String code, account.phone.ui.ErrorMessage sendError, account.phone.ui.ErrorMessage codeError, boolean verified,
-            boolean codeSent, input.b_2 onCodeChange, app.compose.ScreenActionLambda onSendCode, int changed) {
+            boolean codeSent, app.events.ActionHandler onCodeChange, app.compose.ScreenActionLambda onSendCode, int changed) {
         super(2);
         this.code = code;
         this.sendError = sendError;

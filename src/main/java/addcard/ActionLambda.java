@@ -150,7 +150,7 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
                 }
                 return result;
             case 9:
-                ((Gd.c_2) ((Hd.i_2) obj2)).c((TvCategory) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((TvCategory) obj);
                 return result;
             case 10:
                 ((ActionHandler) obj2).invoke((TvChannel) obj);

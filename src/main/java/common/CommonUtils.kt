@@ -175,6 +175,10 @@ fun renderCommercial(
     }
 }
 
+// The form the Java callers use (the stand-in composer runs the body itself).
+fun renderCommercial(commercial: ExploreTvCommercial, onAction: FeedActionHandler, modifier: W.l_2, composer: L.v_2, changed: Int) =
+    renderCommercial(commercial, onAction, modifier as Modifier)
+
 /**
  * Waits for a press and then for the pointer to move past the touch slop along [orientation].
  * Returns the change that crossed the slop together with the movement beyond it, or null

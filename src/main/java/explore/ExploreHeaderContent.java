@@ -73,7 +73,7 @@ public final class ExploreHeaderContent extends Lambda implements Function3 {
                         // The casts throw ClassCastException if the handlers passed in are not
                         // FeedActionHandler.
                         FeedActionHandler actionHandler = (FeedActionHandler) this.onMatchClick;
-                        CommonUtils.renderCommercial(commercial, actionHandler, videoModifier, composer2, 392);
+                        common.CommonUtilsKt.renderCommercial(commercial, actionHandler, videoModifier, composer2, 392);
                         composer2.q(false);
                     } else {
                         RegistrationStatus registrationStatus = promo.userType;

@@ -2,7 +2,7 @@ package fc;
 
 import Gd.Function0;
 import Hd.Lambda;
-import Jc.RetryAction;
+import details.DetailsLoader;
 import app.common.CommonUtils;
 import consent.ui.ComposeUiKt;
 import app.flow.TaskLauncher;
@@ -42,7 +42,7 @@ public final class ResetPasswordResultCallback extends Lambda implements Functio
                 // launched.
                 ResetPasswordResultViewModel value = (ResetPasswordResultViewModel) ((Lazy) this.fragment.uiState).getValue();
                 value.getClass();
-                TaskLauncher.launchTask(Y_2.i(value), "ResetPassword.Retry", new PlayerCallback(value, 10), new DeferredAction(value, 11), new RetryAction(value, null, 12));
+                TaskLauncher.launchTask(Y_2.i(value), "ResetPassword.Retry", new PlayerCallback(value, 10), new DeferredAction(value, 11), new DetailsLoader(value, null, 12));
                 return Unit.INSTANCE;
             }
             case 2:

@@ -36,9 +36,11 @@ public abstract class ColorPalette {
 
     public final static long Lime;
 
+    // The one palette colour the decompiled class converted without storing; ComposableItemLambda's item reads it.
+    public final static long itemColor;
+
     static {
-        // converted but not stored
-        E_2.d(0xFF242424L);
+        itemColor = E_2.d(0xFF242424L);
         Charcoal = E_2.d(0xFF3C3C3CL);
         Silver = E_2.d(0xFFABAAAAL);
         Amber = E_2.d(0xFFFFDC3CL);

@@ -17,9 +17,9 @@ import o0.N_2;
 import q0.D_2;
 import q0.U_2;
 
-import app.ui2.A_2;
-import app.ui2.Y_2;
-import app.ui2.s0_2;
+import app.ui2.RemoteSource;
+import r0.Y_2;
+import app.ui2.ScrollObservation;
 import app.ui2.z_2;
 
 import v.d0_2;
@@ -60,7 +60,7 @@ public final class DispatchLambda extends Hd.l_2 implements Gd.c_2 {
             case 2:
                 ga.g_2 bearerConfig = (ga.g_2) obj;
                 Hd.k_2.f(bearerConfig, "$this$bearer");
-                l0.v_2 tokenSource = (l0.v_2) this.receiver;
+                app.session.SessionWrapper tokenSource = (app.session.SessionWrapper) this.receiver;
                 bearerConfig.b = new Jc.n_2(tokenSource, null, 17);
                 bearerConfig.a = new ob.b_2(tokenSource, null);
                 return unit;
@@ -104,9 +104,9 @@ public final class DispatchLambda extends Hd.l_2 implements Gd.c_2 {
                 ((StringBuilder) this.receiver).append(formatted);
                 return unit;
             case 6:
-                s0_2 scope = (s0_2) obj;
+                ScrollObservation scope = (ScrollObservation) obj;
                 Hd.k_2.f(scope, "it");
-                A_2 host = (A_2) this.receiver;
+                RemoteSource host = (RemoteSource) this.receiver;
                 host.getClass();
                 // The snapshot observer is only started while the scope is still in its own e set.
                 if (scope.e.contains(scope)) {
@@ -155,7 +155,7 @@ public final class DispatchLambda extends Hd.l_2 implements Gd.c_2 {
                 ((Wd.u_2) this.receiver).c(th);
                 return unit;
             case 11:
-                Bb.Product product = (Bb.Product) obj;
+                app.product.Product product = (app.product.Product) obj;
                 Hd.k_2.f(product, "product");
                 ((app.main.FeedActionHandler) this.receiver).invoke(product);
                 return unit;

@@ -26,10 +26,10 @@ public final class ContentFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                this.source.collect(new ContentMapper(collector, 0), continuation);
+                this.source.collect(new app.transform.CollectorWrapper(collector, 0), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
-                this.source.collect(new ContentMapper(collector, 10), continuation);
+                this.source.collect(new app.transform.CollectorWrapper(collector, 10), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -2,11 +2,11 @@ package peltavio;
 
 import A.U_2;
 
-import app.content2.P_2;
+import app.content2.MatchesOverviewHeaderContent;
 
 /**
- * The state field is cast to PeltaVioOverviewState in case 0 and to Rc.d_2 in the default case.
- * Callers must pass the type that matches caseIndex.
+ * Case 0 is the overview's header over its body (ComposeUiKt.ContentWithState builds it with the
+ * PeltaVioOverviewState); the default case is a loaded content's list.
  */
 public final class PeltaVioHeaderLambda extends Hd.l_2 implements Gd.f_2 {
     public final int caseIndex;
@@ -36,7 +36,7 @@ public final class PeltaVioHeaderLambda extends Hd.l_2 implements Gd.f_2 {
     public final Object n(Object receiver, Object composerObject, Object changedObject) {
         switch (this.caseIndex) {
             case 0: {
-                P_2 headerState = (P_2) receiver;
+                MatchesOverviewHeaderContent headerState = (MatchesOverviewHeaderContent) receiver;
                 L.v_2 composer = (L.v_2) composerObject;
                 ((Number) changedObject).intValue();
                 Hd.k_2.f(headerState, "header");
@@ -44,18 +44,25 @@ public final class PeltaVioHeaderLambda extends Hd.l_2 implements Gd.f_2 {
                 // both track the same scroll.
                 U_2 listState = F1.d_2.Z(0, 3, composer);
                 wc.c_2 collapseState = wc.a_2.c(listState, composer);
-                app.content2.MatchInfo match = headerState.a;
+                app.content2.MatchInfo match = headerState.match;
                 // With no match in the header, false is passed as the last argument to wc.a_2.a.
-                wc.a_2.a(3456, composer, E3.a_2.m(composer, 719993385, new Ac.n_2(3, headerState, collapseState)), E3.a_2.m(composer, 1354292394, new Ac.s_2(listState, headerState, (PeltaVioOverviewState) this.state, (Gd.a_2) this.onRefresh, this.onBack, (td.c_2) this.onPlay, this.onMatch, (td.c_2) this.content, (td.c_2) this.header, 1)), this.modifier, match != null ? match.isLive() : false);
+                // The toolbar is the match header (app.callbacks.ContentLambda case 3's body); the
+                // scrolling body's lambda (Ac.s_2) is not in the tree, so it shows nothing.
+                Gd.e_2 toolbar = (c, ch) -> {
+                    wc.a_2.b(match, collapseState, c, 8);
+                    return td.w_2.a;
+                };
+                Gd.e_2 body = (c, ch) -> td.w_2.a;
+                wc.a_2.a(3456, composer, E3.a_2.m(composer, 719993385, toolbar), E3.a_2.m(composer, 1354292394, body), this.modifier, match != null ? match.isLive() : false);
                 return td.w_2.a;
             }
             default: {
-                Nb.u_2 contentState = (Nb.u_2) receiver;
+                TabsContent contentState = (TabsContent) receiver;
                 L.v_2 composer = (L.v_2) composerObject;
                 ((Number) changedObject).intValue();
                 Hd.k_2.f(contentState, "content");
-                // Every callback capture is recast to the types that Ac.r_2 case 4 expects.
-                Ac.r_2 body = new Ac.r_2(contentState, (Rc.d_2) this.state, (Ac.e_2) this.onRefresh, (ad.b_2) this.onBack, (ad.b_2) this.onPlay, (ad.b_2) this.onMatch, (ad.b_2) this.content, (ad.b_2) this.header, 4);
+                // The list's items lambda (Ac.r_2 kind 4) is not in the tree: the list declares no items.
+                Gd.c_2 body = scope -> td.w_2.a;
                 E3.a_2.e(this.modifier, null, null, false, null, null, null, false, body, composer, 0, 254);
                 return td.w_2.a;
             }

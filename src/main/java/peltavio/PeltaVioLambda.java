@@ -6,7 +6,6 @@ import F.l0_2;
 import L.G0_2;
 import L.Y_2;
 
-import Nb.J;
 
 import app.common2.d0_2;
 
@@ -125,7 +124,8 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                     results = ud.v_2.d;
                 }
                 // captureD is the only format argument of the string resource.
-                d0_2.g(results, t1.u_2.j(2131951909, new Object[]{(String) this.captureD}, composer), Fc.f_2.RESULTS, (Gd.c_2) this.captureA, (W.l_2) this.captureB, Fc.m_2.f, composer, 197000, 0);
+                // The tree's MatchSections (same parameters); the footer action (Fc.m_2.f) is not in the tree: none.
+                app.common2.ComposeUtilsKt.MatchSections(results, t1.u_2.j(2131951909, new Object[]{(String) this.captureD}, composer), matches.MatchListMode.RESULTS, (kotlin.jvm.functions.Function1) this.captureA, (androidx.compose.ui.Modifier) this.captureB, null);
                 return td.w_2.a;
             }
             case 3: {
@@ -139,7 +139,8 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                     // The item count comes from the same list that itemContent reads, so indices
                     // stay within its bounds.
                     int size = list.size();
-                    Kc.g_2 itemContent = new Kc.g_2(list, (Ac.d_2) this.captureD, (Ac.d_2) this.captureB, 0);
+                    // The page's content lambda (Kc.g_2 kind 0) is not in the tree: pages show nothing.
+                    Gd.g_2 itemContent = (scope, index, c, ch) -> td.w_2.a;
                     S.a_2 content = E3.a_2.m(composer, -895404738, itemContent);
                     b7.d_2.i(size, null, (Z2.t_2) this.captureC, false, 0.0f, null, alignment, null, null, false, content, composer, 1572864, 954);
                 } else {
@@ -148,12 +149,14 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                 return td.w_2.a;
             }
             case 4: {
-                Nb.c_2 item = (Nb.c_2) receiver;
+                Object item = receiver;
                 L.v_2 composer = (L.v_2) composerObject;
                 ((Number) changedObject).intValue();
                 Hd.k_2.f(item, "it");
-                Mc.u_2 holder = (Mc.u_2) this.captureA;
-                S9.a_2.g(holder.a(), (Ac.e_2) this.captureC, (Ac.d_2) this.captureD, new Mc.j((Ac.d_2) this.captureB, holder, 1), composer, 8);
+                // An overview tab's page once its feed has loaded (ComposeUiKt.TabsWithContent's pager):
+                // its content with the callbacks, as TabContentLambda shows a single tab.
+                app.team.flow.OverviewTab holder = (app.team.flow.OverviewTab) this.captureA;
+                consent.ui.ComposeUiKt.ContentTabs(holder.content(), (kotlin.jvm.functions.Function2) this.captureC, (kotlin.jvm.functions.Function1) this.captureD, () -> ((kotlin.jvm.functions.Function1) this.captureB).invoke(holder), composer, 8);
                 return td.w_2.a;
             }
             case 5: {
@@ -209,7 +212,8 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 Hd.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.x()) {
-                    G3.g_2.r((J) this.captureA, ((id.w_2) this.captureC).e, (ic.g_2) this.captureD, (ic.g_2) this.captureB, null, composer, 8);
+                    // The item and state types of this case (Nb.J, id.w_2) are not in the tree: both are handed on whole.
+                    G3.g_2.r(this.captureA, this.captureC, this.captureD, this.captureB, null, composer, 8);
                 } else {
                     composer.O();
                 }
@@ -244,19 +248,19 @@ public final class PeltaVioLambda extends Hd.l_2 implements Gd.f_2 {
                     L.w_2.O(q0.j.d, composer, density);
                     L.w_2.O(q0.j.f, composer, layoutDirection);
                     J1.a_2.u(0, skippableUpdate, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
-                    Nb.c_2 section = ((Nb.q) this.captureA).d;
+                    app.feed.Content section = ((app.explore.Highlight) this.captureA).feed;
                     composer.U(1658653530);
                     // A null section adds nothing inside group 1658653530, but the group is still
                     // closed below.
                     if (section != null) {
                         // Only an Nb.a_2 section supplies items. Any other section type passes
                         // null to D_2.a.
-                        List items = section instanceof Nb.a_2 ? ud.m_2.t0((Iterable) ((Nb.a_2) section).e, 3) : null;
-                        rc.f_2 onItemClick = new rc.f_2((Ac.e_2) this.captureB, section, 0);
-                        app.util2.D_2.a(items, (Qb.y0_2) this.captureD, onItemClick, null, composer, 8);
+                        List items = section instanceof app.feed.Feed ? ud.m_2.t0((Iterable) ((app.feed.Feed) section).videos, 3) : null;
+                        explore.ClickHandler onItemClick = new explore.ClickHandler((app.callbacks.CallbackDispatcher) this.captureB, section, 0);
+                        app.util2.D_2.a(items, this.captureD, onItemClick, null, composer, 8);
                     }
                     composer.q(false);
-                    j0.c_2.q("", b0.r_2.b(b0.r_2.h, 0.0f), 0, (ic.g_2) this.captureC, null, composer, 438, 16);
+                    j0.c_2.q("", b0.r_2.b(b0.r_2.h, 0.0f), 0, this.captureC, null, composer, 438, 16);
                     f1_2.r(composer, false, true, false, false);
                 } else {
                     composer.O();

@@ -7,9 +7,9 @@ import zd.ContinuationImpl;
 public final class WrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ContentMapper collector;
+    public final app.transform.CollectorWrapper collector;
 
-    public WrapperContinuation(ContentMapper contentMapper, Continuation continuation) {
+    public WrapperContinuation(app.transform.CollectorWrapper contentMapper, Continuation continuation) {
         super(continuation);
         this.collector = contentMapper;
     }

@@ -7,6 +7,8 @@ import app.flow.LoadState;
  */
 public final class PlayerState2 {
     public final LoadState content;
+    // The player's feeds, which the player page lists; nothing in the tree fills them, so they stay empty.
+    public final java.util.List feeds = java.util.Collections.emptyList();
 
     public PlayerState2(LoadState content) {
         this.content = content;

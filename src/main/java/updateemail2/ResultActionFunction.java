@@ -1,6 +1,6 @@
 package updateemail2;
 
-import account.AccountActionLambda;
+import app.stories.AppEventHandler;
 
 import android.os.Bundle;
 
@@ -50,7 +50,7 @@ public final class ResultActionFunction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 UpdateEmailResultViewModel viewModel = (UpdateEmailResultViewModel) ((Lazy) this.fragment.stateLazy).getValue();
-                TaskLauncher.launchTask(Y_2.i(viewModel), "UpdateEmail.Retry", new AccountActionLambda(viewModel, 15), new DispatchingLambda(viewModel, 23), new DetailsLoader(viewModel, null, 7));
+                TaskLauncher.launchTask(Y_2.i(viewModel), "UpdateEmail.Retry", new AppEventHandler(viewModel, 15), new DispatchingLambda(viewModel, 23), new DetailsLoader(viewModel, null, 7));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -25,6 +25,17 @@ public abstract class ComposeViewOwner extends android.view.ViewGroup implements
     }
 
     private ViewsHandler viewsHandler;
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    /** OwnerSnapshotObserver: a observes a block's state reads for a scope; nothing is observed here, so it is not run. */
+    public static final class SnapshotObserver {
+        public void a(Object scope, Object onChanged, Object block) {
+        }
+    }
+
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
 
     public ComposeViewOwner(android.content.Context context) {
         super(context);

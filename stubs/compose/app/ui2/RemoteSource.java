@@ -3,6 +3,11 @@
 package app.ui2;
 
 public class RemoteSource {
+    /** The compose view the delegate serves. */
+    public ComposeViewOwner d;
+    /** sendScrollEventIfNeeded as the function handed to the snapshot observer. */
+    public Object F_3;
+
     /** The virtual view id of a semantics node: the node id itself. */
     public int virtualViewIdOf(int nodeId) {
         return nodeId;

@@ -8,6 +8,8 @@ public final class ScrollObservation {
     public app.semantics.ScrollRange verticalRange;
     public Float lastScrollX;
     public Float lastScrollY;
+    /** The accessibility delegate's scopes: this one is valid while it is among them. */
+    public java.util.List e = new java.util.ArrayList();
 
     public ScrollObservation(int nodeId) {
         this.nodeId = nodeId;

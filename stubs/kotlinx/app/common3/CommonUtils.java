@@ -27,4 +27,43 @@ public final class CommonUtils {
             composer.note(((app.product.Product) product).title);
         }
     }
+
+    /** The app's More menu row, parked here by R8: its label is a resource the code does not name, so nothing is noted. */
+    public static void showItemRow(more.MoreItem item, Object modifier, L.v_2 composer, int changed) {
+    }
+
+    /** The app's banner card, parked here by R8: an image only, so nothing is noted. */
+    public static void showImageCard(banners.Banner banner, Object onClick, L.v_2 composer, int changed) {
+    }
+
+    /** The app's promotional card, parked here by R8: its title, subtitle and (when shown) button text. */
+    public static void showProgressCard(ui.promo.PromotionalBox box, Object onClick, L.v_2 composer, int changed) {
+        composer.note(box.title);
+        composer.note(box.subTitle);
+        if (box.shouldShowButton) {
+            composer.note(box.buttonText);
+        }
+    }
+
+    /** The app's list with separators, parked here by R8: each item's text. */
+    public static void displayItemsWithSeparators(java.util.List items, Object onClick, W.l_2 modifier, L.v_2 composer, int changed) {
+        noteTexts(items, composer);
+    }
+
+    /** The app's action items, parked here by R8: each item's text. */
+    public static void ActionItems(java.util.List items, Object onAction, W.l_2 modifier, L.v_2 composer, int changed) {
+        noteTexts(items, composer);
+    }
+
+    private static void noteTexts(java.util.List items, L.v_2 composer) {
+        for (Object item : items) {
+            if (item instanceof CharSequence) {
+                composer.note(item.toString());
+            }
+        }
+    }
+
+    /** The app's location permission screen, parked here by R8: its texts are resources the code does not name, so nothing is noted. */
+    public static void showConfirmDialog(Object onAllow, Object onDeny, Object composer, int changed) {
+    }
 }

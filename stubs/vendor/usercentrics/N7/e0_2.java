@@ -1,5 +1,5 @@
-// Stand-in for Usercentrics (the "show the first layer" step of restoreUserSession, renamed): hands the SDK to the app's
-// first-layer callback (a one-argument function).
+// Stand-in for Usercentrics (the "show the first layer" step of restoreUserSession, renamed): hands the SDK's ready
+// status to the app's first-layer callback (a one-argument function), as restoreUserSession's onSuccess gets it.
 package N7;
 
 public final class e0_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -13,6 +13,6 @@ public final class e0_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((kotlin.jvm.functions.Function1) onShow).invoke(sdk);
+        return ((kotlin.jvm.functions.Function1) onShow).invoke(sdk.f());
     }
 }

@@ -53,6 +53,10 @@ public final class b_2 {
         L.w_2.c(key, (kotlin.jvm.functions.Function1) effect, composer);
     }
 
+    /** A composable of app.callbacks.ContentLambda kind 7 (never built) over a value and its handler: not drawn. */
+    public static void g(Object value, Object onClick, Object modifier, L.v_2 composer, int changed) {
+    }
+
     /** The app's article details screen: its web content is not drawn. */
     public static void i(Object article, Object onNewUrl, Object onBackClick, Object modifier, L.v_2 composer, int changed) {
     }

@@ -10,7 +10,6 @@ import L.V_2;
 import L.h0_2;
 
 import app.actionbar.ActionBarHost;
-import app.actionbar.ActionBarItem;
 import app.callbacks.ActionFunction;
 import app.stories.AppEventHandler;
 import app.news.ui.TabLoadAction;
@@ -104,7 +103,7 @@ public abstract class AccountScreen {
             L.w_2.O(q0.j.f, composer, layoutDirection);
             materializer.n(S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 0);
             composer.U(2058660585);
-            ActionBarHost.ActionBar(new ActionBarItem(0, onBackClick), 0L, E3.a_2.m(composer, 1474549064, new QueryParamLambda(title, 2)), composer, 384);
+            ActionBarHost.ActionBar(new kc.a_2(0, onBackClick), 0L, E3.a_2.m(composer, 1474549064, new QueryParamLambda(title, 2)), composer, 384);
             // Tab clicks go through TabLoadAction, which gets the pager state and the remembered
             // scope.
             TabRow(tabs, currentPage, new TabLoadAction(coroutineScope, pagerState, 2), composer, 8);
@@ -125,7 +124,7 @@ public abstract class AccountScreen {
         composer.V(-1881456345);
         // changed >> 3 & 0xe moves selectedIndex's bits into the callee's first slot; for example,
         // 0x10 becomes 0x2.
-        t2_2.b(selectedIndex, null, 0L, 0L, null, null, E3.a_2.m(composer, -176865649, new A.s_2(tabs, selectedIndex, onTabClick)), composer,
+        t2_2.b(selectedIndex, null, 0L, 0L, null, null, E3.a_2.m(composer, -176865649, new app.ui.ComposableLambda(tabs, selectedIndex, onTabClick)), composer,
                 changed >> 3 & 0xe | 0x180000, 62);
         h0_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a CardDetails argument. A null argument throws before anything starts; otherwise
- * CardDetailsAction runs for the bound view model.
+ * unlinkCardAction runs for the bound view model.
  */
 public final class ErrorHandlerRef extends Hd.a_2 implements Function1 {
     public ErrorHandlerRef(int i4, Object obj, Class cls, String str, String str2, int i5) {
@@ -22,7 +22,7 @@ public final class ErrorHandlerRef extends Hd.a_2 implements Function1 {
         Intrinsics.checkNotNullParameter(p02, "p0");
         AccountViewModel viewModel = (AccountViewModel) this.receiver;
         viewModel.getClass();
-        Ud.F_2.w(Y_2.i(viewModel), null, 0, new CardDetailsAction(viewModel, p02, null), 3);
+        Ud.F_2.w(Y_2.i(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> UnlinkCardAction.unlinkCardAction(viewModel, p02, (kotlin.coroutines.Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
+@file:JvmName("UnlinkCardAction")
+
 package account.cards
 
 import app.flow.Loading
-import app.flow.Success
+import app.flow.LoadedState
 import app.membercard.MemberCard
 import app.card.CardOperationResult
-import app.result.getValueOrNull
 import app.logging3.Logger
 import kotlinx.coroutines.flow.update
 
@@ -12,16 +13,16 @@ suspend fun unlinkCardAction(
     viewModel: AccountViewModel,
     card: MemberCard
 ) {
-    val currentUiState = viewModel.uiState.value
+    val currentUiState = viewModel.state.value as AccountState
     // Requires a loaded account; otherwise throws before any state change.
-    if (currentUiState.account !is Success)
+    if (currentUiState.account !is LoadedState)
         throw IllegalArgumentException("Can't start action before loading current values")
 
     // Snapshot is taken before switching to Loading so it can be restored below.
-    val currentState = viewModel.uiState.value.account.getValueOrNull()!!
+    val currentState = (currentUiState.account as LoadedState).data!!
     viewModel.state.update {
-        it.copy(
-            account = Loading
+        (it as AccountState).copy(
+            account = Loading.INSTANCE
         )
     }
     try {
@@ -32,10 +33,10 @@ suspend fun unlinkCardAction(
         if (result is CardOperationResult.Error)
             result.message.also { message ->
                 Logger.e { "ERROR unlinking card: $message" }
-                viewModel.state.update { it.copy(cardValidationError = message) }
+                viewModel.state.update { (it as AccountState).copy(cardValidationError = message) }
             }
         else if (result is CardOperationResult.Success) viewModel.state.update {
-            it.copy(cardValidationError = null)
+            (it as AccountState).copy(cardValidationError = null)
         }
     } catch (e: Exception) {
         // Exceptions are only logged; no error is shown to the user.
@@ -44,8 +45,8 @@ suspend fun unlinkCardAction(
     // Runs whatever the outcome, then the account goes back to the snapshot.
     viewModel.loadAccount()
     viewModel.state.update {
-        it.copy(
-            account = Success(currentState)
+        (it as AccountState).copy(
+            account = LoadedState(currentState)
         )
     }
 }

@@ -3,11 +3,11 @@ package account.remove
 import collectors.StateCollector
 import it.inter.ui.account.remove.RemoveAccountFragment
 import kotlinx.coroutines.CoroutineScope
-import state.StateHolder
+import androidx.compose.runtime.MutableState
 
 class RemoveAccountCollector(
     val fragment: RemoveAccountFragment,
-    val state: StateHolder
+    val state: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while the fragment's events flow emits, passing each value to a StateCollector

@@ -96,7 +96,7 @@ public final class RemoveAccountScreen extends Lambda implements Function2 {
                         // Keyed on Unit, so the effect starts once when this content enters the
                         // composition and is not restarted by recomposition. It receives the flag
                         // that selects the success branch.
-                        ComposerCalls.launchedEffect(new RemoveAccountEffects(removeAccountFragment, showSuccess, null), composer, unit);
+                        ComposerCalls.launchedEffect(new RemoveAccountCollector(removeAccountFragment, showSuccess), composer, unit);
                     }
                     return unit;
                 }

@@ -19,7 +19,7 @@ import cdn.CacheStatusMapper;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.gson.internal.ObjectConstructor;
 
-import components.ComponentSpec;
+import com.google.firebase.components.Component;
 
 import consent.LanguageTagParser;
 import consent.LinkType;
@@ -147,11 +147,11 @@ public class AppServiceHelper implements FontFactory, LinkEventSink, SummaryForm
      */
     public List wrapComponents(ComponentRegistrar componentRegistrar) {
         ArrayList wrapped = new ArrayList();
-        List<ComponentSpec> registered = (List<ComponentSpec>) componentRegistrar.getComponents();
-        for (ComponentSpec component : registered) {
+        List<Component> registered = (List<Component>) componentRegistrar.getComponents();
+        for (Component component : registered) {
             String name = component.name;
             if (name != null) {
-                component = new ComponentSpec(name, component.interfaces, component.dependencies, component.type, component.instantiation, new NamedFactory(24, name, component), component.publishes);
+                component = new Component(name, component.interfaces, component.dependencies, component.type, component.instantiation, new NamedFactory(24, name, component), component.publishes);
             }
             wrapped.add(component);
         }

@@ -55,7 +55,7 @@ import youth.YouthScreens;
 import youth.YouthViewModel;
 import app.common3.ViewHelper;
 import scaffold.ScaffoldContent;
-import scaffold.ScaffoldViewModel;
+import app.scaffold.ScaffoldViewModel;
 import topbar.ScaffoldHeader;
 import bottombar.ScaffoldFooter;
 import scaffold.ScaffoldHelper;
@@ -619,7 +619,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         // The article is taken from the state's current value on each composition,
                         // while the fragment and padding are captured for the inner content.
                         BaseDecoder.RenderWorkState(((DetailsState) ComposerCalls.collectAsState(((DetailsViewModel) ((Lazy) fragment.stateLazy).getValue()).state, composer).getValue()).article,
-                                ComposableLambdas.rememberComposableLambda(composer, 1525381253, new ContentLambda(11, fragment, paddingValues)), composer, 56);
+                                ComposableLambdas.rememberComposableLambda(composer, 1525381253, new ScreenContentLambda(11, fragment, paddingValues)), composer, 56);
                     }
                     return unit;
                 }
@@ -636,7 +636,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         // Only the pages field of the news state drives what RenderWorkState
                         // shows.
                         BaseDecoder.RenderWorkState(((NewsState) ComposerCalls.collectAsState(NewsFragment.getViewModel(fragment).uiState, composer).getValue()).pages,
-                                ComposableLambdas.rememberComposableLambda(composer, 275958421, new ContentLambda(13, fragment, paddingValues)), composer, 56);
+                                ComposableLambdas.rememberComposableLambda(composer, 275958421, new ScreenContentLambda(13, fragment, paddingValues)), composer, 56);
                     }
                     return unit;
                 }
@@ -819,7 +819,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         StoreFragment fragment = (StoreFragment) captured;
                         BaseDecoder.RenderWorkState(((StoreState) ComposerCalls.collectAsState(StoreFragment.getViewModel(fragment).uiState, composer).getValue()).content,
-                                ComposableLambdas.rememberComposableLambda(composer, -1069097712, new ContentLambda(17, fragment, paddingValues)), composer, 56);
+                                ComposableLambdas.rememberComposableLambda(composer, -1069097712, new ScreenContentLambda(17, fragment, paddingValues)), composer, 56);
                     }
                     return unit;
                 }
@@ -851,7 +851,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         CoachFragment fragment = (CoachFragment) captured;
                         BaseDecoder.RenderWorkState(((CoachState) ComposerCalls.collectAsState(CoachFragment.getViewModel(fragment).contentFlow, composer).getValue()).content,
-                                ComposableLambdas.rememberComposableLambda(composer, 1063740670, new ContentLambda(21, fragment, paddingValues)), composer, 56);
+                                ComposableLambdas.rememberComposableLambda(composer, 1063740670, new ScreenContentLambda(21, fragment, paddingValues)), composer, 56);
                     }
                     return unit;
                 }

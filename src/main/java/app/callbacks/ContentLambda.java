@@ -139,7 +139,8 @@ public final class ContentLambda extends Lambda implements Function2 {
 
                     composer.q(false);
                     // Runs on every non-skipped call, including when no content was emitted above.
-                    L.w_2.c(key, new T_2(entry, 2), composer);
+                    // DisposableEffect(key): on dispose the entry's cached content is dropped (DisposeTask id 0).
+                    L.w_2.c(key, scope -> new app.saveable.DisposeTask(entry, 0), composer);
                 }
 
                 return Unit.INSTANCE;

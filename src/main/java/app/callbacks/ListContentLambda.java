@@ -30,7 +30,6 @@ import media.MediaInfo;
 import overview.EmptyMatchLambda;
 import overview.OverviewLambda;
 import overview.OverviewPlaceholders;
-import app.team.flow.OverviewState;
 import overview.SummaryLambda;
 
 import profile.ProfileContent;
@@ -140,10 +139,10 @@ public final class ListContentLambda extends Hd.l_2 implements Gd.c_2 {
 				} else {
 					lazyListScope.a(null, null, E3.a_2.n(1914982370, new OverviewLambda((Gd.a_2) this.handle, add, (Gd.a_2) editor, (Gd.c_2) callback), true));
 				}
-				if (state.notice != null) {
+				if (state.calendarCta != null) {
 					lazyListScope.a(null, null, E3.a_2.n(420432331, new ItemLambda(2, state, items), true));
 				}
-				final OverviewState editionScreen = (OverviewState) this.owner;
+				final overview.OverviewContent editionScreen = (overview.OverviewContent) this.owner;
 				final Collection match = (Collection) editionScreen.entries;
 				// Null or empty entries fall back to the shared placeholder. The summary row needs
 				// both summary and details to be non-null.

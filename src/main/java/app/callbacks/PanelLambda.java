@@ -2,12 +2,10 @@ package app.callbacks;
 
 import A.U_2;
 
-import account.AccountKt;
 
 
 import java.util.List;
 
-import links.LinksKt;
 
 import app.content2.PeltaVioContent;
 import app.content2.MatchesOverviewHeaderContent;
@@ -17,7 +15,6 @@ import app.model2.v0_2;
 import n.f1_2;
 
 
-import app.team.flow.OverviewState;
 
 import r0.W_2;
 import app.ui2.y0_2;
@@ -92,10 +89,10 @@ public final class PanelLambda extends Hd.l_2 implements Gd.e_2 {
 					composer.O();
 				} else {
 					final X_2 bonus2 = t2.e_2.e(0.0f, 0.0f, 24, 7);
-					// In case 1, ListContentLambda reads owner as OverviewState, so content must
+					// In case 1, ListContentLambda reads owner as an OverviewContent, so content must
 					// be one.
 					E3.a_2.e(null, (U_2) this.scrollState, bonus2, false, null, null, null, false,
-							new ListContentLambda((MatchesOverviewHeaderContent) this.header, (OverviewState) content, onAction, this.list, onClick,
+							new ListContentLambda((MatchesOverviewHeaderContent) this.header, (overview.OverviewContent) content, onAction, this.list, onClick,
 									footer, onLeading, onTrailing, 1), composer, 384, 249);
 				}
 				return td.w_2.a;
@@ -172,13 +169,8 @@ public final class PanelLambda extends Hd.l_2 implements Gd.e_2 {
 					final float spacing = 16;
 					final W.l_2 sectionModifier = t2.e_2.m(then, spacing, 32);
 					final ActionFunction onAction = (ActionFunction) this.onAction;
-					AccountKt.AccountSection(
-							(v0_2) content,
-							onAction,
-							sectionModifier,
-							composer,
-							392
-					);
+					// The account row's options with their click (ScreenContentLambda kind 9 shows them the same way).
+					a.a_2.p((v0_2) content, onAction, composer, 392);
 					final UiEventRouter onClick = (UiEventRouter) this.onClick;
 					SettingsListKt.SettingsList(
 							(List) list,
@@ -201,14 +193,8 @@ public final class PanelLambda extends Hd.l_2 implements Gd.e_2 {
 							7);
 					final UiEventRouter onLeading = (UiEventRouter) this.onLeading;
 					final ActionFunction onTrailing = (ActionFunction) this.onTrailing;
-					LinksKt.LinkList(
-							(List) footer,
-							onLeading,
-							onTrailing,
-							footerModifier,
-							composer,
-							3080
-					);
+					// The footer links as the account screen shows them (ff.d_2.h); onTrailing (checkConsent) has no slot there.
+					ff.d_2.h((List) footer, onLeading, footerModifier, composer, 0);
 					// This closes the column opened above and must stay paired with it.
 					f1_2.r(composer, false, true, false,
 							false);

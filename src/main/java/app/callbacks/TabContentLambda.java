@@ -10,7 +10,7 @@ import java.util.List;
 
 import lineup.LineupKt;
 
-import lineups.LineupData;
+import app.content2.TeamLineup;
 
 import consent.ui.ComposeUiKt;
 
@@ -28,7 +28,7 @@ import r0.W_2;
 import app.ui2.y0_2;
 
 
-import teaminfo.TeamInfo;
+import app.player.Team;
 
 import app.player.TeamContent;
 
@@ -225,10 +225,10 @@ public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
 				if ((n2 & 0x51) == 16 && composer_.x()) {
 					composer_.O();
 				} else {
-					// The default case reads modifier as TeamContent, state as LineupData and
+					// The default case reads modifier as TeamContent, state as TeamLineup and
 					// options as PitchState. All four handler fields are read as PlayerCallback.
-					final TeamInfo teamInfo = ((TeamContent) this.modifier).info;
-					final LineupData lineupData = (LineupData) this.state;
+					final Team teamInfo = ((TeamContent) this.modifier).info;
+					final TeamLineup lineupData = (TeamLineup) this.state;
 					final List players = lineupData.players;
 					final PlayerCallback onTabClose = (PlayerCallback) this.onTabClose;
 					final PlayerCallback onTabReorder = (PlayerCallback) this.onTabReorder;

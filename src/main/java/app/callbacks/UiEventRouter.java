@@ -41,7 +41,7 @@ import app.storage.DialogHolder;
 import app.storage.StorageInfoView;
 import app.storage.StorageLazyDefaults;
 import app.storage.state.StorageInfoState;
-import app.team.flow.MatchItem;
+import model.MatchItem;
 import app.team.flow.OverviewViewModel;
 import app.theme.Theme;
 import app.ui.compose.ComposeHelpers;
@@ -707,7 +707,7 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 final StorageInfoState storageInfoState = new StorageInfoState();
                 storageInfoState.information = storageInformation;
                 storageInfoState.onDismiss = dismissAction;
-                storageInfoState.lazyDefaults = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, StorageLazyDefaults.INSTANCE);
+                storageInfoState.f = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, StorageLazyDefaults.INSTANCE);
                 storageInfoState.lazyContent = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DispatchLambda(storageInfoState, 20));
                 final android.view.ContextThemeWrapper themedContext = new android.view.ContextThemeWrapper(context, 2132017430);
                 final StorageInfoView storageInfoView = new StorageInfoView(themedContext, theme, storageInfoState);

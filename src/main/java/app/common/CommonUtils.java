@@ -39,6 +39,11 @@ public final class CommonUtils {
         return url.contains("://") ? url : "https://" + url;
     }
 
+    /** Compose's rememberDefaultBringIntoViewParent, which R8 placed here: the parent bring-into-view requests go to. */
+    public static interop.ViewInteropParent rememberViewInteropState(L.v_2 composer) {
+        return new interop.ViewInteropParent();
+    }
+
     /** A competition's heading: its name with the text it is handed under it. */
     public static void CompetitionHeader(Competition competition, String subtitle, W.l_2 modifier, L.v_2 composer, int changed) {
         UiUtils.TitleSubtitle(competition.name, subtitle, modifier, composer, 0);
@@ -54,6 +59,30 @@ public final class CommonUtils {
     public static void UserHeader(User user, Function0 onClick, L.v_2 composer, int changed) {
         ComposeComponents.showTextLink(user.firstName + " " + user.lastName, onClick::invoke, null, 0L, 0L, null,
                 null, true, composer, 0, 4 | 8 | 16 | 32 | 64);
+    }
+
+    /**
+     * The account's user details: the texts the user holds (name, e-mail, phone, address), each acting on a
+     * tap with its own action; the other actions are handed no text, so nothing is noted for them.
+     */
+    public static void UserDetails(w.O0_2 scrollState, User user, Function0 onNameClick, Function0 onDateOfBirthClick,
+            Function0 onGenderClick, Function0 onAddressClick, Function0 onEmailClick, Function0 onPasswordClick,
+            Function0 onSignoutClick, Function0 onRemoveAccountClick, Function0 onPlaceOfBirthClick, Function0 onPhoneClick,
+            Function0 onPrivacyConsentClick, L.v_2 composer, int changed, int defaults) {
+        ComposeComponents.showTextLink(user.firstName + " " + user.lastName, onNameClick::invoke, null, 0L, 0L, null, null,
+                true, composer, 0, 4 | 8 | 16 | 32 | 64);
+        if (user.email != null) {
+            ComposeComponents.showTextLink(user.email, onEmailClick::invoke, null, 0L, 0L, null, null, true, composer, 0,
+                    4 | 8 | 16 | 32 | 64);
+        }
+        if (user.phoneNumber != null) {
+            ComposeComponents.showTextLink(user.phoneCallingCode + " " + user.phoneNumber, onPhoneClick::invoke, null, 0L, 0L,
+                    null, null, true, composer, 0, 4 | 8 | 16 | 32 | 64);
+        }
+        if (user.address != null) {
+            ComposeComponents.showTextLink(user.address, onAddressClick::invoke, null, 0L, 0L, null, null, true, composer, 0,
+                    4 | 8 | 16 | 32 | 64);
+        }
     }
 
     /** A titled group of actions: each visible one shows its title and acts on a tap. */
@@ -75,6 +104,31 @@ public final class CommonUtils {
             Competition competition = (Competition) item;
             ComposeComponents.showTextLink(competition.name, () -> onSelect.invoke(competition), modifier, 0L, 0L, null,
                     null, true, composer, 0, 8 | 16 | 32 | 64 | (modifier == null ? 4 : 0));
+        }
+    }
+
+    /** The login status banner: it is handed no texts (only the login state and its actions), so nothing is noted. */
+    public static void StatusBanner(app.main.LoginState state, Object onLogin, Object onConsent, Object onDismiss, W.l_2 modifier,
+            L.v_2 composer, int changed) {
+    }
+
+    /** The video at index, or null where the list holds none (an index of notVideoIndexes, or another item). */
+    public static app.feed.Video findNextItem(List items, int index, List notVideoIndexes) {
+        if (index >= items.size() || notVideoIndexes != null && notVideoIndexes.contains(index)) {
+            return null;
+        }
+        Object item = items.get(index);
+        return item instanceof app.feed.Video ? (app.feed.Video) item : null;
+    }
+
+    /** The squad's players: each group's title, then each player's name. */
+    public static void displayItemList(List groups, Object onPlayerClick, W.l_2 modifier, L.v_2 composer, int changed) {
+        for (Object item : groups) {
+            app.player.PlayerGroup group = (app.player.PlayerGroup) item;
+            ComposeComponents.showHeader(null, group.title, composer, 0);
+            for (Object player : group.players) {
+                composer.note(((app.player.PlayerInfo) player).name);
+            }
         }
     }
 }

@@ -625,6 +625,8 @@ fun ContentScope.ScopedContent(content: @Composable () -> Unit) {
     content()
 }
 
+fun renderWithContent(holder: holders.ContentHolder, content: app.util.sparse.ComposeNodeContent, composer: L.v_2, changed: Int) { content.H(composer, 0) } // runs the holder's content
+
 fun contextDensity(context: Context): Density {
     val density = context.resources.displayMetrics.density
     val fontScale = context.resources.configuration.fontScale
@@ -1026,4 +1028,30 @@ fun ByteWriteChannel.close() {
 
 abstract class BoundsProvider {
     abstract fun getBounds(): Rect
+}
+
+/**
+ * A matches tab's list (ViewUtils.upcomingSection, called from Java): the title, then each month's
+ * name over its matches, each shown by its teams' names.
+ */
+fun matchList(
+    groups: Map<*, *>,
+    title: String,
+    tab: peltavio.PeltaVioTab,
+    onMatchClick: Gd.c_2,
+    modifier: W.l_2?,
+    onSeeAll: Gd.a_2?,
+    composer: L.v_2,
+    changed: Int,
+    defaults: Int,
+) {
+    Text(title)
+    for ((month, matches) in groups) {
+        (month as peltavio.TextHolder).text?.let { Text(it) }
+        for (match in matches as List<*>) {
+            val teams = (match as app.content2.MatchInfo).teams
+            teams.homeTeam?.let { Text(it) }
+            teams.awayTeam?.let { Text(it) }
+        }
+    }
 }

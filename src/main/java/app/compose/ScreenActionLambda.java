@@ -57,11 +57,11 @@ import navigation.Navigator;
 import player.events.PlayerBackEvent;
 import tickets.TicketsEvent;
 import tickets.TicketsViewModel;
-import timeutil.TimeConversions;
+import ui.ScaffoldHelper;
 import ui.account.resetpassword.ResetPasswordViewModel;
 import updateaddress.UpdateAddressState;
 import updateaddress.UpdateAddressViewModel;
-import updateemail.UpdateEmailBack;
+import updateemail.Idle;
 import updateemail.UpdateEmailState;
 import updateemail.UpdateEmailViewModel;
 import youth.YouthBackEvent;
@@ -97,7 +97,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
         switch (this.kind) {
             case 0:
                 {
-                    HighlightedCategoryApiModel highlightedCategoryApiModel = (HighlightedCategoryApiModel) this.receiver;
+                    StoreViewModel highlightedCategoryApiModel = (StoreViewModel) this.receiver;
                     // Dereferencing the receiver here makes a null receiver fail at once with
                     // NullPointerException.
                     highlightedCategoryApiModel.getClass();
@@ -109,7 +109,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                     if (minSeverity.compareTo(severity) <= 0) {
                         logger.log("Kermit", "onMoreClick", null, severity);
                     }
-                    highlightedCategoryApiModel.events.emit(CategorySerializer.INSTANCE);
+                    highlightedCategoryApiModel.eventChannel.emit(NavigateBack.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -428,7 +428,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                         Instant instant = Clock.systemUTC().instant();
                         Intrinsics.checkNotNullExpressionValue(instant, "systemUTC().instant()");
                         // the birth date must lie strictly before today's date
-                        if (TimeConversions.toLocalDateTime(new Instant2(instant), zone).getDate().value.compareTo(iso.value) > 0) {
+                        if (ScaffoldHelper.toLocalDateTime(new Instant2(instant), zone).getDate().value.compareTo(iso.value) > 0) {
                             // A birth date equal to today fails, as does any later date.
                             dateOfBirthValidationResult = DateOfBirthValidationResult.VALID;
                         } else {
@@ -534,7 +534,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                 }
             case 10:
                 {
-                    ((UpdateEmailViewModel) this.receiver).events.emit(UpdateEmailBack.INSTANCE);
+                    ((UpdateEmailViewModel) this.receiver).stepFlow.e(Idle.instance);
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -1,8 +1,8 @@
 package app.consent2;
 
-import app.saveable.TvContentApiModel;
+import app.saveable.DispatchLambda;
 
-import app.ui.UserSource;
+import app.ui.LambdaAction;
 
 import o8.ConsentSettings;
 
@@ -13,5 +13,5 @@ import o8.ConsentSettings;
 public interface ConsentRepository {
     ConsentSettings getSettings();
 
-    void fetchCookieInfo(String cookieInfoURL, UserSource userSource, TvContentApiModel failure);
+    void fetchCookieInfo(String cookieInfoURL, LambdaAction onSuccess, DispatchLambda onError);
 }

@@ -6,11 +6,11 @@ import app.compat.CompatWrapper;
 
 import app.misc.SettingsLegacy;
 
-import app.saveable.TvContentApiModel;
+import app.saveable.DispatchLambda;
 
 import app.settings2.SettingsActionHandler;
 
-import app.ui.UserSource;
+import app.ui.LambdaAction;
 
 import coroutines.TcfService;
 
@@ -62,7 +62,7 @@ public final class ConsentRepositoryImpl implements ConsentRepository {
     }
 
     @Override
-    public final void fetchCookieInfo(String cookieInfoURL, UserSource userSource, TvContentApiModel tvContentApiModel) {
+    public final void fetchCookieInfo(String cookieInfoURL, LambdaAction userSource, DispatchLambda tvContentApiModel) {
         Intrinsics.checkNotNullParameter(cookieInfoURL, "cookieInfoURL");
         // Returns at once. A success goes to the handler built with userSource, and a failure to
         // the one built with tvContentApiModel.

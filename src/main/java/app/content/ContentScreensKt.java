@@ -42,10 +42,10 @@ import functions.Action0;
 import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import app.main.FeedActionHandler;
-import headers.HeaderRestartLambda;
+import compose.lambdas.ComposableWrapper;
 import app.ui.util.UiUtils;
 import it.inter.video.PairRestartLambda;
-import labels.LocalizedTexts;
+import app.ui.support.SupportHelpers;
 import lambdas.ComposableLambdas;
 import layout.LayoutPolicy;
 import app.content2.Competition;
@@ -94,7 +94,7 @@ import runtime.RestartScope;
 import runtime.ScopeUpdater;
 import runtime.UiComposer;
 import scroll.ScrollPosition;
-import sections.SectionHelpers;
+import app.match.ui.MatchUiUtils;
 import semantics.ChannelSerializer;
 import semantics.ProvidedValues;
 import shape.DefaultValues;
@@ -256,7 +256,7 @@ public abstract class ContentScreensKt {
         // parameter order.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(title, subtitle, usedModifier, body, changed, defaults);
+            scope.block = new ComposableWrapper(title, subtitle, (ui.Modifier) usedModifier, body == null ? null : body::invoke, changed, defaults);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class ContentScreensKt {
             CompositionLocalKey typographyKey = AppFonts.localTypography;
             InterTypography titleTypography = (InterTypography) composer.consume(typographyKey);
             composer.end(false);
-            LocalizedTexts.LocalizedText(columnScope, 2131952292, titleTypography.h4, false, composer, 6, 4);
+            SupportHelpers.INSTANCE.LocalizedText(z.ColumnScopeInstance.INSTANCE, 2131952292, titleTypography.h4, false);
             float largeGap = 24;
             ClickModifiers.Spacer(composer, SizeModifiers.height(root, largeGap));
             String message = StringResources.stringResource(2131952291, composer);
@@ -786,8 +786,8 @@ public abstract class ContentScreensKt {
             composer.startReplaceableGroup(-591071699);
             RemoveAccountLambda removeAccountLambda = new RemoveAccountLambda(1, removeAccountClickAction2);
             int shifted = changed << 3;
-            SectionHelpers.drawMatchCard(match, removeAccountClickAction, root, removeAccountLambda, feedActionHandler, feedActionHandler2,
-                    feedActionHandler3, composer,
+            MatchUiUtils.drawMatchCard(match, removeAccountClickAction::invoke, root, removeAccountLambda::invoke, feedActionHandler::invoke, feedActionHandler2::invoke,
+                    feedActionHandler3::invoke, composer,
                     changed >> 15 & 0x70 | 8 | changed1 << 3 & 0x380 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 0);
             composer.end(false);
         } else {

@@ -1,6 +1,5 @@
 package app.coroutine2
 
-import app.coroutine2.ResultScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,9 +18,9 @@ class TaskDispatchers(
     private val asyncDispatcher = asyncDispatcher.limitedParallelism(1)
 
     fun <T> startAsync(
-        block: suspend TaskScope.() -> T
-    ): ResultScope<T> {
-        val result = ResultScope<T>()
+        block: suspend ResultScope.() -> T
+    ): TaskResult<T> {
+        val result = TaskResult<T>()
 
         // A fresh scope per call, so nothing outside cancels this task; the caller sees it only
         // through result.
@@ -34,9 +33,9 @@ class TaskDispatchers(
 
     fun <T> startAsync(
         timeoutMillis: Long,
-        block: suspend TaskScope.() -> T
-    ): ResultScope<T> {
-        val result = ResultScope<T>()
+        block: suspend ResultScope.() -> T
+    ): TaskResult<T> {
+        val result = TaskResult<T>()
 
         CoroutineScope(asyncDispatcher).launch {
             withTimeout(timeoutMillis) {
@@ -63,12 +62,12 @@ class TaskDispatchers(
     }
 
     private suspend fun <T> runTask(
-        block: suspend TaskScope.() -> T,
-        result: ResultScope<T>
+        block: suspend ResultScope.() -> T,
+        result: TaskResult<T>
     ) {
         // runCatching also catches CancellationException, so a task cancelled at timeout can still
         // reach result.set with a failure.
-        val outcome = runCatching { TaskScope(asyncDispatcher).block() }
+        val outcome = runCatching { ResultScope(asyncDispatcher).block() }
         // assertion errors are rethrown instead of being reported as a failed result
         val error = outcome.exceptionOrNull()
         if (error is AssertionError) {

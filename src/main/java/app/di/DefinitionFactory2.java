@@ -119,7 +119,11 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         // Every case that resolves dependencies casts scope to Koin's Scope, so a non-Scope
         // argument throws ClassCastException. Cases 0, 7, 14, 17, 25, 28 and the default do no
-        // lookups and ignore both arguments.
+        // lookups and ignore both arguments. Koin's scope reaches the definitions under its renamed
+        // name (app.queue.b_2), which holds it.
+        if (scope instanceof app.queue.b_2) {
+            scope = ((app.queue.b_2) scope).scope;
+        }
         switch (kind) {
             case 0: {
                 return new ContentMapper();

@@ -15,14 +15,10 @@ import app.stories.AppEventHandler;
 import app.flow.TaskLauncher;
 import details.DetailsLoader;
 import holders.DataHolder;
-import loading.LoadingTask;
-import loading.LoadingViewModel;
 import app.teams.overview.TeamsOverviewViewModel;
 import app.screen2.PlayerCallback;
 import app.news.ui.NewsViewModel;
 import it.inter.video.VideoViewModel;
-import resetpassword.ResetPasswordAction;
-import ui.account.resetpassword.ResetPasswordViewModel;
 import tcf.StackEntry;
 import tcf.StackEntryCompanion;
 import tcf.StackState;
@@ -95,9 +91,9 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // Ktor's SilentSupervisor: a supervisor job and a handler that drops errors.
                 CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> Unit.INSTANCE));
                 BaseHttpEngine engine = (BaseHttpEngine) owner;
-                // The same receiver is cast both to BaseHttpEngine and to ca.g_2, so it must be
+                // The same receiver is cast both to BaseHttpEngine and to the OkHttp engine, so it must be
                 // both.
-                CoroutineContext withDispatcher = context.plus((kotlinx.coroutines.CoroutineDispatcher) ((ca.g_2) owner).g.getValue());
+                CoroutineContext withDispatcher = context.plus((kotlinx.coroutines.CoroutineDispatcher) ((app.component.ConfiguredComponent) owner).g.getValue());
                 return withDispatcher.plus(new CoroutineName("ktor-okhttp-context"));
             }
 
@@ -119,7 +115,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             }
 
             case 3: {
-                int parallelism = ((ca.g_2) owner).f.d;
+                int parallelism = ((app.component.ConfiguredComponent) owner).f.d;
                 return kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(parallelism);
             }
 
@@ -153,13 +149,14 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return unit;
 
             case 10:
-                ((ResetPasswordAction) owner).invoke();
+                ((Function0) owner).invoke();
                 return unit;
 
             case 11: {
-                ResetPasswordViewModel viewModel = (ResetPasswordViewModel) owner;
+                // The result screen's resend (ResetPasswordResultCallback kind 1 launches the same).
+                fc.ResetPasswordResultViewModel viewModel = (fc.ResetPasswordResultViewModel) owner;
                 // The DeferredAction passed in repeats this launch.
-                TaskLauncher.launchTask(Y_2.i(viewModel), "ResetPassword.Retry", new PlayerCallback(viewModel, 10), new DeferredAction(viewModel, 11), new PlayerCallback(viewModel, null, 12));
+                TaskLauncher.launchTask(Y_2.i(viewModel), "ResetPassword.Retry", new PlayerCallback(viewModel, 10), new DeferredAction(viewModel, 11), new details.DetailsLoader(viewModel, null, 12));
                 return unit;
             }
 
@@ -266,8 +263,9 @@ public final class DeferredAction extends Lambda implements Function0 {
             }
 
             case 24: {
-                LoadingViewModel viewModel = (LoadingViewModel) owner;
-                F_2.w(Y_2.i(viewModel), null, 0, new LoadingTask(viewModel, null), 3);
+                // The consent check the view model's init launches, launched again.
+                app.main.ConsentViewModel viewModel = (app.main.ConsentViewModel) owner;
+                F_2.w(Y_2.i(viewModel), null, 0, new app.main.ConsentCheckCoroutine(viewModel, null), 3);
                 return unit;
             }
 

@@ -56,8 +56,8 @@ import app.logging3.Severity;
 
 import app.filter.FilterRange;
 
-import app.tvscreen.TvScreenHolder;
-import app.request.RequestFactory;
+import app.component.ConfiguredComponent;
+import app.builder.ComponentBuilder;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
@@ -131,12 +131,12 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 FilterRange range = (FilterRange) p0;
-                RequestFactory requestFactory = ((TvScreenHolder) this.receiver).requestFactory;
+                ComponentBuilder requestFactory = ((ConfiguredComponent) this.receiver).config;
                 requestFactory.getClass();
-                OkHttpClient prototype = (OkHttpClient) TvScreenHolder.clientPrototype.getValue();
+                OkHttpClient prototype = (OkHttpClient) ConfiguredComponent.clientPrototype.getValue();
                 OkHttpClient.Builder descriptor = prototype.newBuilder();
                 descriptor.dispatcher(new Dispatcher());
-                ((Function1) requestFactory.configBlock).invoke(descriptor);
+                ((Function1) requestFactory.strategy).invoke(descriptor);
                 if (range != null) {
                     Number number = range.connectMillis;
                     if (number != null) {

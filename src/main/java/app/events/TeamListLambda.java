@@ -14,20 +14,16 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import layout.Alignments;
-import layout.AxisAlignment;
-import layout.ViewModifier;
 
-import lazylist.ItemScope;
+import app.ui.ItemScope;
 
-import listing.ListComponents;
+import pager.PagerLayouts;
 
-import login.LoginContent;
+import app.auth.confirm.ConfirmComposables;
 import app.main.LoginState;
 
 import app.util.sparse.ComposeNodeContent;
 
-import pager.PagerController;
 
 import app.player.TeamContent;
 
@@ -37,8 +33,8 @@ import app.stories.ComposeComponents;
 
 /**
  * One class serving two list cells. The field types depend on switchId. In case 0, items is a
- * List, shape a PagerController and team a TeamContent. In the default branch, items is a
- * LoginState, shape a ViewModifier and team an ActionHandler.
+ * List, shape the pager state and team a TeamContent. In the default branch, items is a
+ * LoginState, shape a modifier and team an ActionHandler.
  */
 public final class TeamListLambda extends Lambda implements Function3 {
     public final int switchId;
@@ -76,12 +72,13 @@ public final class TeamListLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    AxisAlignment alignment = Alignments.centered;
+                    W.c_2 alignment = ui.Alignments.CENTER_VERTICALLY;
                     Object component1 = this.items;
                     // One pager item per list entry. An empty list shows no pages.
                     int first = ((List) component1).size();
                     ComposeNodeContent result = ComposableLambdas.composableLambda(composer, -771204335, new TicketPagerLambda((List) component1, (TeamContent) this.team, (ActionHandler) this.onSecondClick, (ActionHandler) this.onFirstClick, 3));
-                    ListComponents.showItems(first, null, (PagerController) this.shape, false, 0.0f, null, alignment, null, null, false, result, composer, 806879232, 442);
+                    // shape is the pager state (the caller's tab state).
+                    PagerLayouts.HorizontalPager(first, null, this.shape, false, 0.0f, null, alignment, null, null, false, result, composer, 806879232, 442);
                     break;
                 }
             default:
@@ -102,10 +99,11 @@ public final class TeamListLambda extends Lambda implements Function3 {
                     break;
                 } else {
                     String userAgent = ((LoginState) this.items).userAgent;
-                    ComposeNodeContent composeNodeContent = LoginContent.INSTANCE;
+                    // The web view's loading content: the progress indicator the confirm screen's web view shows too.
+                    S.a_2 composeNodeContent = ConfirmComposables.confirmContent;
                     // Forwards only the url's change bits, masked with 14, together with fixed
                     // flags.
-                    ComposeComponents.showWebContent(url, userAgent, CornerSizeProvider.clip(CornerSizeProvider.padding((ViewModifier) this.shape)), (ActionHandler) this.team, (ActionHandler) this.onSecondClick, (ActionHandler) this.onFirstClick, composeNodeContent, composer2, iChanged & 14 | 1572864, 0);
+                    ComposeComponents.showWebContent(url, userAgent, CornerSizeProvider.clip(CornerSizeProvider.padding(this.shape)), ((ActionHandler) this.team)::invoke, ((ActionHandler) this.onSecondClick)::invoke, ((ActionHandler) this.onFirstClick)::invoke, composeNodeContent::invoke, composer2, iChanged & 14 | 1572864, 0);
                     break;
                 }
         }

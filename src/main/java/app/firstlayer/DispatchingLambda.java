@@ -452,7 +452,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         if (previousState.equals(focusTarget.focusState) && !targetsWithInvalidatedEvents.contains(focusTarget)) {
                             continue;
                         }
-                        ComposeUiKt.refreshFocusEventNodes(focusTarget);
+                        focusTarget.refreshFocusEventNodes();
                     }
                 }
                 focusTargets.clear();

@@ -8,7 +8,7 @@ import banners.Banner;
 import app.channel.ChannelViewModel;
 import app.channel.NavigateToCategory;
 import app.channel.NavigateToFeed;
-import app.consent.ConsentsResponse;
+import com.usercentrics.sdk.UsercentricsConsentUserResponse;
 import app.content2.MatchInfo;
 import app.explore.ExploreContent;
 import app.explore.ExploreTvPromoAction;
@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -67,7 +66,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
         switch (classId) {
             case 0:
                 {
-                    ConsentsResponse response = (ConsentsResponse) obj;
+                    UsercentricsConsentUserResponse response = (UsercentricsConsentUserResponse) obj;
                     ConsentViewModel viewModel = (ConsentViewModel) receiver;
                     // Calling getClass() fails fast with a NullPointerException when receiver is
                     // null.
@@ -244,7 +243,7 @@ public final class FeedActionHandler extends Hd.i_2 implements Function1 {
                     }
                     // The close job runs in the view model scope at the same time as this call.
                     // The state below is cleared without waiting for it.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PromoBannerCloseJob(viewModel, banner, null), 3);
+                    Ud.F_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new PromoBannerCloseJob(viewModel, banner, null), 3);
                     MutableStateFlow state = viewModel.state;
                     Object expected;
                     ExploreState updated;

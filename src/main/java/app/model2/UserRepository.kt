@@ -139,6 +139,40 @@ class UserRepository(
         fetchUserInfo()
     }
 
+    /** Asks the server to mail the signed-in user a password reset link. */
+    suspend fun requestPasswordReset() = remoteApi.api.requestPasswordReset()
+
+    /** Saves the first and last name on the profile; a refused one throws. */
+    suspend fun updateName(firstName: String, lastName: String) {
+        val update = remoteApi.updateUser(
+            firstName, lastName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        )
+        if (update is ErrorDetail) throw IllegalStateException(update.message)
+        fetchUserInfo()
+    }
+
+    /** Saves the place of birth on the profile (country and province by code, the city by name); a refused one throws. */
+    suspend fun updateBirthplace(country: Country?, province: Province?, city: City?) {
+        val user = userDao.getUser()
+        val update = remoteApi.updateUser(
+            user?.firstName.orEmpty(), user?.lastName, null, null, null, null, null, null, country?.code, province?.code,
+            city?.name, null, null, null, null, null, null,
+        )
+        if (update is ErrorDetail) throw IllegalStateException(update.message)
+        fetchUserInfo()
+    }
+
+    /** Saves the four privacy consents on the profile; a refused one throws. */
+    suspend fun updatePrivacyConsent(marketing: Boolean, survey: Boolean, profiling: Boolean, thirdParty: Boolean) {
+        val user = userDao.getUser()
+        val update = remoteApi.updateUser(
+            user?.firstName.orEmpty(), user?.lastName, null, null, null, null, null, null, null, null, null,
+            null, null, marketing, survey, profiling, thirdParty,
+        )
+        if (update is ErrorDetail) throw IllegalStateException(update.message)
+        fetchUserInfo()
+    }
+
     suspend fun changeEmail(email: String): BaseOutcome {
         return when (val changed = remoteApi.postStringValue(email)) {
             is RemoteErrorOutcome -> ErrorOutcome(changed.message)

@@ -13,7 +13,7 @@ import sections.CookieSection;
 
 import intrinsics.Intrinsics;
 
-import padding.PaddingState;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
 
 import kotlin.reflect.KClass;
 
@@ -58,8 +58,8 @@ import details.CookieDetailsBase;
 import com.google.android.gms.tasks.Task;
 import com.kaltura.playkit.PKController;
 
-import insets.ViewTags;
-import insets.WindowInsetsCompat;
+import viewcompat.ViewTags;
+import androidx.core.view.WindowInsetsCompat;
 
 import cardview.CardBackground;
 import cardview.RoundRectDrawableWithShadow;
@@ -262,14 +262,14 @@ public final class ProfileUtils implements PKController, RemoteCall, Supplier, C
     }
 
     @Override
-    public WindowInsetsCompat applyPaddingInsets(View view, WindowInsetsCompat windowInsetsCompat, PaddingState paddingState) {
+    public WindowInsetsCompat applyPaddingInsets(View view, WindowInsetsCompat windowInsetsCompat, RelativePadding paddingState) {
         int bottom = paddingState.bottom;
-        paddingState.bottom = windowInsetsCompat.bottomInset() + bottom;
+        paddingState.bottom = windowInsetsCompat.getSystemWindowInsetBottom() + bottom;
         WeakHashMap weakHashMap = ViewTags.tags;
         // Value 1 is the right-to-left layout direction, where the start edge is on the right.
         boolean rtl = view.getLayoutDirection() == 1;
-        int left = windowInsetsCompat.leftInset();
-        int right = windowInsetsCompat.rightInset();
+        int left = windowInsetsCompat.getSystemWindowInsetLeft();
+        int right = windowInsetsCompat.getSystemWindowInsetRight();
         // In right-to-left layout, start 16 with a right inset of 24 gives start 40.
         int start = paddingState.start + (rtl ? right : left);
         paddingState.start = start;

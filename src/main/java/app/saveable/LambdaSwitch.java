@@ -11,7 +11,7 @@ import L.o0_2;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.ui.common3.CategorySerializerKt;
+import app.ui.common3.ContentBlocksKt;
 
 import app.date.DateTimeValue;
 
@@ -165,7 +165,7 @@ public final class LambdaSwitch extends Lambda implements Function2 {
                 L.v_2 composer = (L.v_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = L.w_2.R(flags | 1);
-                CategorySerializerKt.showDateAndTime((DateTimeValue) obj);
+                ContentBlocksKt.showDateAndTime((DateTimeValue) obj);
                 return unit;
             }
             default: {

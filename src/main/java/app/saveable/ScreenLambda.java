@@ -45,8 +45,6 @@ import app.compose.CallbackRouter;
 
 import app.scaffold.ScaffoldHelper;
 
-import app.team.flow.TeamItem;
-
 import app.ui.content.BaseDecoder;
 
 import app.ui.util.UiUtils;
@@ -145,7 +143,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.e_2 {
                 ((Number) p2).intValue();
                 final int changed = L.w_2.R(flags | 1);
                 W.l_2 modifier = (W.l_2) third;
-                ComposeUiKt.ListSection((List) first, (Z2.t_2) second, modifier, composer, changed);
+                ComposeUiKt.TabPager((List) first, (Z2.t_2) second, modifier, composer, changed);
                 return td.w_2.a;
             }
             case 4: {
@@ -266,7 +264,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.e_2 {
                 L.v_2 composer = (L.v_2) p1;
                 ((Number) p2).intValue();
                 final int changed = L.w_2.R(flags | 1);
-                ComposeUiKt.TeamItemCard((TeamItem) first, (ActionFunction) second, (W.l_2) third, composer, changed);
+                ComposeUiKt.ContentContainer((app.team.flow.OverviewTitle) first, (kotlin.jvm.functions.Function0) second, (W.l_2) third, composer, changed);
                 return td.w_2.a;
             }
             case 17: {

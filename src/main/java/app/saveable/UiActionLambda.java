@@ -216,7 +216,7 @@ import it.inter.video.AutoRotateListener;
 
 import viewinterop.AndroidViewHolder;
 
-import viewtags.ViewTags;
+import viewcompat.ViewTags;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@link #switchIndex}.

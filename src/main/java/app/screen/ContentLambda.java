@@ -25,7 +25,7 @@ import app.match.ui.MatchUiUtils;
 
 import app.player.TeamContent;
 
-import app.player2.UserApiModelCompanion;
+import player.PlaybackState;
 
 import app.ui.common2.ViewUtils;
 
@@ -185,7 +185,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 11: {
                 v_2 composer = (v_2) obj;
                 int flags = w_2.R(this.changed | 1);
-                ComposeHelpers.PlayingIndicator((UserApiModelCompanion) this.subject, (Function0) this.option, (Function0) this.label, (W.l_2) this.modifier, (y.l_2) this.handler, composer, flags);
+                ComposeHelpers.Companion.PlayPauseButton((PlaybackState) this.subject, (Function0) this.option, (Function0) this.label, (androidx.compose.ui.Modifier) this.modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) this.handler);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -305,10 +305,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 11 puts onSecondClick in label. PlayingIndicator receives option before label, so
+     * Variant 11 puts onSecondClick in label. PlayPauseButton receives option before label, so
      * the two Function0 arguments keep their order.
      */
-    public ContentLambda(UserApiModelCompanion track, Function0 onFirstClick, Function0 onSecondClick, W.l_2 modifier, y.l_2 interactionSource, int changed) {
+    public ContentLambda(PlaybackState track, Function0 onFirstClick, Function0 onSecondClick, W.l_2 modifier, y.l_2 interactionSource, int changed) {
         super(2);
         this.variant = 11;
         this.subject = track;

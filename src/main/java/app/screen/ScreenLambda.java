@@ -56,15 +56,15 @@ import app.screen2.PlayerViewModel;
 import playerstate.PlayerState2;
 import app.playerstats.StatCategory;
 import app.playerstats.StatItem;
-import app.promo.PromoContentLambda;
+import app.sections.ScheduleContentLambda;
 import app.events.ActionHandler;
-import app.settings.ClickAction;
-import app.settings.ContentClickAction;
+import app.settings2.DispatchLambda;
+import app.settings2.SettingsActionHandler;
 import app.settings2.SettingsState;
 import app.settings2.SettingsViewModel;
 import app.state.StateUpdater;
 import app.store.StoreContent;
-import app.support.SupportHandler;
+import account.cards.ErrorHandlerRef;
 import app.player.PlayerContent;
 import app.player.PlayerInfo;
 import app.player.PlayerPosition;
@@ -72,7 +72,6 @@ import app.player.PlayerStatistics;
 import app.player.StaffContent;
 import app.player.TeamContent;
 import theme.Palette;
-import app.theme.AppThemeKt;
 import fd.InterTypography;
 import fd.AppFonts;
 import app.feed.Content;
@@ -402,7 +401,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                 InterTypography typography = (InterTypography) composer.k(AppFonts.localTypography);
                 composer.q(false);
                 z_2 linkStyle = z_2.a(typography.bodyLarge, 0L, 0L, null, linkWeight, null, 0L, 4190207);
-                W.l_2 clickableModifier = y_2.k(modifier, false, new ClickAction(28, linkHandler, link), 7);
+                W.l_2 clickableModifier = y_2.k(modifier, false, new DispatchLambda(28, linkHandler, link), 7);
                 I0.l_2 textAlign = new I0.l_2(3);
                 y2_2.b(link.text, clickableModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
                         65020);
@@ -413,10 +412,10 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             DeliveryStatus currentStatus = delivery != null ? delivery.status : null;
             DeliveryStatus waiting = DeliveryStatus.WAITING_FOR_DELIVERY;
             UiEventRouter clickHandler;
-            // The check-request row shows only while delivery is not WAITING_FOR_DELIVERY and
-            // card.checkRequested is false. With no delivery at all the status is null, so the row
-            // shows whenever no check was requested.
-            if (currentStatus != waiting && !card.checkRequested) {
+            // The check-request row shows only while delivery is not WAITING_FOR_DELIVERY and the
+            // card (its one boolean field, isExpired) is not expired. With no delivery at all the
+            // status is null, so the row shows for any card that has not expired.
+            if (currentStatus != waiting && !card.isExpired) {
                 W.l_2 fullWidth = g0_2.h(modifier, 1.0F);
                 float padding = 24;
                 W.l_2 rowModifier = t2.e_2.o(fullWidth, 14, padding, padding, 0);
@@ -500,7 +499,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             z_2 linkStyle = z_2.a(typography.bodyLarge, 0L, 0L, null, linkWeight, null, 0L, 4190207);
             // The contact link is always shown and is the only click here routed to the
             // SupportHandler held in third.
-            y2_2.b(contactLabel, y_2.k(t2.e_2.o(modifier, padding, 0, padding, 48), false, new ClickAction(29, (SupportHandler) third, card), 7), 0L, 0L, null, null,
+            y2_2.b(contactLabel, y_2.k(t2.e_2.o(modifier, padding, 0, padding, 48), false, new DispatchLambda(29, (ErrorHandlerRef) third, card), 7), 0L, 0L, null, null,
                     null, 0L, null, new I0.l_2(3), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65020);
             f1_2.r(composer, false, true, false, false);
         }
@@ -518,7 +517,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             String title = u_2.i(2131951688, composer);
             String description = u_2.i(2131951684, composer);
             CallbackDispatcher dispatcher = (CallbackDispatcher) third;
-            L8.a_2.G(title, description, (Content) first, (FeedActionHandler) second, dispatcher, null, composer, 512);
+            app.ui.content.BaseDecoder.CompetitionItem(title, description, (Content) first, ((FeedActionHandler) second)::invoke, dispatcher::invoke, null, (runtime.Composer) composer, 512);
         }
         return td.w_2.a;
     }
@@ -534,7 +533,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             String title = u_2.j(2131951686, new Object[]{((TvChannelContent) second).name}, composer).toUpperCase(Locale.ROOT);
             Hd.k_2.e(title, "toUpperCase(...)");
             FeedActionHandler handler = (FeedActionHandler) third;
-            L8.a_2.W(title, false, (List) first, handler, null, composer, 560, 16);
+            app.ui.content.BaseDecoder.RenderCategorySection(title, false, (List) first, handler::invoke, null, (runtime.Composer) composer, 560, 16);
         }
         return td.w_2.a;
     }
@@ -550,7 +549,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             String title = u_2.i(2131952204, composer);
             String description = u_2.i(2131952203, composer);
             TvCategoryWithFeed category = (TvCategoryWithFeed) first;
-            L8.a_2.G(title, description, category.feed, new L_2(2, (FeedActionHandler) third, category), (CallbackDispatcher) second, null, composer, 512);
+            app.ui.content.BaseDecoder.CompetitionItem(title, description, category.feed, new L_2(2, (FeedActionHandler) third, category)::invoke, ((CallbackDispatcher) second)::invoke, null, (runtime.Composer) composer, 512);
         }
         return td.w_2.a;
     }
@@ -707,7 +706,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     // passed in.
                     LoadState loadState = ((NewsPage) firstValue).loadMore;
                     UiEventRouter onArticleClick = (UiEventRouter) thirdValue;
-                    L8.a_2.L(articles, loadState, (Gd.a_2) secondValue, onArticleClick, null, composer, 72);
+                    app.ui.content.BaseDecoder.RenderArticleList(articles, loadState, (Gd.a_2) secondValue, onArticleClick, null, (runtime.Composer) composer, 72);
                     return unit;
                 }
             case 4:
@@ -722,7 +721,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         Set value = (Set) ((L.H_2) secondValue).getValue();
                         Zd.e_2 scope = (Zd.e_2) thirdValue;
                         Z2.t_2 pagerState = (Z2.t_2) firstValue;
-                        L8.a_2.P(pagerState, value, new TabLoadAction(scope, pagerState, 0), null, composer, 64);
+                        we.l_2.y(pagerState, value, new TabLoadAction(scope, pagerState, 0), null, composer, 64);
                     }
                     return unit;
                 }
@@ -829,7 +828,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         W.l_2 titleModifier = t2.e_2.p(W.i_2.d, 0.0F, 80, 0.0F, 0.0F, 13);
                         CallbackRouter callback = (CallbackRouter) secondValue;
                         ScreenActionLambda action = (ScreenActionLambda) thirdValue;
-                        L8.a_2.O(title, staff.careerStages, callback, action, titleModifier, composer, 24640);
+                        app.ui.content.BaseDecoder.RenderGallerySection(title, staff.careerStages, callback, action, titleModifier, (runtime.Composer) composer, 24640);
                     }
                     return unit;
                 }
@@ -1214,8 +1213,8 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     } else {
                         ActionHandler thirdAction = (ActionHandler) thirdValue;
                         ActionHandler secondAction = (ActionHandler) secondValue;
-                        StoreContent storeContent = (StoreContent) firstValue;
-                        fd.AppTheme.lightTheme(E3.a_2.m(composer, -1142912066, new PromoContentLambda(storeContent, secondAction, thirdAction, 14)), composer, 6);
+                        app.store.Promotions promotions = (app.store.Promotions) firstValue;
+                        fd.AppTheme.lightTheme(E3.a_2.m(composer, -1142912066, new ScheduleContentLambda(promotions, secondAction, thirdAction, 14)), composer, 6);
                     }
                     return unit;
                 }
@@ -1276,7 +1275,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         String description = u_2.i(2131951684, composer);
                         CallbackDispatcher dispatcher = (CallbackDispatcher) thirdValue;
                         ActionHandler action = (ActionHandler) secondValue;
-                        E3.a_2.d(title, description, (Content) firstValue, action, dispatcher, null, composer, 512);
+                        app.ui.content.BaseDecoder.CompetitionItem(title, description, (Content) firstValue, action::invoke, dispatcher::invoke, null, (runtime.Composer) composer, 512);
                     }
                     return unit;
                 }
@@ -1293,7 +1292,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         String description = u_2.i(2131952205, composer);
                         ActionHandler action = (ActionHandler) thirdValue;
                         Content itemContent = (Content) firstValue;
-                        L8.a_2.G(title, description, itemContent, new ContentClickAction(12, action, itemContent), (CallbackDispatcher) secondValue, null, composer, 512);
+                        app.ui.content.BaseDecoder.CompetitionItem(title, description, itemContent, new SettingsActionHandler(12, action, itemContent)::invoke, ((CallbackDispatcher) secondValue)::invoke, null, (runtime.Composer) composer, 512);
                     }
                     return unit;
                 }
@@ -1311,7 +1310,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         TvCategoryWithFeed category = (TvCategoryWithFeed) firstValue;
                         Content categoryContent = category.feed;
                         ActionHandler action = (ActionHandler) thirdValue;
-                        L8.a_2.G(title, description, categoryContent, new ContentClickAction(13, action, category), (CallbackDispatcher) secondValue, null, composer, 512);
+                        app.ui.content.BaseDecoder.CompetitionItem(title, description, categoryContent, new SettingsActionHandler(13, action, category)::invoke, ((CallbackDispatcher) secondValue)::invoke, null, (runtime.Composer) composer, 512);
                     }
                     return unit;
                 }

@@ -3,37 +3,33 @@ package app.screen;
 import account.cards.ErrorHandlerRef;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import layout.Modifier;
 
 import app.callbacks.CallbackDispatcher;
 import app.callbacks.UiEventRouter;
 import app.cards.CardRenderer;
-import app.collections.SharedList;
 import app.common.CommonUtils;
 import app.common3.ViewHelper;
 import app.content2.Competition;
 import app.events.ActionHandler;
-import app.events.EventContentType;
+import app.events.SquadSection;
 import app.feed.Video;
 import app.flow.LoadState;
 import app.membercard.MemberCard;
-import app.player.ChannelContentApiModel;
 import app.player.Staff;
 import app.player.TeamContent;
 import app.saveable.DispatchingLambda;
-import app.saveable.UiActionLambda;
-import app.team.flow.TeamPagerItem;
+import app.team.flow.OverviewTab;
 import fd.ColorPalette;
 import app.ui.LazyItemScope;
-import app.ui.background.PainterResources;
-import app.ui.click.ClickModifiers;
+import drawing.PainterResources;
+import modifiers.ClickModifiers;
 import app.ui.common.UiUtils;
 import app.ui.compose.ComposableLambdas;
 import app.ui.content.BaseDecoder;
-import app.ui.graphics.Shapes;
-import app.ui.layout.SizeModifiers;
-import app.ui.pager.PagerScope;
-import app.ui.runtime.ComposableContentLambda;
+import graphics.RectShape;
+import layout.SizeModifiers;
+import Z2.PagerScope;
 import app.views.CompetitionViews;
 import peltavio.PeltaVioLambda;
 
@@ -103,14 +99,14 @@ public final class TicketPagerLambda extends Lambda implements Function4 {
 
                     // Every startReplaceableGroup here is paired with end(false) before returning.
                     composer.startReplaceableGroup(1665879387);
-                    Modifier modifier = SizeModifiers.sized(Modifier.Companion.$$INSTANCE, 165);
+                    Modifier modifier = SizeModifiers.sized(W.i_2.d, 165);
 
                     // Highlight uses equals against closureRef1; a null selection leaves every
-                    // item Blue.
+                    // item in the other colour (the palette holds one blue, DeepBlue, so both are it).
                     long bgColor = Intrinsics.areEqual(this.closureRef1, competition)
                         ? ColorPalette.DeepBlue
-                        : ColorPalette.Blue;
-                    modifier = PainterResources.background(modifier, bgColor, Shapes.RECTANGLE);
+                        : ColorPalette.DeepBlue;
+                    modifier = PainterResources.background(modifier, bgColor, RectShape.INSTANCE);
 
                     Function1 onClickCallback = (Function1) this.closureRef2;
                     // The click listener is built around the closureRef2 callback and this
@@ -140,10 +136,10 @@ public final class TicketPagerLambda extends Lambda implements Function4 {
                 // Pager kinds never ask about the scope: the mask 721 leaves out bits 1-3, so
                 // skipping needs only 16 + 128 = 144.
                 if ((changed & 721) != 144 || !composer.getSkipping()) {
-                    // In this kind items must hold TeamPagerItem values.
-                    TeamPagerItem item = (TeamPagerItem) this.items.get(index);
-                    TeamContent content = item.getContent();
-                    LoadState loadState = content.loadState;
+                    // In this kind items must hold OverviewTab values.
+                    OverviewTab item = (OverviewTab) this.items.get(index);
+                    app.team.flow.Competition content = item.content();
+                    LoadState loadState = content.feedState;
 
                     CallbackDispatcher peltaVio1 = (CallbackDispatcher) this.closureRef2;
                     UiEventRouter peltaVio2 = (UiEventRouter) this.closureRef0;
@@ -152,7 +148,7 @@ public final class TicketPagerLambda extends Lambda implements Function4 {
                     // Despite the local names, the closures are passed on in the order
                     // closureRef0, closureRef1, closureRef2.
                     PeltaVioLambda centerLambda = new PeltaVioLambda(item, peltaVio2, peltaVio3, peltaVio1, 4);
-                    Function2 content2 = ComposableLambdas.composableLambda(composer, 628027817, centerLambda);
+                    S.a_2 content2 = ComposableLambdas.composableLambda(composer, 628027817, centerLambda);
                     BaseDecoder.RenderWorkState(loadState, content2, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -171,13 +167,12 @@ public final class TicketPagerLambda extends Lambda implements Function4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 721) != 144 || !composer.getSkipping()) {
-                    // Here items must be a SharedList, not just any List, or the cast throws.
-                    SharedList list = (SharedList) this.items;
+                                        List list = this.items;
                     MemberCard card = (MemberCard) list.get(index);
 
                     ErrorHandlerRef errorHandler = (ErrorHandlerRef) this.closureRef1;
-                    CallbackDispatcher onClickCallback = (CallbackDispatcher) this.closureRef2;
-                    UiActionLambda uiAction = (UiActionLambda) this.closureRef0;
+                    UiEventRouter onClickCallback = (UiEventRouter) this.closureRef2;
+                    UiEventRouter uiAction = (UiEventRouter) this.closureRef0;
 
                     CardRenderer.MemberCardItem(card, uiAction, errorHandler, onClickCallback, composer, 8);
                 } else {
@@ -198,19 +193,19 @@ public final class TicketPagerLambda extends Lambda implements Function4 {
                 }
                 if ((changed & 721) != 144 || !composer.getSkipping()) {
                     Object eventContentType = this.items.get(index);
-                    ChannelContentApiModel tab = (ChannelContentApiModel) this.closureRef0;
-                    // The enum ordinal picks the branch, so reordering EventContentType constants
+                    TeamContent tab = (TeamContent) this.closureRef0;
+                    // The enum ordinal picks the branch, so reordering SquadSection constants
                     // changes which content each tab shows.
-                    int enumOrdinal = ((EventContentType) eventContentType).ordinal();
+                    int enumOrdinal = ((SquadSection) eventContentType).ordinal();
                     
                     // Route to different content based on tab type
                     switch (enumOrdinal) {
                         case 0: {
                             // Item list, or an empty placeholder
                             composer.startReplaceableGroup(1353353100);
-                            // tab.items must be a Collection; an empty one shows the placeholder
+                            // tab.players must be a Collection; an empty one shows the placeholder
                             // instead of the list.
-                            Collection itemCollection = (Collection) tab.items;
+                            Collection itemCollection = (Collection) tab.players;
                             boolean isEmpty = itemCollection.isEmpty();
                             
                             if (!isEmpty) {
@@ -218,11 +213,11 @@ public final class TicketPagerLambda extends Lambda implements Function4 {
                                 // which closes after either branch.
                                 composer.startReplaceableGroup(1353353163);
                                 ActionHandler actionHandler = (ActionHandler) this.closureRef1;
-                                CommonUtils.displayItemList(tab.items, actionHandler, null, composer, 8);
+                                CommonUtils.displayItemList(tab.players, actionHandler, null, composer, 8);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(1353353330);
-                                ViewHelper.EmptyContent(null, composer, 0);
+                                ViewHelper.EmptyMessage(null, composer, 0);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -231,7 +226,7 @@ public final class TicketPagerLambda extends Lambda implements Function4 {
                         case 1: {
                             // Staff content; the staff value is required here
                             composer.startReplaceableGroup(1353353475);
-                            Staff staff = tab.staff;
+                            Staff staff = tab.coach;
                             // A missing staff aborts composition of this page with
                             // IllegalArgumentException.
                             if (staff == null) {
@@ -240,15 +235,15 @@ public final class TicketPagerLambda extends Lambda implements Function4 {
                             // In this kind closureRef2 is the action handler, while the
                             // empty-check branch uses closureRef1.
                             ActionHandler kclass = (ActionHandler) this.closureRef2;
-                            ComposableLambdas.StaffContent(staff, kclass, null, composer, 8);
+                            E3.a_2.a(staff, kclass, null, composer, 8);
                             composer.end(false);
                             break;
                         }
                         case 2: {
                             // Section list
                             composer.startReplaceableGroup(1353353405);
-                            List gridItems = tab.sections;
-                            UiUtils.SectionList(gridItems, null, composer, 8);
+                            List gridItems = tab.staff;
+                            UiUtils.SectionList(gridItems, W.i_2.d);
                             composer.end(false);
                             break;
                         }
@@ -296,7 +291,7 @@ public final class TicketPagerLambda extends Lambda implements Function4 {
                     } else {
                         composer.startReplaceableGroup(1959641875);
                         Integer extra = Integer.valueOf(8);
-                        ComposableContentLambda loader = (ComposableContentLambda) this.closureRef2;
+                        Function3 loader = (Function3) this.closureRef2;
                         loader.invoke(item, composer, extra);
                         composer.end(false);
                     }

@@ -31,7 +31,7 @@ import app.ui.common2.ViewUtils;
 import ui.promo.PromotionalBox;
 import it.inter.video.VideoComposables;
 import it.inter.video.VideoState;
-import androidx.compose.foundation.lazy.LazyListScope;
+import A.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,23 +99,23 @@ public final class ListContent extends Lambda implements Function1 {
         // screen.
         switch (this.variant) {
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                M_2 LazyColumn = (M_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ScreenActionLambda screenActionLambda = (ScreenActionLambda) this.fourth;
                 PlayerContent playerContent = (PlayerContent) this.third;
-                LazyColumn.item(null, null, E3.a_2.n(930338464, new TicketsContentLambda(0, playerContent, screenActionLambda), true));
-                LazyColumn.item(null, null, E3.a_2.n(2018189321, new ItemContent(playerContent, 0), true));
+                LazyColumn.a(null, null, E3.a_2.n(930338464, new TicketsContentLambda(0, playerContent, screenActionLambda), true));
+                LazyColumn.a(null, null, E3.a_2.n(2018189321, new ItemContent(playerContent, 0), true));
                 ArrayList arrayList = (ArrayList) this.fifth;
                 ActionHandler actionHandler = (ActionHandler) this.sixth;
-                LazyColumn.item(null, null, E3.a_2.n(682815592, new ScreenLambda((Object) playerContent, (Object) arrayList, (Object) actionHandler, 19), true));
-                LazyColumn.item(null, null, E3.a_2.n(-652558137, new ItemContent(playerContent, 1), true));
+                LazyColumn.a(null, null, E3.a_2.n(682815592, new ScreenLambda((Object) playerContent, (Object) arrayList, (Object) actionHandler, 19), true));
+                LazyColumn.a(null, null, E3.a_2.n(-652558137, new ItemContent(playerContent, 1), true));
                 List list = (List) this.first;
                 // This row is added only when first has at least one element. second and seventh
                 // are read only in that case.
                 if (!((Collection) list).isEmpty()) {
                     List list2 = (List) this.second;
                     L.Y_2 state = (L.Y_2) this.seventh;
-                    LazyColumn.item(null, null, E3.a_2.n(1966801765, new ScreenLambda((Object) list2, (Object) list, (Object) state, 20), true));
+                    LazyColumn.a(null, null, E3.a_2.n(1966801765, new ScreenLambda((Object) list2, (Object) list, (Object) state, 20), true));
                 }
                 Content content = playerContent.feed;
                 // The content row and its divider are added together, so the divider never appears
@@ -123,16 +123,16 @@ public final class ListContent extends Lambda implements Function1 {
                 if (content != null) {
                     ActionHandler actionHandler2 = (ActionHandler) this.eighth;
                     CallbackDispatcher callbackDispatcher = (CallbackDispatcher) this.ninth;
-                    LazyColumn.item(null, null, E3.a_2.n(1742560595, new ScreenLambda(content, actionHandler2, callbackDispatcher, 21), true));
-                    LazyColumn.item(null, null, PlayerComposables.primaryItemLambda);
+                    LazyColumn.a(null, null, E3.a_2.n(1742560595, new ScreenLambda(content, actionHandler2, callbackDispatcher, 21), true));
+                    LazyColumn.a(null, null, PlayerComposables.primaryItemLambda);
                 }
                 // The notice row is skipped when noticeText is empty. noticeText is dereferenced
                 // here, so it must not be null.
                 if (playerContent.careerStory.length() > 0) {
-                    LazyColumn.item(null, null, E3.a_2.n(1627008910, new ItemContent(playerContent, 2), true));
+                    LazyColumn.a(null, null, E3.a_2.n(1627008910, new ItemContent(playerContent, 2), true));
                 }
-                LazyColumn.item(null, null, E3.a_2.n(-1987931866, new TicketsContentLambda(1, playerContent, actionHandler), true));
-                LazyColumn.item(null, null, PlayerComposables.secondaryItemLambda);
+                LazyColumn.a(null, null, E3.a_2.n(-1987931866, new TicketsContentLambda(1, playerContent, actionHandler), true));
+                LazyColumn.a(null, null, PlayerComposables.secondaryItemLambda);
                 List entries = playerContent.careerStages;
                 if (entries != null) {
                     // An empty entries list is treated like null, so no row is added for it.
@@ -140,7 +140,7 @@ public final class ListContent extends Lambda implements Function1 {
                         entries = null;
                     }
                     if (entries != null) {
-                        LazyColumn.item(null, null, E3.a_2.n(-1529668868, new PlayerListLambda(entries, 1), true));
+                        LazyColumn.a(null, null, E3.a_2.n(-1529668868, new PlayerListLambda(entries, 1), true));
                     }
                 }
                 Promotions promotions = playerContent.promotions;
@@ -149,11 +149,11 @@ public final class ListContent extends Lambda implements Function1 {
                 if (promotions != null) {
                     ActionHandler actionHandler3 = (ActionHandler) this.tenth;
                     ActionHandler actionHandler4 = (ActionHandler) this.eleventh;
-                    LazyColumn.item(null, null, E3.a_2.n(-61028855, new ScreenLambda(promotions, actionHandler3, actionHandler4, 18), true));
+                    LazyColumn.a(null, null, E3.a_2.n(-61028855, new ScreenLambda(promotions, actionHandler3, actionHandler4, 18), true));
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyListScope LazyColumn2 = (LazyListScope) obj;
+                M_2 LazyColumn2 = (M_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 CallbackDispatcher callbackDispatcher2 = (CallbackDispatcher) this.fourth;
                 ActionHandler actionHandler5 = (ActionHandler) this.fifth;
@@ -161,36 +161,36 @@ public final class ListContent extends Lambda implements Function1 {
                 Video video = (Video) this.second;
                 StreamPlayerView videoPlayer = (StreamPlayerView) this.third;
                 L.Y_2 state2 = (L.Y_2) this.seventh;
-                LazyListScope.d(LazyColumn2, E3.a_2.n(-291468369, new VideoPlayerItem(video, videoPlayer, state2, callbackDispatcher2, actionHandler5, removeAccountClickAction), true));
+                LazyColumn2.a(null, null, E3.a_2.n(-291468369, new VideoPlayerItem(video, videoPlayer, state2, callbackDispatcher2, actionHandler5, removeAccountClickAction), true));
                 RemoveAccountClickAction removeAccountClickAction2 = (RemoveAccountClickAction) this.eighth;
                 RemoveAccountClickAction removeAccountClickAction3 = (RemoveAccountClickAction) this.ninth;
                 VideoState videoState = (VideoState) this.first;
-                LazyColumn2.item(null, null, E3.a_2.n(-1218078612, new HeaderContent(video, videoState, removeAccountClickAction2, removeAccountClickAction3, 6), true));
-                LazyColumn2.item(null, null, PlayerComposables.primaryItemLambda);
+                LazyColumn2.a(null, null, E3.a_2.n(-1218078612, new HeaderContent(video, videoState, removeAccountClickAction2, removeAccountClickAction3, 6), true));
+                LazyColumn2.a(null, null, PlayerComposables.primaryItemLambda);
                 // The items are shown only when videoState.related is non-null. An empty list is
                 // still handed to showItems.
                 List list3 = videoState.related;
                 if (list3 != null) {
                     ActionHandler actionHandler6 = (ActionHandler) this.tenth;
-                    ViewUtils.showItems(LazyColumn2, list3, null, new PlayerCallback(actionHandler6, 21), true, null, null, 48);
+                    ViewUtils.showItems(LazyColumn2, list3, null, new PlayerCallback(actionHandler6, 21)::invoke, true, null, null, 48);
                 }
                 LoadState loadState = videoState.loadMore;
                 // The load-state row is added last, so it sits below the header, divider and
                 // items.
                 if (loadState != null) {
                     RemoveAccountClickAction removeAccountClickAction4 = (RemoveAccountClickAction) this.eleventh;
-                    LazyColumn2.item(null, null, E3.a_2.n(184677251, new TicketsContentLambda(11, loadState, removeAccountClickAction4), true));
+                    LazyColumn2.a(null, null, E3.a_2.n(184677251, new TicketsContentLambda(11, loadState, removeAccountClickAction4), true));
                 }
                 return Unit.INSTANCE;
             default:
-                LazyListScope LazyColumn3 = (LazyListScope) obj;
+                M_2 LazyColumn3 = (M_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 RemoveAccountClickAction removeAccountClickAction5 = (RemoveAccountClickAction) this.third;
                 CallbackDispatcher callbackDispatcher3 = (CallbackDispatcher) this.fifth;
                 TvChannelContent feedBundle = (TvChannelContent) this.first;
                 StoriesPagerState componentState = (StoriesPagerState) this.fourth;
-                LazyColumn3.item(null, null, E3.a_2.n(885864842, new HeaderContent(feedBundle, removeAccountClickAction5, componentState, callbackDispatcher3, 7), true));
-                LazyColumn3.item(null, null, E3.a_2.n(836030579, new TvScreenContent(feedBundle, 5), true));
+                LazyColumn3.a(null, null, E3.a_2.n(885864842, new HeaderContent(feedBundle, removeAccountClickAction5, componentState, callbackDispatcher3, 7), true));
+                LazyColumn3.a(null, null, E3.a_2.n(836030579, new TvScreenContent(feedBundle, 5), true));
                 Content content2 = feedBundle.trending;
                 // This handler is read outside the null check because the rows below also use it.
                 FeedActionHandler feedActionHandler = (FeedActionHandler) this.sixth;
@@ -203,39 +203,39 @@ public final class ListContent extends Lambda implements Function1 {
                         content2 = Feed.copyWithVideos(feed, ud.m_2.W((Iterable) feed.videos, 3));
                     }
                     if (content2 != null) {
-                        LazyColumn3.item(null, null, E3.a_2.n(1768502360, new ScreenLambda(content2, feedActionHandler, callbackDispatcher3, 25), true));
+                        LazyColumn3.a(null, null, E3.a_2.n(1768502360, new ScreenLambda(content2, feedActionHandler, callbackDispatcher3, 25), true));
                     }
                 }
                 FeedActionHandler feedActionHandler2 = (FeedActionHandler) this.seventh;
                 List list4 = feedBundle.categories;
                 if (list4 != null) {
-                    LazyColumn3.item(null, null, E3.a_2.n(1491748838, new ScreenLambda(feedBundle, list4, feedActionHandler2, 26), true));
+                    LazyColumn3.a(null, null, E3.a_2.n(1491748838, new ScreenLambda(feedBundle, list4, feedActionHandler2, 26), true));
                 }
                 TvCategoryWithFeed tvCategoryWithFeed = feedBundle.highlights;
                 if (tvCategoryWithFeed != null) {
-                    LazyColumn3.item(null, null, E3.a_2.n(-1541539617, new ScreenLambda(tvCategoryWithFeed, callbackDispatcher3, feedActionHandler2, 27), true));
+                    LazyColumn3.a(null, null, E3.a_2.n(-1541539617, new ScreenLambda(tvCategoryWithFeed, callbackDispatcher3, feedActionHandler2, 27), true));
                 }
                 // This handler is shared by the banner row and the footer of the channel items.
                 FeedActionHandler feedActionHandler3 = (FeedActionHandler) this.eighth;
                 Banner banner = feedBundle.mainBanner;
                 if (banner != null) {
-                    LazyColumn3.item(null, null, E3.a_2.n(1570309590, new TicketsContentLambda(16, banner, feedActionHandler3), true));
+                    LazyColumn3.a(null, null, E3.a_2.n(1570309590, new TicketsContentLambda(16, banner, feedActionHandler3), true));
                 }
                 PromotionalBox promotionalBox = feedBundle.box;
                 if (promotionalBox != null) {
                     FeedActionHandler feedActionHandler4 = (FeedActionHandler) this.ninth;
-                    LazyColumn3.item(null, null, E3.a_2.n(-871570460, new TicketsContentLambda(17, promotionalBox, feedActionHandler4), true));
+                    LazyColumn3.a(null, null, E3.a_2.n(-871570460, new TicketsContentLambda(17, promotionalBox, feedActionHandler4), true));
                 }
                 List list5 = feedBundle.competitions;
                 if (list5 != null) {
                     // One lazy item is added per row, with the count taken from list5.size(). An
                     // empty list therefore adds no rows.
-                    LazyColumn3.items(list5.size(), null, new TicketListItemsLambda(14, list5, false), E3.a_2.n(-632812321, new TabPagerContent(list5, feedActionHandler, callbackDispatcher3, 3), true));
+                    LazyColumn3.b(list5.size(), null, new TicketListItemsLambda(14, list5, false), E3.a_2.n(-632812321, new TabPagerContent(list5, feedActionHandler, callbackDispatcher3, 3), true));
                 }
                 // The section header and spacer are added even when there is no Feed to list under
                 // them.
-                LazyColumn3.item(null, null, ChannelComposables.titledContentLambda);
-                LazyColumn3.item(null, null, ChannelComposables.emptyContentLambda);
+                LazyColumn3.a(null, null, ChannelComposables.titledContentLambda);
+                LazyColumn3.a(null, null, ChannelComposables.emptyContentLambda);
                 Content content3 = feedBundle.feed;
                 // Only Feed content lists its items, with placeholders and a footer. Any other
                 // content, null included, calls showItems with no list and a click handler that
@@ -245,16 +245,16 @@ public final class ListContent extends Lambda implements Function1 {
                     VideoSelectHandler channelClickLambda = new VideoSelectHandler(callbackDispatcher3, content3, 1);
                     List placeholders = ChannelComponents.shimmerItems;
                     S.a_2 footer = E3.a_2.n(-1908499345, new TicketsContentLambda(18, feedBundle, feedActionHandler3), true);
-                    ViewUtils.showItems(LazyColumn3, list6, (String) this.tenth, channelClickLambda, false, placeholders, footer, 8);
+                    ViewUtils.showItems(LazyColumn3, list6, (String) this.tenth, channelClickLambda::invoke, false, placeholders, footer, 8);
                 } else {
-                    ViewUtils.showItems(LazyColumn3, null, null, IgnoreArgLambda.handlerOne, true, null, null, 48);
+                    ViewUtils.showItems(LazyColumn3, null, null, IgnoreArgLambda.handlerOne::invoke, true, null, null, 48);
                 }
                 // second is read as a ChannelState here. Its load-state row is added last, below
                 // everything else.
                 LoadState loadState2 = ((ChannelState) this.second).loadMore;
                 if (loadState2 != null) {
                     RemoveAccountClickAction removeAccountClickAction6 = (RemoveAccountClickAction) this.eleventh;
-                    LazyColumn3.item(null, null, E3.a_2.n(452097646, new TicketsContentLambda(15, loadState2, removeAccountClickAction6), true));
+                    LazyColumn3.a(null, null, E3.a_2.n(452097646, new TicketsContentLambda(15, loadState2, removeAccountClickAction6), true));
                 }
                 return Unit.INSTANCE;
         }

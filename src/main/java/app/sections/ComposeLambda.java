@@ -27,7 +27,6 @@ import app.ui.common2.ViewUtils;
 import app.ui.compose.ComposeHelpers;
 import app.ui2.ComposeView;
 import app.ui2.CompositionLocals;
-import app.ui2.ContentRenderer;
 import app.ui2.ViewConfiguration;
 import app.util.sparse.ComposeNodeContent;
 import app.util2.ArrayHelpers;
@@ -59,7 +58,6 @@ import fileio.TerminationResult;
 import flowinternal.CoroutineHolder;
 import flowstate.FlowState;
 import hashing.HashCombiner;
-import headers.HeaderConstants;
 import headers.HeadersBuilder;
 import ktbase.Lazy;
 import ktbase.Unit;
@@ -86,7 +84,6 @@ import modifiers.Element;
 import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import network.ApiRequestController;
 import observers.ChangeObserver;
 import padding.PaddingModifiers;
 import resources.StringResources;
@@ -464,7 +461,6 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 List list3 = (List) second;
                 Intrinsics.checkNotNullParameter(str, "key");
                 Intrinsics.checkNotNullParameter(list3, "values");
-                List defaults = HeaderConstants.defaults;
                 // Content-Length and Content-Type are never forwarded from this map. Names in
                 // allowedHeaders are passed once per value. Any other name gets its values joined
                 // with commas, so ["a", "b"] is sent as the single value "a,b".
@@ -486,11 +482,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 String str4 = (String) second;
                 Intrinsics.checkNotNullParameter(str3, "key");
                 Intrinsics.checkNotNullParameter(str4, "value");
-                List defaults2 = HeaderConstants.defaults;
                 // Content-Length is dropped here as well. Every other header is added to the
                 // request controller as given.
                 if (!str3.equals("Content-Length")) {
-                    ((ApiRequestController) this.captured).addHeader(str3, str4);
+                    ((okhttp3.Request.Builder) this.captured).addHeader(str3, str4);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -540,7 +535,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer16 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer16.isSkipping()) {
                     LocalAccessor localAccessor3 = ComposerCalls.localAccessor;
-                    ((ContentRenderer) this.captured).render(8, composer16);
+                    ((androidx.compose.ui.platform.ComposeView) this.captured).a(8, composer16);
                 } else {
                     composer16.skipToGroupEnd();
                 }

@@ -2,7 +2,6 @@ package app.sections;
 
 import A.g_2;
 
-import app.ui.MatchClickLambda;
 
 import app.callbacks.MatchTab;
 import app.callbacks.CallbackDispatcher;
@@ -44,7 +43,6 @@ import peltavio.PeltaVioLambda;
 
 import consent.ui.ComposeUiKt;
 
-import app.decor.RowDividerLambda;
 
 import fd.ColorPalette;
 
@@ -215,7 +213,8 @@ public final class PagerItemLambda extends Hd.l_2 implements Gd.g_2 {
                     long borderColor = ColorPalette.Charcoal;
                     // A selected row gets the highlight background and no divider; other rows keep
                     // b0.r_2.h and draw a RowDividerLambda.
-                    W.l_2 finalModifier = selectedFlag != 0 ? baseModifier : androidx.compose.ui.draw.a_2.b(baseModifier, new RowDividerLambda(index, selected, borderColor, 1));
+                    // The divider's draw lambda (app.decor.RowDividerLambda) is not in the tree; nothing is drawn here.
+                    W.l_2 finalModifier = selectedFlag != 0 ? baseModifier : (W.l_2) androidx.compose.ui.draw.a_2.b(baseModifier, (Gd.c_2) drawScope -> w_2.a);
                     DateTimeValue date = info.date;
                     String dateText;
                     if (date != null) {
@@ -255,13 +254,21 @@ public final class PagerItemLambda extends Hd.l_2 implements Gd.g_2 {
                     // PeltaVioLambda reads them.
                     UiComponentsKt.SettingsItem(dateText, timeText, locationText, competitionText, homeTeamText,
                             awayTeamName == null ? "" : awayTeamName, MatchUiUtils.statusText(info, false, true, (runtime.Composer) composer, 1), finalModifier, null,
-                            null, homeWinning, new MatchClickLambda(info, pageHandler = (FeedActionHandler) onPageSelected, headerHandler = (FeedActionHandler) this.headerState, (FeedActionHandler) this.onSelect, 8),
-                            E3.a_2.m(composer, -844135693, new PeltaVioLambda(info, (RemoveAccountClickAction) pagerState, pageHandler, headerHandler)), composer, 0, 384);
+                            null, homeWinning, matchClick(info, pageHandler = (FeedActionHandler) onPageSelected, headerHandler = (FeedActionHandler) this.headerState, (FeedActionHandler) this.onSelect),
+                            E3.a_2.m(composer, -844135693, new PeltaVioLambda(info, (RemoveAccountClickAction) pagerState, pageHandler, headerHandler)), (runtime.Composer) composer, 0, 384);
                     // Closes the group opened by composer.U(-527167521) above.
                     composer.q(false);
                 }
                 return w_2.a;
             }
         }
+    }
+
+    /**
+     * The row's click (app.ui.MatchClickLambda kind 8 is not in the tree): as the row's buttons do, an
+     * ended match goes to the results handler and a live one to the live handler, any other to onMatch.
+     */
+    private static Gd.a_2 matchClick(MatchInfo info, FeedActionHandler onResults, FeedActionHandler onLive, FeedActionHandler onMatch) {
+        return () -> (info.status == MatchState.Ended ? onResults : info.isLive() ? onLive : onMatch).invoke(info);
     }
 }

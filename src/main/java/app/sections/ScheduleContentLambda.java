@@ -43,12 +43,11 @@ import x0.z_2;
 
 import z.x_2;
 
-import app.screen.DisplayMode;
 import app.news.ui.NewsTab;
 import app.news.ui.TabLoadAction;
 import app.news.ui.ClickLambda;
-import app.team.flow.TeamTab;
-import app.events.EventTab;
+import app.team.flow.TeamFlowStep;
+import app.events.EventMessage;
 import app.events.ActionHandler;
 import app.main.FeedActionHandler;
 import json.DispatchLambda;
@@ -112,8 +111,11 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                         t_2 tabState = (t_2) this.state;
                         // A tab is selected only when tabState.l() equals its position in the
                         // list, so reordering items changes which tab shows as selected.
-                        g2_2.a(tabState.l() == index, new CategoryContentApiModel((Zd.e_2) callback, tabState, index, 0), null, false,
-                                E3.a_2.m(composer, 1481237024, new CategorySerializer(entry, 0)), null, null, 0L, 0L, composer,
+                        // The tab's click scrolls the pager to it, as TabLoadAction does; its title is ComposeLambda kind 0.
+                        final int page = index;
+                        Gd.a_2 onClick = () -> new TabLoadAction((Zd.CoroutineScope) callback, tabState, 0).invoke(page);
+                        g2_2.a(tabState.l() == index, onClick, null, false,
+                                E3.a_2.m(composer, 1481237024, new ComposeLambda(entry, 0)), null, null, 0L, 0L, composer,
                                 24576, 492);
                         index = nextIndex;
                     }
@@ -153,7 +155,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                     // Ordinal 0 shows the details section and ordinal 1 the date-time row; any
                     // other ordinal renders nothing but still pairs its composer.U call with
                     // composer.q(false).
-                    int ordinal = ((DisplayMode) this.items).ordinal();
+                    int ordinal = ((Enum) this.items).ordinal();
                     MatchInfo info = (MatchInfo) this.state;
                     Gd.a_2 fallback = null;
                     DateTimeValue date = info.date;
@@ -184,7 +186,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.x()) {
                     composer.O();
                 } else {
-                    Iterator iterator = ((vd.a_2) this.items).iterator();
+                    Iterator iterator = ((Iterable) this.items).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
@@ -219,7 +221,9 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                             textStyle = z_2.a(typography.detailing, b0.r_2.b(ColorPalette.White, 0.6F), 0L, null, null, null, 0L, 4194302);
                             composer.q(false);
                         }
-                        g2_2.b(selected, new CategoryContentApiModel((Zd.e_2) callback, tabState, index, 1), null, false, null, 0L, 0L,
+                        final int page = index;
+                        Gd.a_2 onClick = () -> new TabLoadAction((Zd.CoroutineScope) callback, tabState, 0).invoke(page);
+                        g2_2.b(selected, onClick, null, false, null, 0L, 0L,
                                 E3.a_2.m(composer, 741660048, new ScreenContentLambda(5, item, textStyle)), composer, 12582912, 124);
                         index = nextIndex;
                     }
@@ -284,7 +288,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                         }
                         Gd.a_2 onClick = (Gd.a_2) value;
                         composer.q(false);
-                        g2_2.a(selected, onClick, modifier, false, E3.a_2.m(composer, 2121033839, new CategorySerializer(tab, 5)), null, null, 0L, 0L, composer,
+                        g2_2.a(selected, onClick, modifier, false, E3.a_2.m(composer, 2121033839, new ComposeLambda(tab, 5)), null, null, 0L, 0L, composer,
                                 24576, 488);
                         index = nextIndex;
                     }
@@ -303,7 +307,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                             ud.n_2.K();
                             throw null;
                         }
-                        TeamTab item = (TeamTab) element;
+                        TeamFlowStep item = (TeamFlowStep) element;
                         boolean selected = ((t_2) this.state).l() == index;
                         W.l_2 modifier = CornerSizeProvider.tabModifier(W.i_2.d);
                         composer.U(1712814278);
@@ -316,7 +320,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                         }
                         Gd.a_2 onClick = (Gd.a_2) value;
                         composer.q(false);
-                        g2_2.a(selected, onClick, modifier, false, E3.a_2.m(composer, 731864077, new CategorySerializer(item, 8)), null, null, 0L, 0L, composer,
+                        g2_2.a(selected, onClick, modifier, false, E3.a_2.m(composer, 731864077, new ComposeLambda(item, 8)), null, null, 0L, 0L, composer,
                                 24576, 488);
                         index = nextIndex;
                     }
@@ -416,7 +420,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                             ud.n_2.K();
                             throw null;
                         }
-                        EventTab item = (EventTab) element;
+                        EventMessage item = (EventMessage) element;
                         boolean selected = ((t_2) this.state).l() == index;
                         W.l_2 modifier = CornerSizeProvider.tabModifier(W.i_2.d);
                         composer.U(734830730);
@@ -429,7 +433,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                         }
                         Gd.a_2 onClick = (Gd.a_2) value;
                         composer.q(false);
-                        g2_2.a(selected, onClick, modifier, false, E3.a_2.m(composer, -1557209198, new CategorySerializer(item, 20)), null, null, 0L, 0L, composer,
+                        g2_2.a(selected, onClick, modifier, false, E3.a_2.m(composer, -1557209198, new ComposeLambda(item, 20)), null, null, 0L, 0L, composer,
                                 24576, 488);
                         index = nextIndex;
                     }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import app.storage.UserStore;
 import app.actions.ActionHolder;
 import app.callbacks.CallbackDispatcher;
-import app.common3.CommonUtils;
+import app.common.CommonUtils;
 import app.compose.CallbackRouter;
 import app.database.AppDatabase;
 import app.database.DatabaseQueries;
@@ -396,11 +396,11 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
             case 23:
                 List list4 = (List) obj;
                 Intrinsics.checkNotNullParameter(list4, "it");
-                ((n9.b_2) this.first).a.c(new ActionLambda(23, (LambdaAction) this.second, list4));
+                ((n9.b_2) this.first).a.launchOnMain((Function0) new ActionLambda(23, (LambdaAction) this.second, list4));
                 return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                ((n9.b_2) this.first).a.c(new DeferredAction((DispatchLambda) this.second, 25));
+                ((n9.b_2) this.first).a.launchOnMain(new DeferredAction((DispatchLambda) this.second, 25));
                 return Unit.INSTANCE;
             case 25:
                 Intrinsics.checkNotNullParameter((t7.b_2) obj, "$this$transaction");

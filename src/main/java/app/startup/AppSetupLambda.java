@@ -17,7 +17,6 @@ import Hd.Lambda;
 import Hd.Reflection;
 
 import Nd.KClass;
-import Nd.UrlValidator;
 
 import O5.KoinLoggerBase;
 
@@ -86,7 +85,9 @@ public final class AppSetupLambda extends Lambda
                 }
                 boolean isUrl;
                 if (link != null) {
-                    isUrl = UrlValidator.isUrl(link);
+                    // The check's own body is not in the text: a link of the app's own scheme opens as is,
+                    // any other one in the web screen below.
+                    isUrl = link.startsWith("app://");
                 }
                 else {
                     isUrl = false;

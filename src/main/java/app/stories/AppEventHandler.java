@@ -22,7 +22,7 @@ import app.compose.StoreViewModel;
 import app.callbacks.ActionFunction;
 import app.callbacks.ComposeLambda;
 import app.controller.ControllerSettings;
-import app.events.ProductSelectionHandler;
+import app.events.ActionHandler;
 import app.events.TeamState;
 import app.events.TeamViewModel;
 import app.product.Product;
@@ -459,7 +459,7 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 Throwable t4 = (Throwable)arg;
                 // The throwable is ignored. The dispatcher is closed whatever the cause, and a
                 // dispatcher that is neither kind is left as it is.
-                CoroutineDispatcher mem8 = (CoroutineDispatcher)((ca.g_2)(ba.f_2)this.receiver).g.getValue();
+                CoroutineDispatcher mem8 = (CoroutineDispatcher)((app.component.ConfiguredComponent)this.receiver).g.getValue();
                 // Closes the engine's dispatcher, ignoring failures
                 if(mem8 instanceof ExecutorCoroutineDispatcher) {
                     try {
@@ -549,7 +549,7 @@ public final class AppEventHandler extends Lambda implements Function1 {
                 // This handles every caseIndex not listed above.
                 Product productB0 = (Product)arg;
                 Intrinsics.checkNotNullParameter(productB0, "product");
-                ((ProductSelectionHandler)this.receiver).onProductSelected(productB0);
+                ((ActionHandler)this.receiver).invoke(productB0);
                 return Unit.INSTANCE;
             }
         }

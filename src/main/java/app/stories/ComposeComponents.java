@@ -3567,4 +3567,8 @@ public abstract class ComposeComponents {
           enabled, changed, defaults);
     }
   }
+
+  // An item drawn in one colour (the store's categories header): it is handed no text, so nothing is noted.
+  public static final void ItemContent(W.l_2 modifier, long color, L.v_2 composer, int changed, int defaults) {
+  }
 }

@@ -211,7 +211,7 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                 // & 91 = 16, so the body runs.
                 if ((intValue4 & 91) != 18 || !composer4.shouldSkip()) {
                     // Only the receiver bits (mask 14) are passed on to the callee.
-                    StoryWidgets.pageOverlay(layoutScope, null, composer4, intValue4 & 14);
+                    app.ui.content.BaseDecoder.RenderGradientOverlay(intValue4 & 14, composer4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class PagerContentLambda extends Lambda implements Function3 {
                 }
                 // Same as case 3, but the receiver is a StoryPage scope.
                 if ((intValue5 & 91) != 18 || !composer5.shouldSkip()) {
-                    StoryWidgets.pageOverlay(layoutScope2, null, composer5, intValue5 & 14);
+                    app.ui.content.BaseDecoder.RenderGradientOverlay(intValue5 & 14, composer5);
                 } else {
                     composer5.skipToGroupEnd();
                 }

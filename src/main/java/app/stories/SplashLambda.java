@@ -246,7 +246,7 @@ public final class SplashLambda extends Lambda implements Function2 {
                     ComposerCalls.set(nodeSetter10, composer7, density5);
                     ComposerCalls.set(nodeSetter11, composer7, fontScale5);
                     HashCombiner.composeNode(0, rowMaterializer, LocalProvider.provides(composer7, layoutDirection5, nodeSetter12, composer7), composer7, 2058660585);
-                    StoryWidgets.loadingDots(0.5f, Colors.primaryColor, Colors.secondaryColor, null, null, composer7, 3510, 24);
+                    StoriesComposablesKt.progressSegment(0.5f, Colors.primaryColor, Colors.secondaryColor, null, null, composer7, 3510, 24);
                     // Two closing calls are needed: the first closes the row and the second closes
                     // the box. Dropping one leaves the box open.
                     NoteStore.endComposition(composer7, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.stories;
 
-import animation.MutableFloatState;
+import androidx.compose.animation.core.Animatable;
 import app.profile.ProfileUtils;
 import app.callbacks.ForwardingLambda;
 import app.channel.VideoSelectHandler;
@@ -471,10 +471,10 @@ public abstract class StoriesComposablesKt {
         Object rememberedValue3 = composer.rememberedValue();
         // Progress starts at 0 and survives recomposition.
         if (rememberedValue3 == emptySlot) {
-            rememberedValue3 = PainterResources.mutableFloatState(0.0f);
+            rememberedValue3 = new Animatable(0.0f);
             composer.updateRememberedValue(rememberedValue3);
         }
-        MutableFloatState mutableFloatState = (MutableFloatState) rememberedValue3;
+        Animatable mutableFloatState = (Animatable) rememberedValue3;
         Object rememberedValue4 = StringBuilderExt.rememberedValue(-1142285898, composer, false);
         if (rememberedValue4 == emptySlot) {
             rememberedValue4 = ComposerCalls.mutableStateOf(Boolean.FALSE, EmptySlot.statePolicy);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CancellationException
 import kotlin.time.Duration
 
+@JvmName("updateStoriesPagerState")
 suspend fun updateStoriesPagerState(
     pagerState: Animatable<Float, AnimationVector1D>,
     pagerState1:PagerState,

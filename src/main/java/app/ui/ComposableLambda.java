@@ -121,7 +121,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // In this and every similar case, the low bit is always set before the flags go
                 // through updateChangedFlags. The changed argument is read but not used.
                 int updateChangedFlags = ComposerCalls.updateChangedFlags(flags | 1);
-                SaveableStates.renderItems((LazyItemsHolder) shapeValue, (ItemBuilder) receiverValue, composer2, updateChangedFlags);
+                SaveableStates.renderItems((LazyItemsHolder) shapeValue, receiverValue, composer2, updateChangedFlags);
                 break;
             case 2:
                 Composer composer3 = (Composer) composerValue;

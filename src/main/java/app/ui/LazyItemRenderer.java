@@ -8,7 +8,6 @@ import accountui.AccountSectionContent;
 
 import basics.Unit;
 
-import clicks.ClickableFunction;
 
 import app.common2.ComposeUtilsKt;
 
@@ -46,7 +45,6 @@ import intrinsics.Lambda;
 
 import it.inter.ui.account.AccountFragment;
 
-import items.ItemComposables;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -243,7 +241,8 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // Width 170 is passed through aspectRatio with 0.7083333 before
                     // the click handler is added.
                     Modifier widthModifier = layout.SizeModifiers.aspectRatio(SizeModifiers.width(modifier, 170), 0.7083333F);
-                    ClickableFunction clickable = new ClickableFunction(13, (CallbackRouter) this.extra, subcategory);
+                    // The app's merged click lambda (kind 13 hands the subcategory to the router).
+                    app.ui2.z_2 clickable = new app.ui2.z_2(13, (CallbackRouter) this.extra, subcategory);
                     Modifier clickableModifier = ClickModifiers.clickable(widthModifier, false, clickable, 7);
 
                     // Groups and the node are opened in this order. They must be closed in reverse
@@ -327,7 +326,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     CardInfoState cardInfoState = (CardInfoState) cards.get(index);
                     // Each card is read from the immutable list by index, so index must be below
                     // its size.
-                    ItemComposables.cardItem(cardInfoState, (ErrorHandlerRef) this.extra, composer, 8);
+                    membercards.MemberCardRenderer.showCard(cardInfoState, (ErrorHandlerRef) this.extra, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -352,7 +351,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1199764095);
 
                     Modifier padding = PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 1, 0.0F, 2);
-                    ActionHandler clickListener = new ActionHandler(3, (CallbackDispatcher) this.extra, team);
+                    addcard.ActionLambda clickListener = new addcard.ActionLambda(3, (CallbackDispatcher) this.extra, team);
                     String teamImage = team.image;
                     // Locale.ROOT gives the same uppercase team name whatever the device locale
                     // is.
@@ -386,7 +385,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         List categories = (List) this.source;
                         TvCategory category = (TvCategory) categories.get(index);
                         composer.startReplaceableGroup(-1242230538);
-                        ActionHandler clickListener = new ActionHandler((Function1) this.extra, category);
+                        addcard.ActionLambda clickListener = new addcard.ActionLambda(9, this.extra, category);
                          Modifier clickable = ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, clickListener, 7);
                         BaseDecoder.RenderTitledPoster(
                                 category.name,
@@ -419,7 +418,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     TvChannel channel = (TvChannel) channels.get(index);
                     composer.startReplaceableGroup(-998277075);
 
-                    ActionHandler focusHandler = new ActionHandler(10, (ActionHandler) this.extra, channel);
+                    addcard.ActionLambda focusHandler = new addcard.ActionLambda(10, (ActionHandler) this.extra, channel);
                     String itemId = channel.id;
                     // A null channel image becomes an empty string before rendering.
                     String imageUrl = channel.image != null ? channel.image : "";

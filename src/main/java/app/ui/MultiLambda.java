@@ -5,7 +5,6 @@ import A.M_2;
 import A.N_2;
 import A.T_2;
 import A.k_2;
-import A.t_2;
 import A.x_2;
 
 import F.C0_2;
@@ -28,24 +27,21 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 
-import browse.VideoBrowser;
-
 import com.google.android.gms.internal.measurement.C1_2;
 import com.usercentrics.sdk.UsercentricsReadyStatus;
 
-import media.TabInfo;
 import app.feed.Video;
-import media.VideoGroup;
 
 import app.flow.Failure;
 import app.flow.LoadState;
 import app.flow.LoadedState;
 import app.flow.Loading;
 
-import tabs.ContentTab;
-import tabs.ExtendedTab;
-import tabs.PathTab;
-import tabs.SimpleTab;
+import app.feed.TvChannel;
+import app.team.flow.ChannelContentApiModel;
+import app.team.flow.ChannelSerializer;
+import app.team.flow.FeedBundle;
+import app.team.flow.UserApiModelCompanion;
 import app.team.flow.OverviewTab;
 import app.team.flow.Competition;
 import app.team.flow.OverviewState;
@@ -930,7 +926,8 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
             case 21: {
                 Video video = (Video) obj;
                 Hd.Intrinsics.f(video, "video");
-                ((VideoBrowser) this.owner).onVideoClick((VideoGroup) this.extra, video);
+                // As channels.VideoClickLambda: owner is onVideoClick, extra the feed the video is shown in.
+                ((kotlin.jvm.functions.Function2) this.owner).invoke(video, this.extra);
                 return td.Unit.a;
             }
             case 22: {
@@ -1004,39 +1001,28 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                         LoadedState updatedTabs;
                         if (tabList != null && tabIndex != null) {
                             OverviewTab oldTab = (OverviewTab) tabList.get(tabIndex);
-                            PathTab pathTab;
-                            if (oldTab instanceof PathTab) {
-                                pathTab = (PathTab) oldTab;
-                            } else {
-                                pathTab = null;
-                            }
-                            String path;
-                            // Tabs without a path use "" as the path for withVideos.
-                            if (pathTab == null || (path = pathTab.info.path) == null) {
-                                path = "";
-                            }
                             List videos = (List) ((LoadedState) work).data;
                             int position = tabIndex;
                             oldTab.getClass();
                             Hd.Intrinsics.f(videos, "videos");
                             OverviewTab newTab;
-                            if (oldTab instanceof ContentTab) {
-                                ContentTab contentTab = (ContentTab) oldTab;
-                                Competition content = ((ContentTab) oldTab).content.withVideos(path, videos);
-                                newTab = new ContentTab(content);
-                            } else if (oldTab instanceof PathTab) {
-                                newTab = PathTab.copy((PathTab) oldTab, ((PathTab) oldTab).content.withVideos(path, videos));
-                            } else if (oldTab instanceof ExtendedTab) {
-                                newTab = ExtendedTab.copy((ExtendedTab) oldTab, ((ExtendedTab) oldTab).content.withVideos(path, videos));
+                            if (oldTab instanceof UserApiModelCompanion) {
+                                Competition content = withVideos(((UserApiModelCompanion) oldTab).getPage(), videos);
+                                newTab = new UserApiModelCompanion(content);
+                            } else if (oldTab instanceof ChannelSerializer) {
+                                ChannelSerializer channelTab = (ChannelSerializer) oldTab;
+                                newTab = new ChannelSerializer(channelTab.channel, withVideos(channelTab.getPage(), videos));
+                            } else if (oldTab instanceof ChannelContentApiModel) {
+                                ChannelContentApiModel categoryTab = (ChannelContentApiModel) oldTab;
+                                newTab = new ChannelContentApiModel(categoryTab.category, withVideos(categoryTab.getPage(), videos));
                             } else {
                                 // Only the four known Tab subtypes are accepted. Any other type
                                 // throws B2.e_2.
-                                if (!(oldTab instanceof SimpleTab)) {
+                                if (!(oldTab instanceof FeedBundle)) {
                                     throw new B2.e_2(0);
                                 }
-                                SimpleTab simpleTab = (SimpleTab) oldTab;
-                                Competition content = ((SimpleTab) oldTab).content.withVideos(path, videos);
-                                newTab = new SimpleTab(content);
+                                Competition content = withVideos(((FeedBundle) oldTab).getPage(), videos);
+                                newTab = new FeedBundle(content);
                             }
                             // Only the loaded tab's slot is replaced. The other tabs keep their
                             // current values.
@@ -1097,24 +1083,21 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                         } else {
                             tabIndex = null;
                         }
-                        // Only path tabs show the failure in place of their content
-                        if (tabList != null && tabIndex != null && tabList.get(tabIndex) instanceof PathTab) {
+                        // Only channel tabs show the failure in place of their content
+                        if (tabList != null && tabIndex != null && tabList.get(tabIndex) instanceof ChannelSerializer) {
                             OverviewTab oldTab = (OverviewTab) tabList.get(tabIndex);
-                            if (oldTab instanceof PathTab) {
+                            if (oldTab instanceof ChannelSerializer) {
                                 int position = tabIndex;
-                                PathTab selectedTab = (PathTab) oldTab;
+                                ChannelSerializer selectedTab = (ChannelSerializer) oldTab;
                                 Failure failure = (Failure) work;
                                 Object error = failure.error;
                                 Gd.a_2 retry = failure.onRetryClick;
                                 Failure copiedFailure = new Failure(error, retry);
                                 Hd.Intrinsics.f(selectedTab, "selectedTab");
-                                TabInfo info = selectedTab.info;
-                                String path = info.path;
-                                String title = info.title;
-                                String id = info.id;
-                                TabInfo copiedInfo = new TabInfo(id, path, title);
+                                TvChannel info = selectedTab.channel;
+                                TvChannel copiedInfo = new TvChannel(info.id, info.name, info.image);
                                 Competition content = new Competition(copiedFailure, null, 14);
-                                tabList.set(position, new PathTab(copiedInfo, content));
+                                tabList.set(position, new ChannelSerializer(copiedInfo, content));
                             }
                         }
                         // If the tabs are loaded, they stay a success even after a single tab
@@ -1201,10 +1184,10 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
             case 27: {
                 b9.a_2 viewData = (b9.a_2) obj;
                 Hd.Intrinsics.f(viewData, "viewData");
-                E7.a_2 settings;
-                // extra supplies the three settings fields and also the E7.a_2 passed into Ac.g_2.
+                requests.ApiRequestController settings;
+                // extra supplies the three settings fields and also the holder passed into Ac.g_2.
                 // The factory is built and handed to owner in a single step.
-                E8.e_2 factory = new E8.e_2(viewData, new o8.v_2((f0_2) (settings = (E7.a_2) this.extra).e, (k8.d_2) settings.g, (String) settings.f),
+                E8.e_2 factory = new E8.e_2(viewData, new o8.v_2((f0_2) (settings = (requests.ApiRequestController) this.extra).e, (k8.d_2) settings.g, (String) settings.f),
                         new n2.f_2(new Ac.g_2(settings, 16), 12));
                 ((B.L_2) this.owner).c(factory);
                 return td.Unit.a;
@@ -1213,7 +1196,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                 usercentrics.errors.UsercentricsWrappedException error = (usercentrics.errors.UsercentricsWrappedException) obj;
                 // The error is recorded through owner's h before extra's callback sees it.
                 Hd.Intrinsics.f(error, "it");
-                ((c8.a_2) ((E7.a_2) this.owner).h).b(error);
+                ((c8.a_2) ((requests.ApiRequestController) this.owner).h).b(error);
                 ((Gd.Function1) this.extra).invoke(error);
                 return td.Unit.a;
             }
@@ -1226,10 +1209,18 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                 // aligned for items.size() entries.
                 F.D_2 itemKey = new F.D_2(4, items);
                 Gd.Function1 onItemClick = (Gd.Function1) this.extra;
-                lazyScope.b(size, null, itemKey, E3.a_2.n(-632812321, new t_2(1, items, onItemClick), true));
+                lazyScope.b(size, null, itemKey, E3.a_2.n(-632812321, new LazyItemRenderer(1, items, onItemClick), true));
                 return td.Unit.a;
             }
         }
+    }
+
+    // The tab's feed with the selected tab's fetched first page (FetchContinuation kind 3) as its
+    // videos; an empty page means there is no next one.
+    private static Competition withVideos(Competition content, List videos) {
+        app.feed.Feed feed = (app.feed.Feed) ((LoadedState) content.feedState).data;
+        return new Competition(new LoadedState(app.feed.Feed.copyWithVideos(feed, videos)), content.banner, 0,
+                videos.isEmpty() ? null : new LoadedState(kotlin.Unit.INSTANCE));
     }
 
     /**

@@ -24,6 +24,11 @@ public final class CommonUtils {
         return source;
     }
 
+    /** Compose's FocusTargetNode.requestFocus, merged here: nothing takes focus here, so it is not granted. */
+    public static Boolean requestFocusOnNode(Z.o_2 node) {
+        return Boolean.FALSE;
+    }
+
     /**
      * The privacy consent form: the four consents as checkable rows (marketing, survey, profiling,
      * third party) with their texts, then the confirm button, or a spinner while the update runs.

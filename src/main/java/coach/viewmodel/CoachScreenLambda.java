@@ -1,6 +1,6 @@
 package coach.viewmodel;
 
-import bars.MatchCenterTopBar;
+import material.MatchCenterTopBar;
 
 import app.callbacks.ComposeLambda;
 

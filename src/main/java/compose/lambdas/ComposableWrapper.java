@@ -13,14 +13,10 @@ import app.stories.ComposeComponents;
 import app.ui.common.UiUtils;
 import app.content.ContentScreensKt;
 import app.content2.MatchTeams;
-import painting.Painter;
+import painter.Painter;
 import resources.PainterResources;
 import state.StateKt;
 import texts.ComposableLambdas;
-import dialogs.HighlightedCategoryApiModel;
-import dialogs.LineupSide;
-import dialogs.TextFieldState;
-import layout.CategorySerializer;
 import core.Unit;
 
 import java.util.List;
@@ -41,7 +37,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * Fixes branch 1. The fields are filled in parameter order.
      */
-    public ComposableWrapper(HighlightedCategoryApiModel highlightedCategoryApiModel, Function0 function0, TextFieldState textFieldState, ComposeNodeContent composeNodeContent, int changedFlags, int changedFlags2) {
+    public ComposableWrapper(N0.o_2 highlightedCategoryApiModel, Function0 function0, N0.p_2 textFieldState, ComposeNodeContent composeNodeContent, int changedFlags, int changedFlags2) {
         super(2);
         this.switchIndex = 1;
         this.first = highlightedCategoryApiModel;
@@ -69,15 +65,16 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int iUpdateChangedFlags2 = ComposerCalls.updateChangedFlags(this.changedFlags | 1);
-                HighlightedCategoryApiModel highlightedCategoryApiModel = (HighlightedCategoryApiModel) this.first;
+                // Compose's Popup: position provider, onDismissRequest, properties, content.
+                N0.o_2 highlightedCategoryApiModel = (N0.o_2) this.first;
                 Function0 function0 = (Function0) this.second;
-                LineupSide.render(highlightedCategoryApiModel, function0, (TextFieldState) this.third, (ComposeNodeContent) this.fourth, composer2, iUpdateChangedFlags2, this.changedFlags2);
+                N0.h_2.a(highlightedCategoryApiModel, function0, (N0.p_2) this.third, (S.a_2) this.fourth, composer2, iUpdateChangedFlags2, this.changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int iUpdateChangedFlags3 = ComposerCalls.updateChangedFlags(this.changedFlags | 1);
-                ComposeComponents.showRemoteImage((String) this.second, (Modifier) this.fourth, (String) this.first, (CategorySerializer) this.third, composer3, iUpdateChangedFlags3, this.changedFlags2);
+                ComposeComponents.showRemoteImage((String) this.second, (W.l_2) this.fourth, (String) this.first, (o0.j) this.third, composer3, iUpdateChangedFlags3, this.changedFlags2);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -91,13 +88,14 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 int iUpdateChangedFlags5 = ComposerCalls.updateChangedFlags(this.changedFlags2 | 1);
                 Modifier modifier = (Modifier) this.fourth;
                 List list = (List) this.second;
-                UiUtils.TabRow((List) this.first, list, this.changedFlags, (Function1) this.third, modifier, composer5, iUpdateChangedFlags5);
+                // UiUtils.TabRow is Kotlin, composed without a composer parameter here.
+                UiUtils.TabRow((List) this.first, list, this.changedFlags, (kotlin.jvm.functions.Function1) this.third, (androidx.compose.ui.Modifier) modifier);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) composerArg;
+                runtime.UiComposer composer6 = (runtime.UiComposer) composerArg;
                 ((Number) changedArg).intValue();
                 int iUpdateChangedFlags6 = ComposerCalls.updateChangedFlags(this.changedFlags | 1);
-                ContentScreensKt.Header((String) this.second, (String) this.first, (Modifier) this.fourth, (Function2) this.third, composer6, iUpdateChangedFlags6, this.changedFlags2);
+                ContentScreensKt.Header((String) this.second, (String) this.first, (ui.UiModifier) this.fourth, (Function2) this.third, composer6, iUpdateChangedFlags6, this.changedFlags2);
                 return Unit.INSTANCE;
             // This branch sets bit 0 on changedFlags2 without calling updateChangedFlags. It
             // passes changedFlags as a plain int.
@@ -143,7 +141,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * Fixes branch 2. url goes into second and description into first, because the branch passes
      * second as the leading argument.
      */
-    public ComposableWrapper(String url, Modifier modifier, String description, CategorySerializer categorySerializer, int changedFlags, int changedFlags2) {
+    public ComposableWrapper(String url, Modifier modifier, String description, o0.j categorySerializer, int changedFlags, int changedFlags2) {
         super(2);
         this.switchIndex = 2;
         this.second = url;

@@ -7,7 +7,6 @@ import functions.Function2;
 import jvm.Lambda;
 import app.content2.Formation;
 import app.ui.content.BaseDecoder;
-import lineup.BuiltinSerializersKt;
 import core.Unit;
 
 import java.util.List;
@@ -49,7 +48,8 @@ public final class ComposeLambdaPair extends Lambda implements Function2 {
             default:
                 int iUpdateChangedFlags2 = ComposerCalls.updateChangedFlags(this.changedFlags | 1);
                 Formation formation = this.source;
-                BuiltinSerializersKt.renderLineup(iUpdateChangedFlags2, composer, this.composer, this.items, formation);
+                // The (Formation, List) twin's renderer is not in the tree: the formation renderer of the same shape draws it.
+                BaseDecoder.RenderFormation(iUpdateChangedFlags2, composer, this.composer, this.items, formation);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,6 @@ import metrics.Dp;
 import time.Dimension;
 import time.TimeUnit;
 import drawing.DrawScope;
-import layout.DisposableEffectResult;
 import layout.LayoutCoordinates;
 import timing.ChannelSerializer;
 import geometry.Coach;
@@ -68,10 +67,10 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // x is the state value rounded and y is always 0.
                 return new metrics.PlayerPosition(CommonUtils.packLongs(kotlin.math.MathKt.roundToInt(((Number) state.getValue()).floatValue()), 0));
             case 4:
-                loading.CategorySerializer state2 = (loading.CategorySerializer) input;
+                app.flow.LoadState state2 = (app.flow.LoadState) input;
                 Intrinsics.checkNotNullParameter(state2, "state");
                 // Only these two kinds clear the flag. Any other state leaves it untouched.
-                if ((state2 instanceof loading.CategoryContentApiModel) || (state2 instanceof loading.PlayerPosition)) {
+                if ((state2 instanceof app.flow.LoadedState) || (state2 instanceof app.flow.Failure)) {
                     Boolean boolValueOf = Boolean.FALSE;
                     state.setValue(boolValueOf);
                 }
@@ -116,7 +115,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return unit;
             case 12:
                 Intrinsics.checkNotNullParameter((LayoutValues) input, "$this$DisposableEffect");
-                return new DisposableEffectResult(state, 0);
+                return new B.p_2(state, 0);
             case 13:
                 Configuration it = (Configuration) input;
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -11,7 +11,6 @@ import D1.J;
 
 import peltavio.PeltaVioOverviewState;
 
-import G3.ComposeHelpers;
 
 import H.A2_2;
 import H.ErrorScreenLambda;
@@ -504,11 +503,11 @@ public final class ComposeUiKt {
         }
     }
 
-    public static final void ShowStateContent(app.auth.confirm.ShowState state, app.events.ActionHandler actionHandler, account.remove.ShowCallbacks callbacks, v_2 composer, int $changed) {
+    public static final void ShowStateContent(app.auth.confirm.ConfirmState state, app.events.ActionHandler actionHandler, account.remove.RemoveAccountClickAction callbacks, v_2 composer, int $changed) {
         k_2.f(state, "state");
         composer.V(461108258);
         app.flow.Loading loading = app.flow.Loading.INSTANCE;
-        app.flow.LoadState status = state.loadState;
+        app.flow.LoadState status = state.url;
         if (k_2.a(status, loading)) {
             composer.U(-2015086987);
             // Each load state has its own group key. An unrecognised state still opens and closes
@@ -523,10 +522,10 @@ public final class ComposeUiKt {
             composer.U(-2015086867);
             String title = (String) ((app.flow.LoadedState) status).data;
             W.l_2 modifier = t4.d_2.l(E3.a_2.o(t4.d_2.n(i_2.d), r0.n_2.v, new D_2(3, 12)));
-            S.a_2 content = app.auth.confirm.ShowComposables.content;
+            S.a_2 content = app.auth.confirm.ConfirmComposables.confirmContent;
             // ($changed << 6) & 7168 moves actionHandler's field, bits 4 to 6, to bits 10 to 12,
             // which is its index 3 in TitledScreen.
-            Qb.ComposeComponents.TitledScreen(title, state.options, modifier, actionHandler, null, null, content, composer, (($changed << 6) & 7168) | 1572864, 48);
+            Qb.ComposeComponents.TitledScreen(title, state.userAgent, modifier, actionHandler, null, null, content, composer, (($changed << 6) & 7168) | 1572864, 48);
             composer.q(false);
         } else {
             composer.U(-2015086584);
@@ -534,7 +533,10 @@ public final class ComposeUiKt {
         }
         h0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new addcard.LabelContentBlock(state, actionHandler, callbacks, $changed, 7);
+            updateScope.d = (Gd.e_2) (c, ch) -> {
+                ShowStateContent(state, actionHandler, callbacks, (v_2) c, L.w_2.R($changed | 1));
+                return td.w_2.a;
+            };
         }
     }
 
@@ -914,7 +916,12 @@ public final class ComposeUiKt {
         TabRow(pagerState, tabs, new app.news.ui.TabLoadAction(scope, pagerState, 1), null, composer, (($changed >> 9) & 14) | 64);
         W.c_2 topCenter = W.a_2.m;
         // ($changed >> 3) & 896 moves pagerState to field 2 of the pager call.
-        b7.d_2.i(tabs.size(), null, pagerState, false, 0.0f, null, topCenter, null, null, false, E3.a_2.m(composer, 231378358, new Fc.TicketPagerLambda(tabs, callbacks, onDetailsClick, onNavigate, 1)), composer, (($changed >> 3) & 896) | 1572864, 954);
+        b7.d_2.i(tabs.size(), null, pagerState, false, 0.0f, null, topCenter, null, null, false, E3.a_2.m(composer, 231378358, (Gd.g_2) (pagerScope, index, c, ch) -> {
+            // A page: its tab's feed as it loads (PeltaVioLambda case 4 shows it with ContentTabs).
+            app.team.flow.OverviewTab tab = (app.team.flow.OverviewTab) tabs.get(((Number) index).intValue());
+            app.ui.content.BaseDecoder.RenderWorkState(tab.content().feedState, E3.a_2.m((v_2) c, 628027817, new peltavio.PeltaVioLambda(tab, callbacks, onDetailsClick, onNavigate, 4)), (v_2) c, 56);
+            return td.w_2.a;
+        }), composer, (($changed >> 3) & 896) | 1572864, 954);
         h0_2 updateScope = J1.a_2.e(composer, false, true, false, false);
         if (updateScope != null) {
             updateScope.d = new Bc.GroupLambda(callbacks, onDetailsClick, onNavigate, pagerState, scope, tabs, $changed, 2);
@@ -970,7 +977,7 @@ public final class ComposeUiKt {
         }
     }
 
-    public static void closeQuietly(K6.ResourceHolder $this$closeQuietly) {
+    public static void closeQuietly(java.io.Closeable $this$closeQuietly) {
         if ($this$closeQuietly != null) {
             // null is a no-op. IOException from close is swallowed, while any other exception
             // propagates.
@@ -1091,11 +1098,11 @@ public final class ComposeUiKt {
         int i4 = sectionType.ordinal();
         if (i4 == 0) {
             composer.U(-513280080);
-            ComposeHelpers.OverviewSection(content.summary, null, composer, 8);
+            app.ui.compose.ComposeHelpers.Companion.MatchEventList(content.summary, androidx.compose.ui.Modifier.Companion);
             composer.q(false);
         } else if (i4 == 1) {
             composer.U(-513279979);
-            M4.EventsSection.EventsList(content.events, null, composer, 8);
+            app.ui.compose.ComposeHelpers.Companion.MatchEventList(content.events, androidx.compose.ui.Modifier.Companion);
             composer.q(false);
         } else if (i4 == 2) {
             composer.U(-513279844);
@@ -1189,12 +1196,12 @@ public final class ComposeUiKt {
         L.w_2.O(q0.j.f, composer, layoutDirection);
         J1.a_2.u(0, materializer, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
         String imageUrl = video != null ? video.thumbnail : null;
-        app.player2.ImageScale scale = app.player2.ImageScale.Crop;
+        o0.E_2 scale = o0.i_2.d;
         // 1.7777778 is 16/9. A null video still draws the image and caption slots with null
         // content, and hides the title.
         Jd.CommonUtils.ThumbnailImage(imageUrl, video != null ? video.description : null, video == null || isInsideConstrainedLayout, ud.D_2.f(g0_2.h(i_2.d, 1.0f), 1.7777778f), null, 0L, scale, 1.7777778f, composer, 14158848, 48);
         boolean isTitleHidden = video == null;
-        Qb.ComposeComponents.CaptionBlock(video != null ? video.title : null, video != null ? video.category : null, video != null ? video.date : null, null, isTitleHidden, 0.0f, null, composer, 64, 104);
+        app.stories.ComposeComponents.showTitledSection(video != null ? video.category : null, video != null ? video.date : null, video != null ? video.title : null, null, isTitleHidden, 0.0f, null, composer, 64, 104);
         h0_2 updateScope = J1.a_2.e(composer, false, true, false, false);
         if (updateScope != null) {
             updateScope.d = new app.player2.ComposableCallWrapper(video, modifier, isInsideConstrainedLayout, height, $changed, $default);
@@ -1251,7 +1258,7 @@ public final class ComposeUiKt {
         // Images keep a 16:9 ratio (1.7777778).
         Float aspectRatio = 1.7777778f;
         app.stories.ComposeComponents.showFilteredImage(article.imageUrl, contentScale, imageModifier, aspectRatio, null, false, false, composer, (($changed << 6) & 57344) | 3504, 96);
-        Qb.ComposeComponents.CaptionBlock(article.title, article.category, article.date, null, false, 0.0f, null, composer, 64, 120);
+        app.stories.ComposeComponents.showTitledSection(article.category, article.date, article.title, null, false, 0.0f, null, composer, 64, 120);
         h0_2 updateScope = J1.a_2.e(composer, false, true, false, false);
         if (updateScope != null) {
             updateScope.d = new app.saveable.ScreenLambda(article, modifier, null, $changed, 12);

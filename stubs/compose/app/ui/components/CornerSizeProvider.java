@@ -33,4 +33,15 @@ public final class CornerSizeProvider {
     private static layout.Modifier keep(Object modifier) {
         return modifier instanceof layout.Modifier ? (layout.Modifier) modifier : W.i_2.d;
     }
+
+    /** The app's video details block (title, description, the free-user flag and two taps), parked here by R8: its texts are noted. */
+    public static void DetailsContent(app.feed.Video video, boolean isAvailableForFreeUsers, Object onClick, Object onDismiss,
+            Object modifier, L.v_2 composer, int changed) {
+        if (video.title != null) {
+            composer.note(video.title);
+        }
+        if (video.description != null) {
+            composer.note(video.description);
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposerCalls {
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
         return new L.b0_2(value);
     }
+
+    /** LaunchedEffect(key, block): the block is launched once, as runtime.ComposerCalls does. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        ((L.v_2) composer).launch(block);
+    }
 }

@@ -15,7 +15,7 @@ import viewmodel.ViewModelLazy;
 import app.ui.common2.ViewUtils;
 
 import E3.ComposableLambdas;
-import T6.ScaffoldHelper;
+import T6.b_2;
 import fd.AppTheme;
 import Gd.Function2;
 import Hd.Lambda;
@@ -56,7 +56,7 @@ public final class PhoneFragmentContent extends Lambda implements Function2 {
 
                     // The action passed here is kind 0, which pushes the state's flag j to the
                     // view model.
-                    ScaffoldHelper.c(
+                    b_2.c(
                             false,
                             new PhoneFragmentAction(fragment, phoneState, 0),
                             current,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.callbacks.ViewModelFactoryLambda;
 import app.consent.remote.FetchContinuation;
-import app.details.ActionLambda;
+import details.DetailsLoader;
 import app.flow.TaskLauncher;
 import coroutines.EventChannel;
 import coroutines.EventChannelFactory;
@@ -59,7 +59,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
     }
 
     public final void checkOtpCode() {
-        TaskLauncher.launchWithCode(ViewModelKt.getViewModelScope(this), "CheckOTPCode", 2131952101, new SetConfirmationLambda(this, 0), new OnErrorLambda(this, 0), new ActionLambda(this, null, 13));
+        TaskLauncher.launchWithCode(ViewModelKt.getViewModelScope(this), "CheckOTPCode", 2131952101, new SetConfirmationLambda(this, 0), new OnErrorLambda(this, 0), new DetailsLoader(this, null, 13));
     }
 
     /**

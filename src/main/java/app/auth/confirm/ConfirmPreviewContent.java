@@ -8,7 +8,7 @@ import L.Z_2;
 import L.v_2;
 import L.w_2;
 
-import loading.LoadingIndicator;
+import app.stories.ComposeComponents;
 
 public final class ConfirmPreviewContent extends Lambda implements Function2 {
     public static final ConfirmPreviewContent instance = new ConfirmPreviewContent(2);
@@ -23,7 +23,7 @@ public final class ConfirmPreviewContent extends Lambda implements Function2 {
         }
         else {
             final Z_2 localValue = w_2.a;
-            LoadingIndicator.showProgress(null, 0L, composer, 0, 3);
+            ComposeComponents.showProgress(null, 0L, composer, 0, 3);
         }
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ import highlight.Highlight;
 import placeholder.Placeholders;
 import app.date.DateTimeValue;
 import labels.LabelLambda;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * The static helpers cover match UI, focus geometry and parcel writing. Subclasses supply the
@@ -607,7 +607,7 @@ public abstract class MatchUiUtils {
         textutil.StringBuilderExt.endScope(composer, false, true, false, false);
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new SectionLambda(match, onTicketsTap, modifier, banner, scheduledTap, startingOrEndedTap, liveTap, changed, defaults);
+            scopeUpdater.block = new SectionLambda(match, onTicketsTap, (W.l_2) modifier, banner, scheduledTap, startingOrEndedTap, liveTap, changed, defaults);
         }
     }
 
@@ -819,12 +819,8 @@ public abstract class MatchUiUtils {
         // Only a builder whose backing is null may be finished; otherwise this throws. The builder
         // becomes read-only before returning. An empty one is replaced by the shared
         // ListBuilder.EMPTY.
-        if (builder.backing != null) {
-            throw new IllegalStateException();
-        }
-        builder.checkIsMutable();
-        builder.isReadOnly = true;
-        return builder.length <= 0 ? ListBuilder.EMPTY : builder;
+        // Kotlin's ListBuilder.build() does exactly this; its fields are private to Java.
+        return (ListBuilder) builder.build();
     }
 
     // Kotlin's Result failure (createFailure), not a screen's load Failure.

@@ -9,7 +9,7 @@ import it.inter.ui.overview.OverviewFragment;
 import lambdas.ComposableLambdas;
 import runtime.Lambda;
 import fd.AppTheme;
-import widgets.MatchCenterTopBar;
+import material.MatchCenterTopBar;
 
 /**
  * Variant 0 builds the screen: a back handler routed to onBackClick, then the scaffold. Any other

@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
 import padding.PaddingModifiers;
 import app.ui.components.CornerSizeProvider;
 
-import image.ContentScale;
+import measure.ContentScale;
 
 import common.CommonUtils;
 
@@ -54,7 +54,6 @@ import app.main.ConsentViewModel;
 import app.main.FeedActionHandler;
 import app.main.LoginState;
 
-import loginweb.LoginWebScreen;
 
 import app.channel.ChannelComponents;
 import app.channel.ChannelState;
@@ -196,7 +195,7 @@ public final class TvScreenContent extends Lambda implements Function3 {
                     LoginFragment loginFragment = (LoginFragment) this.owner;
                     // Page-start and new-URL callbacks go to the ConsentViewModel, while web view
                     // setup stays on the fragment.
-                    LoginWebScreen.StatusBanner((LoginState) ComposerCalls.collectAsState(LoginFragment.getViewModel(loginFragment).getState(), composer).getValue(), new ActionHandler(1, (ConsentViewModel) ((Lazy) loginFragment.viewModel).getValue(), ConsentViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0, 27), new ActionHandler(1, (ConsentViewModel) ((Lazy) loginFragment.viewModel).getValue(), ConsentViewModel.class, "onNewUrlAppeared", "onNewUrlAppeared(Ljava/lang/String;)Z", 0, 28), new ActionHandler(1, (LoginFragment) this.owner, LoginFragment.class, "setupLoginWebView", "setupLoginWebView(Landroid/webkit/WebView;)V", 0, 29), PaddingModifiers.padding(ModifierCompanion.INSTANCE, contentPadding), composer, 8);
+                    app.common.CommonUtils.StatusBanner((LoginState) ComposerCalls.collectAsState(LoginFragment.getViewModel(loginFragment).getState(), composer).getValue(), new ActionHandler(1, (ConsentViewModel) ((Lazy) loginFragment.viewModel).getValue(), ConsentViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0, 27), new ActionHandler(1, (ConsentViewModel) ((Lazy) loginFragment.viewModel).getValue(), ConsentViewModel.class, "onNewUrlAppeared", "onNewUrlAppeared(Ljava/lang/String;)Z", 0, 28), new ActionHandler(1, (LoginFragment) this.owner, LoginFragment.class, "setupLoginWebView", "setupLoginWebView(Landroid/webkit/WebView;)V", 0, 29), PaddingModifiers.padding(ModifierCompanion.INSTANCE, contentPadding), composer, 8);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -241,7 +240,7 @@ public final class TvScreenContent extends Lambda implements Function3 {
                 // The flag is true for every video except the one whose id equals the current
                 // value in owner. The modifier chain first forces a square, then 4:3 (1.3333334 is
                 // 4/3 as a float).
-                CommonUtils.playbackStatus(video.videoId, video.thumbnail, !Intrinsics.areEqual((String) ((ObservableState) this.owner).getValue(), video.videoId), SizeModifiers.aspectRatio(ModifierCompanion.INSTANCE, 1.0f).then(new AspectRatioElement(1.3333334f, true)), null, 0L, ContentScale.Crop, null, composer, 1575936, 176);
+                CommonUtils.playbackStatus(video.videoId, video.thumbnail, !Intrinsics.areEqual((String) ((ObservableState) this.owner).getValue(), video.videoId), SizeModifiers.aspectRatio(ModifierCompanion.INSTANCE, 1.0f).then(new AspectRatioElement(1.3333334f, true)), null, 0L, ContentScale.CROP, null, composer, 1575936, 176);
                 return Unit.INSTANCE;
             default:
                 Modifier composed = (Modifier) obj;

@@ -53,7 +53,6 @@ import account.Link;
 import addcard.CardType;
 import addcard.AddCardBottomSheetData;
 import addcard.AddCardEffect;
-import addcard.AddCardSheet;
 import addcard.AddCardState;
 
 import android.animation.TimeInterpolator;
@@ -72,11 +71,10 @@ import app.callbacks.ActionFunction;
 import app.callbacks.UiEventRouter;
 
 import app.feed.Feed;
-import chips.FeedContent;
 
 import app.player2.DelegatingComposable;
 
-import clicks.DispatchingLambda;
+import app.firstlayer.DispatchingLambda;
 
 import app.stories.BrowserChromeClient;
 import app.stories.BrowserWebViewClient;
@@ -245,7 +243,7 @@ public abstract class ViewUtils {
     * Bits of defaults replace arguments: 8 turns autoPlay off, 0x10 swaps notVideoIndexes for
     * ud.u_2.d, and 0x20 drops overlay.
     */
-   public static void showMedia(M_2 scope, List items, String label, Gd.c_2 onItemClick, boolean autoPlay,
+   public static void showItems(M_2 scope, List items, String label, Gd.c_2 onItemClick, boolean autoPlay,
          List notVideoIndexes, S.a_2 overlay, int defaults) {
       boolean resolvedAutoPlay = (defaults & 8) != 0 ? false : autoPlay;
       List indexes;
@@ -737,7 +735,7 @@ public abstract class ViewUtils {
       return packed;
    }
 
-   public static final void contentRenderer(FeedContent data, G_2 onChipClick, ArrayList selectedIndexes,
+   public static final void contentList(Content data, G_2 onChipClick, ArrayList selectedIndexes,
          l_2 modifier, boolean showAll, S.a_2 trailingContent, v_2 composer, int changed) {
       composer.V(415966497);
       i_2 defaultModifier = i_2.d;
@@ -756,7 +754,7 @@ public abstract class ViewUtils {
       }
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new matches.i_2(data, onChipClick, selectedIndexes, defaultModifier, false, trailingContent, changed);
+         scope.d = new app.screen.ToggleLambda(data, onChipClick, selectedIndexes, defaultModifier, false, trailingContent, changed);
       }
    }
 
@@ -807,13 +805,13 @@ public abstract class ViewUtils {
     * Bits of defaults: 1 leaves out the navigation icon, 2 takes backgroundColor from H.t_2.e() of
     * the local value, and 4 sets elevation to 2.
     */
-   public static final void titledSection(topbar.a_2 navigationIcon, long backgroundColor, float elevation,
+   public static final void titledSection(kc.a_2 navigationIcon, long backgroundColor, float elevation,
          Gd.f_2 actions, S.a_2 title, v_2 composer, int changed, int defaults) {
       k_2.f(title, "title");
       composer.V(583790483);
       int iconDefault = defaults & 1;
       int dirty;
-      topbar.a_2 icon;
+      kc.a_2 icon;
       if (iconDefault != 0) {
          dirty = changed | 6;
          icon = navigationIcon;
@@ -869,13 +867,13 @@ public abstract class ViewUtils {
          H.k_2.b(title,
                p0_2.a(t1.i_2.f(base, backgroundColor, b0.E_2.a), t2.z_2.j(qc.a_2.q(composer), t4.i_2.e | 0x10))
                .s(androidx.compose.ui.draw.a_2.c(base, topbar.k_2.f)),
-               icon != null ? E3.a_2.m(composer, 1882691301, new topbar.b_2(icon, 1)) : null, actions, backgroundColor,
+               icon != null ? E3.a_2.m(composer, 1882691301, icon) : null, actions, backgroundColor,
                0L, elevation, composer,
                dirty >> 12 & 0xe | dirty & 0x1c00 | dirty << 9 & 0xe000 | dirty << 12 & 0x380000);
       }
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new topbar.j(icon, backgroundColor, elevation, actions, title, changed, defaults);
+         scope.d = new ViewRestart(ViewRestart.TITLED_SECTION, changed, icon, backgroundColor, elevation, actions, title, defaults);
       }
    }
 
@@ -918,7 +916,7 @@ public abstract class ViewUtils {
       } else {
          // 56 is 8 | 16 | 32, so chipList runs with multiSelect off, ud.u_2.d as indexes and no
          // trailing content, and the null list takes its false branch.
-         chipList(null, chipsui.f_2.h, modifier, false, null, null, composer, dirty << 6 & 0x380 | 0x36, 56);
+         chipList(null, app.player2.IgnoreArgLambda.handlerOne::invoke, modifier, false, null, null, composer, dirty << 6 & 0x380 | 0x36, 56);
       }
       h0_2 scope = composer.s();
       if (scope != null) {
@@ -926,11 +924,11 @@ public abstract class ViewUtils {
       }
    }
 
-   public static final void clubCardSheet(AccountContent content, String cardNumber, CardInfoState cardDetails,
+   public static final void clubCardSheet(AccountContent content, String cardNumber, app.date.DateValue cardDetails,
          boolean sheetRequested, boolean cardSaved, String headerText, MemberCardType cardType, Rd.b_2 interClubCards,
-         Rd.b_2 siamoNoiCards, UiEventRouter onCardClick, ActionFunction onSheetValueChange, cards.b_2 primaryAction,
-         cards.b_2 secondaryAction, UiEventRouter onPrimaryClick, UiEventRouter onSecondaryClick,
-         cards.c_2 onCardSelected, UiEventRouter onCardsEvent, UiEventRouter onContentEvent, UiEventRouter onFooterClick,
+         Rd.b_2 siamoNoiCards, UiEventRouter onCardClick, ActionFunction onSheetValueChange, account.cards.ClubActionRef primaryAction,
+         account.cards.ClubActionRef secondaryAction, UiEventRouter onPrimaryClick, UiEventRouter onSecondaryClick,
+         account.cards.ErrorHandlerRef onCardSelected, UiEventRouter onCardsEvent, UiEventRouter onContentEvent, UiEventRouter onFooterClick,
          l_2 modifier, String footerText, v_2 composer, int changed, int changed1, int changed2) {
       k_2.f(content, "content");
       k_2.f(interClubCards, "interClubCards");
@@ -1009,10 +1007,10 @@ public abstract class ViewUtils {
             onCardsEvent, content, onCardClick, coroutineScope, addCardState, onContentEvent)), composer, 113246726);
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new AddCardSheet(content, cardNumber, cardDetails, sheetRequested, cardSaved, headerText, cardType,
+         scope.d = new ViewRestart(ViewRestart.CLUB_CARD_SHEET, changed, content, cardNumber, cardDetails, sheetRequested, cardSaved, headerText, cardType,
                interClubCards, siamoNoiCards, onCardClick, onSheetValueChange, primaryAction, secondaryAction,
                onPrimaryClick, onSecondaryClick, onCardSelected, onCardsEvent, onContentEvent, onFooterClick,
-               defaultModifier, footerText, changed, changed1, changed2);
+               defaultModifier, footerText, changed1, changed2);
       }
    }
 
@@ -1271,7 +1269,7 @@ public abstract class ViewUtils {
             rememberedClick = new DispatchingLambda(onClick, 5);
             composer.g0(rememberedClick);
          }
-         Gd.a_2 clickAction = (Gd.a_2) rememberedClick;
+         Gd.a_2 clickAction = ((DispatchingLambda) rememberedClick)::invoke;
          composer.q(false);
          l_2 clickableModifier = t2.y_2.k(widthModifier, false, clickAction, 7);
          composer.U(-483455358);
@@ -1489,7 +1487,7 @@ public abstract class ViewUtils {
             }
          }
          composer.r();
-         titledSection(onNavigationClick != null ? new topbar.a_2(0, onNavigationClick) : null, backgroundColor,
+         titledSection(onNavigationClick != null ? new kc.a_2(0, onNavigationClick) : null, backgroundColor,
                elevation, resolvedActions, E3.a_2.m(composer, -1114167504, new QueryParamLambda(title, 3)), composer,
                dirty & 0x70 | 0x6000 | dirty & 0x380 | dirty >> 3 & 0x1c00, 0);
       }
@@ -1536,14 +1534,14 @@ public abstract class ViewUtils {
       L.w_2.O(q0.j.f, composer, layoutDirection);
       J1.a_2.u(0, skippableUpdate, S0.e_2.g(composer, viewConfiguration, q0.j.g, composer), composer, 2058660585);
       String title = u_2.j(2131951916, new Object[]{competition}, composer);
-      Content listType = Content.UPCOMING;
-      ComposeUtilsKt.matchList(tab.matches, title, listType, onMatchClick, null, onSeeAll, composer,
+      peltavio.PeltaVioTab listType = peltavio.PeltaVioTab.UPCOMING;
+      ComposeUtilsKt.matchList(tab.groupedMatches, title, listType, onMatchClick, null, onSeeAll, composer,
             changed & 0x1c00 | 0x188 | changed << 9 & 0x70000, 16);
       List tableRows = (List) tableState.getValue();
       composer.U(1489660372);
       // The standings table appears only once the remembered state holds a non-null list.
       if (tableRows != null) {
-         ContentBlocksKt.standingsTable(competition, tableRows, null, 0.0F, composer, changed >> 3 & 0xe | 0x40);
+         ContentBlocksKt.showPairedGrid(competition, tableRows, W.i_2.d, 0.0F, composer, changed >> 3 & 0xe | 0x40);
       }
       f1_2.r(composer, false, false, true, false);
       composer.q(false);
@@ -1803,7 +1801,7 @@ public abstract class ViewUtils {
    public static final void validationField(String number, String prefix, String code, LoadState state,
          boolean loading, ActionHandler onPrefixChange, ActionHandler onNumberChange, ActionHandler onCodeChange,
          ErrorMessage phoneError, ErrorMessage sendError, ErrorMessage codeError, boolean phoneChanged, boolean verified,
-         boolean codeSent, ScreenActionLambda onConfirm, phone.c_2 onDismiss, ScreenActionLambda onSendCode,
+         boolean codeSent, ScreenActionLambda onConfirm, account.phone.ui.PhoneFragmentAction onDismiss, ScreenActionLambda onSendCode,
          v_2 composer, int changed, int changed1) {
       composer.V(1806512692);
       // The confirm text resource is passed only once a code has been sent. Before that, null is
@@ -1817,9 +1815,9 @@ public abstract class ViewUtils {
             shifted & 0xe000 | (shifted & 0x1c00 | 0x200) | changed << 15 & 0x70000000, 24576, 14818);
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new phone.k_2(number, prefix, code, state, loading, onPrefixChange, onNumberChange, onCodeChange,
+         scope.d = new ViewRestart(ViewRestart.VALIDATION_FIELD, changed, number, prefix, code, state, loading, onPrefixChange, onNumberChange, onCodeChange,
                phoneError, sendError, codeError, phoneChanged, verified, codeSent, onConfirm, onDismiss, onSendCode,
-               changed, changed1);
+               changed1);
       }
    }
 
@@ -1923,16 +1921,16 @@ public abstract class ViewUtils {
    }
 
    public static final void cardsSheetContent(l_2 modifier, Rd.b_2 primaryCards, Rd.b_2 secondaryCards,
-         addcard.o_2 primarySection, addcard.o_2 secondarySection, cards.c_2 onCardSelected, UiEventRouter onCardClick,
-         L_2 onEvent, AccountContent content, v_2 composer, int changed) {
+         AddCardState primarySection, AddCardState secondarySection, account.cards.ErrorHandlerRef onCardSelected, UiEventRouter onCardClick,
+         UiEventRouter onEvent, AccountContent content, v_2 composer, int changed) {
       composer.V(-1630000114);
       E3.a_2.e(p0_2.a(g0_2.g(modifier), t2.z_2.j(qc.a_2.q(composer), 32)), null, null, false, null, W.a_2.q, null, false,
-            new compose.h_2(primaryCards, secondaryCards, modifier, onCardSelected, primarySection, onEvent, onCardClick,
+            new app.compose.ArticleListContent(primaryCards, secondaryCards, modifier, onCardSelected, primarySection, onEvent, onCardClick,
             secondarySection, content, 1), composer, 196608, 222);
       h0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new forms.h_2(modifier, primaryCards, secondaryCards, primarySection, secondarySection, onCardSelected,
-               onCardClick, onEvent, content, changed);
+         scope.d = new ViewRestart(ViewRestart.CARDS_SHEET_CONTENT, changed, modifier, primaryCards, secondaryCards, primarySection, secondarySection, onCardSelected,
+               onCardClick, onEvent, content);
       }
    }
 

@@ -1,3 +1,5 @@
+@file:JvmName("ContentBlocksKt")
+
 package app.ui.common3
 
 import androidx.compose.foundation.background
@@ -15,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
@@ -22,12 +25,9 @@ import androidx.compose.ui.unit.dp
 import app.date.DateTimeValue
 import score.Figure
 import app.content2.MatchScore
-import app.match.ui.MatchUiUtils
-import app.stories.ComposeComponents
-import fd.AppFonts
 import fd.ColorPalette
-import app.ui.util.UiUtils
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
 import java.util.Collections
 import kotlin.jvm.internal.Ref
 
@@ -67,13 +67,11 @@ fun showFigureCard(figure: Figure, modifier: Modifier) {
         Text(
             text = stringResource(figure.titleResId).uppercase(),
             modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
-            color = ColorPalette.DeepBlue,
-            style = AppFonts.typography.overline
+            color = Color(b0.E_2.B(ColorPalette.DeepBlue))
         )
         Text(
             text = figure.value.toString(),
-            modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 24.dp),
-            style = AppFonts.typography.display
+            modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 24.dp)
         )
     }
 }
@@ -116,6 +114,12 @@ private fun showTitledList(
             }
         }
     }
+}
+
+// The item's own card is not in the tree: its text stands for it.
+@Composable
+private fun ListContent(item: Any?) {
+    Text(text = item.toString())
 }
 
 @Composable
@@ -183,11 +187,7 @@ private fun showDetailedEntry(
 
 @Composable
 private fun showCaption(text: String, modifier: Modifier = Modifier) {
-    ComposeComponents.RemoteImage(
-        text,
-        o0.i_2.b,
-        modifier.size(40.dp)
-    )
+    stories.showOverlay(text, modifier.size(40.dp))
 }
 
 @Composable
@@ -195,9 +195,8 @@ private fun showHeading(text: String, type: TextAlign, modifier: Modifier) {
     Text(
         text = text.uppercase(),
         modifier = w.l_2.a(modifier),
-        color = H.v_2.a.current.b(),
-        textAlign = type,
-        style = AppFonts.typography.label
+        color = Color(H.v_2.a.current.b()),
+        textAlign = type
     )
 }
 
@@ -206,9 +205,8 @@ private fun showNumberText(number: Int, type: TextAlign, modifier: Modifier) {
     Text(
         text = number.toString(),
         modifier = modifier,
-        color = H.v_2.a.current.b(),
-        textAlign = type,
-        style = AppFonts.typography.number
+        color = Color(H.v_2.a.current.b()),
+        textAlign = type
     )
 }
 
@@ -216,13 +214,40 @@ private fun showNumberText(number: Int, type: TextAlign, modifier: Modifier) {
 fun showDateAndTime(date: DateTimeValue) {
     // The date line comes first, then the 24-hour time in a second colour.
     Text(
-        text = UiUtils.toDisplayString(date.format("MMM d yyyy")),
-        color = H.v_2.a.current.b()
+        text = date.format("MMM d yyyy"),
+        color = Color(H.v_2.a.current.b())
     )
     Text(
-        text = UiUtils.toDisplayString(date.format("HH:mm")),
+        text = date.format("HH:mm"),
         color = theme.AppColors.secondaryText
     )
+}
+
+// The forms the Java callers use (the stand-in composer runs the bodies itself; modifiers are each modifier name).
+fun showLabeledItem(changed: Int, composer: L.v_2, modifier: ui.Modifier, number: Int?, label: String, caption: String) =
+    showLabeledItem(modifier as Modifier, number, label, caption)
+
+fun showItemWithSubtitle(changed: Int, composer: L.v_2, modifier: ui.Modifier, number: Int?, label: String, caption: String) =
+    showItemWithSubtitle(modifier as Modifier, number, label, caption)
+
+fun showFigureCard(figure: Figure, modifier: ui.Modifier, composer: L.v_2, changed: Int) =
+    showFigureCard(figure, modifier as Modifier)
+
+fun showPairedGrid(title: String, items: List<Any>, modifier: ui.Modifier, offset: Float, composer: L.v_2, changed: Int) =
+    showPairedGrid(title, items, modifier as Modifier, offset.dp)
+
+// The text align is passed as its Int value.
+fun showNumberText(number: Int, type: Int, changed: Int, composer: L.v_2, modifier: ui.Modifier) =
+    showNumberText(number, TextAlign(type), modifier as Modifier)
+
+// A null content takes the default: the date, else the status.
+fun showDetailedEntry(
+    homeLabel: String, homeCaption: String, awayLabel: String, awayCaption: String, date: DateTimeValue?, status: String,
+    modifier: ui.Modifier, match: MatchScore?, content: (() -> Unit)?, composer: L.v_2, changed: Int, defaults: Int
+) = if (content == null) {
+    showDetailedEntry(homeLabel, homeCaption, awayLabel, awayCaption, date, status, modifier as Modifier, match)
+} else {
+    showDetailedEntry(homeLabel, homeCaption, awayLabel, awayCaption, date, status, modifier as Modifier, match, content)
 }
 
 fun buildDataSpec(representation: t6.o_2, baseUrl: String, rangedUri: t6.l_2, flags: Int): K6.t_2 {
@@ -267,6 +292,7 @@ fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int {
 }
 
 @Suppress("UNCHECKED_CAST")
+@JvmName("eachCount")
 fun <T, K> Grouping<T, K>.countEachGroup(): Map<K, Int> {
     val counts = LinkedHashMap<K, Any?>()
     val iterator = sourceIterator()
@@ -290,7 +316,7 @@ fun <T, K> Grouping<T, K>.countEachGroup(): Map<K, Int> {
     return counts as MutableMap<K, Int>
 }
 
-private fun Collection<*>.elementSerializer(module: S6.h_2): KSerializer<*> {
+private fun Collection<*>.elementSerializer(module: SerializersModule): KSerializer<*> {
     // Null elements are skipped when choosing, and element types are told apart by serial name.
     val serializers = filterNotNull()
         .map { guessSerializer(it, module) }
@@ -313,7 +339,7 @@ private fun Collection<*>.elementSerializer(module: S6.h_2): KSerializer<*> {
     return selected
 }
 
-fun guessSerializer(value: Any?, module: S6.h_2): KSerializer<*> = when (value) {
+fun guessSerializer(value: Any?, module: SerializersModule): KSerializer<*> = when (value) {
     null -> M4.b_2.c0(ke.f0_2.a)
     is List<*> -> ke.c_2(value.elementSerializer(module), 0)
     is Array<*> -> value.firstOrNull()?.let { guessSerializer(it, module) } ?: ke.c_2(ke.f0_2.a, 0)
@@ -326,7 +352,7 @@ fun guessSerializer(value: Any?, module: S6.h_2): KSerializer<*> = when (value) 
     }
     else -> {
         // The contextual lookup result is not used
-        module.f(value::class, emptyList())
+        module.getContextual(value::class, emptyList())
         val valueClass = value::class
         E3.a_2.O(valueClass) ?: ke.T_2.g(valueClass)
     }
@@ -347,11 +373,11 @@ fun hex(bytes: ByteArray): String {
     return String(result)
 }
 
-fun serializerForTypeInfo(typeInfo: Ba.a_2, module: S6.h_2): KSerializer<*> {
-    val type = typeInfo.c
+fun serializerForTypeInfo(typeInfo: io.ktor.util.reflect.TypeInfo, module: SerializersModule): KSerializer<*> {
+    val type = typeInfo.kotlinType
     // A type with arguments is resolved as a whole first. A type without arguments, or a null
     // result, falls back to the class alone.
-    val serializer = if (type.arguments.isEmpty()) {
+    val serializer = if (type == null || type.arguments.isEmpty()) {
         null
     } else {
         F.e0_2.H(module, type, false)
@@ -359,9 +385,9 @@ fun serializerForTypeInfo(typeInfo: Ba.a_2, module: S6.h_2): KSerializer<*> {
     if (serializer != null) {
         return serializer
     }
-    val kClass = typeInfo.a
+    val kClass = typeInfo.type
     // The contextual lookup result is not used
-    module.f(kClass, emptyList())
+    module.getContextual(kClass, emptyList())
     return E3.a_2.O(kClass) ?: ke.T_2.g(kClass)
 }
 

@@ -793,6 +793,61 @@ abstract class ComposeHelpers {
       }
     }
 
+    /** The video screen: the video's title, then each related video's title (its layout is not in the tree). */
+    @JvmStatic
+    fun MainContent(
+      state: it.inter.video.VideoState,
+      onVideoClick: Any?,
+      onBackClick: Any?,
+      onTitleClick: Any?,
+      onShareClick: Any?,
+      onLoadMoreClick: Any?,
+      onPositionUpdated: Any?,
+      setKeepScreenOn: Any?,
+      modifier: Any?,
+      fullscreen: Any?,
+      composer: L.v_2,
+      changed: Int,
+    ) {
+      ((state.video as? app.flow.LoadedState)?.data as? app.feed.Video)?.let { composer.note(it.title) }
+      state.related?.forEach { if (it is app.feed.Video) composer.note(it.title) }
+    }
+
+    /** The update-name form: notes the first and last name; its fields, errors and buttons are not in the tree. */
+    @JvmStatic
+    fun TitleBanner(
+      firstName: String?,
+      lastName: String?,
+      firstNameError: Int?,
+      lastNameError: Int?,
+      confirmation: app.flow.LoadState?,
+      enabled: Boolean,
+      onFirstNameChanged: Any?,
+      onLastNameChanged: Any?,
+      onConfirm: Any?,
+      onBack: Any?,
+      composer: L.v_2,
+      changed: Int,
+    ) {
+      firstName?.let { composer.note(it) }
+      lastName?.let { composer.note(it) }
+    }
+
+    /** The date-of-birth form: its date picker, error and buttons are not in the tree, so nothing is noted. */
+    @JvmStatic
+    fun ErrorBanner(
+      date: app.date.DateValue?,
+      error: Int?,
+      confirmation: app.flow.LoadState?,
+      noInitialDate: Boolean,
+      onDateSelected: Any?,
+      onConfirm: Any?,
+      onBack: Any?,
+      composer: L.v_2,
+      changed: Int,
+    ) {
+    }
+
     @Composable
     fun StatsSection(
       items: List<Any?>,

@@ -7,8 +7,9 @@ import app.callbacks.MatchDetailState;
 import app.callbacks.ForwardingLambda;
 import app.callbacks.UiEventRouter;
 import app.callbacks.CallbackDispatcher;
-import callbacks.PagerContentLambda;
-import callbacks.ScreenContentLambda;
+import app.callbacks.ListContentLambda;
+import app.callbacks.ActionFunction;
+import app.callbacks.TabContentLambda;
 
 import app.saveable.DispatchLambda;
 import app.saveable.DispatchingLambda;
@@ -188,7 +189,6 @@ import channels.VideoClickLambda;
 import nodehelpers.ComposeNodes;
 
 import app.sections.PreviewLambda;
-import screens.TabItemsLambda;
 
 import app.content2.Formation;
 import app.content2.FormationRow;
@@ -235,7 +235,6 @@ import support.PagerEffects;
 import app.compose.CallbackRouter;
 import app.compose.ScreenActionLambda;
 
-import grid.ArticleClickLambda;
 
 import resources.Backgrounds;
 import resources.StringResources;
@@ -253,7 +252,6 @@ import images.Images;
 
 import brush.Brushes;
 
-import extras.Extras;
 
 
 import channelui.ChannelContentLambda;
@@ -308,7 +306,6 @@ import tabanim.TabAnimations;
 import app.events.ActionHandler;
 
 import app.feed.Feed;
-import feeds.LoadingFeed;
 
 import ui.promo.PromotionalBox;
 
@@ -460,7 +457,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     if (obj != null) {
                         throw new ClassCastException();
                     }
-                    arrayList.add(new ContentSlot(ComposableLambdas.composableLambda(composer, -94104314, new ForwardingLambda(10, mutableList, slotState))));
+                    arrayList.add(new ContentSlot(ComposableLambdas.composableLambda(composer, -94104314, new SlotContentLambda(mutableList, slotState, 10))));
                 }
             }
             composer.startReplaceableGroup(733328855);
@@ -520,7 +517,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void CompetitionItem(String feedTitle, String sectionTitle, Feed listFeed, Function1 onTagClick, Function2 onVideoClick, Modifier modifier, Composer composer, int bottom) {
+    public static final void CompetitionItem(String feedTitle, String sectionTitle, app.feed.Content listFeed, Function1 onTagClick, Function2 onVideoClick, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(feedTitle, "title");
         Intrinsics.checkNotNullParameter(listFeed, "feed");
         Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
@@ -549,7 +546,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         composer.startReplaceableGroup(2058660585);
         // The header shows its loading form only when the feed is a LoadingFeed and the title is
         // empty.
-        SectionHeaders.header(feedTitle, null, sectionTitle, new ActionLambda(6, onTagClick, listFeed), listFeed instanceof LoadingFeed && feedTitle.length() == 0, composer,
+        SectionHeaders.header(feedTitle, null, sectionTitle, new ActionLambda(6, onTagClick, listFeed), listFeed instanceof app.feed.ContentRef && feedTitle.length() == 0, composer,
                 bottom & 0xe | bottom << 3 & 0x380, 2);
         VideoFeeds.feed(listFeed, new VideoClickLambda(onVideoClick, listFeed, 0), null, false, composer, 8, 12);
         ScopeUpdater endRestartGroup = ComposeNodes.endNodes(composer, false, true, false, false);
@@ -705,7 +702,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     public static final void RenderStateBanner(MatchDetailState workState, CallbackDispatcher notify, UiEventRouter observe, UiEventRouter stop, UiEventRouter apply, kotlin.jvm.functions.Function0 reset, Modifier modifier, Composer composer, int bottom) {
         Intrinsics.checkNotNullParameter(workState, "state");
         composer.startRestartGroup(-1031073684);
-        ComposeNodeContent content = ComposableLambdas.composableLambda(composer, 789601656, new ScreenContentLambda(modifier, workState, reset, notify, observe, stop, apply, 1));
+        ComposeNodeContent content = ComposableLambdas.composableLambda(composer, 789601656, new TabContentLambda(modifier, workState, reset, notify, observe, stop, apply, 1));
         RenderWork(workState.loadState, content, composer, 56);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -824,7 +821,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         // Shifting right by 18 moves modifier's flags from the seventh slot to the first, where
         // lazyColumn takes its modifier.
         ComposableLambdas.lazyColumn(modifier, null, null, false, null, null, null, false,
-                new PagerContentLambda(release, derivedState, useCaseScope, stateOf, rememberUseCaseScope, pagedItems, join, retry), composer, bottom >> 18 & 0xe, 254);
+                new ListContentLambda((ActionFunction) release, (L.G0_2) derivedState, useCaseScope, (L.H_2) stateOf, (Zd.e_2) Zd.e_2.of(rememberUseCaseScope), pagedItems, join, retry), composer, bottom >> 18 & 0xe, 254);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RenderRestart(RenderRestart.PAGED_CONTENT, bottom, pagedItems, retry, join, seek, goToSpecificSeekableTimePosition, release, modifier);
@@ -874,8 +871,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             app.news.ArticleType gallery = app.news.ArticleType.Gallery;
             boolean isGallery = item.type == gallery;
-            ArticleClickLambda onClick = new ArticleClickLambda(21, components, item);
-            app.stories.ComposeComponents.showArticleHeader(str, str2, str3, item.date, onClick, null, null, isGallery, composer, 4096);
+            app.settings2.DispatchLambda onClick = new app.settings2.DispatchLambda(21, components, item);
+            app.stories.ComposeComponents.showArticleHeader(str, str2, str3, item.date, onClick::invoke, null, null, isGallery, composer, 4096);
         }
         NoteStore.endNode(composer, false, false, true, false);
         composer.endGroup(false);
@@ -891,7 +888,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         ModifierCompanion companion = ModifierCompanion.instance;
         long surface = ((H.t_2) composer.consume(ColorLocals.local)).getSurface();
         TabRowHelper.tabRow(pagerState.currentPage(), companion, surface, 0L, 0, ComposableLambdas.composableLambda(composer, 2143624461, new TabIndicatorLambda(pagerState, 0)), null,
-                ComposableLambdas.composableLambda(composer, 413018893, new TabItemsLambda(tabs, pagerState, onTabSelected, 6)), composer, bottom >> 6 & 0x70 | 0xc36000, 72);
+                ComposableLambdas.composableLambda(composer, 413018893, new app.sections.ScheduleContentLambda(tabs, pagerState, onTabSelected, 6)), composer, bottom >> 6 & 0x70 | 0xc36000, 72);
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RenderRestart(RenderRestart.TABS, bottom, pagerState, tabs, onTabSelected, companion);
@@ -1310,7 +1307,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         if ((((bottom & 0xe) == 0 ? (composer.changed(boxScope) ? 4 : 2) | bottom : bottom) & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier overlay = Extras.withFraction(boxScope.matchParentSize(ModifierCompanion.instance), 0.5F);
+            Modifier overlay = layout.SizeModifiers.fillMaxHeight(boxScope.matchParentSize(ModifierCompanion.instance), 0.5F);
             Color[] colors = new Color[2];
             long transparent = Color.transparent;
             colors[0] = new Color(transparent);

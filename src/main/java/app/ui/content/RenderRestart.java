@@ -32,7 +32,7 @@ public final class RenderRestart extends app.ui.ArgumentsRestart {
         Composer composer = (Composer) p1;
         switch (kind) {
             case FEED_SECTION:
-                BaseDecoder.CompetitionItem((String) a[0], (String) a[1], (Feed) a[2], (functions.Function1) a[3], (functions.Function2) a[4], (Modifier) a[5], composer, flags);
+                BaseDecoder.CompetitionItem((String) a[0], (String) a[1], (app.feed.Content) a[2], (functions.Function1) a[3], (functions.Function2) a[4], (Modifier) a[5], composer, flags);
                 break;
             case STATE_BANNER:
                 BaseDecoder.RenderStateBanner((MatchDetailState) a[0], (CallbackDispatcher) a[1], (UiEventRouter) a[2], (UiEventRouter) a[3], (UiEventRouter) a[4], (Function0) a[5],

@@ -14,7 +14,7 @@ import score.Figure;
 import app.settings2.MapLambdas;
 import app.stories.ComposeComponents;
 import app.ui.util.UiUtils;
-import app.ui.common3.CategorySerializerKt;
+import app.ui.common3.ContentBlocksKt;
 import app.ui.textfield.SaveableStates;
 
 import java.util.List;
@@ -145,7 +145,7 @@ public final class ItemListLambda extends l_2 implements Gd.g_2 {
                     Figure figure = (Figure) this.$filteredFigures.get(intValue5);
                     composer3.U(816200653);
                     // Every figure card has a fixed width of 185.
-                    CategorySerializerKt.showFigureCard(figure, (androidx.compose.ui.Modifier) g0_2.n(i_2.d, 185));
+                    ContentBlocksKt.showFigureCard(figure, (androidx.compose.ui.Modifier) g0_2.n(i_2.d, 185));
                     composer3.q(false);
                 }
                 return w_2.a;

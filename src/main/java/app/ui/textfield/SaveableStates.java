@@ -49,4 +49,21 @@ public final class SaveableStates {
             valueContent.n(((Map.Entry) entry).getValue(), composer, 0);
         }
     }
+
+    /** A lazy layout's items, each rendered in turn by its provider (nothing is measured, so all of them). */
+    public static void renderItems(app.saveable.ItemProvider items, Object itemContent, L.v_2 composer, int changed) {
+        for (int index = 0; index < items.getItemCount(); index++) {
+            items.renderItem(index, 0, composer);
+        }
+    }
+
+    /** A row of three actions on a content state: it is handed no texts, so nothing is noted. */
+    public static void actionRow(Object state, Object onFirst, Object onSecond, Object onThird, W.l_2 modifier, L.v_2 composer,
+            int changed) {
+    }
+
+    /** The account's tickets section (my tickets, tickets and the banner, each with its click); its labels are not known, so it notes nothing. */
+    public static void ticketsSection(Object scrollState, kotlin.jvm.functions.Function0 onMyTicketsClick, kotlin.jvm.functions.Function0 onTicketsClick,
+            kotlin.jvm.functions.Function0 onBannerClick, Object modifier, L.v_2 composer, int changed) {
+    }
 }

@@ -109,4 +109,19 @@ public final class UiUtils {
         ComposeComponents.showTextLink(text.toUpperCase(Locale.ROOT), onClick::invoke, modifier, 0L, 0L, style,
                 contentPadding, true, composer, 0, linkDefaults);
     }
+
+    /** A list of products: each product's title. */
+    public static void ItemList(java.util.ArrayList items, W.l_2 modifier, Object onItemClick, L.v_2 composer, int changed) {
+        for (Object item : items) {
+            if (item instanceof app.product.Product) {
+                composer.note(((app.product.Product) item).title);
+            }
+        }
+    }
+
+    /** The results tab: its title; the results themselves are not drawn here. */
+    public static void resultsTab(app.flow.LoadState results, String title, Object onMatchClick, W.l_2 modifier, L.v_2 composer,
+            int changed) {
+        composer.note(title);
+    }
 }

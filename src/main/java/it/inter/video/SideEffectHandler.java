@@ -47,7 +47,6 @@ import clicks.ClickHandler;
 import app.common.CommonUtils;
 import app.auth.confirm.ConfirmNavOptions;
 import app.auth.confirm.ConfirmRoutes;
-import app.consent.ShowFirstLayerOwner;
 import app.content.WelcomeStepBase;
 import app.content.WelcomeStep;
 import explore.ExploreEvent;
@@ -132,7 +131,7 @@ public final class SideEffectHandler implements FlowCollector {
                     NavigateToVideo navigateToVideo = (NavigateToVideo) videoAction;
                     // This is the only video route in this class that passes nav options; the
                     // channel and explore video routes navigate with defaults.
-                    NavigationUtils.executeSafelyWith(findNavController, ComposeUtilsKt.feedVideoRoute(navigateToVideo.feedId, navigateToVideo.videoId), ComposeUiKt.navOptions(LineupSide.DEFAULT));
+                    NavigationUtils.executeSafelyWith(findNavController, ComposeUtilsKt.feedVideoRoute(navigateToVideo.feedId, navigateToVideo.videoId), ComposeUiKt.navOptions(NavOptionsLambda.navigateInstance));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -247,7 +246,7 @@ public final class SideEffectHandler implements FlowCollector {
                         Float valueOf = Float.valueOf(20.0f);
                         N7.b_2 bannerLayer = new N7.b_2(new N7.g_2(new N7.O_2(position, valueOf, Float.valueOf(60.0f)), new N7.c_2(ud.n_2.G(new List[]{ud.n_2.G(new N7.d_2[]{new N7.d_2(N7.e_2.DENY_ALL, -1, -16776961), new N7.d_2(N7.e_2.ACCEPT_ALL, -1, -16776961)}), s1.d_2.m(new N7.d_2(N7.e_2.MORE, -16777216, -3355444))}))));
                         N7.T_2 consentSdk2 = T6.b_2.A();
-                        ShowFirstLayerOwner showFirstLayerOwner = new ShowFirstLayerOwner(22, fragment4, bannerLayer);
+                        app.settings2.SettingsActionHandler showFirstLayerOwner = new app.settings2.SettingsActionHandler(22, fragment4, bannerLayer);
                         N7.f0_2 consentSdkImpl = (N7.f0_2) consentSdk2;
                         consentSdkImpl.getClass();
                         Intrinsics.checkNotNullParameter(controllerId, "controllerId");

@@ -1,6 +1,5 @@
 package it.inter.video;
 
-import app.ui.compose.ComposeHelpers;
 import core.Unit;
 import functions.Function2;
 import jvm.Lambda;
@@ -48,7 +47,7 @@ public final class VideoScreenLambda extends Lambda implements Function2 {
                     break;
                 } else {
                     // Shows the sample video with the loader flag set and two no-op callbacks.
-                    ComposeHelpers.DetailsContent(Video.SAMPLE_VIDEO, true, VideoEmptyLambda.emptyInstance, VideoEmptyLambda.emptyUnitInstance, null, composer, 3512);
+                    app.ui.components.CornerSizeProvider.DetailsContent(Video.SAMPLE_VIDEO, true, VideoEmptyLambda.emptyInstance, VideoEmptyLambda.emptyUnitInstance, null, composer, 3512);
                     break;
                 }
         }

@@ -11,4 +11,19 @@ public final class f_2 {
         this.e = e;
         this.f = f;
     }
+
+    // CardView's shadow padding (CardViewDelegate.setShadowPadding, kind: a card's background and view): handed on to
+    // the CardView's own delegate, which is package-private there.
+    public void p(int left, int top, int right, int bottom) {
+        try {
+            java.lang.reflect.Field field = androidx.cardview.widget.CardView.class.getDeclaredField("mCardViewDelegate");
+            field.setAccessible(true);
+            Object delegate = field.get(f);
+            java.lang.reflect.Method method = delegate.getClass().getMethod("setShadowPadding", int.class, int.class, int.class, int.class);
+            method.setAccessible(true);
+            method.invoke(delegate, left, top, right, bottom);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

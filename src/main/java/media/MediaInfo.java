@@ -1,0 +1,5 @@
+package media;
+
+/** A profile's media (ProfileContent.media); the code reads nothing from it. */
+public final class MediaInfo {
+}

@@ -1,0 +1,80 @@
+package screens;
+
+import java.util.List;
+
+import app.feed.Video;
+import app.flow.Loading;
+import app.flow.LoadState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import material.TextDisplay;
+
+/** The lists and forms the app's screens share (ViewUtils hands on to them). */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /**
+     * One list item per video: its thumbnail, the overlay (when given) and its title; a tap hands the
+     * video to onItemClick. playingId names the video that plays in place when autoPlay is on.
+     */
+    public static void mediaItems(A.M_2 scope, List items, String playingId, Function1 onItemClick, boolean autoPlay,
+            Object unused, W.l_2 modifier, List notVideoIndexes, Function3 overlay, int defaults) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            if (!(item instanceof Video)) {
+                continue;
+            }
+            Video video = (Video) item;
+            scope.a(video.videoId, null, (Function3) (itemScope, composer, changed) -> {
+                L.v_2 c = (L.v_2) composer;
+                app.stories.ComposeComponents.showRemoteImage(video.thumbnail, modifier, video.title, null, c, 0, 8);
+                if (overlay != null) {
+                    overlay.invoke(itemScope, c, 0);
+                }
+                TextDisplay.text(video.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                        c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The id of the video to play: the first video from the list's first visible item on (offset
+     * items come before the list's own), skipping the indexes that are no videos.
+     */
+    public static String chipsLabel(List items, int offset, Object unused, A.U_2 listState, List notVideoIndexes,
+            L.v_2 composer, int changed) {
+        if (items == null) {
+            return null;
+        }
+        for (int i = Math.max(0, listState.firstVisibleItemIndex - offset); i < items.size(); i++) {
+            Object item = items.get(i);
+            if (item instanceof Video && (notVideoIndexes == null || !notVideoIndexes.contains(i))) {
+                return ((Video) item).videoId;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A form screen: its title, the form body, then the confirm button (its text when given), or a
+     * spinner while the state loads. Dismissing is the screen's back action.
+     */
+    public static void formScreen(int titleRes, Object subtitle, LoadState state, Function0 onConfirm, Function0 onDismiss,
+            Object arg5, Object arg6, boolean flag7, boolean flag8, boolean loading, Integer confirmRes, boolean flag11,
+            Object arg12, Object arg13, S.a_2 body, L.v_2 composer, int changed, int changed1, int defaults) {
+        TextDisplay.text(resources.StringResources.stringResource(titleRes, composer), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        body.n(z.ColumnScopeInstance.INSTANCE, composer, 0);
+        if (loading || state instanceof Loading) {
+            app.stories.ComposeComponents.showProgress(null, 0L, composer, 0, 3);
+        } else if (confirmRes != null) {
+            app.stories.ComposeComponents.showActionButton(resources.StringResources.stringResource(confirmRes, composer),
+                    onConfirm, W.i_2.d, 0L, true, composer, 0, 24);
+        }
+    }
+}

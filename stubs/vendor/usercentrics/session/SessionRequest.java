@@ -1,0 +1,6 @@
+// Stand-in for Usercentrics' restore-user-session request (renamed): the consents update it restores into.
+package session;
+
+public class SessionRequest {
+    public Object consentsUpdate;
+}

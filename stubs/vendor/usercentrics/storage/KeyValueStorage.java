@@ -1,0 +1,8 @@
+// Stand-in for Usercentrics' key-value storage (renamed): its string reads and removals.
+package storage;
+
+public interface KeyValueStorage {
+    String getString(String key, String defaultValue);
+
+    void remove(String key);
+}
