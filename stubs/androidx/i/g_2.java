@@ -11,6 +11,8 @@ public class g_2 extends FragmentActivity implements c.o_2 {
 
     public g_2(int contentLayoutId) {
         super(contentLayoutId);
+        // As activity 1.5's ComponentActivity does, so the extras below can make SavedStateHandles.
+        SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
     public AppCompatDelegate getDelegate() {

@@ -19,17 +19,47 @@ public final class m_2 {
     public static void e(String instagram, String twitter, String tiktok, Object onClick, Object modifier, L.v_2 composer, int changed) {
     }
 
-    /** resolveViewModel (koin-android, merged under this name): the store's view model of that class, made through the Koin scope. */
+    /**
+     * resolveViewModel (koin-android, merged under this name): the store's view model of that class, made through the
+     * Koin scope with the given parameters and, as koin-android's AndroidParametersHolder does, the SavedStateHandle
+     * of the creation extras.
+     */
     public static androidx.lifecycle.ViewModel a0(kotlin.reflect.KClass clazz, androidx.lifecycle.ViewModelStore store,
             Object extras, app.queue.b_2 scope, Object parameters) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return (T) scope.a((kotlin.jvm.functions.Function0) parameters, clazz, null);
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                java.util.List values = parameters == null ? new java.util.ArrayList()
+                        : ((org.koin.core.parameter.ParametersHolder) ((kotlin.jvm.functions.Function0) parameters).invoke()).getValues();
+                kotlin.jvm.functions.Function0 withState = () -> new StateParameters(values, creationExtras);
+                return (T) scope.a(withState, clazz, null);
             }
         };
-        return (androidx.lifecycle.ViewModel) new androidx.lifecycle.ViewModelProvider(store, factory)
-                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz));
+        return (androidx.lifecycle.ViewModel) new androidx.lifecycle.ViewModelProvider(store, factory,
+                (androidx.lifecycle.viewmodel.CreationExtras) extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz));
+    }
+
+    /** koin-android's AndroidParametersHolder: a SavedStateHandle asked for comes from the creation extras. */
+    static final class StateParameters extends Xe.a_2 {
+        final androidx.lifecycle.viewmodel.CreationExtras extras;
+
+        StateParameters(java.util.List values, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            super(values);
+            this.extras = extras;
+        }
+
+        @Override
+        public <T> T getOrNull(kotlin.reflect.KClass<?> clazz) {
+            if (kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz) != androidx.lifecycle.SavedStateHandle.class) {
+                return super.getOrNull(clazz);
+            }
+            // fragment 1.3.6 (this host's) puts no saved-state registry in its extras: the handle then starts
+            // empty, as at a first start.
+            return (T) (extras.get(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) == null
+                    ? new androidx.lifecycle.SavedStateHandle()
+                    : androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
+        }
     }
 
     /** VelocityTracker.addPointerInputChange: no pointer events come here, so nothing is tracked. */

@@ -40,7 +40,7 @@ public final class ItemContentLambda extends Hd.l_2 implements Gd.f_2 {
                     String title = t1.u_2.i(2131952176, composer).toUpperCase(Locale.ROOT);
                     Hd.k_2.e(title, "toUpperCase(...)");
                     composer.U(1331012468);
-                    z_2 titleStyle = ((InterTypography) composer.k(AppFonts.localTypography)).title;
+                    z_2 titleStyle = ((InterTypography) composer.k(AppFonts.localTypography)).h5;
                     composer.q(false);
                     y2_2.b(title, t2.e_2.o(g0_2.r(g0_2.h(this.modifier, 1.0f), W.a_2.p, 2), 16, 80, 16, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 } else {
@@ -56,7 +56,7 @@ public final class ItemContentLambda extends Hd.l_2 implements Gd.f_2 {
                     String title2 = t1.u_2.i(2131952166, composer2).toUpperCase(Locale.ROOT);
                     Hd.k_2.e(title2, "toUpperCase(...)");
                     composer2.U(1331012468);
-                    z_2 titleStyle2 = ((InterTypography) composer2.k(AppFonts.localTypography)).title;
+                    z_2 titleStyle2 = ((InterTypography) composer2.k(AppFonts.localTypography)).h5;
                     composer2.q(false);
                     // This matches variant 0 except for the text resource and the spacing: the
                     // second spacing value here is 0, where variant 0 uses 80.

@@ -21,7 +21,7 @@ import app.explore.ExploreRepositoryHolderThree;
 import app.explore.ExploreRepositoryHolderFour;
 import app.explore.ExploreTeamType;
 import app.explore.LoadContentAction;
-import app.explore.LoadRecentMatchesAction;
+import app.explore.LoadFeedAction;
 import app.flow.FlowExtensions;
 import app.flow.LoadState;
 import app.flow.LoadedState;
@@ -59,7 +59,7 @@ public final class ExploreViewModel extends ViewModel {
         LoadContentAction loadContentAction = new LoadContentAction(feedRepository.repository, 6, null);
         // Both loads start in the constructor, so loading begins as soon as the view model exists.
         Y_2.o(FlowExtensions.asStateFlow(Y_2.h(new FlowAdapter(loadContentAction)), "Explore.content", new ExploreStateUpdater(this, 0)), androidx.lifecycle.Y_2.i(this));
-        LoadRecentMatchesAction action = new LoadRecentMatchesAction(matchesRepository, feed, null);
+        LoadFeedAction action = new LoadFeedAction(matchesRepository, feed, null);
         Y_2.o(FlowExtensions.asStateFlow(new FlowAdapter(action), "Explore.recentMatches", new ExploreStateUpdater(this, 1)), androidx.lifecycle.Y_2.i(this));
     }
 

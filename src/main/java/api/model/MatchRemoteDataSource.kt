@@ -131,6 +131,10 @@ class MatchRemoteDataSource(
     /** A match's details screen content as the match service sends it (mapped by ContentLoadContinuation). */
     suspend fun loadMatchDetails(matchId: String): PeltaVioApiModel = matchApi.fetchMatch(matchId)
 
+    /** The recent matches of a team in a competition (the explore screen's match ticker). */
+    suspend fun loadRecentMatches(teamId: String, competitionId: String): List<MatchApiModel> =
+        matchApi.fetchRecentMatches(teamId, competitionId)
+
     /** The live updates of a match from the stream host's socket; a match with no live key has none. */
     fun observeUpdates(matchId: String, liveKey: String?): Flow<Match> {
         if (liveKey == null) return emptyFlow()

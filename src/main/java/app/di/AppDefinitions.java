@@ -19,7 +19,6 @@ import app.account.updatename.UpdateNameFragmentArgs;
 import app.account.updatename.UpdateNameViewModel;
 import app.auth2.TokenRepository;
 import app.country.CountryProvider;
-import app.coroutines.CoroutineScope;
 import app.database.AppDatabase;
 import app.model2.CompletionHandler;
 import app.model2.ItemFinder;
@@ -288,7 +287,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 CountryProvider countryDirector = scope.get(null, Reflection.getOrCreateKotlinClass(CountryProvider.class), null);
                 UserModelMapper userModelMapper = scope.get(null, Reflection.getOrCreateKotlinClass(UserModelMapper.class), null);
                 LocaleProvider localeProvider = scope.get(null, Reflection.getOrCreateKotlinClass(LocaleProvider.class), null);
-                CoroutineScope coroutineProvider = scope.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null);
+                kotlinx.coroutines.CoroutineScope coroutineProvider = scope.get(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                 // The arguments do not follow the lookup order above: localeProvider is passed
                 // before userModelMapper. Keep the positions as they are when adding or moving a
                 // lookup.

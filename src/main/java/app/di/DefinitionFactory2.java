@@ -4,6 +4,7 @@ import account.AccountSource;
 
 import analytics.AnalyticsEvents;
 
+import android.content.Context;
 import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -32,6 +33,7 @@ import app.news.NewsUrlBuilderHolder;
 import app.news.remote.NewsApi;
 import app.news.remote.NewsRemoteDataSource;
 import app.news.ui.NewsViewModel;
+import app.notifications2.DefaultLocaleProvider;
 import app.notifications2.LocaleProvider;
 import app.notifications2.NotificationSettingsHolder;
 import app.notifications2.NotificationSettingsSource;
@@ -44,7 +46,13 @@ import app.stories.SplashViewModel;
 
 import cache.CacheStore;
 
+import config.ConfigLoader;
+
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +80,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     /**
      * Each binding passes arity 2 for the (scope, params) pair of Function2. Its kind picks the
      * case in invoke, and the case is chosen by that number alone, not by the field name. A kind
-     * outside 0 to 28 falls to the default case, which is how kind 29 gets a CacheStore.
+     * outside 0 to 28 and 30 to 35 falls to the default case, which is how kind 29 gets a CacheStore.
      */
     public static final DefinitionFactory2 emptyBinding = new DefinitionFactory2(2, 0);
     public static final DefinitionFactory2 apiServiceBinding = new DefinitionFactory2(2, 1);
@@ -104,6 +112,12 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public static final DefinitionFactory2 syncBinding = new DefinitionFactory2(2, 27);
     public static final DefinitionFactory2 dbBinding = new DefinitionFactory2(2, 28);
     public static final DefinitionFactory2 cacheBinding = new DefinitionFactory2(2, 29);
+    public static final DefinitionFactory2 configLoaderBinding = new DefinitionFactory2(2, 30);
+    public static final DefinitionFactory2 settingsRepositoryBinding = new DefinitionFactory2(2, 31);
+    public static final DefinitionFactory2 repositoryHolderBinding = new DefinitionFactory2(2, 32);
+    public static final DefinitionFactory2 encryptedPrefsBinding = new DefinitionFactory2(2, 33);
+    public static final DefinitionFactory2 localeProviderBinding = new DefinitionFactory2(2, 34);
+    public static final DefinitionFactory2 appScopeBinding = new DefinitionFactory2(2, 35);
     public final int kind;
 
     /**
@@ -316,6 +330,41 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
 
             case 28: {
                 return new StateHolder();
+            }
+
+            // 30 to 32: the settings and user holders that SplashViewModel (kind 9) resolves;
+            // ConfigLoader reads the plain (not encrypted) preferences.
+            case 30: {
+                final Scope koinScope = (Scope) scope;
+                return new ConfigLoader((PreferenceStore) koinScope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), Qualifiers.notEncryptedStorage.getQualifier(), null));
+            }
+
+            case 31: {
+                final Scope koinScope = (Scope) scope;
+                return new SettingsRepository((ConfigLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null));
+            }
+
+            case 32: {
+                final Scope koinScope = (Scope) scope;
+                return new RepositoryHolder((UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+            }
+
+            case 33: {
+                // The encryptedStorage PreferenceStore (tokens, topics). The device keystore that would
+                // encrypt it is not in this host, so its own file is kept plain.
+                final Context context = (Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                return new PreferenceStore(context.getSharedPreferences(context.getPackageName() + "_secure_prefs", Context.MODE_PRIVATE));
+            }
+
+            case 34: {
+                // The LocaleProvider that UserRepository and TopicSyncManager (kind 27) resolve.
+                return new DefaultLocaleProvider();
+            }
+
+            case 35: {
+                // The app-wide scope UserRepository launches its refreshes in; one failed job does
+                // not cancel the others.
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
             }
 
             default: {

@@ -108,7 +108,7 @@ import app.storage.UserStore;
 
 import app.country.CountryProvider;
 
-import app.ui.web.Logging;
+import app.network.ClientLogger;
 
 import analytics.AnalyticsTracker;
 
@@ -121,7 +121,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
      * Read the case under invoke before reusing a constant, because the names do not follow the
      * contents. serviceModule (kind 2) registers TvViewModel and other view models.
      * viewModelModule (kind 4) registers UserRepository and UserModelMapper. configModule (kind 7)
-     * registers only Logging.
+     * registers only the HTTP clients' logger (ClientLogger, built as a Logging).
      */
     public static final ModuleDefinitions coreModule = new ModuleDefinitions(1, 0);
     public static final ModuleDefinitions dataModule = new ModuleDefinitions(1, 1);
@@ -636,7 +636,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 // even when createdAtStart is set.
                 ServiceModule serviceModule17 = ServiceModule.viewModelFactory;
                 Qualifier rootProvider8 = RootScope.rootProvider;
-                DefinitionDsl.single(new Definition(rootProvider8, Reflection.getOrCreateKotlinClass(Logging.class),
+                DefinitionDsl.single(new Definition(rootProvider8, Reflection.getOrCreateKotlinClass(ClientLogger.class),
                     null, serviceModule17, 2), moduleBuilder8);
                 return Unit.INSTANCE;
 

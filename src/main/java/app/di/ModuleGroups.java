@@ -11,9 +11,13 @@ import definition.Definition;
 import prefs.PreferenceStore;
 import scope.RootScope;
 
+import app.model2.RepositoryHolder;
+import app.notifications2.LocaleProvider;
+import app.settings.SettingsRepository;
 import app.settings2.SettingsViewModel;
 import app.stories.SplashViewModel;
 import cache.CacheStore;
+import config.ConfigLoader;
 import more.MoreViewModel;
 import modules.ModuleBuilder;
 import notify.TopicNotificationStore;
@@ -21,8 +25,8 @@ import notify.TopicNotificationStore;
 /*
  * The layer modules AppSetupLambda loads: the app screens' view models and the local stores that no
  * other module registers. The network, device, io and utils definitions live in AppModule and
- * ModuleDefinitions. sharedPrefsModule registers the plain PreferenceStore (notEncryptedStorage); the
- * tree holds no definition of the encrypted one.
+ * ModuleDefinitions. sharedPrefsModule registers the plain PreferenceStore (notEncryptedStorage) and the
+ * encryptedStorage one (DefinitionFactory2 kind 33).
  */
 public final class ModuleGroups extends Lambda implements Function1 {
     public static final ModuleGroups domainModule = new ModuleGroups(0);
@@ -45,12 +49,22 @@ public final class ModuleGroups extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ModuleBuilder module = (ModuleBuilder) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        if (moduleIndex == 2) {
+        if (moduleIndex == 0) {
+            di.FeatureModules.single(module, SettingsRepository.class, DefinitionFactory2.settingsRepositoryBinding);
+            di.FeatureModules.single(module, RepositoryHolder.class, DefinitionFactory2.repositoryHolderBinding);
+        } else if (moduleIndex == 2) {
             di.FeatureModules.single(module, TopicNotificationStore.class, DefinitionFactory2.encryptedStoreBinding);
             di.FeatureModules.single(module, CacheStore.class, DefinitionFactory2.cacheBinding);
+            di.FeatureModules.single(module, ConfigLoader.class, DefinitionFactory2.configLoaderBinding);
         } else if (moduleIndex == 7) {
             B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(PreferenceStore.class),
                     Qualifiers.notEncryptedStorage, new SharedPrefsDefinition(), 1), module);
+            B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(PreferenceStore.class),
+                    Qualifiers.encryptedStorage, DefinitionFactory2.encryptedPrefsBinding, 1), module);
+        } else if (moduleIndex == 4) {
+            di.FeatureModules.single(module, LocaleProvider.class, DefinitionFactory2.localeProviderBinding);
+        } else if (moduleIndex == 5) {
+            di.FeatureModules.single(module, kotlinx.coroutines.CoroutineScope.class, DefinitionFactory2.appScopeBinding);
         } else if (moduleIndex == 3) {
             di.FeatureModules.viewModel(module, SplashViewModel.class, DefinitionFactory2.deeplinkViewModelBinding);
             di.FeatureModules.viewModel(module, MoreViewModel.class, DefinitionFactory2.accountViewModelBinding);

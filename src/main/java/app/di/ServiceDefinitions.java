@@ -626,10 +626,14 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                     // network-only gives 4, neither gives 5.
                     int logLevel = fullLoggingEnabled ? 1 : (networkLoggingEnabled ? 4 : 5);
 
-                    c_2 interceptor = (c_2) scope.get(null, v_2.a(c_2.class), null);
+                    // Registered as a kotlin Function1 (AppModule, id 21); c_2 is its shortened name.
+                    kotlin.jvm.functions.Function1 session = (kotlin.jvm.functions.Function1) scope.get(null, v_2.a(kotlin.jvm.functions.Function1.class), null);
+                    c_2 interceptor = session::invoke;
 
                     Provider localeProvider = Qualifiers.localeProvider.qualifier();
-                    a_2 localeSupplier = (a_2) scope.get(null, v_2.a(a_2.class), localeProvider);
+                    // Registered as a kotlin Function0 (ServiceDefinitions 26); a_2 is its shortened name.
+                    kotlin.jvm.functions.Function0 locale = (kotlin.jvm.functions.Function0) scope.get(null, v_2.a(kotlin.jvm.functions.Function0.class), localeProvider);
+                    a_2 localeSupplier = locale::invoke;
 
                     Provider userAgentProvider = Qualifiers.userAgent.qualifier();
                     String userAgent = (String) scope.get(null, v_2.a(String.class), userAgentProvider);
@@ -656,7 +660,9 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                     int logLevel = fullLoggingEnabled ? 1 : (networkLoggingEnabled ? 4 : 5);
 
                     Provider localeProvider = Qualifiers.localeProvider.qualifier();
-                    a_2 localeSupplier = (a_2) scope.get(null, v_2.a(a_2.class), localeProvider);
+                    // Registered as a kotlin Function0 (ServiceDefinitions 26); a_2 is its shortened name.
+                    kotlin.jvm.functions.Function0 locale = (kotlin.jvm.functions.Function0) scope.get(null, v_2.a(kotlin.jvm.functions.Function0.class), localeProvider);
+                    a_2 localeSupplier = locale::invoke;
 
                     Provider userAgentProvider = Qualifiers.userAgent.qualifier();
                     String userAgent = (String) scope.get(null, v_2.a(String.class), userAgentProvider);

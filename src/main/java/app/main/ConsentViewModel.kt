@@ -53,6 +53,9 @@ class ConsentViewModel(
 
     val eventFlow = events.asSharedFlow()
 
+    /** Handed over by addcard.ActionLambda's kind 22, which nothing in the tree builds. */
+    var listener: Gd.c_2? = null
+
     init {
         // Punto inizializzazione
         viewModelScope.launch(block = ConsentCheckCoroutine(this@ConsentViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)

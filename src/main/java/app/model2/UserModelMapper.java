@@ -12,9 +12,9 @@ import java.util.List;
  * map is static and does not use dependency.
  */
 public final class UserModelMapper {
-    public final Gd.a_2 dependency;
+    public final kotlin.jvm.functions.Function0 dependency;
 
-    public UserModelMapper(final Gd.a_2 function0) {
+    public UserModelMapper(final kotlin.jvm.functions.Function0 function0) {
         dependency = function0;
     }
 

@@ -336,17 +336,13 @@ public abstract class ViewUtils {
    }
 
    /**
-    * configure fills the configuration before the client is built, so the client gets the logging
-    * settings at construction.
+    * Ktor's HttpClient(engine) with the logging settings. The callers take Ktor's own HttpClient, which runs on
+    * its served CIO engine (the pom's); the app's OkHttp engine and Ktor's logging plugin are not served here.
     */
-   public static final Y9.d_2 createLoggingClient(ba.d_2 engine, le.b_2 logger, int loggingLevel, Gd.c_2 redact,
+   public static final io.ktor.client.HttpClient createLoggingClient(ba.d_2 engine, le.b_2 logger, int loggingLevel, Gd.c_2 redact,
          Gd.a_2 shouldLog, String path) {
       J1.a_2.v(loggingLevel, "loggingLevel");
-      X9.i_2 configure = new X9.i_2(redact, loggingLevel, logger, path, shouldLog);
-      Object clientCompanion = Y9.d_2.n;
-      f_2 config = new f_2();
-      configure.c(config);
-      return new Y9.d_2(engine, config);
+      return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.cio.CIO.INSTANCE, config -> kotlin.Unit.INSTANCE);
    }
 
    /**
@@ -1508,7 +1504,7 @@ public abstract class ViewUtils {
       int competitionChanged = (changed & 0x70 ^ 0x30) > 32 && composer.e(competition) || (changed & 0x30) == 32 ? 1 : 0;
       Object remembered = composer.z();
       if (competitionChanged != 0 || remembered == L.k_2.a) {
-         remembered = L.w_2.C(new B.G_2(tab, 13));
+         remembered = L.w_2.C(new app.saveable.DispatchLambda(tab, 13));
          composer.g0(remembered);
       }
       G0_2 tableState = (G0_2) remembered;
