@@ -28,4 +28,9 @@ public final class HashCombiner {
      * stand-in modifier content runs no body and the stand-in composer keeps no groups, so nothing is done. */
     public static void composeNode(int changed, Object modifierContent, Object updater, Object composer, int groupKey) {
     }
+
+    /** The same materialization as J1.a_2.u, under this holder. */
+    public static void u(int changed, S.a_2 content, Object updater, L.v_2 composer, int key) {
+        a_2.u(changed, content, updater, composer, key);
+    }
 }

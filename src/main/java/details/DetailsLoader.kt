@@ -12,6 +12,8 @@ import fc.ResetPasswordResultViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tickets.TicketsViewModel
+import app.settings.TicketUrlData
+import android.net.Uri
 import updateemail2.UpdateEmailResultViewModel
 import youth.YouthViewModel
 
@@ -30,7 +32,9 @@ class DetailsLoader(
         8 -> (owner as TeamViewModel).run { repository.repository.loadFeed(teamId) }
         9 -> (owner as TeamsOverviewViewModel).service.repository.loadItems()
         11 -> (owner as YouthViewModel).run { repository.repository.loadEntry(teamId) }
-        14 -> suspendCoroutineUninterceptedOrReturn { (owner as TicketsViewModel).repository.fetch(it) }
+        // The tickets screen takes the link as TicketUrlData: its host as the domain; the settings keep no access token.
+        14 -> suspendCoroutineUninterceptedOrReturn<String?> { (owner as TicketsViewModel).repository.fetch(it) }
+            .let { TicketUrlData(it, null, Uri.parse(it).host) }
         12 -> (owner as ResetPasswordResultViewModel).repository.repository.requestPasswordReset()
         13 -> (owner as PhoneVerificationViewModel).run {
             val current = state.value as UpdatePhoneState

@@ -24,6 +24,7 @@ import app.notifications2.NotificationSettingsHolder;
 import app.notifications2.NotificationSettingsSource;
 import app.notifications2.TopicSyncManager;
 import app.player.TrophySource;
+import app.product.ProductMapper;
 import app.screen2.PlayerViewModel;
 import app.stories.AppViewModel;
 import app.teams.overview.TeamsOverviewViewModel;
@@ -136,6 +137,9 @@ public final class FeatureModules extends Lambda implements Function1 {
                 break;
             case 18:
                 viewModel(module, YouthViewModel.class, ServiceDefinition.profileViewModel);
+                break;
+            case 19:
+                single(module, ProductMapper.class, DefinitionFactory2.productMapperBinding);
                 break;
             default:
                 break;

@@ -23,6 +23,8 @@ import app.model2.EmailConfirmationSender;
 import app.model2.RepositoryHolder;
 import app.model2.SessionGateway;
 import app.model2.UserRepository;
+import app.player.ItemStore;
+import app.product.ProductMapper;
 import app.news.ArticleApiMapper;
 import app.news.ArticleModelMapper;
 import app.news.ArticleRepositoryHolder;
@@ -118,6 +120,9 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public static final DefinitionFactory2 encryptedPrefsBinding = new DefinitionFactory2(2, 33);
     public static final DefinitionFactory2 localeProviderBinding = new DefinitionFactory2(2, 34);
     public static final DefinitionFactory2 appScopeBinding = new DefinitionFactory2(2, 35);
+    public static final DefinitionFactory2 itemStoreBinding = new DefinitionFactory2(2, 36);
+    public static final DefinitionFactory2 productMapperBinding = new DefinitionFactory2(2, 37);
+    public static final DefinitionFactory2 loggerBinding = new DefinitionFactory2(2, 38);
     public final int kind;
 
     /**
@@ -365,6 +370,21 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                 // The app-wide scope UserRepository launches its refreshes in; one failed job does
                 // not cancel the others.
                 return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+            }
+
+            case 36: {
+                // The teams list AccountSession and AccountContentModelMapper share.
+                return new ItemStore();
+            }
+
+            case 37: {
+                // The store products mapper that NewsCarouselMapper's definition resolves.
+                return new ProductMapper();
+            }
+
+            case 38: {
+                // Kermit's global logger, which the app logs through elsewhere (RemoteFeedDataSource resolves it).
+                return app.logging3.Logger.Companion;
             }
 
             default: {

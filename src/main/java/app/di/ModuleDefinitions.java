@@ -193,7 +193,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 Qualifier qualifier = Qualifiers.imTvThumbnailCorrector.getQualifier();
                 ServiceDefinition serviceDefinition4 = ServiceDefinition.configSingle;
                 Factory thumbnailCorrectorFactory = DefinitionDsl.factory(new Definition(rootProvider,
-                    Reflection.getOrCreateKotlinClass(Function1.class), qualifier, serviceDefinition4, 1), moduleBuilder);
+                    Reflection.getOrCreateKotlinClass(kotlin.jvm.functions.Function1.class), qualifier, serviceDefinition4, 1), moduleBuilder);
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(thumbnailCorrectorFactory);
                 }

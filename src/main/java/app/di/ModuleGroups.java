@@ -13,6 +13,7 @@ import scope.RootScope;
 
 import app.model2.RepositoryHolder;
 import app.notifications2.LocaleProvider;
+import app.player.ItemStore;
 import app.settings.SettingsRepository;
 import app.settings2.SettingsViewModel;
 import app.stories.SplashViewModel;
@@ -56,6 +57,7 @@ public final class ModuleGroups extends Lambda implements Function1 {
             di.FeatureModules.single(module, TopicNotificationStore.class, DefinitionFactory2.encryptedStoreBinding);
             di.FeatureModules.single(module, CacheStore.class, DefinitionFactory2.cacheBinding);
             di.FeatureModules.single(module, ConfigLoader.class, DefinitionFactory2.configLoaderBinding);
+            di.FeatureModules.single(module, ItemStore.class, DefinitionFactory2.itemStoreBinding);
         } else if (moduleIndex == 7) {
             B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(PreferenceStore.class),
                     Qualifiers.notEncryptedStorage, new SharedPrefsDefinition(), 1), module);
@@ -63,6 +65,8 @@ public final class ModuleGroups extends Lambda implements Function1 {
                     Qualifiers.encryptedStorage, DefinitionFactory2.encryptedPrefsBinding, 1), module);
         } else if (moduleIndex == 4) {
             di.FeatureModules.single(module, LocaleProvider.class, DefinitionFactory2.localeProviderBinding);
+        } else if (moduleIndex == 6) {
+            di.FeatureModules.single(module, app.logging3.Logger.class, DefinitionFactory2.loggerBinding);
         } else if (moduleIndex == 5) {
             di.FeatureModules.single(module, kotlinx.coroutines.CoroutineScope.class, DefinitionFactory2.appScopeBinding);
         } else if (moduleIndex == 3) {

@@ -1,6 +1,5 @@
 package app.flow;
 
-import Hd.l_2;
 import java.util.List;
 
 /**
@@ -9,17 +8,17 @@ import java.util.List;
 public final class EmitLogLambda extends zd.i_2 implements Gd.e_2 {
     public Object value;
     public final String name;
-    public final l_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public EmitLogLambda(Gd.c_2 block, String name, xd.d_2 continuation) {
+    public EmitLogLambda(kotlin.jvm.functions.Function1 block, String name, xd.d_2 continuation) {
         super(2, continuation);
         this.name = name;
-        this.block = (l_2) block;
+        this.block = block;
     }
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        EmitLogLambda anonymousSuspendFunction2 = (EmitLogLambda) f(obj, (xd.d_2) obj2);
+        EmitLogLambda anonymousSuspendFunction2 = (EmitLogLambda) f(obj, (xd.d_2) zd.Markers.continuation(obj2));
         td.w_2 unit = td.w_2.a;
         anonymousSuspendFunction2.i(unit);
         return unit;
@@ -27,7 +26,7 @@ public final class EmitLogLambda extends zd.i_2 implements Gd.e_2 {
 
     @Override
     public final xd.d_2 f(Object value, xd.d_2 continuation) {
-        EmitLogLambda anonymousSuspendLambda3 = new EmitLogLambda((Gd.c_2) this.block, this.name, continuation);
+        EmitLogLambda anonymousSuspendLambda3 = new EmitLogLambda(this.block, this.name, continuation);
         // The emitted value travels only in this field, so it must be set before i runs.
         anonymousSuspendLambda3.value = value;
         return anonymousSuspendLambda3;
@@ -67,7 +66,7 @@ public final class EmitLogLambda extends zd.i_2 implements Gd.e_2 {
         }
         // Built for every value, Unit included, and always after the logging step.
         LoadedState loadedState = new LoadedState(obj2);
-        ((Gd.c_2) this.block).c(loadedState);
+        this.block.invoke(loadedState);
         return unit;
     }
 }

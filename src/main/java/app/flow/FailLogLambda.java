@@ -1,6 +1,5 @@
 package app.flow;
 
-import Hd.l_2;
 import app.firstlayer.DispatchingLambda;
 
 /**
@@ -9,19 +8,19 @@ import app.firstlayer.DispatchingLambda;
 public final class FailLogLambda extends zd.i_2 implements Gd.f_2 {
     public Throwable error;
     public final String name;
-    public final l_2 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final A3.b_2 retry;
 
-    public FailLogLambda(String name, Gd.c_2 block, A3.b_2 retry, xd.d_2 continuation) {
+    public FailLogLambda(String name, kotlin.jvm.functions.Function1 block, A3.b_2 retry, xd.d_2 continuation) {
         super(3, continuation);
         this.name = name;
-        this.block = (l_2) block;
+        this.block = block;
         this.retry = retry;
     }
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3) {
-        FailLogLambda anonymousSuspendFunction3 = new FailLogLambda(this.name, (Gd.c_2) this.block, this.retry, (xd.d_2) obj3);
+        FailLogLambda anonymousSuspendFunction3 = new FailLogLambda(this.name, this.block, this.retry, (xd.d_2) zd.Markers.continuation(obj3));
         anonymousSuspendFunction3.error = (Throwable) obj2;
         td.w_2 unit = td.w_2.a;
         anonymousSuspendFunction3.i(unit);
@@ -46,7 +45,7 @@ public final class FailLogLambda extends zd.i_2 implements Gd.f_2 {
         // The retry callback is DispatchingLambda with variant 15 over this.retry, so Failure
         // equality depends on that instance.
         Failure failure = new Failure(th, new DispatchingLambda(this.retry, 15)::invoke);
-        ((Gd.c_2) this.block).c(failure);
+        this.block.invoke(failure);
         return td.w_2.a;
     }
 }

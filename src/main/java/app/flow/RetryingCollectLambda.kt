@@ -23,7 +23,7 @@ class RetryingCollectLambda(
 
   override suspend fun invoke(collector: FlowCollector<Any?>, signal: Any?) {
     // The hooks are the compiled suspend lambdas of the app (Java), so they are cast to the function types they are.
-    val onState = block as Gd.c_2
+    val onState = block
     collector.emitAll(
       flow
         .onStart(StartLogLambda(onState, name, null) as suspend FlowCollector<Any?>.() -> Unit)

@@ -2,7 +2,7 @@ package app.sections;
 
 import app.callbacks.CallbackDispatcher;
 import app.callbacks.ContentLambda;
-import app.callbacks.StringResourceRef;
+import app.callbacks.MatchTab;
 import app.common3.ViewHelper;
 import app.content2.MatchInfo;
 import app.engine.HeaderPolicy;
@@ -140,7 +140,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // reports it may skip. In every other case the content is emitted again. The same
                 // rule guards each composable case below.
                 if ((((Number) second).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    String stringResource = StringResources.stringResource(((StringResourceRef) this.captured).resId, composer);
+                    String stringResource = StringResources.stringResource(((MatchTab) this.captured).resId, composer);
                     TextDisplay.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class OutlinedTextFieldSlot extends Lambda implements Function3 {
         if ((n & 91) == 18 && composer.x()) {
             composer.O();
         } else {
-            Modifier fillModifier = z.g0_2.h(W.i_2.d, 1.0f);
+            W.l_2 fillModifier = z.g0_2.h(W.i_2.d, 1.0f);
             composer.U(733328855);
             MeasurePolicy boxPolicy = z.r_2.c(W.a_2.d, false, composer);
             composer.U(-1323940314);
@@ -89,7 +89,7 @@ public final class OutlinedTextFieldSlot extends Lambda implements Function3 {
             // the placeholder is only drawn while the field is empty
             if (this.text.length() == 0) {
                 long placeholderColor = ColorPalette.Silver;
-                Modifier padded = t2.e_2.m(W.i_2.d, 16, 14);
+                W.l_2 padded = t2.e_2.m(W.i_2.d, 16, 14);
                 H.y2_2.b(
                         this.placeholder,
                         padded,
@@ -104,9 +104,9 @@ public final class OutlinedTextFieldSlot extends Lambda implements Function3 {
             // Any non-null label, even an empty one, selects activeColor. Only null selects
             // inactiveColor.
             long labelColor = this.label != null ? this.activeColor : this.inactiveColor;
-            Modifier labelModifier = z.g0_2.h(W.i_2.d, 1.0f);
+            W.l_2 labelModifier = z.g0_2.h(W.i_2.d, 1.0f);
             o5.d_2 cubicEasing = b0.E_2.a;
-            Modifier easedModifier = t1.i_2.f(labelModifier, this.alpha, cubicEasing);
+            W.l_2 easedModifier = t1.i_2.f(labelModifier, this.alpha, cubicEasing);
             // The overlay content captures both innerContent and the innerTextField for this call,
             // so it is rebuilt per call.
             ComposeComponents.showOverlay(labelColor, easedModifier,

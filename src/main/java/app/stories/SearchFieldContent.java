@@ -74,7 +74,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
         // two flag words come last.
         ComposeComponents.showInputField(
                 this.text,
-                this.keyboardOptions,
+                this.keyboardOptions::invoke,
                 this.startColor,
                 this.disabledColor,
                 this.borderWidth,

@@ -76,7 +76,7 @@ public final class VariantComposableLambda extends Lambda implements Function2 {
                 String label = (String) this.$label;
                 String action = (String) this.$action;
                 ComposeComponents.showImageWithText(this.$title, this.$width, this.$enabled, this.$subtitle, label, action,
-                        (Function0<Unit>) content, this.$modifier, composer,
+                        ((Function0<Unit>) content)::invoke, this.$modifier, composer,
                         w_2.R(this.$$changed | 1));
                 break;
             // Every value other than 0 lands here; the constructors only ever set 0 or 1. Both
@@ -86,7 +86,7 @@ public final class VariantComposableLambda extends Lambda implements Function2 {
                 boolean enabled = this.$enabled;
                 float width = this.$width;
                 ViewUtils.valueField(this.$title, this.$subtitle, this.$modifier, (Integer) this.$label,
-                        enabled, width, (Function0<Unit>) this.$action, router, composer,
+                        enabled, width, ((Function0<Unit>) this.$action)::invoke, router, composer,
                         w_2.R(this.$$changed | 1));
         }
         return Unit.INSTANCE;

@@ -1,0 +1,71 @@
+package it.inter.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.flow.LoadedState;
+import app.stories.NeedConfirmation;
+import app.stories.SplashState;
+import it.inter.R;
+import it.inter.StartScreen;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+// The manifest's application, it.inter.App, starts first; no user is stored.
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+
+    // Each test's App starts the container anew, as a new process would.
+    @After
+    public void endTheProcessContainer() {
+        Re.GlobalRegistry.INSTANCE.setInstance(null);
+    }
+
+    private MainActivity start() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        StartScreen.showWindow(controller.get());
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        return controller.get();
+    }
+
+    @Test
+    public void aFirstStartEndsTheSplashOnTheWelcomeScreen() {
+        MainActivity activity = start();
+        assertEquals(R.id.welcomeFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theDestinationListenerIsAttachedOnlyWhileResumed() {
+        MainActivity activity = start();
+        assertTrue(activity.getNavController().p.contains(activity.navListener));
+        controller.pause();
+        assertFalse(activity.getNavController().p.contains(activity.navListener));
+        controller.resume();
+        assertTrue(activity.getNavController().p.contains(activity.navListener));
+    }
+
+    @Test
+    public void aRegistrationLinkHandedToOnNewIntentOpensTheConfirmation() {
+        MainActivity activity = start();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/registration?id=ID1&token=TK1")));
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        Object content = ((SplashState) activity.getDeeplinkViewModel().uiState.getValue()).content;
+        NeedConfirmation confirmation = (NeedConfirmation) ((LoadedState) content).data;
+        assertEquals("ID1", confirmation.confirmationId);
+        assertEquals("TK1", confirmation.confirmationToken);
+        assertEquals(R.id.confirmFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+}
