@@ -23,6 +23,7 @@ import app.news.ui.NewsViewModel;
 import app.notifications2.NotificationSettingsHolder;
 import app.notifications2.NotificationSettingsSource;
 import app.notifications2.TopicSyncManager;
+import app.player.StatsSource;
 import app.player.TrophySource;
 import app.product.ProductMapper;
 import app.screen2.PlayerViewModel;
@@ -121,6 +122,7 @@ public final class FeatureModules extends Lambda implements Function1 {
                 break;
             case 9:
                 single(module, TrophySource.class, ServiceDefinition.cacheSingle);
+                single(module, StatsSource.class, DefinitionFactory2.statsSourceBinding);
                 break;
             case 11:
                 viewModel(module, PlayerViewModel.class, ServiceDefinition.searchViewModel);

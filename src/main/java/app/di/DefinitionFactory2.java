@@ -23,7 +23,9 @@ import app.model2.EmailConfirmationSender;
 import app.model2.RepositoryHolder;
 import app.model2.SessionGateway;
 import app.model2.UserRepository;
+import app.player.ContentRepository;
 import app.player.ItemStore;
+import app.player.StatsSource;
 import app.product.ProductMapper;
 import app.news.ArticleApiMapper;
 import app.news.ArticleModelMapper;
@@ -123,6 +125,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public static final DefinitionFactory2 itemStoreBinding = new DefinitionFactory2(2, 36);
     public static final DefinitionFactory2 productMapperBinding = new DefinitionFactory2(2, 37);
     public static final DefinitionFactory2 loggerBinding = new DefinitionFactory2(2, 38);
+    public static final DefinitionFactory2 statsSourceBinding = new DefinitionFactory2(2, 39);
     public final int kind;
 
     /**
@@ -385,6 +388,12 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
             case 38: {
                 // Kermit's global logger, which the app logs through elsewhere (RemoteFeedDataSource resolves it).
                 return app.logging3.Logger.Companion;
+            }
+
+            case 39: {
+                // The teams overview's source, over the same ContentRepository TrophySource reads.
+                final Scope koinScope = (Scope) scope;
+                return new StatsSource((ContentRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
             }
 
             default: {

@@ -24,7 +24,6 @@ import tcf.StackEntryCompanion;
 import tcf.StackState;
 import youth.YouthViewModel;
 
-import B.G_2;
 
 
 import Ud.F_2;
@@ -270,7 +269,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             }
 
             case 25:
-                ((G_2) owner).invoke();
+                ((app.saveable.DispatchLambda) owner).invoke();
                 return unit;
 
             case 26: {

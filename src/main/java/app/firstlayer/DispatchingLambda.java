@@ -88,7 +88,6 @@ import scores.ScoreRules;
 
 import app.settings2.SettingsViewModel;
 
-import sheet.AdaptiveSheetModifier;
 
 import snapshots.ObserverEntry;
 
@@ -187,7 +186,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((AdaptiveSheetModifier) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 6: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;

@@ -1,6 +1,5 @@
 package app.screen;
 
-import B.G_2;
 import B.H_2;
 
 import H.h2_2;
@@ -686,10 +685,10 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         boolean changedAction = composer.e(onMoreOptions);
                         Object remembered = composer.z();
                         if (changedAction || remembered == empty) {
-                            remembered = new G_2(onMoreOptions, 18);
+                            remembered = new app.saveable.DispatchLambda(onMoreOptions, 18);
                             composer.g0(remembered);
                         }
-                        Gd.a_2 onClick = (Gd.a_2) remembered;
+                        Gd.a_2 onClick = ((app.saveable.DispatchLambda) remembered)::invoke;
                         composer.q(false);
                         y2_2.b(moreOptions, y_2.k(modifier, false, onClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, linkStyle, composer, 0, 0, 65528);

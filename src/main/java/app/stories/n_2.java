@@ -27,7 +27,7 @@ public final class n_2 extends Lambda implements Function3 {
         if (this.caseIndex == 0) {
             this.$content.n(z.x_2.a, composer, 6);
         } else {
-            this.$content.H(composer, changed >> 3 & 14);
+            this.$content.n(obj, composer, changed & 14);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,6 @@ import nodehelpers.ComposeNodes;
 
 import app.ui.compose.ComposeHelpers;
 
-import immutable.ImmutableList;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -322,7 +321,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImmutableList cards = (ImmutableList) this.source;
+                    Rd.b_2 cards = (Rd.b_2) this.source;
                     CardInfoState cardInfoState = (CardInfoState) cards.get(index);
                     // Each card is read from the immutable list by index, so index must be below
                     // its size.

@@ -803,7 +803,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                 Hd.Intrinsics.f(semantics, "$this$semantics");
                 v0.r_2.c(semantics, (String) this.owner);
                 F.y_2 target = (F.y_2) this.extra;
-                B.G_2 action = new B.G_2(target, 14);
+                app.saveable.DispatchLambda action = new app.saveable.DispatchLambda(target, 14);
                 semantics.c(v0.g_2.b, new v0.a_2(null, action));
                 return td.Unit.a;
             }
@@ -812,7 +812,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                 Hd.Intrinsics.f(semantics, "$this$semantics");
                 v0.r_2.c(semantics, (String) this.owner);
                 A0_2 target = (A0_2) this.extra;
-                B.G_2 action = new B.G_2(target, 15);
+                app.saveable.DispatchLambda action = new app.saveable.DispatchLambda(target, 15);
                 semantics.c(v0.g_2.b, new v0.a_2(null, action));
                 return td.Unit.a;
             }

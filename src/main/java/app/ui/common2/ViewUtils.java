@@ -889,7 +889,7 @@ public abstract class ViewUtils {
          runtime.CompositionLocalKey local = T.l_2.a;
          T.j registry = (T.j) composer.k(local);
          inputs[0] = registry;
-         T_2 holder = (T_2) e0_2.G(inputs, T.n_2.a(Q_2.f, new P_2(registry, 1)), new B.G_2(registry, 1), composer, 4);
+         T_2 holder = (T_2) e0_2.G(inputs, T.n_2.a(Q_2.f, new P_2(registry, 1)), new app.saveable.DispatchLambda(registry, 1), composer, 4);
          providedValues[0] = local.provides(holder);
          L.w_2.b(providedValues, E3.a_2.m(composer, 1863926504, new s_2(holder, content, dirty, 2)), composer, 56);
       }

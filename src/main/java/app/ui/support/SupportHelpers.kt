@@ -365,11 +365,12 @@ object SupportHelpers {
         }
     }
 
-    // Java callers' lazy(mode, initializer); they cast the result to kotlin.Lazy or its shortened name td.f_2.
+    // Java callers' lazy(mode, initializer); they cast the result to kotlin.Lazy or one of its renamed names (td.Lazy is the
+    // lowest of td's line, so it is each of them).
     @JvmStatic
     fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): td.f_2<Any?> {
         val lazy = kotlin.lazy(mode, initializer)
-        return object : td.f_2<Any?> {
+        return object : td.Lazy<Any?> {
             override val value: Any? get() = lazy.value
             override fun isInitialized(): Boolean = lazy.isInitialized()
         }

@@ -66,7 +66,7 @@ public final class TextFieldContent extends Hd.l_2 implements Gd.e_2 {
             var density = this.density;
             var typeface = r0.n_2.v;
             var lineLimits = E3.a_2.o(modifier, typeface, new L.p_2(startIndex, endIndex, density));
-            var scrollCallback = new B.G_2(this.scrollState, 10);
+            var scrollCallback = new app.saveable.DispatchLambda(this.scrollState, 10);
             var scrollerState = this.scrollerState;
             var textFieldValue = this.textFieldValue;
             var selectionState = this.selectionState;
