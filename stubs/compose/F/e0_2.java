@@ -2,6 +2,11 @@
 package F;
 
 public final class e0_2 {
+    /** OkHttp's toCanonicalHost, merged under this name: hands on to okhttp3's canonicalizeHost (null when invalid). */
+    public static String K(String host) {
+        return okhttp3.internal.Util.canonicalizeHost(host);
+    }
+
     public static long L(int value, Qd.c_2 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.a);
     }

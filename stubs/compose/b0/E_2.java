@@ -4,6 +4,11 @@ package b0;
 public final class E_2 {
     public static final o5.d_2 a = new o5.d_2() {};
 
+    /** Path(): an empty Android path. */
+    public static g_2 g() {
+        return new g_2();
+    }
+
     /** Color(argb): the ARGB value in the high 32 bits (sRGB). */
     public static long d(long argb) {
         return argb << 32;

@@ -2,4 +2,8 @@
 package scopes;
 
 public interface BoxContentScope {
+    /** matchParentSize: nothing is laid out, so the modifier stays. */
+    default W.l_2 fillParent(W.l_2 modifier) {
+        return modifier;
+    }
 }

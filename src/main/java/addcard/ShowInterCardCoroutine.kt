@@ -1,12 +1,10 @@
 package addcard
 
 import H.P0_2
+import it.inter.R
 
 suspend fun AddCardState.showInterCard() {
-    this.dataState.value = AddCardBottomSheetData(
-        title = R.string.match_widget_bottom_sheet_get_inter_title,
-        type = CardType.ADD_INTER_CARD
-    )
+    this.dataState.value = AddCardBottomSheetData(R.string.match_widget_bottom_sheet_get_inter_title, CardType.ADD_INTER_CARD, null, null)
 
     if (this.theme.c()) {
         return

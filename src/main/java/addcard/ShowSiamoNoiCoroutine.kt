@@ -1,12 +1,10 @@
 package addcard
 
 import H.P0_2
+import it.inter.R
 
 suspend fun AddCardState.showSiamoNoi() {
-    this.dataState.value = AddCardBottomSheetData(
-        title = R.string.match_widget_bottom_sheet_siamo_noi_title,
-        type = CardType.ADD_SIAMO_NOI_CARD
-    )
+    this.dataState.value = AddCardBottomSheetData(R.string.match_widget_bottom_sheet_siamo_noi_title, CardType.ADD_SIAMO_NOI_CARD, null, null)
 
     if (this.theme.c()) {
         return

@@ -1,6 +1,5 @@
 package color;
 
-import formatting.LocalProvider;
 
 import strings.StringBuilderExt;
 
@@ -60,6 +59,6 @@ public final class Color2 {
         stringBuilder.append(", green=");
         stringBuilder.append(this.green);
         stringBuilder.append(", blue=");
-        return LocalProvider.appendClosing(stringBuilder, this.blue, ')');
+        return StringBuilderExt.appendClosing(stringBuilder, this.blue, ")");
     }
 }

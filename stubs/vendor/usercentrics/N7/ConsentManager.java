@@ -39,6 +39,7 @@ public final class ConsentManager {
             onFailure.invoke(new IllegalStateException("Usercentrics was not initialized"));
             return;
         }
-        onSuccess.invoke(new UsercentricsReadyStatus(consents.isEmpty(), new ArrayList<>(consents)));
+        // The SDK answers on the main thread once its start is done, not inside the caller.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onSuccess.invoke(new UsercentricsReadyStatus(consents.isEmpty(), new ArrayList<>(consents))));
     }
 }

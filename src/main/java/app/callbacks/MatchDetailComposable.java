@@ -33,7 +33,7 @@ public final class MatchDetailComposable extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Reads the shared gateway only; this content draws nothing.
-                    SettingsGateway gateway = ComposerCalls.gateway;
+                    SettingsGateway gateway = ComposerCalls.instance;
                 }
                 return unit;
             default:

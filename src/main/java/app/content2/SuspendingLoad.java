@@ -1,6 +1,6 @@
 package app.content2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ContentRepository.loadContent, holding the resumed value, state label and extra

@@ -30,6 +30,6 @@ public final class ExploreFetchContinuation extends c_2 {
         // Sets the top bit of label, then re-enters loadHighlights with this object and null and 0
         // for the other arguments.
         this.label |= Integer.MIN_VALUE;
-        return FeedLoader.loadHighlights(this.repository, null, null, 0, this);
+        return this.repository.loadHighlights(null, null, 0, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ExploreRefreshContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Sets the top bit of label, then re-enters loadFeed with this object and null and 0 for
         // the other arguments.
-        return FeedLoader.loadFeed(this.repository, null, null, 0, this);
+        return this.repository.loadFeed(null, null, 0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // As in the other continuations, the sign bit flags a resumption. fetchFeed is the static
         // form and takes owner explicitly.
         this.label |= Integer.MIN_VALUE;
-        return FeedRepository.fetchFeed(this.owner, null, 0, this);
+        return this.owner.fetchFeed(null, 0, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ConsentContinuation extends ContinuationImpl {
         // Sets the sign bit of label while keeping the state bits below it. The stored result is
         // then handed back through checkUserConsent.
         this.label |= Integer.MIN_VALUE;
-        return ConsentViewModel.checkUserConsent(this.viewModel, this);
+        return this.viewModel.checkUserConsent(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for UserRepository.getRegistrationStatus; label holds the resume point.
+ * Suspension state for UserRepository.status; label holds the resume point.
  */
 public final class GetRegistrationStatusContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class GetRegistrationStatusContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume, not a fresh entry.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getRegistrationStatus(this);
+        return this.repository.status(this);
     }
 }

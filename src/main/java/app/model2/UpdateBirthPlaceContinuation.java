@@ -25,6 +25,6 @@ public final class UpdateBirthPlaceContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The nulls rely on the saved fields.
-        return this.repository.updateBirthPlace(null, null, null, this);
+        return this.repository.updateBirthplace(null, null, null, this);
     }
 }

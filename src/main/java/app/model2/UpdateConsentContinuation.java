@@ -26,6 +26,6 @@ public final class UpdateConsentContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The false arguments rely on the resumed method reading the saved flags.
-        return this.repository.updateConsent(false, false, false, false, this);
+        return this.repository.updatePrivacyConsent(false, false, false, false, this);
     }
 }

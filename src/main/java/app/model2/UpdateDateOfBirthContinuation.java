@@ -22,6 +22,6 @@ public final class UpdateDateOfBirthContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The null argument relies on saved state.
-        return this.repository.updateDateOfBirth(null, this);
+        return this.repository.updateBirthDate(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class LoadStateContinuation extends c_2 {
       this.result = result;
       // sign bit marks a resumed call
       this.bits |= Integer.MIN_VALUE;
-      return NotificationsViewModel.syncPreferences(this.viewModel, this);
+      return this.viewModel.syncPreferences(this);
    }
 }

@@ -72,7 +72,7 @@ class NotificationsViewModel(
     /**
      * Reads the state once at call time; a key absent from the map counts as disabled.
      */
-    private suspend fun syncPreferences() {
+    suspend fun syncPreferences() {
         val settings = _uiState.value
         val isNewsEnabled = settings.types[PreferenceKey.NEWS] as Boolean? ?: false
         val isMatchGeneralEnabled = settings.types[PreferenceKey.MATCH_GENERAL] as Boolean? ?: false

@@ -17,6 +17,6 @@ public final class SecondRemoteContinuation extends zd.c_2 {
         this.label |= 0x80000000;
         // Sets label's top bit, then re-enters fetchTeam with null for both leading arguments and
         // this object.
-        return this.owner.fetchTeam(null, null, this);
+        return this.owner.fetchTeam(null, this);
     }
 }

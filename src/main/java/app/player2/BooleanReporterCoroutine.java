@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Coroutine body that passes the captured boolean to the callback once, without suspending.
  */
-public final class BooleanReporterCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanReporterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final boolean value;
 

@@ -1,6 +1,6 @@
 package app.plugins;
 
-import Qb.K_2;
+import app.stories.AppEventHandler;
 
 import java.util.LinkedHashMap;
 
@@ -24,7 +24,7 @@ public final class PluginRegistry {
         // Only the first install creates a factory. Later plugin objects with the same key do not
         // replace it.
         if (!factories.containsKey(plugin.getKey())) {
-            factories.put(plugin.getKey(), new K_2(plugin, 14));
+            factories.put(plugin.getKey(), new AppEventHandler(plugin, 14));
         }
     }
 }

@@ -8,8 +8,9 @@ import kotlinx.coroutines.launch
 // runs: states through collector case 0, events through the events case.
 class ViewModelCollector(val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = activity.deeplinkViewModel
-        scope.launch { viewModel.uiStateFlow.collect(MainEventCollector(activity, 0)) }
-        viewModel.eventFlow.collect(MainEventCollector(activity, 1))
+        // The view model is made inside the launched collectors (as MainStartupCoroutine does), so the state
+        // collector runs before validate() and sees Loading, which starts the splash animation.
+        scope.launch { activity.deeplinkViewModel.uiStateFlow.collect(MainEventCollector(activity, 0)) }
+        activity.deeplinkViewModel.eventFlow.collect(MainEventCollector(activity, 1))
     }
 }

@@ -16,6 +16,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING), merged here. */
+    public static descriptors.SessionGateway createPrimitiveDescriptor(String serialName) {
+        return new descriptors.SessionGateway(serialName);
+    }
+
     /**
      * Compose's Modifier.onSizeChanged, merged here: nothing is laid out, so no size is reported
      * and the modifier stays as it is.

@@ -1,10 +1,10 @@
 package tv.remote.api;
 
 import coroutines.Continuation;
-import mapper.MapperState;
+import app.feed.TvRemoteMappersKt;
 
 public final class LoadFourthContinuation extends Continuation {
-    public MapperState state;
+    public TvRemoteMappersKt state;
     /* synthetic */ public Object result;
     public int labelBits;
     public final ContentMapper owner;
@@ -15,13 +15,13 @@ public final class LoadFourthContinuation extends Continuation {
     }
 
     /**
-     * Stores result and sets the top bit of labelBits, then re-enters owner.loadFourth with this
+     * Stores result and sets the top bit of labelBits, then re-enters owner.getTvContent with this
      * frame. Both are set before the call.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         labelBits |= 0x80000000;
-        return owner.loadFourth(this);
+        return owner.getTvContent(this);
     }
 }

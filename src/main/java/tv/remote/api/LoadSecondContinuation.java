@@ -1,10 +1,10 @@
 package tv.remote.api;
 
 import coroutines.Continuation;
-import mapper.MapperState;
+import app.feed.TvRemoteMappersKt;
 
 public final class LoadSecondContinuation extends Continuation {
-    public MapperState state;
+    public TvRemoteMappersKt state;
     /* synthetic */ public Object result;
     public int labelBits;
     public final ContentMapper owner;
@@ -15,13 +15,13 @@ public final class LoadSecondContinuation extends Continuation {
     }
 
     /**
-     * Stores result and sets the top bit of labelBits, then re-enters owner.loadSecond with this
+     * Stores result and sets the top bit of labelBits, then re-enters owner.getChannelContent with this
      * frame. Both are set before the call.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         labelBits |= 0x80000000;
-        return owner.loadSecond(null, this);
+        return owner.getChannelContent(null, this);
     }
 }

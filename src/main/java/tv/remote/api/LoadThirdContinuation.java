@@ -1,10 +1,10 @@
 package tv.remote.api;
 
 import coroutines.Continuation;
-import mapper.MapperState;
+import app.feed.TvRemoteMappersKt;
 
 public final class LoadThirdContinuation extends Continuation {
-    public MapperState state;
+    public TvRemoteMappersKt state;
     /* synthetic */ public Object result;
     public int labelBits;
     public final ContentMapper owner;
@@ -15,13 +15,13 @@ public final class LoadThirdContinuation extends Continuation {
     }
 
     /**
-     * Stores result and sets the top bit of labelBits, then re-enters owner.loadThird with this
+     * Stores result and sets the top bit of labelBits, then re-enters owner.getCompetitionContent with this
      * frame. Both are set before the call.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         labelBits |= 0x80000000;
-        return owner.loadThird(null, this);
+        return owner.getCompetitionContent(null, this);
     }
 }

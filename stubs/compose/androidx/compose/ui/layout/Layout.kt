@@ -17,8 +17,18 @@ abstract class Placeable {
     abstract val width: Int
     abstract val height: Int
 
+    /** The position of an alignment line; nothing is measured, so Int.MIN_VALUE (none). */
+    open operator fun get(alignmentLine: AlignmentLine): Int = Int.MIN_VALUE
+
     abstract class PlacementScope {
         fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) {}
+        fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f) {}
+
+        companion object {
+            /** place as Java callers reach it: nothing is placed. */
+            @JvmStatic
+            fun place(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.place(x, y) }
+        }
     }
 }
 

@@ -6,6 +6,9 @@ interface Density {
     val fontScale: Float get() = 1f
 
     fun Dp.toPx(): Float = value * density
+
+    /** Dp.roundToPx as Java callers reach it, with the dp's value. */
+    fun roundToPx(dp: Float): Int = kotlin.math.round(dp * density).toInt()
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

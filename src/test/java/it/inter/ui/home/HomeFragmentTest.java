@@ -1,0 +1,52 @@
+package it.inter.ui.home;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import it.inter.R;
+import it.inter.StartScreen;
+import it.inter.ui.MainActivity;
+import it.inter.ui.explore.ExploreFragment;
+import it.inter.ui.more.MoreFragment;
+import it.inter.ui.news.list.NewsFragment;
+import it.inter.ui.tickets.TicketsFragment;
+import it.inter.ui.tv.TvFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+// The manifest's application, it.inter.App, starts first; no server answers, so the tabs' loads fail.
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    @After
+    public void endTheProcessContainer() {
+        Re.GlobalRegistry.INSTANCE.setInstance(null);
+    }
+
+    @Test
+    public void eachBottomTabOpensItsScreen() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MainActivity activity = StartScreen.showWindow(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        activity.resetNavGraph(R.id.homeFragment, null);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        int[] tabs = {R.id.news_tab, R.id.explore_tab, R.id.tv_tab, R.id.tickets_tab, R.id.more_tab};
+        Class<?>[] screens = {NewsFragment.class, ExploreFragment.class, TvFragment.class, TicketsFragment.class, MoreFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            home.getBinding().bottomNavigation.setSelectedItemId(tabs[i]);
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+            Fragment tabHost = home.getChildFragmentManager().findFragmentById(R.id.home_nav_host_fragment);
+            assertEquals(screens[i], tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
+        }
+    }
+}
