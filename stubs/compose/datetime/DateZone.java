@@ -5,9 +5,11 @@ public final class DateZone {
     public static final Object Companion = new Object();
 
     public final kotlinx.datetime.TimeZone value;
+    public final java.time.ZoneId zoneId;
 
-    private DateZone(kotlinx.datetime.TimeZone value) {
+    DateZone(kotlinx.datetime.TimeZone value) {
         this.value = value;
+        this.zoneId = kotlinx.datetime.ConvertersKt.toJavaZoneId(value);
     }
 
     /** TimeZone.currentSystemDefault(). */

@@ -9,4 +9,9 @@ public final class Instant2 {
     public Instant2(java.time.Instant instant) {
         this.value = kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
     }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
 }

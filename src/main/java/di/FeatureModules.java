@@ -23,9 +23,19 @@ import app.news.ui.NewsViewModel;
 import app.notifications2.NotificationSettingsHolder;
 import app.notifications2.NotificationSettingsSource;
 import app.notifications2.TopicSyncManager;
+import app.player.ContentRepository;
+import app.player.DomainMapper;
+import app.player.PlayerRemoteSource;
 import app.player.StatsSource;
+import app.player.TeamContentMapper;
 import app.player.TrophySource;
 import app.product.ProductMapper;
+import app.remote.model.TeamRemoteApi;
+import app.compose.StoreViewModel;
+import app.store.ContentHolder;
+import app.store.EmptyMarker;
+import app.store2.RemoteStoreFetcher;
+import app.store2.StoreRepository;
 import app.screen2.PlayerViewModel;
 import app.stories.AppViewModel;
 import app.teams.overview.TeamsOverviewViewModel;
@@ -123,6 +133,11 @@ public final class FeatureModules extends Lambda implements Function1 {
             case 9:
                 single(module, TrophySource.class, ServiceDefinition.cacheSingle);
                 single(module, StatsSource.class, DefinitionFactory2.statsSourceBinding);
+                single(module, ContentRepository.class, DefinitionFactory2.playerContentBinding);
+                single(module, PlayerRemoteSource.class, DefinitionFactory2.playerRemoteBinding);
+                single(module, TeamRemoteApi.class, DefinitionFactory2.teamApiBinding);
+                single(module, TeamContentMapper.class, DefinitionFactory2.teamMapperBinding);
+                single(module, DomainMapper.class, DefinitionFactory2.domainMapperBinding);
                 break;
             case 11:
                 viewModel(module, PlayerViewModel.class, ServiceDefinition.searchViewModel);
@@ -142,6 +157,13 @@ public final class FeatureModules extends Lambda implements Function1 {
                 break;
             case 19:
                 single(module, ProductMapper.class, DefinitionFactory2.productMapperBinding);
+                single(module, RemoteStoreFetcher.class, DefinitionFactory2.storeFetcherBinding);
+                single(module, EmptyMarker.class, DefinitionFactory2.storeMarkerBinding);
+                single(module, StoreRepository.class, DefinitionFactory2.storeRepositoryBinding);
+                single(module, ContentHolder.class, DefinitionFactory2.storeHolderBinding);
+                break;
+            case 20:
+                viewModel(module, StoreViewModel.class, DefinitionFactory2.storeViewModelBinding);
                 break;
             default:
                 break;

@@ -1,16 +1,16 @@
 package httpauth;
 
-import text.Regex;
+import kotlin.text.Regex;
 
-import app.util2.CommonUtils;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Set;
 
 public abstract class TokenPatterns {
-    public static final Set tokenChars = CommonUtils.setOfElements(new Character[]{'!', '#', '$', '%', '&', '\'', '*', '+', '-', '.', '^', '_', '`', '|', '~'});
+    public static final Set tokenChars = SetsKt.setOf(new Character[]{'!', '#', '$', '%', '&', '\'', '*', '+', '-', '.', '^', '_', '`', '|', '~'});
 
-    public static final Set token68Chars = CommonUtils.setOfElements(new Character[]{'-', '.', '_', '~', '+', '/'});
+    public static final Set token68Chars = SetsKt.setOf(new Character[]{'-', '.', '_', '~', '+', '/'});
 
     /**
      * One or more of letters, digits or - . _ ~ + /, then any number of '='. "ab+/==" matches, "a

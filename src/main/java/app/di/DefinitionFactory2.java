@@ -23,7 +23,19 @@ import app.model2.EmailConfirmationSender;
 import app.model2.RepositoryHolder;
 import app.model2.SessionGateway;
 import app.model2.UserRepository;
+import app.account.AccountContentMapper;
+import app.compose.StoreViewModel;
+import app.feed.RemoteFeedDataSource;
+import app.feed.TvMappersKt;
 import app.player.ContentRepository;
+import app.player.DomainMapper;
+import app.player.PlayerRemoteSource;
+import app.player.TeamContentMapper;
+import app.remote.model.TeamRemoteApi;
+import app.store.ContentHolder;
+import app.store.EmptyMarker;
+import app.store2.RemoteStoreFetcher;
+import app.store2.StoreRepository;
 import app.player.ItemStore;
 import app.player.StatsSource;
 import app.product.ProductMapper;
@@ -84,7 +96,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     /**
      * Each binding passes arity 2 for the (scope, params) pair of Function2. Its kind picks the
      * case in invoke, and the case is chosen by that number alone, not by the field name. A kind
-     * outside 0 to 28 and 30 to 35 falls to the default case, which is how kind 29 gets a CacheStore.
+     * outside 0 to 28 and 30 to 49 falls to the default case, which is how kind 29 gets a CacheStore.
      */
     public static final DefinitionFactory2 emptyBinding = new DefinitionFactory2(2, 0);
     public static final DefinitionFactory2 apiServiceBinding = new DefinitionFactory2(2, 1);
@@ -126,6 +138,16 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public static final DefinitionFactory2 productMapperBinding = new DefinitionFactory2(2, 37);
     public static final DefinitionFactory2 loggerBinding = new DefinitionFactory2(2, 38);
     public static final DefinitionFactory2 statsSourceBinding = new DefinitionFactory2(2, 39);
+    public static final DefinitionFactory2 storeViewModelBinding = new DefinitionFactory2(2, 40);
+    public static final DefinitionFactory2 storeHolderBinding = new DefinitionFactory2(2, 41);
+    public static final DefinitionFactory2 storeRepositoryBinding = new DefinitionFactory2(2, 42);
+    public static final DefinitionFactory2 storeFetcherBinding = new DefinitionFactory2(2, 43);
+    public static final DefinitionFactory2 storeMarkerBinding = new DefinitionFactory2(2, 44);
+    public static final DefinitionFactory2 playerContentBinding = new DefinitionFactory2(2, 45);
+    public static final DefinitionFactory2 playerRemoteBinding = new DefinitionFactory2(2, 46);
+    public static final DefinitionFactory2 teamApiBinding = new DefinitionFactory2(2, 47);
+    public static final DefinitionFactory2 teamMapperBinding = new DefinitionFactory2(2, 48);
+    public static final DefinitionFactory2 domainMapperBinding = new DefinitionFactory2(2, 49);
     public final int kind;
 
     /**
@@ -394,6 +416,55 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                 // The teams overview's source, over the same ContentRepository TrophySource reads.
                 final Scope koinScope = (Scope) scope;
                 return new StatsSource((ContentRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
+            }
+
+            // 40 to 44: the store screen, StoreViewModel <- ContentHolder <- StoreRepository; the store is
+            // fetched as the other content endpoints are (apiBaseUrl, authorized client).
+            case 40: {
+                return new StoreViewModel((ContentHolder) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ContentHolder.class), null, null));
+            }
+
+            case 41: {
+                return new ContentHolder((StoreRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(StoreRepository.class), null, null));
+            }
+
+            case 42: {
+                final Scope koinScope = (Scope) scope;
+                return new StoreRepository((RemoteStoreFetcher) koinScope.get(Reflection.getOrCreateKotlinClass(RemoteStoreFetcher.class), null, null), (EmptyMarker) koinScope.get(Reflection.getOrCreateKotlinClass(EmptyMarker.class), null, null));
+            }
+
+            case 43: {
+                final Scope koinScope = (Scope) scope;
+                return new RemoteStoreFetcher((String) koinScope.get(Reflection.getOrCreateKotlinClass(String.class), Qualifiers.apiBaseUrl.getQualifier(), null), (HttpClient) koinScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.authorizedHttpClient.getQualifier(), null));
+            }
+
+            case 44: {
+                return new EmptyMarker();
+            }
+
+            // 45 to 49: the team, player and staff content that StatsSource and TrophySource read.
+            case 45: {
+                final Scope koinScope = (Scope) scope;
+                return new ContentRepository((PlayerRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(PlayerRemoteSource.class), null, null), (AccountContentMapper) koinScope.get(Reflection.getOrCreateKotlinClass(AccountContentMapper.class), null, null), (ItemStore) koinScope.get(Reflection.getOrCreateKotlinClass(ItemStore.class), null, null), (RemoteFeedDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(RemoteFeedDataSource.class), null, null), (DomainMapper) koinScope.get(Reflection.getOrCreateKotlinClass(DomainMapper.class), null, null));
+            }
+
+            case 46: {
+                final Scope koinScope = (Scope) scope;
+                return new PlayerRemoteSource((TeamRemoteApi) koinScope.get(Reflection.getOrCreateKotlinClass(TeamRemoteApi.class), null, null), (TeamContentMapper) koinScope.get(Reflection.getOrCreateKotlinClass(TeamContentMapper.class), null, null));
+            }
+
+            case 47: {
+                final Scope koinScope = (Scope) scope;
+                return new TeamRemoteApi((String) koinScope.get(Reflection.getOrCreateKotlinClass(String.class), Qualifiers.apiBaseUrl.getQualifier(), null), (HttpClient) koinScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.authorizedHttpClient.getQualifier(), null));
+            }
+
+            case 48: {
+                return new TeamContentMapper();
+            }
+
+            case 49: {
+                final Scope koinScope = (Scope) scope;
+                return new DomainMapper((MatchMapper) koinScope.get(Reflection.getOrCreateKotlinClass(MatchMapper.class), null, null), (TvMappersKt) koinScope.get(Reflection.getOrCreateKotlinClass(TvMappersKt.class), null, null), (ArticleModelMapper) koinScope.get(Reflection.getOrCreateKotlinClass(ArticleModelMapper.class), null, null));
             }
 
             default: {

@@ -19,7 +19,7 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) throws UsercentricsBaseException {
         this.result = obj;
         // The sign bit of label marks this call as a resumption, and the lower bits keep the step.
         this.label |= Integer.MIN_VALUE;

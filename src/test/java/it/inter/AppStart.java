@@ -2,6 +2,7 @@ package it.inter;
 
 import android.app.Activity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -9,6 +10,12 @@ import org.junit.runner.RunWith;
 @RunWith(StartScreen.Host.class)
 public class AppStart {
     public static final String[] START = {"it.inter.App", "it.inter.ui.MainActivity"};
+
+    // The next test's App starts the container anew, as a new process would.
+    @After
+    public void endTheProcessContainer() {
+        Re.GlobalRegistry.INSTANCE.setInstance(null);
+    }
 
     @Test
     @SuppressWarnings("unchecked")

@@ -2,18 +2,18 @@ package app.team.flow;
 
 import app.callbacks.UiEventRouter;
 import app.match.ui.MatchUiUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls the loader once with the tab. It has no suspension point, so it
  * finishes in a single step.
  */
-public final class OverviewLoadCoroutine extends SuspendLambda implements Function2 {
+public final class OverviewLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiEventRouter loader;
     public final OverviewTab tab;
 
@@ -41,7 +41,7 @@ public final class OverviewLoadCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before the loader runs.
-        MatchUiUtils.throwOnFailure(obj);
+        MatchUiUtils.throwIfFailure(obj);
         this.loader.invoke(this.tab);
         return Unit.INSTANCE;
     }

@@ -33,9 +33,14 @@ public class MainActivityTest {
         Re.GlobalRegistry.INSTANCE.setInstance(null);
     }
 
+    private static final Uri REGISTRATION = Uri.parse("app://app.example/registration?id=ID1&token=TK1");
+
     private MainActivity start() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    private MainActivity start(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         StartScreen.showWindow(controller.get());
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         return controller.get();
@@ -60,8 +65,19 @@ public class MainActivityTest {
     @Test
     public void aRegistrationLinkHandedToOnNewIntentOpensTheConfirmation() {
         MainActivity activity = start();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/registration?id=ID1&token=TK1")));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, REGISTRATION));
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        assertTheConfirmationOpened(activity);
+    }
+
+    @Test
+    public void aRegistrationLinkThatStartsTheAppOpensTheConfirmationAfterTheSplash() {
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, REGISTRATION));
+        assertTrue(((SplashState) activity.getDeeplinkViewModel().uiState.getValue()).isAnimatedEnded);
+        assertTheConfirmationOpened(activity);
+    }
+
+    private static void assertTheConfirmationOpened(MainActivity activity) {
         Object content = ((SplashState) activity.getDeeplinkViewModel().uiState.getValue()).content;
         NeedConfirmation confirmation = (NeedConfirmation) ((LoadedState) content).data;
         assertEquals("ID1", confirmation.confirmationId);
