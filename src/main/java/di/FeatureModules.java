@@ -23,7 +23,10 @@ import app.news.ui.NewsViewModel;
 import app.notifications2.NotificationSettingsHolder;
 import app.notifications2.NotificationSettingsSource;
 import app.notifications2.TopicSyncManager;
+import app.player.CareerSource;
 import app.player.ContentRepository;
+import app.player.MatchSource;
+import app.player.ProfileSource;
 import app.player.DomainMapper;
 import app.player.PlayerRemoteSource;
 import app.player.StatsSource;
@@ -138,6 +141,9 @@ public final class FeatureModules extends Lambda implements Function1 {
                 single(module, TeamRemoteApi.class, DefinitionFactory2.teamApiBinding);
                 single(module, TeamContentMapper.class, DefinitionFactory2.teamMapperBinding);
                 single(module, DomainMapper.class, DefinitionFactory2.domainMapperBinding);
+                single(module, MatchSource.class, DefinitionFactory2.matchSourceBinding);
+                single(module, CareerSource.class, DefinitionFactory2.careerSourceBinding);
+                single(module, ProfileSource.class, DefinitionFactory2.profileSourceBinding);
                 break;
             case 11:
                 viewModel(module, PlayerViewModel.class, ServiceDefinition.searchViewModel);

@@ -27,7 +27,10 @@ import app.account.AccountContentMapper;
 import app.compose.StoreViewModel;
 import app.feed.RemoteFeedDataSource;
 import app.feed.TvMappersKt;
+import app.player.CareerSource;
 import app.player.ContentRepository;
+import app.player.MatchSource;
+import app.player.ProfileSource;
 import app.player.DomainMapper;
 import app.player.PlayerRemoteSource;
 import app.player.TeamContentMapper;
@@ -96,7 +99,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     /**
      * Each binding passes arity 2 for the (scope, params) pair of Function2. Its kind picks the
      * case in invoke, and the case is chosen by that number alone, not by the field name. A kind
-     * outside 0 to 28 and 30 to 49 falls to the default case, which is how kind 29 gets a CacheStore.
+     * outside 0 to 28 and 30 to 52 falls to the default case, which is how kind 29 gets a CacheStore.
      */
     public static final DefinitionFactory2 emptyBinding = new DefinitionFactory2(2, 0);
     public static final DefinitionFactory2 apiServiceBinding = new DefinitionFactory2(2, 1);
@@ -148,6 +151,9 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public static final DefinitionFactory2 teamApiBinding = new DefinitionFactory2(2, 47);
     public static final DefinitionFactory2 teamMapperBinding = new DefinitionFactory2(2, 48);
     public static final DefinitionFactory2 domainMapperBinding = new DefinitionFactory2(2, 49);
+    public static final DefinitionFactory2 matchSourceBinding = new DefinitionFactory2(2, 50);
+    public static final DefinitionFactory2 careerSourceBinding = new DefinitionFactory2(2, 51);
+    public static final DefinitionFactory2 profileSourceBinding = new DefinitionFactory2(2, 52);
     public final int kind;
 
     /**
@@ -465,6 +471,19 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
             case 49: {
                 final Scope koinScope = (Scope) scope;
                 return new DomainMapper((MatchMapper) koinScope.get(Reflection.getOrCreateKotlinClass(MatchMapper.class), null, null), (TvMappersKt) koinScope.get(Reflection.getOrCreateKotlinClass(TvMappersKt.class), null, null), (ArticleModelMapper) koinScope.get(Reflection.getOrCreateKotlinClass(ArticleModelMapper.class), null, null));
+            }
+
+            // 50 to 52: the team, player and coach screens' sources, over the same ContentRepository (kind 45).
+            case 50: {
+                return new MatchSource((ContentRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
+            }
+
+            case 51: {
+                return new CareerSource((ContentRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
+            }
+
+            case 52: {
+                return new ProfileSource((ContentRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
             }
 
             default: {
