@@ -99,6 +99,7 @@ public final class FeatureModules extends Lambda implements Function1 {
         switch (moduleIndex) {
             case 0:
                 viewModel(module, AppViewModel.class, DefinitionFactory2.loginViewModelBinding);
+                viewModel(module, web.WebViewModel.class, DefinitionFactory2.webViewModelBinding);
                 break;
             case 2:
                 single(module, NotificationSettingsSource.class, DefinitionFactory2.keyStoreBinding);

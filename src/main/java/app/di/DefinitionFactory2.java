@@ -154,6 +154,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public static final DefinitionFactory2 matchSourceBinding = new DefinitionFactory2(2, 50);
     public static final DefinitionFactory2 careerSourceBinding = new DefinitionFactory2(2, 51);
     public static final DefinitionFactory2 profileSourceBinding = new DefinitionFactory2(2, 52);
+    public static final DefinitionFactory2 webViewModelBinding = new DefinitionFactory2(2, 53);
     public final int kind;
 
     /**
@@ -484,6 +485,10 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
 
             case 52: {
                 return new ProfileSource((ContentRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
+            }
+
+            case 53: {
+                return new web.WebViewModel((SavedStateHandle) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
 
             default: {
