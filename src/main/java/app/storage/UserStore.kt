@@ -5,7 +5,6 @@ import app.model2.UserMapper
 import app.model2.UserModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.yield
 
 /**
  * The signed-in user's cached profile. [database] is the store whose user-table transaction
@@ -14,12 +13,7 @@ import kotlinx.coroutines.yield
 class UserStore(@JvmField val database: AppDatabase, mapper: UserMapper) {
     private val user = MutableStateFlow<UserModel?>(null)
 
-    // Suspends once, as the user-table query does, so the value arrives after the caller's thread
-    // has run what it queued (the splash shows Loading before the user is known).
-    suspend fun getUser(): UserModel? {
-        yield()
-        return user.value
-    }
+    suspend fun getUser(): UserModel? = user.value
 
     suspend fun saveUser(model: UserModel) {
         user.value = model
