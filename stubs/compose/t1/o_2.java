@@ -16,4 +16,19 @@ public final class o_2 {
     public static v.TweenSpec l(int durationMillis, int delayMillis, Object easing) {
         return new v.TweenSpec(durationMillis, delayMillis, easing);
     }
+
+    /** CoroutineContext.Element's default get(key), which R8 merged into this class. */
+    public static kotlin.coroutines.CoroutineContext.Element b(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's default minusKey(key). */
+    public static kotlin.coroutines.CoroutineContext f(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element's default plus(context). */
+    public static kotlin.coroutines.CoroutineContext h(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import usercentrics.errors.UsercentricsBaseException;
 
-public final class ReceiveContinuation extends ContinuationImpl {
+public final class ReceiveContinuation extends zd.c_2 {
     public ConsentApiClient pending;
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class ReceiveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UsercentricsBaseException {
+    public final Object i(Object result) throws UsercentricsBaseException, errors.ApiException {
         this.result = result;
         // Setting the sign bit marks this as a resume, so fetchVendorList continues from the saved
         // label rather than starting a new call.

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * Zero-argument factory picked by kind: 0 builds an o_2, and any other kind builds an empty
  * LinkedHashMap.
  */
-public final class HttpBodyFactory extends Lambda implements Function0<Object> {
+public final class HttpBodyFactory extends Lambda implements Function0 {
     public static final HttpBodyFactory channelFactory = new HttpBodyFactory(0, 0);
     public static final HttpBodyFactory mapFactory = new HttpBodyFactory(0, 1);
     public final int kind;

@@ -7,7 +7,7 @@ import usercentrics.errors.UsercentricsBaseException;
 /**
  * Holds the state of a suspended fetchLanguages call on owner between resumptions.
  */
-public final class SuspendStateContinuation extends ContinuationImpl {
+public final class SuspendStateContinuation extends zd.c_2 {
     public ConsentApiClient state;
     public Object result;
     public final ConsentApiClient owner;
@@ -19,7 +19,7 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UsercentricsBaseException {
+    public final Object i(Object obj) throws UsercentricsBaseException, errors.ApiException {
         this.result = obj;
         // The sign bit of label marks this call as a resumption, and the lower bits keep the step.
         this.label |= Integer.MIN_VALUE;

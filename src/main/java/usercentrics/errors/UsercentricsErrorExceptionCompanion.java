@@ -1,0 +1,7 @@
+package usercentrics.errors;
+
+/**
+ * UsercentricsErrorException's companion; it has no members.
+ */
+public final class UsercentricsErrorExceptionCompanion {
+}
