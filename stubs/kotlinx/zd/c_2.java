@@ -7,13 +7,13 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object i(Object result) throws Exception;
+    public abstract Object i(Object result) throws Throwable;
 
     @Override
     protected final Object invokeSuspend(Object result) {
         try {
             return Markers.toKotlin(i(result));
-        } catch (Exception e) {
+        } catch (Throwable e) {
             throw Markers.sneaky(e);
         }
     }

@@ -3,14 +3,14 @@ package auth.remote;
 import zd.c_2;
 
 /**
- * Continuation for Competition.fetchToken; result and label persist between resumes.
+ * Continuation for AuthRemoteClient.fetchToken; result and label persist between resumes.
  */
 public final class TokenContinuation extends c_2 {
    public int label;
    public Object result;
-   public final Competition this$0;
+   public final AuthRemoteClient this$0;
 
-   public TokenContinuation(Competition car, c_2 completion) {
+   public TokenContinuation(AuthRemoteClient car, c_2 completion) {
       super(completion);
       this.this$0 = car;
    }

@@ -4,7 +4,7 @@ import usercentrics.errors.UsercentricsBaseException;
 
 import zd.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends zd.c_2 {
     public ConsentApiClient owner;
     public Object result;
     public int resumeState;
@@ -16,11 +16,11 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UsercentricsBaseException {
+    public final Object i(Object obj) throws UsercentricsBaseException, errors.ApiException {
         this.result = obj;
         // Top bit of resumeState is set before re-entry. Unlike ContinuationWrapper, the result is
         // returned unwrapped, suspended marker included.
         this.resumeState |= 0x80000000;
-        return this.stateMachine.invokeSuspend(null, false, this);
+        return this.stateMachine.fetchRuleSet(null, false, this);
     }
 }
