@@ -41,4 +41,9 @@ public final class h_2 {
     public static boolean j0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    // substring(range): the characters from range.first to range.last, both included.
+    public static String I0(String text, Md.g_2 range) {
+        return StringsKt.substring(text, range.toIntRange());
+    }
 }

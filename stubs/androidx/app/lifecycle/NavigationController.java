@@ -10,4 +10,13 @@ public final class NavigationController {
     public Lifecycle.State q = Lifecycle.State.INITIALIZED;
     public D1.D_2 c;
     public final ArrayDeque<ConsentsApiModel> g = new ArrayDeque<>();
+
+    // popBackStack: drops the top entry; false when the stack is empty.
+    public final boolean n() {
+        if (g.isEmpty()) {
+            return false;
+        }
+        g.removeLast();
+        return true;
+    }
 }
