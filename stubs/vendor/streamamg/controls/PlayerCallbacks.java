@@ -3,7 +3,7 @@ package controls;
 
 import service.BitrateSettings;
 
-public interface PlayerCallbacks {
+public interface PlayerCallbacks extends callbacks.PlayerCallbacks {
     void setControlInterface(PlayerControls controls);
 
     void setMaximumBitrate(BitrateSettings bitrateSettings);

@@ -102,7 +102,7 @@ class StreamPlayerView(context: Context) : LinearLayout(context), PlayerCallback
 
     lateinit var analyticsConfiguration: AnalyticsConfiguration
 
-    private fun cancelTimer() {
+    fun cancelTimer() {
         if (this.timer != null) {
             this.timer?.cancel()
             this.timer = null
@@ -180,7 +180,7 @@ class StreamPlayerView(context: Context) : LinearLayout(context), PlayerCallback
      * Cancelling first keeps at most one pending ControlsTimerTask. pollDelay is only ever 0 here,
      * so the task runs as soon as the timer thread starts.
      */
-    private fun scheduleTimer() {
+    fun scheduleTimer() {
         this.cancelTimer()
         this.timer = Timer()
         this.timer?.schedule(ControlsTimerTask(this, 1), this.pollDelay)

@@ -1,6 +1,7 @@
 package chip.ui;
 
 import android.graphics.Outline;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -17,7 +18,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @Override  // android.view.ViewOutlineProvider
     public final void getOutline(View view, Outline outline) {
         Chip chip = this.chip;
-        FeedMapper drawable = chip.h;
+        Drawable drawable = chip.getChipDrawable();
         if(drawable != null) {
             drawable.getOutline(outline);
             return;

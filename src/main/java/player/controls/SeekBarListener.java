@@ -23,7 +23,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             PlayerCallbacks playerCallbacks = control.getPlayer();
             if (playerCallbacks != null) {
                 StreamPlayerView sPV = (StreamPlayerView) playerCallbacks;
-                Player mPlayer = sPV.player;
+                Player mPlayer = sPV.getPlayer();
                 if (mPlayer != null) {
                     mPlayer.seekTo(progress * 1000);
                 }

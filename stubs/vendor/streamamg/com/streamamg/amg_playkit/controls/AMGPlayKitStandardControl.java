@@ -9,6 +9,8 @@ import model.MediaType;
 public class AMGPlayKitStandardControl extends LinearLayout {
     public boolean spoilerFree;
     public MediaType mediaType;
+    // The player view these controls drive (null until one is attached).
+    public callbacks.PlayerCallbacks s;
 
     public AMGPlayKitStandardControl(Context context) {
         super(context);
@@ -24,6 +26,10 @@ public class AMGPlayKitStandardControl extends LinearLayout {
 
     /** Redraws the controls for the media type; nothing is drawn here. */
     public void refresh() {
+    }
+
+    public callbacks.PlayerCallbacks getPlayer() {
+        return s;
     }
 
     public void e() {
