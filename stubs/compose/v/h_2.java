@@ -8,4 +8,13 @@ public final class h_2 {
         composer.U(key2);
         return composer.z();
     }
+
+    /** values() of an enum with count entries, unboxed by R8 to their 1-based ordinals (Ktor's WeekDay and Month, merged here). */
+    public static int[] e(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

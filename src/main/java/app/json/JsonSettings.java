@@ -19,12 +19,12 @@ public final class JsonSettings extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         JsonBuilder Json = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(Json, "$this$Json");
-        Json.a = true;
-        Json.d = true;
-        Json.k = true;
-        Json.e = true;
-        Json.f = false;
-        Json.i = false;
+        Json.setEncodeDefaults(true);
+        Json.setLenient(true);
+        Json.setAllowSpecialFloatingPointValues(true);
+        Json.setAllowStructuredMapKeys(true);
+        Json.setPrettyPrint(false);
+        Json.setUseArrayPolymorphism(false);
         return Unit.INSTANCE;
     }
 

@@ -6,5 +6,8 @@ package app.membercard;
  */
 public enum CardType {
     SIAMO_NOI,
-    INTER_CLUB
+    INTER_CLUB;
+
+    /** The serializer, made on first use (the companion reads it). */
+    public static final kotlin.Lazy cachedSerializer = app.ui.support.SupportHelpers.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, card.models.SerializerFactory.typeFactory);
 }

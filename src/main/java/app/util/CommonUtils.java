@@ -62,4 +62,35 @@ public final class CommonUtils {
         ComposeComponents.showOptionGroup(t1.u_2.i(titleRes, composer), style, t1.u_2.i(textRes, composer), checked,
                 onChange::invoke, W.i_2.d, onLinkClick::invoke, null, composer, 0, 128);
     }
+
+    /** A bundle's entries as a JSON object, nested bundles as nested objects. */
+    public static org.json.JSONObject bundleToJson(android.os.Bundle bundle) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            try {
+                json.put(key, value instanceof android.os.Bundle ? bundleToJson((android.os.Bundle) value) : org.json.JSONObject.wrap(value));
+            } catch (org.json.JSONException e) {
+                // Only a non-finite number is refused: it is left out.
+            }
+        }
+        return json;
+    }
+
+    /** kotlin.collections.AbstractList's index check, merged here. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** kotlin.collections.AbstractList's range check, merged here. */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

@@ -6,5 +6,8 @@ package card.models;
 public enum CardKind {
     Unknown,
     Physical,
-    Digital
+    Digital;
+
+    /** The serializer, made on first use (the companion reads it). */
+    public static final kotlin.Lazy cachedSerializer = app.ui.support.SupportHelpers.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerFactory.kindFactory);
 }

@@ -1,5 +1,6 @@
 package card.models;
 
+import app.membercard.CardType;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 

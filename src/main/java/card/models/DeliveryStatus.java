@@ -8,5 +8,8 @@ public enum DeliveryStatus {
     ToBeSent,
     WaitingForDelivery,
     Sent,
-    Delivered
+    Delivered;
+
+    /** The serializer, made on first use (the companion reads it). */
+    public static final kotlin.Lazy cachedSerializer = app.ui.support.SupportHelpers.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerFactory.thirdFactory);
 }

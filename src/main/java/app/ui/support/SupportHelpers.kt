@@ -376,6 +376,10 @@ object SupportHelpers {
         }
     }
 
+    // Java callers' lazy(LazyThreadSafetyMode.NONE, initializer): the unsynchronized lazy.
+    @JvmStatic
+    fun createUnsafeLazy(initializer: () -> Any?): td.f_2<Any?> = createLazy(LazyThreadSafetyMode.NONE, initializer)
+
     fun readBoolean(header: Int, parcel: Parcel): Boolean {
         // The field must be exactly 4 bytes. Any non-zero int reads as true.
         checkHeaderSize(parcel, header, 4)

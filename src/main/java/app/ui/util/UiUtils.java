@@ -124,4 +124,9 @@ public final class UiUtils {
             int changed) {
         composer.note(title);
     }
+
+    /** kotlin.text's checkRadix(radix), merged here: throws for a radix outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
