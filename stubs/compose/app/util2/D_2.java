@@ -14,4 +14,9 @@ public final class D_2 {
             }
         }
     }
+
+    /** setOf(elements) of the Kotlin standard library, merged here by R8. */
+    public static java.util.Set m(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }
