@@ -47,7 +47,7 @@ public final class ConsoleLogger implements LogSink {
     @Override
     public final void logException(UsercentricsWrappedException usercentricsWrappedException) {
         Intrinsics.checkNotNullParameter(usercentricsWrappedException, "error");
-        UsercentricsBaseException cause = usercentricsWrappedException.exception;
+        UsercentricsBaseException cause = usercentricsWrappedException.cause;
         // Logs the inner exception's message with that exception as cause, so it is subject to the
         // error threshold.
         error(cause.message, cause);

@@ -1,0 +1,7 @@
+package app.logging2;
+
+/**
+ * ConsoleLogger's companion; it has no members.
+ */
+public final class Companion {
+}
