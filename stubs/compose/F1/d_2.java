@@ -51,4 +51,9 @@ public final class d_2 {
             }
         }
     }
+
+    /** SimpleLayout(modifier, content): runs the content once; nothing is measured. */
+    public static void r(W.l_2 modifier, S.a_2 content, L.v_2 composer, int changed) {
+        content.H(composer, 0);
+    }
 }

@@ -20,4 +20,9 @@ public final class a_2 {
     public static af.b_2 q0(android.content.ComponentCallbacks component) {
         return new af.b_2(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
+
+    /** A receiver-only modifier step of the text field's chain (clipToBounds): nothing is drawn, so the modifier as is. */
+    public static W.l_2 h0(W.l_2 modifier) {
+        return modifier;
+    }
 }

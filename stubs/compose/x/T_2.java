@@ -16,4 +16,9 @@ public interface T_2 {
             return "Horizontal";
         }
     };
+
+    /** Orientation's ordinal: Vertical 0, Horizontal 1. */
+    default int ordinal() {
+        return this == Vertical ? 0 : 1;
+    }
 }

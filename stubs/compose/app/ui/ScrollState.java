@@ -15,6 +15,17 @@ public class ScrollState extends t4.ScrollState {
     /** The last constraints (a boxed K0.a_2) and the prefetcher's queue holder. */
     public final L.b0_2 sizeState = new L.b0_2(new K0.a_2(0L));
     public final PrefetchHolder prefetchHolder = new PrefetchHolder();
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset): where the list starts. */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public ScrollState() {
+    }
+
+    public ScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 
     public ListLayoutInfo layoutInfo() {
         return () -> 0;

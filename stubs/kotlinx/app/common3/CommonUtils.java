@@ -19,6 +19,11 @@ public final class CommonUtils {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** IntOffset(x, y), packed as packLongs packs it. */
+    public static long offsetOf(int x, int y) {
+        return packLongs(x, y);
+    }
+
     /** The app's promotions block, parked here by R8: its title and each product's title. */
     public static void showPromotions(app.store.Promotions promotions, W.l_2 modifier, Object unused, Object handler, Gd.c_2 onClick,
             L.v_2 composer, int changed, int defaults) {

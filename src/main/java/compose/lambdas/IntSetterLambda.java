@@ -8,7 +8,7 @@ import core.Unit;
 /**
  * Zero-argument callback that always returns Unit.
  */
-public final class IntSetterLambda extends Lambda implements Function0 {
+public final class IntSetterLambda extends Lambda implements Function0, Gd.a_2 {
     public final int switchIndex;
     public final Function1 lambda;
     public final int value;

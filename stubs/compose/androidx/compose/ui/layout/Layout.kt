@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.LayoutDirection
 
 interface Measurable {
     fun measure(constraints: Constraints): Placeable
+
+    /** measure as Java callers reach it, with packed constraints (not unpacked here: no bounds). */
+    fun measure(constraints: Long): Placeable = measure(Constraints())
 }
 
 abstract class Placeable {
@@ -41,6 +44,10 @@ interface MeasureScope : Density {
     val layoutDirection: LayoutDirection
 
     fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult
+
+    /** layout with alignment lines, as Java callers reach it; the lines are not kept. */
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: (Placeable.PlacementScope) -> Unit): MeasureResult =
+        layout(width, height, placementBlock)
 }
 
 fun Layout(content: () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasureScope.(List<Measurable>, Constraints) -> MeasureResult) {

@@ -2,4 +2,8 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
+    /** measure(measurables, constraints): nothing is measured here, so no stand-in policy is asked. */
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
 }

@@ -11,6 +11,15 @@ data class Velocity(val x: Float, val y: Float) {
     }
 }
 
-class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)
+class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE) {
+    /** Constraints packed in a long, as Java callers hand them: not packed here (nothing is measured), so they read zero. */
+    companion object {
+        @JvmStatic
+        fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long = constraints
+
+        @JvmStatic
+        fun getMaxWidth(constraints: Long): Int = 0
+    }
+}
 
 enum class LayoutDirection { Ltr, Rtl }
