@@ -1,4 +1,5 @@
-// Stand-in for R8's outlined code (renamed): the toString and hashCode tails that R8 pulled out of the data classes.
+// Stand-in for R8's outlined code (renamed): the toString and hashCode tails that R8 pulled out of the data classes, and
+// Compose's group ends.
 package n;
 
 public final class StringBuilderExt {
@@ -67,5 +68,13 @@ public final class StringBuilderExt {
     /** The outlined end of one remember group and start of the next, with its remembered slot (n.f1_2.g). */
     public static Object g(int key, L.v_2 composer, boolean isNode) {
         return n.f1_2.g(key, composer, isNode);
+    }
+
+    /** Compose's group ends outlined by R8: four ends in order (q ends a group; true when it is a node). */
+    public static void endBlock(L.v_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+        composer.q(fourth);
     }
 }
