@@ -8,6 +8,11 @@ public final class g_2 {
         return new S.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
+    /** materializerOf under its own name: the same as O. */
+    public static S.a_2 materializerOf(Object modifier) {
+        return O(modifier);
+    }
+
     /** MaterialTheme(colors, typography, shapes, content): the colours and text styles hold for the content, which runs. */
     public static void e(H.t_2 colors, H.z2_2 typography, H.i1_2 shapes, S.a_2 content, L.v_2 composer, int changed) {
         L.w_2.b(new L.g0_2[] {H.v_2.a.H0(colors), H.A2_2.a.H0(typography)}, content, composer, 8 | (changed >> 6 & 112));

@@ -8,6 +8,12 @@ public final class a_2 {
         composer.U(key);
     }
 
+    /** The same, for a content held as a ComposableLambdaImpl. */
+    public static void u(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl content, Object updater, L.v_2 composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.U(key);
+    }
+
     /** One step of a data class's hash: (acc + hash of value) * factor. */
     public static int c(int acc, int factor, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;

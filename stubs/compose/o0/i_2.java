@@ -10,4 +10,6 @@ public final class i_2 {
     public static final E_2 c = new E_2("FillHeight");
     /** Crop. */
     public static final E_2 d = new E_2("Crop");
+    /** Inside (a small icon's scale; which of the remaining scales the renamed name is can't be told, nothing is drawn). */
+    public static final E_2 e = new E_2("Inside");
 }

@@ -13,7 +13,7 @@ import app.flow.LoadedState;
 import app.flow.Loading;
 
 import fd.AppFonts;
-import fd.AppTypography;
+import fd.InterTypography;
 
 import it.inter.R;
 
@@ -56,7 +56,7 @@ public final class PeltaVioContentLambda extends Lambda implements Function3 {
                 } else {
                     String string = t1.u_2.i((int) R.string.no_matches_found, composer);
                     composer.U(1331012468);
-                    x0.z_2 textStyle = ((AppTypography) composer.k(AppFonts.LocalTypography)).bodyLarge;
+                    x0.z_2 textStyle = ((InterTypography) composer.k(AppFonts.localTypography)).bodyLarge;
                     composer.q(false);
                     y2_2.b(string, t2.e_2.m(g0_2.h(W.i_2.d, 1.0f), 32, 64), 0L, 0L, null, null, null, 0L, null, new I0.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                 }
@@ -74,7 +74,7 @@ public final class PeltaVioContentLambda extends Lambda implements Function3 {
                 } else {
                     // The header is loaded with the empty header content and the rest is Loading.
                     // Every callback passed here only null-checks its arguments or does nothing.
-                    ComposeUiKt.ContentWithState(new FeedBundle(new LoadedState(MatchesOverviewHeaderContent.EMPTY), Loading.INSTANCE, 124), ThemedContentLambda.DEFAULT, ThemedContentLambda.RESULT, EmptyInvokeLambda.DEFAULT, EmptyInvokeLambda.ALT, StringConsumerLambda.DEFAULT, StringConsumerLambda.ALT, t2.e_2.k(W.i_2.d, paddingValues), composer2, 1797560);
+                    ComposeUiKt.ContentWithState(new PeltaVioOverviewState(new LoadedState(MatchesOverviewHeaderContent.EMPTY), Loading.INSTANCE, 124), ThemedContentLambda.DEFAULT, ThemedContentLambda.RESULT, EmptyInvokeLambda.DEFAULT, EmptyInvokeLambda.ALT, StringConsumerLambda.DEFAULT::invoke, StringConsumerLambda.ALT::invoke, t2.e_2.k(W.i_2.d, paddingValues), composer2, 1797560);
                 }
                 return Unit.INSTANCE;
         }

@@ -71,7 +71,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The alignment is TopStart, and the false flag is passed as the second argument.
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -95,7 +95,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
             ComposableLambdaImpl highlightPageComposable = PagerComposables.highlightPageComposable;
             // The Box modifier argument is null here; the captured long flags go in as a separate
             // argument.
-            ComposeComponents.showListItem(highlight, this.spacing, this.contentPadding, this.modifier, this.pageContent, highlightPageComposable, (Function1) this.onPageChanged, this.pagerState, null, this.changedFlags, composer, 196616);
+            ComposeComponents.showListItem(highlight, this.spacing, (S.a_2) this.contentPadding, (S.a_2) this.modifier, (S.a_2) this.pageContent, (S.a_2) highlightPageComposable, (Gd.c_2) this.onPageChanged, this.pagerState, null, this.changedFlags, composer, 196616);
             n.f1_2.r(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class PeltaVioDetailBottomSheet extends BottomSheetBase {
         Context contextRequireContext = requireContext();
         ComposeView composeView = new ComposeView(contextRequireContext, null, 6);
         // The content is a shared static lambda, so it captures nothing from this sheet.
-        composeView.setContent(MatchDetailComposableSingletons.lambda1);
+        composeView.setContent(MatchDetailComposableSingletons.detailContent);
         return composeView;
     }
 }
