@@ -7,6 +7,11 @@ public final class ComposableLambdas {
         return new app.util.sparse.ComposeNodeContent(block);
     }
 
+    /** composableLambdaInstance under another name here: the same as composableLambda. */
+    public static app.util.sparse.ComposeNodeContent create(int key, Object block, boolean tracked) {
+        return composableLambda(key, block, tracked);
+    }
+
     /** rememberComposableLambda: wraps a body met while composing. */
     public static app.util.sparse.ComposeNodeContent remember(Object composer, int key, Object block) {
         return new app.util.sparse.ComposeNodeContent(block);

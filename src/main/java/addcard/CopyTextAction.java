@@ -2,14 +2,14 @@ package addcard;
 
 import app.callbacks.UiEventRouter;
 
-import app.membercard.MemberCard;
+import app.membercard.SiamoNoiCard;
 
 public final class CopyTextAction extends jvm.Lambda implements functions.Function0 {
     public final int kind;
     public final UiEventRouter sink;
-    public final MemberCard source;
+    public final SiamoNoiCard source;
 
-    public CopyTextAction(UiEventRouter sink, MemberCard source, int kind) {
+    public CopyTextAction(UiEventRouter sink, SiamoNoiCard source, int kind) {
         super(0);
         this.kind = kind;
         this.sink = sink;
@@ -23,11 +23,11 @@ public final class CopyTextAction extends jvm.Lambda implements functions.Functi
         switch (this.kind) {
             case 0:
                 String stolenUrl = this.source.stolenUrl;
-                this.sink.handle(stolenUrl);
+                this.sink.invoke(stolenUrl);
                 return base.Unit.INSTANCE;
             default:
                 String replacementUrl = this.source.replacementUrl;
-                this.sink.handle(replacementUrl);
+                this.sink.invoke(replacementUrl);
                 return base.Unit.INSTANCE;
         }
     }

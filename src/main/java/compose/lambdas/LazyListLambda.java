@@ -45,7 +45,7 @@ public final class LazyListLambda extends Lambda implements Function0 {
                 // The handler receives the inverse of the captured flag, so a true capture applies
                 // false.
                 Boolean boolValueOf = Boolean.valueOf(!this.enabled);
-                ((SettingsActionHandler) this.value).apply(boolValueOf);
+                ((SettingsActionHandler) this.value).invoke(boolValueOf);
                 return Unit.INSTANCE;
         }
     }

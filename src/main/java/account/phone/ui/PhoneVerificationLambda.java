@@ -21,14 +21,14 @@ public final class PhoneVerificationLambda extends Lambda implements Function2 {
     public final String $otpCode;
     public final String $phoneNumber;
     public final ScreenActionLambda $recoveryAction;
-    public final RouteActions $routeAction;
+    public final PhoneFragmentAction $routeAction;
     public final boolean $showVerification;
     public final boolean $verified;
     public final boolean $verifying;
-    public final Coach $otpError;
-    public final Coach $phoneError;
+    public final ErrorMessage $otpError;
+    public final ErrorMessage $phoneError;
     public final boolean $submitted;
-    public final Coach $netError;
+    public final ErrorMessage $netError;
     public final int $$dirty;
     public final int $$default;
 
@@ -36,7 +36,7 @@ public final class PhoneVerificationLambda extends Lambda implements Function2 {
      * Arguments arrive in the same order that invoke passes them to ViewUtils.validationField,
      * which differs from the field declaration order.
      */
-    public PhoneVerificationLambda(String callingCode, String phoneNumber, String otpCode, LoadState confirmation, boolean showVerification, ActionHandler onCheckOtp, ActionHandler onVerifyPhone, ActionHandler onUpdatePhone, Coach netError, Coach phoneError, Coach otpError, boolean verifying, boolean verified, boolean submitted, ScreenActionLambda recoveryAction, RouteActions routeAction, ScreenActionLambda onResendClicked, int dirty, int defaults) {
+    public PhoneVerificationLambda(String callingCode, String phoneNumber, String otpCode, LoadState confirmation, boolean showVerification, ActionHandler onCheckOtp, ActionHandler onVerifyPhone, ActionHandler onUpdatePhone, ErrorMessage netError, ErrorMessage phoneError, ErrorMessage otpError, boolean verifying, boolean verified, boolean submitted, ScreenActionLambda recoveryAction, PhoneFragmentAction routeAction, ScreenActionLambda onResendClicked, int dirty, int defaults) {
         // Arity 2 matches Function2: a composer and an int.
         super(2);
         $callingCode = callingCode;

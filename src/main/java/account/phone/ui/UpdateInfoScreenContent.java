@@ -89,7 +89,7 @@ public final class UpdateInfoScreenContent extends Lambda implements Function3 {
         } else {
             // otpField goes to this first section, while callingCodeField and phoneNumberField go
             // to the second.
-            ViewUtils.dateSection(this.title, this.description, this.onCallingCodeChanged, this.onPhoneNumberChanged, this.otpField, composerElement, 0);
+            ViewUtils.phoneNumberFields(this.title, this.description, this.onCallingCodeChanged, this.onPhoneNumberChanged, this.otpField, composerElement, 0);
 
             // Conditionally display OTP verification section
             if (this.showOtp) {
@@ -100,7 +100,7 @@ public final class UpdateInfoScreenContent extends Lambda implements Function3 {
                 }
 
                 // Display OTP input UI with action handlers
-                ViewUtils.statusMessage(otp, this.callingCodeField, this.phoneNumberField, this.isVerified, this.isEnabled, this.onOtpChanged, this.onButtonPressed, composerElement, 0);
+                ViewUtils.phoneVerificationSection(otp, this.callingCodeField, this.phoneNumberField, this.isVerified, this.isEnabled, this.onOtpChanged, this.onButtonPressed, composerElement, 0);
 
             }
 
