@@ -30,14 +30,14 @@ public final class PeltaVioItemLambda extends Hd.l_2 implements Gd.f_2 {
     public final Object n(Object receiver, Object composerObject, Object changedObject) {
         switch (this.caseIndex) {
             case 0: {
-                D_2 content = (D_2) receiver;
+                TabsContent content = (TabsContent) receiver;
                 L.v_2 composer = (L.v_2) composerObject;
                 ((Number) changedObject).intValue();
                 Hd.k_2.f(content, "content");
                 PeltaVioOverviewState overviewState = this.state;
                 // The season index comes from the state, not from the items list, so it is not
                 // checked against items.size() here.
-                b7.d_2.l(content, this.competition, this.items, overviewState.selectedSeasonIndex, (Gd.a_2) this.onClick, (Gd.e_2) this.onSelect, (Gd.c_2) this.onDismiss, null, composer, 584);
+                overview.OverviewScreens.tabsScreen(content, this.competition, this.items, overviewState.selectedSeasonIndex, (Gd.a_2) this.onClick, (Gd.e_2) this.onSelect, (Gd.c_2) this.onDismiss, null, composer, 584);
                 return td.w_2.a;
             }
             default: {
@@ -49,7 +49,7 @@ public final class PeltaVioItemLambda extends Hd.l_2 implements Gd.f_2 {
                     PeltaVioOverviewState overviewState = this.state;
                     // A new case-0 instance is created on every recomposition of this item and
                     // wrapped under key -423881743.
-                    L8.a_2.b0(overviewState.content, E3.a_2.m(composer, -423881743, new PeltaVioItemLambda(overviewState, this.competition, this.items, (Gd.a_2) this.onClick, (Gd.e_2) this.onSelect, (Gd.c_2) this.onDismiss, 0)), composer, 56);
+                    app.ui.content.BaseDecoder.RenderWorkState(overviewState.content, E3.a_2.m(composer, -423881743, new PeltaVioItemLambda(overviewState, this.competition, this.items, (Gd.a_2) this.onClick, (Gd.e_2) this.onSelect, (Gd.c_2) this.onDismiss, 0)), composer, 56);
                 } else {
                     composer.O();
                 }
