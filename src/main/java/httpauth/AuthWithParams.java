@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import hashing.HashCombiner;
 
-import headers.CategorySerializer;
+import io.ktor.http.HeaderValueParam;
 
 /**
  * Credentials made of a scheme followed by a list of parameters.
@@ -27,14 +27,14 @@ public final class AuthWithParams extends AuthCredentials {
      * The list is stored as given. The first parameter name that fails tokenPattern throws
      * LinkException.
      */
-    public AuthWithParams(int encoding, String authScheme, List<? extends CategorySerializer> parameters) {
+    public AuthWithParams(int encoding, String authScheme, List<? extends HeaderValueParam> parameters) {
         super(authScheme);
         HashCombiner.requireEncoding(encoding, "encoding");
         this.parameters = parameters;
         this.encoding = encoding;
-        Iterator<? extends CategorySerializer> it = parameters.iterator();
+        Iterator<? extends HeaderValueParam> it = parameters.iterator();
         while (it.hasNext()) {
-            String name = it.next().name;
+            String name = it.next().getName();
             if (!TokenPatterns.tokenPattern.matches(name)) {
                 throw new LinkException("parameter name should be a token but it is " + name);
             }
