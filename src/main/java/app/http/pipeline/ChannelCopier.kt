@@ -9,7 +9,7 @@ suspend fun copyChannel(
 ) {
     // Runs first; whatever it throws, the body channel below is still handled.
     try {
-        interceptor.interceptor(response)
+        (interceptor.interceptor as suspend (ObservedResponse) -> Unit)(response)
     } catch (e: Throwable) {
         // Failures of the interceptor are ignored.
     }
