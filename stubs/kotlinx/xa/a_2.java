@@ -3,7 +3,7 @@ package xa;
 
 import io.ktor.util.AttributeKey;
 
-public final class a_2 {
+public final class a_2 implements app.http.Attributes.Key {
     public final AttributeKey key;
 
     public a_2(String name) {

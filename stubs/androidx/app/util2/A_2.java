@@ -24,6 +24,11 @@ public final class A_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** mapOf(pair) */
+    public static Map m(h_2 pair) {
+        return MapsKt.mapOf(new kotlin.Pair(pair.d, pair.e));
+    }
+
     public static Object k(Map map, Object key) {
         return MapsKt.getValue(map, key);
     }

@@ -11,7 +11,7 @@ public class RequestBuilder : RequestSource {
 
     public val url: URLBuilder = URLBuilder()
 
-    public var body: Any = EmptyContent
+    public var body: Any = EmptyContent.Empty
 
     public var job: Job = Job()
 

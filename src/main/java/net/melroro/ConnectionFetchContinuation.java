@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that fetches from one HttpURLConnection and writes the response to the sink.
  */
-public final class ConnectionFetchContinuation extends SuspendLambda implements Function2 {
+public final class ConnectionFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResponseSink sink;
     public final ConnectionFetcher fetcher;
     public final HttpURLConnection connection;
