@@ -1,5 +1,7 @@
 package app.plugins;
 
+import io.ktor.client.HttpClient;
+
 public final class PluginInstallContinuation extends zd.c_2 {
     public Object result;
     public int resumeState;
@@ -16,6 +18,6 @@ public final class PluginInstallContinuation extends zd.c_2 {
         // Setting the sign bit marks this call as a resumption. execute then receives this object
         // with result already filled in.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.plugin.execute(null, this);
+        return this.plugin.execute$ktor_client_core(null, this);
     }
 }
