@@ -10,4 +10,11 @@ public final class Assertions {
             throw new IllegalArgumentException();
         }
     }
+
+    public static <T> T checkStateNotNull(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
 }

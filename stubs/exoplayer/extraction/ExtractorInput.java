@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer (ExtractorInput, renamed): the bytes an extractor reads.
+package extraction;
+
+public interface ExtractorInput {
+}
