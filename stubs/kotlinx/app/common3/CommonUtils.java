@@ -6,8 +6,9 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
 
-public final class CommonUtils {
-    private CommonUtils() {
+// Open, with a protected constructor: Kaltura's OfflineManager was merged under this name too (offline.AbstractOfflineManager extends it).
+public class CommonUtils {
+    protected CommonUtils() {
     }
 
     public static String createInstanceKey(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {

@@ -4,7 +4,7 @@ import encoding.EncodingOptions;
 
 import app.match.ui.MatchUiUtils;
 
-import consent.tcf3.SegmentType;
+import consent.tcf3.Segment;
 
 import consent.ui.ComposeUiKt;
 
@@ -25,7 +25,7 @@ public abstract class TcfConfig {
     static {
         // Assigns field names to each segment in this order: CORE takes the core fields,
         // PUBLISHER_TC takes the publisher ones, and each vendor segment takes a single field.
-        Map fieldsBySegment = A_2.n(new h_2[]{new h_2(SegmentType.CORE, n_2.G(new String[]{"version", "created", "lastUpdated", "cmpId", "cmpVersion", "consentScreen", "consentLanguage", "vendorListVersion", "policyVersion", "isServiceSpecific", "useNonStandardStacks", "specialFeatureOptins", "purposeConsents", "purposeLegitimateInterests", "purposeOneTreatment", "publisherCountryCode", "vendorConsents", "vendorLegitimateInterests", "publisherRestrictions"})), new h_2(SegmentType.PUBLISHER_TC, n_2.G(new String[]{"publisherConsents", "publisherLegitimateInterests", "numCustomPurposes", "publisherCustomConsents", "publisherCustomLegitimateInterests"})), new h_2(SegmentType.VENDORS_ALLOWED, MatchUiUtils.singletonListOf("vendorsAllowed")), new h_2(SegmentType.VENDORS_DISCLOSED, MatchUiUtils.singletonListOf("vendorsDisclosed"))});
+        Map fieldsBySegment = A_2.n(new h_2[]{new h_2(Segment.CORE, n_2.G(new String[]{"version", "created", "lastUpdated", "cmpId", "cmpVersion", "consentScreen", "consentLanguage", "vendorListVersion", "policyVersion", "isServiceSpecific", "useNonStandardStacks", "specialFeatureOptins", "purposeConsents", "purposeLegitimateInterests", "purposeOneTreatment", "publisherCountryCode", "vendorConsents", "vendorLegitimateInterests", "publisherRestrictions"})), new h_2(Segment.PUBLISHER_TC, n_2.G(new String[]{"publisherConsents", "publisherLegitimateInterests", "numCustomPurposes", "publisherCustomConsents", "publisherCustomLegitimateInterests"})), new h_2(Segment.VENDORS_ALLOWED, MatchUiUtils.singletonListOf("vendorsAllowed")), new h_2(Segment.VENDORS_DISCLOSED, MatchUiUtils.singletonListOf("vendorsDisclosed"))});
         EncodingOptions encodingOptions = new EncodingOptions();
         ComposeUiKt composeUiKt = new ComposeUiKt();
         composeUiKt.fieldsBySegment = fieldsBySegment;

@@ -107,6 +107,7 @@ import z.w_2;
 
 public final class ComposeUiKt {
     public Object holder;
+    public java.util.Map fieldsBySegment;
 
     /**
      * Joins queued chunks into one array of exactly i bytes and removes the chunks it uses. The
