@@ -16,4 +16,9 @@ public final class w_2 implements Xd.h_2 {
     public Object emit(Object value, Continuation continuation) {
         return collector.emit(value, continuation);
     }
+
+    /** emit under its renamed name; this collector never suspends, so it builds no resume frame. */
+    public Object a(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }
