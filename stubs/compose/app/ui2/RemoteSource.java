@@ -27,4 +27,9 @@ public class RemoteSource {
             int defaults) {
         return source.sendEvent(source.createEvent(virtualViewId, eventType));
     }
+
+    /** boundsUpdatesEventLoop (suspend): there is no accessibility service, so no bounds updates are sent; it ends at once. */
+    public Object runUpdateLoop(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
