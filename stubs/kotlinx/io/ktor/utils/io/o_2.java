@@ -7,6 +7,11 @@ public class o_2 extends ByteBufferChannel implements s_2 {
         super(autoFlush, pool, reservedSize);
     }
 
+    /** (content): a closed channel that reads the given bytes. */
+    public o_2(java.nio.ByteBuffer content) {
+        super(content);
+    }
+
     /** isClosedForRead */
     public boolean p() {
         return isClosedForRead();
