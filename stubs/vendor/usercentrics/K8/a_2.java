@@ -2,10 +2,15 @@
 package K8;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class a_2 extends LinearLayout {
     public a_2(Context context) {
         super(context);
+    }
+
+    public a_2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

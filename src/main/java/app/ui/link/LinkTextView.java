@@ -15,6 +15,8 @@ import android.view.LayoutInflater;
 import com.google.android.gms.internal.measurement.LinkModel;
 import com.usercentrics.sdk.ui.components.UCTextView;
 
+import it.inter.R;
+
 /**
  * Horizontal row showing one link label; bind sets its text and click handler.
  */

@@ -10,4 +10,8 @@ public class UCTextView extends AppCompatTextView {
     public UCTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // Applies the theme's text style; nothing is drawn here, so the view keeps its text as set.
+    public static void styleText(UCTextView view, app.ui.theme.Theme theme, boolean isLink, boolean isBold, boolean isTitle, int defaultsMask) {
+    }
 }
