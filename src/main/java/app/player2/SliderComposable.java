@@ -16,7 +16,7 @@ import z.g0_2;
  * Two slider slots share this class: kind 0 draws the track and any other kind draws the thumb.
  * Both instances are built with arity 7.
  */
-public final class SliderComposable extends Lambda
+public final class SliderComposable extends Lambda<Object>
         implements Function7<W.l_2, Comparable, Object, Object, Object, Object, Integer, Object> {
     public static final SliderComposable trackContent = new SliderComposable(7, 0);
     public static final SliderComposable thumbContent = new SliderComposable(7, 1);
