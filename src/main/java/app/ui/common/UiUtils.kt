@@ -1240,6 +1240,16 @@ abstract class UiUtils {
             }
         }
 
+        /** The form the Java callers use (the stand-in composer runs bodies itself): a null form state shows no checkbox error. */
+        @JvmStatic
+        fun ConfirmButton(checked: Boolean, loading: Boolean, formState: FormState?, title: String?, message: String?, onCheckedChange: (Boolean) -> Unit, onConfirm: () -> Unit, onBack: () -> Unit, modifier: Modifier?, composer: L.v_2, changed: Int, defaults: Int) =
+            ConfirmButton(checked, loading, formState ?: FormState(false), title, message, onCheckedChange, onConfirm, onBack, modifier ?: Modifier)
+
+        /** The form the Java callers use (the stand-in composer runs bodies itself). */
+        @JvmStatic
+        fun ErrorText(error: String?, title: String?, errorMode: String?, onRetry: () -> Unit, modifier: Modifier?, composer: L.v_2, changed: Int, defaults: Int) =
+            ErrorText(error, title, errorMode, onRetry, modifier ?: Modifier)
+
         @Composable
         @JvmStatic
         fun ConfirmButton(

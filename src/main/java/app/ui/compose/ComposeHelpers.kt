@@ -944,6 +944,11 @@ abstract class ComposeHelpers {
       )
     }
 
+    /** The form the Java callers use (the stand-in composer runs bodies itself). */
+    @JvmStatic
+    fun ProgressSlider(position: Long, duration: Long, onSeek: Gd.Function1, modifier: W.Modifier, interactionSource: y.l_2, composer: L.v_2, changed: Int) =
+      ProgressSlider(position, duration, { onSeek.invoke(it) }, modifier as Modifier, interactionSource)
+
     @Composable
     fun PlayerProgressBar(
       progress: PlaybackProgress,

@@ -116,6 +116,11 @@ object SupportHelpers {
         }
     }
 
+    /** The form the Java callers use (the stand-in composer runs bodies itself): the colours come as their Long values. */
+    @JvmStatic
+    fun ProgressIndicator(progress: Float?, modifier: ui.Modifier, trackColor: Long, color: Long, composer: L.v_2, changed: Int) =
+        ProgressIndicator(progress, modifier as Modifier, color = Color(color), trackColor = Color(trackColor))
+
     @androidx.compose.runtime.Composable
     fun ColumnScope.LocalizedText(
         localizedText: Int,
