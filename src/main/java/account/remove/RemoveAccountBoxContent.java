@@ -52,7 +52,7 @@ import app.ui.textfield.TextFieldKeyHandler;
 import app.ui.textfield.TextInputState;
 import app.ui.textfield.UndoHistory;
 import fd.AppFonts;
-import app.ui.theme.AppTypography;
+import fd.InterTypography;
 import fd.ColorPalette;
 import app.ui.update.NodeUpdaters;
 import app.ui.widgets.ConstraintBoxes;
@@ -122,7 +122,7 @@ public final class RemoveAccountBoxContent extends Lambda implements Function3 {
                     // gives the column a bounded height, which lets the weighted spacer push the
                     // input and actions to the bottom. When the content is taller than that
                     // height, the column scrolls instead.
-                    Modifier columnModifier = UiComponentsKt.verticalScroll(SizeModifiers.height((Modifier) this.contentModifier, boxConstraintsScope.maxHeight()), UiComponentsKt.rememberScrollState(composer));
+                    Modifier columnModifier = (Modifier) UiComponentsKt.withScroll(SizeModifiers.height((Modifier) this.contentModifier, boxConstraintsScope.maxHeight()), UiComponentsKt.rememberScrollState(composer));
                     // Every group started in this case has a matching end before it returns. An
                     // unbalanced start or end corrupts the slot table for the rest of the screen.
                     composer.startReplaceableGroup(-483455358);
@@ -177,16 +177,16 @@ public final class RemoveAccountBoxContent extends Lambda implements Function3 {
                     // Typography is read inside its own small group. The same local is consumed
                     // again, in identical groups, for the message and the error text.
                     ProvidableCompositionLocal typographyLocal = AppFonts.localTypography;
-                    AppTypography typography = (AppTypography) composer.consume(typographyLocal);
+                    InterTypography typography = (InterTypography) composer.consume(typographyLocal);
                     composer.endReplaceableGroup();
-                    TextStyle textStyle = typography.bodyMedium;
+                    x0.z_2 textStyle = typography.bodyMedium;
                     float f2 = 8;
                     Modifier inputModifier = PaddingModifiers.symmetricPaddingDefault(modifier, f2, 0.0f, 2);
                     String str2 = (String) this.inputText;
                     Object valueChange = this.onValueChange;
                     // Input row with 8 horizontal padding; the enabled flag and the value-change
                     // callback come straight from the caller.
-                    ComposeComponents.showOptionGroup(str2, textStyle, "", this.isEnabled, (Function1) valueChange, inputModifier, null, null, composer, 196992, 192);
+                    ComposeComponents.showOptionGroup(str2, textStyle, "", this.isEnabled, (Gd.c_2) valueChange, inputModifier, null, null, composer, 196992, 192);
                     composer.startReplaceableGroup(291300467);
                     // The hint message and the error line each sit in a fixed group that is either
                     // filled or empty. Each adds an 8 spacer above its text and uses 16 horizontal
@@ -195,9 +195,9 @@ public final class RemoveAccountBoxContent extends Lambda implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, f2));
                         String messageText = StringResources.stringResource(2131952145, composer);
                         composer.startReplaceableGroup(1331012468);
-                        AppTypography typography2 = (AppTypography) composer.consume(typographyLocal);
+                        InterTypography typography2 = (InterTypography) composer.consume(typographyLocal);
                         composer.endReplaceableGroup();
-                        TextStyle messageStyle = typography2.bodyMedium;
+                        x0.z_2 messageStyle = typography2.bodyMedium;
                         long j2 = ColorPalette.Amber;
                         // The message text is given an explicit 14 sp size.
                         long fontSize = ComposableLambdas.sp(14);
@@ -212,9 +212,9 @@ public final class RemoveAccountBoxContent extends Lambda implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, f2));
                         String errorText = StringResources.stringResource(2131952150, composer);
                         composer.startReplaceableGroup(1331012468);
-                        AppTypography typography3 = (AppTypography) composer.consume(typographyLocal);
+                        InterTypography typography3 = (InterTypography) composer.consume(typographyLocal);
                         composer.endReplaceableGroup();
-                        TextStyle errorStyle = typography3.bodyMedium;
+                        x0.z_2 errorStyle = typography3.bodyMedium;
                         long j3 = ColorPalette.Amber;
                         TextDisplay.show(errorText, PaddingModifiers.symmetricPaddingDefault(modifier, 16, 0.0f, 2), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
                     }
@@ -262,7 +262,7 @@ public final class RemoveAccountBoxContent extends Lambda implements Function3 {
                         String buttonText = StringResources.stringResource(2131952154, composer);
                         Modifier buttonModifier = PaddingModifiers.symmetricPaddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 2);
                         // Full-width link with 16 side padding; tapping it calls onButtonClick.
-                        ComposeComponents.showLinkText(buttonText, (Function0) this.onButtonClick, buttonModifier, 0L, 0L, true, null, composer, 196992, 88);
+                        ComposeComponents.showLinkText(buttonText, (Gd.a_2) this.onButtonClick, buttonModifier, 0L, 0L, true, null, composer, 196992, 88);
                         composer.endReplaceableGroup();
                     }
                     Spacers.spacer(composer, SizeModifiers.height(modifier, f));

@@ -913,4 +913,9 @@ public abstract class ContentScreensKt {
         }
         return 1;
     }
+
+    /** WindowInsets.systemBars, parked here (the remove-account screen pads by it); the stand-in's insets are zero. */
+    public static androidx.compose.foundation.layout.WindowInsets windowInsets(L.v_2 composer) {
+        return qc.a_2.q(composer);
+    }
 }

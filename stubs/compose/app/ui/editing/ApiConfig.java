@@ -2,7 +2,7 @@
 // TextRange); copy makes a changed one.
 package app.ui.editing;
 
-public final class ApiConfig {
+public class ApiConfig {
     public final String text;
     public final long selection;
 

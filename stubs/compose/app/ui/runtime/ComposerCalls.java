@@ -14,4 +14,8 @@ public final class ComposerCalls {
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
         ((L.v_2) composer).launch(block);
     }
+
+    /** Updater.set(value, setter): no node is made here, so nothing is set. */
+    public static void setNodeValue(kotlin.jvm.functions.Function2 setter, Object composer, Object value) {
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation text (TextPreparedSelectionState): the x offset kept for vertical cursor moves.
 package app.ui.selection;
 
-public final class SelectionState {
+public class SelectionState {
     public Float cachedOffset;
 }

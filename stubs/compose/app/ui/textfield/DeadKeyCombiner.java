@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation text (DeadKeyCombiner): the dead key (accent) waiting for the next character.
 package app.ui.textfield;
 
-public final class DeadKeyCombiner {
+public class DeadKeyCombiner {
     public Integer deadChar;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation text (UndoManager): whether the next change starts a new undo snapshot.
 package app.ui.textfield;
 
-public final class UndoManager {
+public class UndoManager {
     public boolean forceNextSnapshot;
 }

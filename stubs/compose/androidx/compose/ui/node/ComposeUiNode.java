@@ -10,5 +10,28 @@ public interface ComposeUiNode {
         public final q0.j.Setter SetLayoutDirection = q0.j.f;
         public final q0.j.Setter SetMeasurePolicy = q0.j.e;
         public final q0.j.Setter SetViewConfiguration = q0.j.g;
+
+        /** The getters Java callers use: no node is made, and a setter sets nothing. */
+        public kotlin.jvm.functions.Function0 getConstructor() {
+            return () -> null;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() {
+            return NO_SET;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetDensity() {
+            return NO_SET;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetLayoutDirection() {
+            return NO_SET;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetViewConfiguration() {
+            return NO_SET;
+        }
+
+        private static final kotlin.jvm.functions.Function2 NO_SET = (node, value) -> kotlin.Unit.INSTANCE;
     }
 }
