@@ -1,13 +1,10 @@
 // Stand-in for ExoPlayer (ParsableByteArray, renamed): reads big-endian values from a byte array at a position up to a limit.
 package buffer;
 
-public final class ParsableBytes {
-    public byte[] data = new byte[0];
-    public int position;
-    public int limit;
-
+public final class ParsableBytes extends parsing.ByteReader {
     /** The renamed build's empty constructor; the decoder passes (3, false), which carry nothing here. */
     public ParsableBytes(int unusedMask, boolean unusedMarker) {
+        super(new byte[0], 0);
     }
 
     /** Reads data from position 0 up to limit. */
@@ -24,33 +21,6 @@ public final class ParsableBytes {
         }
         this.limit = limit;
         this.position = 0;
-    }
-
-    public int bytesLeft() {
-        return limit - position;
-    }
-
-    public void setPosition(int position) {
-        if (position < 0 || position > limit) {
-            throw new IllegalArgumentException();
-        }
-        this.position = position;
-    }
-
-    public void skipBytes(int count) {
-        setPosition(position + count);
-    }
-
-    public int readUnsignedByte() {
-        return data[position++] & 0xff;
-    }
-
-    public int readUnsignedShort() {
-        return readUnsignedByte() << 8 | readUnsignedByte();
-    }
-
-    public int readInt() {
-        return readUnsignedByte() << 24 | readUnsignedByte() << 16 | readUnsignedByte() << 8 | readUnsignedByte();
     }
 
     /** Copies length bytes from the position into target at offset. */

@@ -1,14 +1,9 @@
 // Stand-in for ExoPlayer (ParsableByteArray, renamed): reads big-endian values from a byte array at a position up to a limit.
 package bytes;
 
-public final class ParsableByteArray {
-    public byte[] data;
-    public int position;
-    public int limit;
-
+public final class ParsableByteArray extends parsing.ByteReader {
     public ParsableByteArray(int limit) {
-        this.data = new byte[limit];
-        this.limit = limit;
+        super(new byte[limit], limit);
     }
 
     /** Starts again at position 0 with the given limit, growing the array when it is too small. */
@@ -18,14 +13,6 @@ public final class ParsableByteArray {
         }
         this.position = 0;
         this.limit = limit;
-    }
-
-    public int readUnsignedByte() {
-        return data[position++] & 0xff;
-    }
-
-    public int readInt() {
-        return readUnsignedByte() << 24 | readUnsignedByte() << 16 | readUnsignedByte() << 8 | readUnsignedByte();
     }
 
     public long readUnsignedInt() {

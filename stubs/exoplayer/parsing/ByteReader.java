@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer (ParsableByteArray, renamed): reads big-endian values from a byte array at a position up to a limit.
 package parsing;
 
-public final class ByteReader {
+public class ByteReader {
     public byte[] data;
     public int position;
     public int limit;
