@@ -9,10 +9,19 @@ import it.inter.R;
 import it.inter.StartScreen;
 import it.inter.ui.MainActivity;
 import it.inter.ui.explore.ExploreFragment;
+import it.inter.ui.account.AccountFragment;
 import it.inter.ui.more.MoreFragment;
+import it.inter.ui.settings.SettingsFragment;
+import it.inter.ui.team.overview.TeamsOverviewFragment;
 import it.inter.ui.news.list.NewsFragment;
 import it.inter.ui.tickets.TicketsFragment;
 import it.inter.ui.tv.TvFragment;
+
+import app.callbacks.ActionFunction;
+import app.callbacks.UiEventRouter;
+
+import more.MoreItem;
+import more.MoreViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,5 +57,40 @@ public class HomeFragmentTest {
             Fragment tabHost = home.getChildFragmentManager().findFragmentById(R.id.home_nav_host_fragment);
             assertEquals(screens[i], tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
         }
+    }
+
+    // The more screen's menu (its callbacks built as its composable builds them) opens each screen
+    // through the deep links, inside the tab's own navigation host; back returns to the menu.
+    @Test
+    public void theMoreMenuOpensSettingsAccountAndTeams() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MainActivity activity = StartScreen.showWindow(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        activity.resetNavGraph(R.id.homeFragment, null);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.more_tab);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        Fragment tabHost = home.getChildFragmentManager().findFragmentById(R.id.home_nav_host_fragment);
+        MoreViewModel viewModel = ((MoreFragment) tabHost.getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel();
+        UiEventRouter onListItemClicked = new UiEventRouter(1, viewModel, MoreViewModel.class, "onListItemClicked",
+                "onListItemClicked(Lit/inter/ui/more/MoreItem;)V", 0, 8);
+
+        onListItemClicked.invoke(MoreItem.AppSettings);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        assertEquals(SettingsFragment.class, tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+
+        new ActionFunction(0, viewModel, MoreViewModel.class, "onAccountClicked", "onAccountClicked()V", 0, 4).invoke();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        assertEquals(AccountFragment.class, tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+
+        onListItemClicked.invoke(MoreItem.Teams);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        assertEquals(TeamsOverviewFragment.class, tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
     }
 }
