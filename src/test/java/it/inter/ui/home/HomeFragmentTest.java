@@ -12,13 +12,22 @@ import it.inter.ui.explore.ExploreFragment;
 import it.inter.ui.account.AccountFragment;
 import it.inter.ui.more.MoreFragment;
 import it.inter.ui.settings.SettingsFragment;
+import it.inter.ui.team.coach.CoachFragment;
+import it.inter.ui.team.details.TeamFragment;
 import it.inter.ui.team.overview.TeamsOverviewFragment;
+import it.inter.ui.team.player.PlayerFragment;
 import it.inter.ui.news.list.NewsFragment;
 import it.inter.ui.tickets.TicketsFragment;
 import it.inter.ui.tv.TvFragment;
 
 import app.callbacks.ActionFunction;
+import app.callbacks.CallbackDispatcher;
 import app.callbacks.UiEventRouter;
+import app.events.ActionHandler;
+import app.player.FeedSortOrder;
+import app.teams.overview.TeamsOverviewViewModel;
+
+import kotlin.Lazy;
 
 import more.MoreItem;
 import more.MoreViewModel;
@@ -59,10 +68,11 @@ public class HomeFragmentTest {
         }
     }
 
-    // The more screen's menu (its callbacks built as its composable builds them) opens each screen
-    // through the deep links, inside the tab's own navigation host; back returns to the menu.
+    // The more screen's menu, then the teams overview's and a team's squad (their callbacks built as
+    // their composables build them) open each screen through the deep links, inside the tab's own
+    // navigation host; back returns to the screen before.
     @Test
-    public void theMoreMenuOpensSettingsAccountAndTeams() {
+    public void theMoreMenuOpensSettingsAccountAndTeamsAndATeamItsPlayerAndCoach() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MainActivity activity = StartScreen.showWindow(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
@@ -91,6 +101,24 @@ public class HomeFragmentTest {
 
         onListItemClicked.invoke(MoreItem.Teams);
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        assertEquals(TeamsOverviewFragment.class, tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
+        TeamsOverviewFragment teams = (TeamsOverviewFragment) tabHost.getChildFragmentManager().getPrimaryNavigationFragment();
+
+        new CallbackDispatcher(2, ((Lazy<?>) teams.viewModelDelegate).getValue(), TeamsOverviewViewModel.class, "onTeamSelected",
+                "onTeamSelected(Ljava/lang/String;Lit/inter/team/TeamType;)V", 0, 8).invoke("first-team", FeedSortOrder.FirstTeam);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        TeamFragment team = (TeamFragment) tabHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        Object teamViewModel = ((Lazy<?>) team.viewModelLazy).getValue();
+
+        new ActionHandler(1, teamViewModel, teamViewModel.getClass(), "onPlayerSelected", "onPlayerSelected(Ljava/lang/String;)V", 0, 0)
+                .invoke("player-9");
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        assertEquals(PlayerFragment.class, tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+
+        new ActionHandler(1, teamViewModel, teamViewModel.getClass(), "onCoachSelected", "onCoachSelected(Ljava/lang/String;)V", 0, 1)
+                .invoke("coach-1");
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        assertEquals(CoachFragment.class, tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
     }
 }
