@@ -49,22 +49,15 @@ public class HomeFragmentTest {
         Re.GlobalRegistry.INSTANCE.setInstance(null);
     }
 
+    private MainActivity activity;
+
     @Test
     public void eachBottomTabOpensItsScreen() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MainActivity activity = StartScreen.showWindow(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        activity.resetNavGraph(R.id.homeFragment, null);
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        HomeFragment home = startAtHome();
         int[] tabs = {R.id.news_tab, R.id.explore_tab, R.id.tv_tab, R.id.tickets_tab, R.id.more_tab};
         Class<?>[] screens = {NewsFragment.class, ExploreFragment.class, TvFragment.class, TicketsFragment.class, MoreFragment.class};
         for (int i = 0; i < tabs.length; i++) {
-            home.getBinding().bottomNavigation.setSelectedItemId(tabs[i]);
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-            Fragment tabHost = home.getChildFragmentManager().findFragmentById(R.id.home_nav_host_fragment);
-            assertEquals(screens[i], tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
+            assertEquals(screens[i], shown(openTab(home, tabs[i])).getClass());
         }
     }
 
@@ -73,52 +66,70 @@ public class HomeFragmentTest {
     // navigation host; back returns to the screen before.
     @Test
     public void theMoreMenuOpensSettingsAccountAndTeamsAndATeamItsPlayerAndCoach() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MainActivity activity = StartScreen.showWindow(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        activity.resetNavGraph(R.id.homeFragment, null);
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        home.getBinding().bottomNavigation.setSelectedItemId(R.id.more_tab);
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        Fragment tabHost = home.getChildFragmentManager().findFragmentById(R.id.home_nav_host_fragment);
-        MoreViewModel viewModel = ((MoreFragment) tabHost.getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel();
+        Fragment tabHost = openTab(startAtHome(), R.id.more_tab);
+        MoreViewModel viewModel = ((MoreFragment) shown(tabHost)).getViewModel();
         UiEventRouter onListItemClicked = new UiEventRouter(1, viewModel, MoreViewModel.class, "onListItemClicked",
                 "onListItemClicked(Lit/inter/ui/more/MoreItem;)V", 0, 8);
 
         onListItemClicked.invoke(MoreItem.AppSettings);
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        assertEquals(SettingsFragment.class, tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        settle();
+        assertEquals(SettingsFragment.class, shown(tabHost).getClass());
+        back();
 
         new ActionFunction(0, viewModel, MoreViewModel.class, "onAccountClicked", "onAccountClicked()V", 0, 4).invoke();
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        assertEquals(AccountFragment.class, tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        settle();
+        assertEquals(AccountFragment.class, shown(tabHost).getClass());
+        back();
 
         onListItemClicked.invoke(MoreItem.Teams);
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        TeamsOverviewFragment teams = (TeamsOverviewFragment) tabHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        settle();
+        TeamsOverviewFragment teams = (TeamsOverviewFragment) shown(tabHost);
 
         new CallbackDispatcher(2, ((Lazy<?>) teams.viewModelDelegate).getValue(), TeamsOverviewViewModel.class, "onTeamSelected",
                 "onTeamSelected(Ljava/lang/String;Lit/inter/team/TeamType;)V", 0, 8).invoke("first-team", FeedSortOrder.FirstTeam);
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        TeamFragment team = (TeamFragment) tabHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        settle();
+        TeamFragment team = (TeamFragment) shown(tabHost);
         Object teamViewModel = ((Lazy<?>) team.viewModelLazy).getValue();
 
         new ActionHandler(1, teamViewModel, teamViewModel.getClass(), "onPlayerSelected", "onPlayerSelected(Ljava/lang/String;)V", 0, 0)
                 .invoke("player-9");
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        assertEquals(PlayerFragment.class, tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        settle();
+        assertEquals(PlayerFragment.class, shown(tabHost).getClass());
+        back();
 
         new ActionHandler(1, teamViewModel, teamViewModel.getClass(), "onCoachSelected", "onCoachSelected(Ljava/lang/String;)V", 0, 1)
                 .invoke("coach-1");
+        settle();
+        assertEquals(CoachFragment.class, shown(tabHost).getClass());
+    }
+
+    // Launches MainActivity from the launcher and resets its graph to the home screen.
+    private HomeFragment startAtHome() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        activity = StartScreen.showWindow(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
+        settle();
+        activity.resetNavGraph(R.id.homeFragment, null);
+        settle();
+        return (HomeFragment) shown(activity.getSupportFragmentManager().getPrimaryNavigationFragment());
+    }
+
+    // Selects a bottom tab and returns the tab's navigation host.
+    private static Fragment openTab(HomeFragment home, int tab) {
+        home.getBinding().bottomNavigation.setSelectedItemId(tab);
+        settle();
+        return home.getChildFragmentManager().findFragmentById(R.id.home_nav_host_fragment);
+    }
+
+    private static Fragment shown(Fragment navigationHost) {
+        return navigationHost.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    private static void settle() {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        assertEquals(CoachFragment.class, tabHost.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
     }
 }
