@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager (BatteryNotLowTracker): whether the battery is not low (charging, or above 15%),
+// Stand-in for AndroidX WorkManager (BatteryNotLowTracker): whether the battery is not low (status unknown, or above 15%),
 // from the sticky battery broadcast.
 package trackers;
 
