@@ -68,6 +68,11 @@ public final class Exchange {
         return http.getRequestHeaders().getFirst(name);
     }
 
+    /** Sets a header of the answer (before it is sent). */
+    public void responseHeader(String name, String value) {
+        http.getResponseHeaders().set(name, value);
+    }
+
     /** The bearer token of the Authorization header, or null. */
     public String bearer() {
         String value = header("Authorization");
@@ -102,6 +107,11 @@ public final class Exchange {
 
     public void ok(JsonElement value) throws IOException {
         json(200, value);
+    }
+
+    /** Answers 200 with the value, each "{server}" in its texts replaced by this server's address (sample links). */
+    public void okResolved(JsonElement value) throws IOException {
+        send(200, "application/json; charset=utf-8", value.toString().replace("{server}", server.url()));
     }
 
     /** An error answer: {"error": message, "message": message} with the status. */

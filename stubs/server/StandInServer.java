@@ -61,7 +61,9 @@ public final class StandInServer {
 
     // Each area of calls; a path's first segment tells the areas apart where hosts share paths.
     private static List<Routes> allRoutes() {
-        return List.of();
+        return List.of(
+                new IdentityRoutes(),
+                new AppAccountRoutes());
     }
 
     public static void main(String[] args) throws IOException {
