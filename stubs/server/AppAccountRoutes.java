@@ -250,7 +250,7 @@ public final class AppAccountRoutes implements StandInServer.Routes {
     private static void accountContent(Exchange exchange) throws IOException {
         JsonObject content = exchange.data().object("app-account").deepCopy();
         JsonArray teams = new JsonArray();
-        for (JsonElement team : exchange.data().list("app-teams")) {
+        for (JsonElement team : exchange.data().list(AppContentRoutes.TEAMS)) {
             JsonObject summary = new JsonObject();
             for (String field : new String[] {"id", "name", "type", "shortName", "imageUrl"}) {
                 if (team.getAsJsonObject().has(field)) {

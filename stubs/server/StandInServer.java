@@ -63,7 +63,8 @@ public final class StandInServer {
     private static List<Routes> allRoutes() {
         return List.of(
                 new IdentityRoutes(),
-                new AppAccountRoutes());
+                new AppAccountRoutes(),
+                new AppContentRoutes());
     }
 
     public static void main(String[] args) throws IOException {
