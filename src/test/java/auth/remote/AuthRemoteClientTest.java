@@ -13,13 +13,19 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 // The sign-in's tokens against the stand-in server's identity and API: the authorize form's redirect, the API's
-// bearer check, and the token refresh through the app's own client.
+// bearer check, and the token refresh through the app's own client. Under Robolectric, as Ktor's coroutines read
+// android.os.Build once android-all is on the class path.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AuthRemoteClientTest {
     private StandInServer server;
     private HttpClient http;
