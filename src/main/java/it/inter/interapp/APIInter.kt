@@ -26,6 +26,7 @@ import it.inter.interapp.model.Translation
 import it.inter.interapp.model.User
 import it.inter.interapp.utils.Constants
 import it.inter.interapp.utils.Localization
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -170,8 +171,8 @@ object APIInter : PhoneVerificationAPI {
         return Observable.fromCallable {
             val body = JSONObject()
                 .put("firstName", firstName).put("lastName", lastName).put("birthDate", day(birthday))
-                .put("email", email).put("password", password).put("passwordConfirmation", passwordConfirm)
-                .put("gender", gender).put("card", card).put("legalGuardian", legalGuardian)
+                .put("email", email).put("password", password).put("passwordConfirm", passwordConfirm)
+                .put("gender", gender).put("tdt", card).put("legalGuardian", legalGuardian)
                 .put("country", country).put("region", region).put("city", city).put("zip", zipCode)
                 .put("mobilePhone", mobileNumber).put("privacy", privacy).put("interAgreement", interAgreement)
                 .put("thirdPartsAgreement", thirdPartsAgreement).put("newsletter", newsletter)
@@ -196,14 +197,22 @@ object APIInter : PhoneVerificationAPI {
                 .put("gender", gender).put("tdt", tdt).put("mobilePhone", phoneNumber).put("mobilePhoneCode", phoneCode)
                 .put("country", country).put("region", region).put("city", municipality).put("zip", zip)
                 .put("address", address).put("birthCountry", birthCountry).put("birthRegion", birthRegion)
-                .put("birthCity", birthMunicipality).put("consents", consents)
+                .put("birthMunicipality", birthMunicipality).put("consents", consents)
             post("profile", body, "PUT")
         }.flatMap { getProfile() }
     }
 
+    /**
+     * A refused address answers false with the server's reason, translated, for the email field.
+     */
     fun changeEmail(email: String): Observable<Pair<Boolean, String?>> {
         return Observable.fromCallable {
-            val data = dataObject(post("profile/email", JSONObject().put("email", email)))
+            val data = try {
+                dataObject(post("profile/email", JSONObject().put("email", email)))
+            } catch (e: APIException) {
+                val refusal = e.validationErrors?.firstOrNull() ?: throw e
+                return@fromCallable Pair(false, Localization.get(refusal.messageKey))
+            }
             User.loggedUser?.let {
                 it.updatedEmail = email
                 it.saveOrUpdate()
@@ -215,7 +224,7 @@ object APIInter : PhoneVerificationAPI {
     fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String): Observable<Unit> {
         return Observable.fromCallable {
             post("profile/password", JSONObject().put("currentPassword", currentPassword)
-                .put("newPassword", newPassword).put("passwordConfirmation", confirmPassword))
+                .put("newPassword", newPassword).put("newPasswordConfirm", confirmPassword))
             Unit
         }
     }
@@ -249,7 +258,7 @@ object APIInter : PhoneVerificationAPI {
 
     fun verificationStatus(email: String): Observable<ActivationStatus> {
         return Observable.fromCallable {
-            when (dataObject(get("auth/verification/status?email=$email")).optString("status")) {
+            when (dataObject(get("auth/verification/status?email=${URLEncoder.encode(email, "UTF-8")}")).optString("status")) {
                 "active" -> ActivationStatus.Active
                 "pending" -> ActivationStatus.Pending
                 else -> ActivationStatus.Inactive

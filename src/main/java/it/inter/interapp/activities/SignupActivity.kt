@@ -429,12 +429,13 @@ class SignupActivity : OrientationLockedActivity() {
             calendar.set(Calendar.YEAR, year)
             val maxDayOfMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
             // The day is checked as day + 1 against the month length, and a value past the end is
-            // pulled back. For February 2001, which has 28 days, a day of 30 becomes 27.
+            // pulled back. For February 2001, which has 28 days, a day of 30 (the 31st) becomes 27
+            // (the 28th).
             if (day + 1 > maxDayOfMonth) {
                 day = maxDayOfMonth - 1
-                editTextDay.setText(String.format("%02d", day), TextView.BufferType.EDITABLE)
+                editTextDay.setText(String.format("%02d", day + 1), TextView.BufferType.EDITABLE)
             }
-            calendar.set(Calendar.DAY_OF_MONTH, day)
+            calendar.set(Calendar.DAY_OF_MONTH, day + 1)
             val date = calendar.time
             tvLegalGuardian.visibility = if (age(date) < 18) View.VISIBLE else View.GONE
             inputLayoutLegalGuardian?.visibility = if (age(date) < 18) View.VISIBLE else View.GONE

@@ -343,7 +343,7 @@ class TicketDetailsActivity : OrientationLockedActivity() {
                             if (newTicket!!.lightbox.visible) {
                                 val intent = Intent(this, WXEntryActivity::class.java)
                                 intent.putExtra("TICKET_URL", buyUrl)
-                                intent.putExtra("TICKET_ID", v.id)
+                                intent.putExtra("TICKET_ID", newTicket!!.id)
                                 intent.putExtra("OPEN_LIGHTBOX_AFTER_LOGIN", true)
                                 startActivityForResult(
                                     intent,

@@ -160,7 +160,7 @@ class VerificationActivity : OrientationLockedActivity() {
                             if(User.getLoggedUser()?.updatedEmail != null) {
                                 // Once the account is active, a pending updated address replaces
                                 // the stored email.
-                                User.getLoggedUser()?.email = User.getLoggedUser()?.updatedEmail
+                                User.getLoggedUser()?.let { it.email = it.updatedEmail; it.saveOrUpdate() }
                             }
 
                             startActivity(Intent(applicationContext, MainActivity::class.java))

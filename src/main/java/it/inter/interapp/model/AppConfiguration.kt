@@ -34,10 +34,10 @@ class AppConfiguration(@PrimaryKey var internalId: String? = "app",
             if (conf == null) {
                 val deviceLanguage = Locale.getDefault().language
 
-                // The device language is kept only if it is listed in Constants.languages;
+                // A device language listed in Constants.languages is kept as the app's code for it;
                 // otherwise "en" is used.
                 val alpha = Constants.languages.firstOrNull { it.isoCode == deviceLanguage }
-                conf = if (alpha != null) AppConfiguration(language = deviceLanguage) else AppConfiguration(language = "en")
+                conf = if (alpha != null) AppConfiguration(language = alpha.code) else AppConfiguration(language = "en")
 
                 // save in database
                 val writableDb = FlowManager.getWritableDatabaseForTable(AppConfiguration::class.java)
