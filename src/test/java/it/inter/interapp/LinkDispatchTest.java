@@ -1,0 +1,52 @@
+package it.inter.interapp;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import it.inter.interapp.activities.LinkInterceptorActivity;
+import it.inter.interapp.activities.NewsActivity;
+import it.inter.interapp.model.Datasource;
+import it.inter.interapp.model.News;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+// In-app links go as interapp://<url> to LinkInterceptorActivity, which hands the URL on within the app:
+// each step is resolved by the manifest's filters, as the package manager would.
+@RunWith(RobolectricTestRunner.class)
+public class LinkDispatchTest {
+    @Test
+    public void anArticlesLinkToAnotherArticleOpensTheNewsScreen() throws Exception {
+        News article = new News(new JSONObject("{\"_id\": \"n9\", \"date\": \"2025-03-10T09:30:00.000Z\", \"tags\": [],"
+                + " \"body\": \"<p>See <a href='https://www.club.example/en/news/derby-tickets'>the derby</a>.</p>\"}"));
+        NewsActivity screen = Robolectric.buildActivity(NewsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NewsActivity.class).putExtra("news", Datasource.INSTANCE.getGson().toJson(article))).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView body = screen.findViewById(R.id.tvBody);
+        ((Spanned) body.getText()).getSpans(0, body.length(), URLSpan.class)[0].onClick(body);
+        assertEquals(NewsActivity.class.getName(), dispatched(shadowOf(screen).getNextStartedActivity()));
+    }
+
+    // The screen that the link reaches through LinkInterceptorActivity.
+    private static String dispatched(Intent link) {
+        assertEquals(LinkInterceptorActivity.class.getName(), resolved(link));
+        LinkInterceptorActivity interceptor = Robolectric.buildActivity(LinkInterceptorActivity.class, link).setup().get();
+        return resolved(shadowOf(interceptor).getNextStartedActivity());
+    }
+
+    private static String resolved(Intent intent) {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        return info == null ? null : info.activityInfo.name;
+    }
+}
