@@ -32,9 +32,9 @@ import converters.ConverterSerializer;
 
 public final class ContentTypeInstaller extends Lambda implements Function1 {
     public final int variant;
-    public final le.b_2 converter;
+    public final kotlinx.serialization.json.Json converter;
 
-    public ContentTypeInstaller(le.b_2 contentConverter, int variant) {
+    public ContentTypeInstaller(kotlinx.serialization.json.Json contentConverter, int variant) {
         super(1);
         this.variant = variant;
         this.converter = contentConverter;
@@ -43,7 +43,7 @@ public final class ContentTypeInstaller extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        le.b_2 contentConverter = this.converter;
+        kotlinx.serialization.json.Json contentConverter = this.converter;
         // variant 0 expects an InstallContext and registers the converter for JSON; any other
         // value expects a ConfigBuilder. A mismatched argument fails the cast with
         // ClassCastException.
@@ -51,7 +51,7 @@ public final class ContentTypeInstaller extends Lambda implements Function1 {
             case 0:
                 InstallContext installContext = (InstallContext) obj;
                 Intrinsics.checkNotNullParameter(installContext, "$this$install");
-                int jsonFlags = JsonSetup.flags;
+                int jsonFlags = JsonSetup.VERSION;
                 ContentType contentType = ContentTypes.JSON;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 // The converter is wrapped in a new adapter on every call; installing twice builds

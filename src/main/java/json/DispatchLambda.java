@@ -60,7 +60,7 @@ public final class DispatchLambda extends Hd.l_2 implements Gd.c_2 {
             case 2:
                 ga.g_2 bearerConfig = (ga.g_2) obj;
                 Hd.k_2.f(bearerConfig, "$this$bearer");
-                app.session.SessionWrapper tokenSource = (app.session.SessionWrapper) this.receiver;
+                Gd.c_2 tokenSource = (Gd.c_2) this.receiver;
                 bearerConfig.b = new Jc.n_2(tokenSource, null, 17);
                 bearerConfig.a = new ob.b_2(tokenSource, null);
                 return unit;

@@ -1,7 +1,12 @@
 package app.news.remote;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion object of InitialApiModel (the serializer is reached through its Serializer class).
+ * Companion object of InitialApiModel: hands out the shared InitialApiModelSerializer.
  */
 public final class InitialApiModelCompanion {
+    public final KSerializer serializer() {
+        return InitialApiModelSerializer.INSTANCE;
+    }
 }

@@ -336,14 +336,22 @@ public abstract class ViewUtils {
    }
 
    /**
-    * Ktor's HttpClient(engine) with the logging settings. The callers take Ktor's own HttpClient, which runs on
-    * its served CIO engine (the pom's); the app's OkHttp engine and Ktor's logging plugin are not served here.
+    * configure fills the configuration before the client is built, so the client gets the logging
+    * settings at construction. The calls run on Ktor's CIO engine: the app's OkHttp engine needs OkHttp 4,
+    * which the older screens' OkHttp 3 excludes.
     */
    public static final io.ktor.client.HttpClient createLoggingClient(ba.d_2 engine, le.b_2 logger, int loggingLevel, Gd.c_2 redact,
          Gd.a_2 shouldLog, String path) {
       J1.a_2.v(loggingLevel, "loggingLevel");
-      return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.cio.CIO.INSTANCE, config -> kotlin.Unit.INSTANCE);
+      X9.i_2 configure = new X9.i_2(redact, loggingLevel, logger, path, shouldLog);
+      io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
+      configure.c(config);
+      return new io.ktor.client.HttpClient(CIO_ENGINE.getValue(), config);
    }
+
+   /** One CIO engine for both clients, as the app's one OkHttp engine is. */
+   private static final kotlin.Lazy<io.ktor.client.engine.HttpClientEngine> CIO_ENGINE =
+         kotlin.LazyKt.lazy(() -> io.ktor.client.engine.cio.CIO.INSTANCE.create(cio -> kotlin.Unit.INSTANCE));
 
    /**
     * Reads a close frame payload as a two-byte code followed by the reason text. A payload shorter
