@@ -158,6 +158,7 @@ public final class FeatureModules extends Lambda implements Function1 {
                 break;
             case 16:
                 single(module, TvMappersKt.class, ServiceDefinition.sessionViewModel);
+                single(module, app.model2.OverviewRepository.class, DefinitionFactory2.overviewRepositoryBinding);
                 break;
             case 18:
                 viewModel(module, YouthViewModel.class, ServiceDefinition.profileViewModel);

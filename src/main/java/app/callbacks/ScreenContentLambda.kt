@@ -688,9 +688,9 @@ class ScreenContentLambda(
                 // Repeated reads of this Lazy return the same initialized NewsViewModel.
                 val delegate = fragment.viewModelDelegate
                 val tabViewModel = (delegate as Lazy<*>).value as NewsViewModel
-                val onTabSelected = UiEventRouter(1, tabViewModel, NewsViewModel::class.java, "onTabSelected", "onTabSelected(I)V", 0, 13)
+                val onTabSelected = UiEventRouter(1, tabViewModel, NewsViewModel::class.java, "onTabSelected", "onTabSelected(I)V", 0, 14)
                 val loadViewModel = (delegate as Lazy<*>).value as NewsViewModel
-                val onLoadMore = UiEventRouter(1, loadViewModel, NewsViewModel::class.java, "onLoadMore", "onLoadMore(I)V", 0, 14)
+                val onLoadMore = UiEventRouter(1, loadViewModel, NewsViewModel::class.java, "onLoadMore", "onLoadMore(I)V", 0, 13)
                 val bannerViewModel = (delegate as Lazy<*>).value as NewsViewModel
                 val onBannerClick = UiEventRouter(
                     1, bannerViewModel, NewsViewModel::class.java, "onBannerClick",

@@ -1,6 +1,7 @@
 package app.details
 
 import app.compose.StoreViewModel
+import app.store.toStoreContent
 import kotlin.coroutines.Continuation
 
 /**
@@ -12,5 +13,5 @@ class StoreLoadingLambda(
     continuation: Continuation<*>?,
     kind: Int,
 ) : suspend () -> Any {
-    override suspend fun invoke(): Any = (owner as StoreViewModel).repository.content.loadStore()
+    override suspend fun invoke(): Any = (owner as StoreViewModel).repository.content.loadStore().toStoreContent()
 }

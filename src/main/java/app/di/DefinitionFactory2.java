@@ -155,6 +155,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public static final DefinitionFactory2 careerSourceBinding = new DefinitionFactory2(2, 51);
     public static final DefinitionFactory2 profileSourceBinding = new DefinitionFactory2(2, 52);
     public static final DefinitionFactory2 webViewModelBinding = new DefinitionFactory2(2, 53);
+    public static final DefinitionFactory2 overviewRepositoryBinding = new DefinitionFactory2(2, 54);
     public final int kind;
 
     /**
@@ -489,6 +490,10 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
 
             case 53: {
                 return new web.WebViewModel((SavedStateHandle) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+            }
+
+            case 54: {
+                return new app.model2.OverviewRepository((UserRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
             }
 
             default: {

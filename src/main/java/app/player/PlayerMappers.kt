@@ -12,7 +12,6 @@ import app.model.PlayerStatisticsModel
 import app.model.StaffContentModel
 import app.news.ArticleApiMapper
 import app.news.remote.ArticleApiModel
-import app.product.Product
 import app.product.ProductMapper
 import app.product.ProductModel
 import app.remote.model.PlayerCareerApiModel
@@ -20,7 +19,7 @@ import app.remote.model.PlayerCareerStageApiModel
 import app.remote.model.PlayerContentApiModel
 import app.remote.model.PlayerSocialsApiModel
 import app.remote.model.StaffContentApiModel
-import app.store.Promotions
+import app.store.toPromotions
 import app.ui.PromotionModel
 import app.ui.common.UiUtils
 import ee.IsoDateParser
@@ -79,11 +78,6 @@ fun DomainMapper.toPlayerContent(source: PlayerContentModel): PlayerContent {
                 it.fouls, it.yellowCards, it.redCards, it.tackles, it.tacklesWon, it.clearances, it.interceptions)
         },
         source.careerStages.map { toPlayerContent(it) },
-        source.promotions?.let { p ->
-            // Products carry no id, so their position stands in for it (as the match page does).
-            Promotions(p.title, p.url, ArrayList((p.products as List<ProductModel>).mapIndexed { i, it ->
-                Product(i.toString(), it.title, it.imageUrl, it.price, it.discountPrice, it.url)
-            }))
-        }
+        source.promotions?.let { p -> toPromotions(p.title, p.url, p.products as List<ProductModel>) }
     )
 }

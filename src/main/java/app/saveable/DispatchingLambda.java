@@ -75,7 +75,6 @@ import app.news.ui.NewsViewModel;
 import node.CoordinatorNode;
 import observe.ObservableSource;
 import observe.SourceObserver;
-import app.team.flow.OverviewViewModel;
 import panel.ClosePanelTask;
 import panel.ConsentListener;
 import panel.ConsentStateHolder;
@@ -193,7 +192,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 InjectionScope scope = ScopeLookup.scopeOf(fragment);
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(OverviewViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(peltavio.PeltaVioViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return Nd.m_2.a0(viewModelClass, store, extras, scope, null);
             // The callback runs only when the tile has an action with a non-null target. Otherwise

@@ -1,7 +1,12 @@
 package app.store2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion object of CultureApiModel (the serializer is reached through its Serializer class).
+ * Companion object of CultureApiModel: hands out the shared CultureApiModelSerializer.
  */
 public final class CultureApiModelCompanion {
+    public final KSerializer serializer() {
+        return CultureApiModelSerializer.INSTANCE;
+    }
 }

@@ -1,7 +1,12 @@
 package app.store2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion object of ProductCategoryApiModel (the serializer is reached through its Serializer class).
+ * Companion object of ProductCategoryApiModel: hands out the shared ProductCategoryApiModelSerializer.
  */
 public final class ProductCategoryApiModelCompanion {
+    public final KSerializer serializer() {
+        return ProductCategoryApiModelSerializer.INSTANCE;
+    }
 }

@@ -1,7 +1,12 @@
 package auth.remote;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion object of TokenApiModel (the serializer is reached through its Serializer class).
+ * Companion object of TokenApiModel: hands out the shared TokenApiModelSerializer.
  */
 public final class TokenApiModelCompanion {
+    public final KSerializer serializer() {
+        return TokenApiModelSerializer.INSTANCE;
+    }
 }

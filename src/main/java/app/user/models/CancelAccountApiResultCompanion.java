@@ -1,7 +1,12 @@
 package app.user.models;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion object of CancelAccountApiResult (the serializer is reached through its Serializer class).
+ * Companion object of CancelAccountApiResult: hands out the shared CancelAccountApiResultSerializer.
  */
 public final class CancelAccountApiResultCompanion {
+    public final KSerializer serializer() {
+        return CancelAccountApiResultSerializer.INSTANCE;
+    }
 }

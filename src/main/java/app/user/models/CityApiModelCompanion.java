@@ -1,7 +1,12 @@
 package app.user.models;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion object of CityApiModel (the serializer is reached through its Serializer class).
+ * Companion object of CityApiModel: hands out the shared CityApiModelSerializer.
  */
 public final class CityApiModelCompanion {
+    public final KSerializer serializer() {
+        return CityApiModelSerializer.INSTANCE;
+    }
 }

@@ -1,7 +1,12 @@
 package app.user.models;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion object of Consents (the serializer is reached through its Serializer class).
+ * Companion object of Consents: hands out the shared ConsentsSerializer.
  */
 public final class ConsentsCompanion {
+    public final KSerializer serializer() {
+        return ConsentsSerializer.INSTANCE;
+    }
 }

@@ -1,7 +1,12 @@
 package app.user.models;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion object of ProvinceApiModel (the serializer is reached through its Serializer class).
+ * Companion object of ProvinceApiModel: hands out the shared ProvinceApiModelSerializer.
  */
 public final class ProvinceApiModelCompanion {
+    public final KSerializer serializer() {
+        return ProvinceApiModelSerializer.INSTANCE;
+    }
 }

@@ -1,7 +1,12 @@
 package app.user.models;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion object of UserApiModel (the serializer is reached through its Serializer class).
+ * Companion object of UserApiModel: hands out the shared UserApiModelSerializer.
  */
 public final class UserApiModelCompanion {
+    public final KSerializer serializer() {
+        return UserApiModelSerializer.INSTANCE;
+    }
 }
