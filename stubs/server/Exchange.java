@@ -9,8 +9,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Exchange {
@@ -53,6 +55,19 @@ public final class Exchange {
             query = pairs(http.getRequestURI().getRawQuery());
         }
         return query.get(name);
+    }
+
+    /** Every value of a repeated query parameter (name=a&name=b), decoded, in order. */
+    public List<String> queryAll(String name) {
+        List<String> values = new ArrayList<>();
+        String raw = http.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals >= 0 && decode(pair.substring(0, equals)).equals(name)) {
+                values.add(decode(pair.substring(equals + 1)));
+            }
+        }
+        return values;
     }
 
     /** A query parameter as a number, or the fallback when absent or not a number. */

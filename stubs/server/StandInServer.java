@@ -61,7 +61,12 @@ public final class StandInServer {
 
     // Each area of calls; a path's first segment tells the areas apart where hosts share paths.
     private static List<Routes> allRoutes() {
-        return List.of();
+        return List.of(
+                new MiddlewareRoutes(),
+                new ClubRoutes(),
+                new SpreakerRoutes(),
+                new IdentityPageRoutes(),
+                new WeChatRoutes());
     }
 
     public static void main(String[] args) throws IOException {

@@ -46,7 +46,7 @@ import org.json.JSONObject
  */
 object APIInter : PhoneVerificationAPI {
 
-    private val baseUrl = "https://api.club.example/v1/"
+    private val baseUrl get() = System.getProperty("interapp.club", "https://api.club.example/v1/")
     private val jsonType = MediaType.parse("application/json; charset=utf-8")
 
     private val client = OkHttpClient.Builder()

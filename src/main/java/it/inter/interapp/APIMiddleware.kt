@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
  */
 object APIMiddleware {
 
-    private val baseUrl = "https://app-middleware.example/api/v1/"
+    private val baseUrl get() = System.getProperty("interapp.middleware", "https://app-middleware.example/api/v1/")
     /**
      * The client is nullable. If it is null, no call is made and the request fails through the
      * "response == null" branch. Each timeout is 20 seconds, and every request passes through

@@ -18,7 +18,7 @@ import org.json.JSONObject
  * connect, read and write timeouts.
  */
 object APISpreaker : PodcastAPI {
-    private val baseUrl = "https://api.spreaker.com/v2/"
+    private val baseUrl get() = System.getProperty("interapp.spreaker", "https://api.spreaker.com/v2/")
     private val interId = "12162444"
     private val client = OkHttpClient.Builder()
             .connectTimeout(20, TimeUnit.SECONDS)

@@ -16,6 +16,8 @@ object APIWeChat {
     data class WeChatCredentials(val accessToken: String, val openId: String)
     data class WeChatUserProfile(val nickname: String?, val gender: String?)
 
+    private val baseUrl get() = System.getProperty("interapp.wechat", "https://api.weixin.qq.com/")
+
     private var client = OkHttpClient.Builder()
             .connectTimeout(20, TimeUnit.SECONDS)
             .readTimeout(20, TimeUnit.SECONDS)
@@ -25,7 +27,7 @@ object APIWeChat {
     fun getCredentials(authCode: String): Observable<WeChatCredentials> {
         return Observable.fromCallable {
             val request = Request.Builder()
-                    .url("https://api.weixin.qq.com/sns/oauth2/access_token?appid=${Constants.WECHAT_APP_ID}&secret=${Constants.WECHAT_APP_SECRET}&code=$authCode&grant_type=authorization_code")
+                    .url("${baseUrl}sns/oauth2/access_token?appid=${Constants.WECHAT_APP_ID}&secret=${Constants.WECHAT_APP_SECRET}&code=$authCode&grant_type=authorization_code")
                     .get()
                     .build()
 
@@ -47,7 +49,7 @@ object APIWeChat {
     fun getUserProfile(openId: String, accessToken: String): Observable<WeChatUserProfile> {
         return Observable.fromCallable {
             val request = Request.Builder()
-                    .url("https://api.weixin.qq.com/sns/userinfo?access_token=${accessToken}&openid=$openId")
+                    .url("${baseUrl}sns/userinfo?access_token=${accessToken}&openid=$openId")
                     .get().build()
 
             val response = FirebasePerfOkHttpClient.execute(client.newCall(request))

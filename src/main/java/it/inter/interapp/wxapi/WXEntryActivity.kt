@@ -37,7 +37,7 @@ import it.inter.interapp.views.ProgressHUD
 class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     val compositeDisposable = CompositeDisposable()
-    val loginUrl = "https://identity.club.example/login?redirect_uri=interidentity%3A%2F%2Fcallback"
+    val loginUrl = System.getProperty("interapp.identity", "https://identity.club.example/") + "login?redirect_uri=interidentity%3A%2F%2Fcallback"
     var weChatState: String? = null
     var weChatCookies: String? = null
     var weChatAPI: IWXAPI? = null

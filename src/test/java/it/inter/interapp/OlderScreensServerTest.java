@@ -1,0 +1,194 @@
+package it.inter.interapp;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import it.inter.interapp.activities.LoginActivity;
+import it.inter.interapp.activities.MainActivity;
+import it.inter.interapp.activities.SignupActivity;
+import it.inter.interapp.fragments.ExploreFragment;
+import it.inter.interapp.fragments.ProfileFragment;
+import it.inter.interapp.model.User;
+import it.inter.interapp.model.UserLoginInfo;
+import it.inter.interapp.utils.Localization;
+import it.inter.interapp.wxapi.WXEntryActivity;
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+// The older screens (MainApplication, this package's application) against the stand-in server on the sample
+// folder, which each host's setting points at before the application starts.
+@RunWith(RobolectricTestRunner.class)
+public class OlderScreensServerTest {
+    private static final String[] HOSTS = {"middleware", "club", "spreaker", "identity", "wechat"};
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StandInServer.start(0, Paths.get("stubs/server/sample"));
+        for (String host : HOSTS) {
+            System.setProperty("interapp." + host, server.url() + "/" + host + "/");
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        for (String host : HOSTS) {
+            System.clearProperty("interapp." + host);
+        }
+    }
+
+    @Test
+    public void theExploreTabListsTheSampleNewsAndTheHighlightedMatch() {
+        UserLoginInfo.INSTANCE.setGuest(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = fragment(main, ExploreFragment.class).requireView().findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        // Scrolled through as a user would: only what is on screen is laid out.
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            seen.append(texts(list));
+        }
+        for (String shown : new String[] {"INTER", "TORINO", "Training resumes at Appiano", "Ticket sales open for the derby"}) {
+            assertTrue(shown, seen.toString().contains(shown));
+        }
+    }
+
+    @Test
+    public void aNewUserSignsUpAndTheirLoginReachesTheProfileTab() {
+        SignupActivity signup = Robolectric.buildActivity(SignupActivity.class).setup().get();
+        type(signup, R.id.editTextFirstName, "Ada");
+        type(signup, R.id.editTextLastName, "Lovelace");
+        type(signup, R.id.editTextEmail, "ada.lovelace@example.com");
+        type(signup, R.id.editTextPassword, "Nerazzurri1908");
+        type(signup, R.id.editTextConfirmPassword, "Nerazzurri1908");
+        pick(signup, R.id.buttonDay, R.id.spinnerDay, 9);
+        pick(signup, R.id.buttonMonth, R.id.spinnerMonth, 11);
+        pick(signup, R.id.buttonYear, R.id.spinnerYear, 90);
+        signup.findViewById(R.id.checkboxPrivacy).performClick();
+        shadowOf(signup).clickMenuItem(R.id.save);
+        started(MainActivity.class);
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.editTextEmail, "ada.lovelace@example.com");
+        type(login, R.id.editTextPassword, "Nerazzurri1908");
+        login.findViewById(R.id.buttonLogin).performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class)).setup().get();
+        // The main screen's own tab bar, beside its pages (the tickets page has a tab bar of the same id).
+        ((TabLayout) ((ViewGroup) main.findViewById(R.id.viewPager).getParent()).getChildAt(1)).getTabAt(3).select();
+        await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProfileFragment));
+        TextView name = fragment(main, ProfileFragment.class).requireView().findViewById(R.id.tvName);
+        assertEquals("Ada Lovelace", name.getText().toString());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheLoginScreensError() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.editTextEmail, "mario.rossi@example.com");
+        type(login, R.id.editTextPassword, "Forza1910");
+        login.findViewById(R.id.buttonLogin).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertEquals(Localization.INSTANCE.get("login_api_error_invalid_credentials"),
+                ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        assertNull(User.Companion.getLoggedUser());
+    }
+
+    // The web view's part (no pages load here): the login page's form posted as a browser would, and its
+    // redirect handed to the screen's web view client.
+    @Test
+    public void theLoginPageSignsTheUserInWithTheTokensItRedirectsTo() throws IOException {
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        WebView web = entry.findViewById(R.id.authWebView);
+        Uri page = Uri.parse(shadowOf(web).getLastLoadedUrl());
+        HttpURLConnection submit = (HttpURLConnection) new URL(page.buildUpon().clearQuery().build().toString()).openConnection();
+        submit.setInstanceFollowRedirects(false);
+        submit.setDoOutput(true);
+        submit.getOutputStream().write(("email=mario.rossi%40example.com&password=Forza1908&redirect_uri="
+                + URLEncoder.encode(page.getQueryParameter("redirect_uri"), "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        web.getWebViewClient().onPageStarted(web, submit.getHeaderField("Location"), null);
+        await(entry::isFinishing);
+        assertEquals("Rossi", User.Companion.getLoggedUser().getLastName());
+    }
+
+    private static void type(FragmentActivity screen, int field, String text) {
+        ((EditText) screen.findViewById(field)).setText(text);
+    }
+
+    // Opens the picker and chooses the item at the position.
+    private static void pick(FragmentActivity screen, int button, int spinner, int position) {
+        screen.findViewById(button).performClick();
+        ((Spinner) screen.findViewById(spinner)).setSelection(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> kind) {
+        return kind.cast(screen.getSupportFragmentManager().getFragments().stream().filter(kind::isInstance).findFirst().get());
+    }
+
+    // The screen that the app was asked to start last, once it is (the calls answer on other threads).
+    private static Intent started(Class<?> screen) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(screen.getName()));
+        return next[0];
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue("Waited in vain", i < 200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static String texts(View view) {
+        StringBuilder texts = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+}
