@@ -62,6 +62,9 @@ public final class StandInServer {
     // Each area of calls; a path's first segment tells the areas apart where hosts share paths.
     private static List<Routes> allRoutes() {
         return List.of(
+                new IdentityRoutes(),
+                new AppAccountRoutes(),
+                new AppContentRoutes(),
                 new MiddlewareRoutes(),
                 new ClubRoutes(),
                 new SpreakerRoutes(),
