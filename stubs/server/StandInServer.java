@@ -64,7 +64,12 @@ public final class StandInServer {
         return List.of(
                 new IdentityRoutes(),
                 new AppAccountRoutes(),
-                new AppContentRoutes());
+                new AppContentRoutes(),
+                new MiddlewareRoutes(),
+                new ClubRoutes(),
+                new SpreakerRoutes(),
+                new IdentityPageRoutes(),
+                new WeChatRoutes());
     }
 
     public static void main(String[] args) throws IOException {
