@@ -8,16 +8,24 @@ import android.text.style.URLSpan;
 import android.widget.TextView;
 
 import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+
 import it.inter.interapp.activities.LinkInterceptorActivity;
+import it.inter.interapp.activities.MainActivity;
 import it.inter.interapp.activities.NewsActivity;
+import it.inter.interapp.activities.TicketDetailsActivity;
 import it.inter.interapp.model.Datasource;
+import it.inter.interapp.model.NewTicket;
 import it.inter.interapp.model.News;
+import it.inter.interapp.model.User;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +34,30 @@ import static org.robolectric.Shadows.shadowOf;
 // each step is resolved by the manifest's filters, as the package manager would.
 @RunWith(RobolectricTestRunner.class)
 public class LinkDispatchTest {
+    @BeforeClass
+    public static void startServer() throws IOException {
+        OlderScreensServerTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        OlderScreensServerTest.stopServer();
+    }
+
+    // A signed-in user with a verified phone buys a ticket on sale that has no lightbox: the sale's page.
+    @Test
+    public void aTicketsBuyButtonOpensTheMainScreensTickets() {
+        User user = new User();
+        user.setHash("abc");
+        user.setMobilePhoneNumberVerified();
+        user.saveOrUpdate();
+        NewTicket ticket = APIInter.INSTANCE.getTickets().blockingFirst().stream().filter(t -> t.getId() == 102).findFirst().get();
+        TicketDetailsActivity screen = Robolectric.buildActivity(TicketDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                TicketDetailsActivity.class).putExtra("newTicket", Datasource.INSTANCE.getGson().toJson(ticket))).setup().get();
+        screen.findViewById(R.id.button).performClick();
+        assertEquals(MainActivity.class.getName(), resolved(dispatched(shadowOf(screen).getNextStartedActivity())));
+    }
+
     @Test
     public void anArticlesLinkToAnotherArticleOpensTheNewsScreen() throws Exception {
         News article = new News(new JSONObject("{\"_id\": \"n9\", \"date\": \"2025-03-10T09:30:00.000Z\", \"tags\": [],"
@@ -35,14 +67,14 @@ public class LinkDispatchTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView body = screen.findViewById(R.id.tvBody);
         ((Spanned) body.getText()).getSpans(0, body.length(), URLSpan.class)[0].onClick(body);
-        assertEquals(NewsActivity.class.getName(), dispatched(shadowOf(screen).getNextStartedActivity()));
+        assertEquals(NewsActivity.class.getName(), resolved(dispatched(shadowOf(screen).getNextStartedActivity())));
     }
 
-    // The screen that the link reaches through LinkInterceptorActivity.
-    private static String dispatched(Intent link) {
+    // What LinkInterceptorActivity hands the link on as.
+    private static Intent dispatched(Intent link) {
         assertEquals(LinkInterceptorActivity.class.getName(), resolved(link));
         LinkInterceptorActivity interceptor = Robolectric.buildActivity(LinkInterceptorActivity.class, link).setup().get();
-        return resolved(shadowOf(interceptor).getNextStartedActivity());
+        return shadowOf(interceptor).getNextStartedActivity();
     }
 
     private static String resolved(Intent intent) {

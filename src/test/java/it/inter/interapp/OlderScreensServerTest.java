@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -94,17 +96,7 @@ public class OlderScreensServerTest {
 
     @Test
     public void aNewUserSignsUpAndTheirLoginReachesTheProfileTab() {
-        SignupActivity signup = Robolectric.buildActivity(SignupActivity.class).setup().get();
-        type(signup, R.id.editTextFirstName, "Ada");
-        type(signup, R.id.editTextLastName, "Lovelace");
-        type(signup, R.id.editTextEmail, "ada.lovelace@example.com");
-        type(signup, R.id.editTextPassword, "Nerazzurri1908");
-        type(signup, R.id.editTextConfirmPassword, "Nerazzurri1908");
-        pick(signup, R.id.buttonDay, R.id.spinnerDay, 9);
-        pick(signup, R.id.buttonMonth, R.id.spinnerMonth, 11);
-        pick(signup, R.id.buttonYear, R.id.spinnerYear, 90);
-        signup.findViewById(R.id.checkboxPrivacy).performClick();
-        shadowOf(signup).clickMenuItem(R.id.save);
+        signUp(Robolectric.buildActivity(SignupActivity.class).setup().get(), "Ada", "Lovelace", "Nerazzurri1908", 9, 11);
         started(MainActivity.class);
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -117,6 +109,27 @@ public class OlderScreensServerTest {
         await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProfileFragment));
         TextView name = fragment(main, ProfileFragment.class).requireView().findViewById(R.id.tvName);
         assertEquals("Ada Lovelace", name.getText().toString());
+    }
+
+    // The fields that the server refuses are marked under the names the screen reads; the day picked is the one sent.
+    @Test
+    public void aSignUpShowsTheRefusedFieldsAndSendsTheDatePicked() {
+        SignupActivity signup = Robolectric.buildActivity(SignupActivity.class).setup().get();
+        type(signup, R.id.editTextCard, "XX-0000");
+        signUp(signup, "Grace", "Hopper", "Nerazzurri1909", 14, 4);
+        TextInputLayout card = signup.findViewById(R.id.inputLayoutCard);
+        await(() -> card.getError() != null);
+        assertEquals(Localization.INSTANCE.get("signup_api_error_tdt_invalid"), card.getError().toString());
+        assertEquals(Localization.INSTANCE.get("signup_api_error_password_mismatch"),
+                ((TextInputLayout) signup.findViewById(R.id.inputLayoutConfirmPassword)).getError().toString());
+
+        type(signup, R.id.editTextConfirmPassword, "Nerazzurri1908");
+        type(signup, R.id.editTextCard, "");
+        shadowOf(signup).clickMenuItem(R.id.save);
+        started(MainActivity.class);
+        JsonObject sent = server.data().find("users", "email", "grace.hopper@example.com").getAsJsonObject("custom_attributes");
+        assertEquals("1990-05-15 Grace Hopper", sent.get("BirthDate").getAsString() + " " + sent.get("FirstName").getAsString()
+                + " " + sent.get("LastName").getAsString());
     }
 
     @Test
@@ -147,6 +160,21 @@ public class OlderScreensServerTest {
         web.getWebViewClient().onPageStarted(web, submit.getHeaderField("Location"), null);
         await(entry::isFinishing);
         assertEquals("Rossi", User.Companion.getLoggedUser().getLastName());
+    }
+
+    // Fills the sign-up as first.last@example.com with the password Nerazzurri1908 and the confirmation given, born
+    // in 1990 on the day and month at those positions of their pickers, accepts the privacy terms and saves.
+    private static void signUp(SignupActivity signup, String first, String last, String confirmation, int day, int month) {
+        type(signup, R.id.editTextFirstName, first);
+        type(signup, R.id.editTextLastName, last);
+        type(signup, R.id.editTextEmail, (first + "." + last + "@example.com").toLowerCase());
+        type(signup, R.id.editTextPassword, "Nerazzurri1908");
+        type(signup, R.id.editTextConfirmPassword, confirmation);
+        pick(signup, R.id.buttonDay, R.id.spinnerDay, day);
+        pick(signup, R.id.buttonMonth, R.id.spinnerMonth, month);
+        pick(signup, R.id.buttonYear, R.id.spinnerYear, 90);
+        signup.findViewById(R.id.checkboxPrivacy).performClick();
+        shadowOf(signup).clickMenuItem(R.id.save);
     }
 
     private static void type(FragmentActivity screen, int field, String text) {
