@@ -1,4 +1,5 @@
-// Stand-in for Usercentrics' banner show step (renamed; the second layer opened from the settings): the banner is not shown here, so no response (and no consent) comes back.
+// Stand-in for Usercentrics' banner show step (renamed; the second layer opened from the settings): answered as by a user
+// who accepts only what is required, and the banner's response listener hears the answer.
 package A;
 
 import android.content.Context;
@@ -19,5 +20,6 @@ public final class x_2 {
     }
 
     public void invoke() {
+        ((kotlin.jvm.functions.Function1) banner.f).invoke(N7.ConsentManager.acceptRequiredOnly());
     }
 }

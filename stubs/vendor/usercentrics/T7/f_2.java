@@ -1,5 +1,5 @@
-// Stand-in for Usercentrics (the SDK's application part, renamed): f() holds the loaded settings bundle (c: none here), s the
-// settings summary, a() the session restorer.
+// Stand-in for Usercentrics (the SDK's application part, renamed): f() holds the loaded settings bundle (c: the local
+// settings, set at initialize), s the settings summary, a() the session restorer.
 package T7;
 
 public final class f_2 {

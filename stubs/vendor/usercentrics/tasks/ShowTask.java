@@ -1,4 +1,5 @@
-// Stand-in for Usercentrics' banner show step (renamed): the banner is not shown here, so no response (and no consent) comes back.
+// Stand-in for Usercentrics' banner show step (renamed): the banner is answered as by a user who accepts only what is
+// required, and its response listener hears the answer.
 package tasks;
 
 import android.content.Context;
@@ -25,5 +26,6 @@ public final class ShowTask {
     }
 
     public void invoke() {
+        ((kotlin.jvm.functions.Function1) banner.f).invoke(N7.ConsentManager.acceptRequiredOnly());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Usercentrics (the active settings' summary, renamed): l is the variant in force, none until settings are loaded.
+// Stand-in for Usercentrics (the active settings' summary, renamed): l is the variant in force, set when the settings are loaded.
 package z8;
 
 public final class d_2 {

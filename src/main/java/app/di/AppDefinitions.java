@@ -44,6 +44,7 @@ import app.model2.UserModelMapper;
 import app.model2.UserRepository;
 import app.notifications2.LocaleProvider;
 import app.storage.UserStore;
+import prefs.PreferenceStore;
 import io.ktor.client.HttpClient;
 import app.response.LocationRemoteDataSource;
 import app.response.LocationRepository;
@@ -318,7 +319,8 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
                 AppDatabase dataStores = scope.get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
                 // UserStore shares the UserMapper of kind 17 with UserRemoteDataSource in kind 15.
                 // It is fetched inline here but into a local variable there.
-                return new UserStore(dataStores, scope.get(null, Reflection.getOrCreateKotlinClass(UserMapper.class), null));
+                return new UserStore(dataStores, scope.get(null, Reflection.getOrCreateKotlinClass(UserMapper.class), null),
+                        scope.get(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), Qualifiers.encryptedStorage.getQualifier()));
             }
             case 15:
             {

@@ -20,6 +20,7 @@ import app.content2.StatTypeHolder;
 import app.content2.StatTypeWrapper;
 import app.details.DetailsViewModel;
 import app.model2.EmailConfirmationSender;
+import app.model2.RepoHolderG;
 import app.model2.RepositoryHolder;
 import app.model2.SessionGateway;
 import app.model2.UserRepository;
@@ -99,7 +100,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     /**
      * Each binding passes arity 2 for the (scope, params) pair of Function2. Its kind picks the
      * case in invoke, and the case is chosen by that number alone, not by the field name. A kind
-     * outside 0 to 28 and 30 to 53 falls to the default case, which is how kind 29 gets a CacheStore.
+     * outside 0 to 28 and 30 to 54 falls to the default case, which is how kind 29 gets a CacheStore.
      */
     public static final DefinitionFactory2 emptyBinding = new DefinitionFactory2(2, 0);
     public static final DefinitionFactory2 apiServiceBinding = new DefinitionFactory2(2, 1);
@@ -155,6 +156,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public static final DefinitionFactory2 careerSourceBinding = new DefinitionFactory2(2, 51);
     public static final DefinitionFactory2 profileSourceBinding = new DefinitionFactory2(2, 52);
     public static final DefinitionFactory2 webViewModelBinding = new DefinitionFactory2(2, 53);
+    public static final DefinitionFactory2 signInCheckBinding = new DefinitionFactory2(2, 54);
     public final int kind;
 
     /**
@@ -489,6 +491,11 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
 
             case 53: {
                 return new web.WebViewModel((SavedStateHandle) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+            }
+
+            case 54: {
+                // The login view model's sign-in check (DefinitionFactory kind 22).
+                return new RepoHolderG((UserRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
             }
 
             default: {

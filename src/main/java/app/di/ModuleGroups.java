@@ -11,6 +11,7 @@ import definition.Definition;
 import prefs.PreferenceStore;
 import scope.RootScope;
 
+import app.model2.RepoHolderG;
 import app.model2.RepositoryHolder;
 import app.notifications2.LocaleProvider;
 import app.player.ItemStore;
@@ -53,6 +54,7 @@ public final class ModuleGroups extends Lambda implements Function1 {
         if (moduleIndex == 0) {
             di.FeatureModules.single(module, SettingsRepository.class, DefinitionFactory2.settingsRepositoryBinding);
             di.FeatureModules.single(module, RepositoryHolder.class, DefinitionFactory2.repositoryHolderBinding);
+            di.FeatureModules.single(module, RepoHolderG.class, DefinitionFactory2.signInCheckBinding);
         } else if (moduleIndex == 2) {
             di.FeatureModules.single(module, TopicNotificationStore.class, DefinitionFactory2.encryptedStoreBinding);
             di.FeatureModules.single(module, CacheStore.class, DefinitionFactory2.cacheBinding);

@@ -55,9 +55,12 @@ public final class ServiceModule extends Lambda<Object> implements Function2<Def
 
     /**
      * The app's server (API, identity, stream and web links): a setting that points at this
-     * machine unless the "app.server" system property names another.
+     * machine unless the "app.server" system property names another (read at each start's lookup,
+     * so a test may name its own server).
      */
-    static final String SERVER_URL = System.getProperty("app.server", "http://localhost:8080");
+    static String serverUrl() {
+        return System.getProperty("app.server", "http://localhost:8080");
+    }
 
     public final int kind;
 
@@ -124,14 +127,14 @@ public final class ServiceModule extends Lambda<Object> implements Function2<Def
                 }
             }
             case 27:
-                return android.net.Uri.parse(SERVER_URL).getHost();
+                return android.net.Uri.parse(serverUrl()).getHost();
             case 18:
             case 23:
                 // No playback API key or identity client id is configured here.
                 return "";
             default:
                 // apiBaseUrl, streamHost, deeplinkHost (the base of shared links) and identityBaseUrl.
-                return SERVER_URL;
+                return serverUrl();
         }
     }
 }

@@ -518,8 +518,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 if (logFacade20.config.minSeverity.compareTo(severity20) <= 0) {
                     logFacade20.log("Kermit", "onPageStarted > ".concat(p022), null, severity20);
                 }
-                consentViewModel.getConsentRepository().getClass();
-                if (kotlin.text.StringsKt.startsWith(p022, "interidentity://", false) && kotlin.text.StringsKt.contains(p022, "access_token", false) && kotlin.text.StringsKt.contains(p022, "refresh_token", false)) {
+                if (kotlin.text.StringsKt.startsWith(p022, consentViewModel.getConsentRepository().getUrlPrefix(), false) && kotlin.text.StringsKt.contains(p022, "access_token", false) && kotlin.text.StringsKt.contains(p022, "refresh_token", false)) {
                     boolean z = ((LoginState) consentViewModel.getState().getValue()).url instanceof Loading;
                     if (z || ((LoginState) consentViewModel.getState().getValue()).isCompleted) {
                         Severity severity21 = Severity.Warn;
@@ -571,8 +570,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                 if (logFacade25.config.minSeverity.compareTo(severity25) <= 0) {
                     logFacade25.log("Kermit", "onNewUrlAppeared > ".concat(p023), null, severity25);
                 }
-                consentViewModel2.getConsentRepository().getClass();
-                if (kotlin.text.StringsKt.startsWith(p023, "interidentity://", false) && kotlin.text.StringsKt.contains(p023, "registration_completed", false)) {
+                if (kotlin.text.StringsKt.startsWith(p023, consentViewModel2.getConsentRepository().getUrlPrefix(), false) && kotlin.text.StringsKt.contains(p023, "registration_completed", false)) {
                     MutableStateFlow stateFlow11 = consentViewModel2.getMutableState();
                     while (true) {
                         Object value8 = stateFlow11.getValue();

@@ -38,6 +38,29 @@ public final class UserMapper {
         return new UserModel(user.id, user.hash, user.email, user.firstName, user.lastName, dateOfBirth, user.birthCountry, birthProvince, user.birthCity, gender, user.phoneCallingCode, user.phoneNumber, user.address, user.zipCode, user.city, user.country, user.picture, user.completed, updated, new ConsentModel(consentMarketing, consentSurvey, consentProfiling, consentThirdParty), user.phoneVerified);
     }
 
+    /** The stored row of a user: the reverse of fromDatabase. */
+    public static User toDatabase(UserModel userModel) {
+        IsoDate dateOfBirth = userModel.dateOfBirth;
+        // Date of birth and gender are stored as text, or null when absent.
+        String dateOfBirthText = dateOfBirth != null ? dateOfBirth.toString() : null;
+        TaggedValue gender = userModel.gender;
+        String genderText = gender != null ? gender.getCode() : null;
+        Instant updated = kotlinx.datetime.ConvertersKt.toJavaInstant(userModel.updated.value);
+        long updatedMillis;
+        try {
+            updatedMillis = updated.toEpochMilli();
+        } catch (ArithmeticException overflow) {
+            // Clamp instants outside the epoch-millisecond range
+            updatedMillis = updated.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
+        }
+        ConsentModel consents = userModel.consentModel;
+        return new User(userModel.id, userModel.hash, userModel.email, userModel.firstName, userModel.lastName,
+                dateOfBirthText, genderText, userModel.address, userModel.zipCode, userModel.city, userModel.country,
+                userModel.picture, userModel.completed, updatedMillis, userModel.birthCountry, userModel.birthProvince,
+                userModel.birthCity, userModel.phoneCallingCode, userModel.phoneNumber, consents.marketing,
+                consents.survey, consents.profiling, consents.thirdParty, userModel.phoneVerified);
+    }
+
     /**
      * Matching is exact and case-sensitive. Unrecognized text is kept in UnknownResult rather than
      * rejected, and null stays null.

@@ -18,7 +18,8 @@ class TopicSyncManager(
     suspend fun fetchTopics(): NotificationTopics {
         val userDetails = userRepository.loadUserDetails()
         val userId = userDetails?.id
-        val notificationSettings = settings.repository.loadSettings()
+        // The user's saved topics (saveTopics), else the settings in force.
+        val notificationSettings = settings.repository.getTopicSettings(userId.orEmpty()) ?: settings.repository.loadSettings()
         return NotificationTopics(
             notificationSettings.isTeamNewsEnabled,
             notificationSettings.isMatchNotificationsEnabled,
@@ -77,7 +78,7 @@ class TopicSyncManager(
         }
         val userDetails = userRepository.loadUserDetails()
         val userId = userDetails?.id ?: ""
-        val notificationSettings = settings.repository.loadSettings()
+        val notificationSettings = settings.repository.getTopicSettings(userId) ?: settings.repository.loadSettings()
         userDetails?.let {
             val domainGender : Gender? = userDetails.gender
             // Any value other than FEMALE, including a null gender, is sent as "M".

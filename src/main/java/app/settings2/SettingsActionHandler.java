@@ -32,7 +32,7 @@ import app.flow.Loading;
 import app.lambda.BindingLambda;
 import app.main.ConsentViewModel;
 import app.main.FeedActionHandler;
-import app.model2.ConsentModel;
+import app.model2.UserMapper;
 import app.model2.UserModel;
 import app.player.YouthTeamContent;
 import app.preferences.PreferenceKey;
@@ -57,7 +57,6 @@ import com.usercentrics.sdk.v2.consent.data.SaveConsentsData;
 import com.usercentrics.tcf.core.model.gvl.RetentionPeriod;
 import it.inter.ui.auth.login.LoginFragment;
 import it.inter.video.VideoViewModel;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -416,25 +415,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 AppDatabase appDatabase2 = player2.database;
                 UserModel userModel = (UserModel) this.second;
                 Intrinsics.checkNotNullParameter(userModel, "model");
-                ee.g_2 dateOfBirth = userModel.dateOfBirth;
-                // Date of birth and gender are stored as text, or null when absent.
-                String dateOfBirthText = dateOfBirth != null ? dateOfBirth.toString() : null;
-                base.TaggedValue gender = userModel.gender;
-                String genderText = gender != null ? gender.getCode() : null;
-                Instant updated = kotlinx.datetime.ConvertersKt.toJavaInstant(userModel.updated.value);
-                long updatedMillis;
-                try {
-                    updatedMillis = updated.toEpochMilli();
-                } catch (ArithmeticException overflow) {
-                    // Clamp instants outside the epoch-millisecond range
-                    updatedMillis = updated.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
-                }
-                ConsentModel consents = userModel.consentModel;
-                User user = new User(userModel.id, userModel.hash, userModel.email, userModel.firstName, userModel.lastName,
-                        dateOfBirthText, genderText, userModel.address, userModel.zipCode, userModel.city, userModel.country,
-                        userModel.picture, userModel.completed, updatedMillis, userModel.birthCountry, userModel.birthProvince,
-                        userModel.birthCity, userModel.phoneCallingCode, userModel.phoneNumber, consents.marketing,
-                        consents.survey, consents.profiling, consents.thirdParty, userModel.phoneVerified);
+                User user = UserMapper.toDatabase(userModel);
                 DatabaseQueries queries2 = appDatabase2.queries;
                 queries2.getClass();
                 Integer insertIdentifier = -1174824900;

@@ -43,7 +43,7 @@ private suspend fun SplashViewModel.handleDeepLink(isDeepLinkRequest: Boolean, d
             return TextFieldVariant.Primary
         }
 
-        if(data?.scheme == "app" && data.authority == "app.example"){
+        if(data?.scheme == "app" && data.authority == "club.example"){
             if(data.path?.contains("welcome") != true){
                 // This runs in viewModelScope without being awaited, so routing goes on at once.
                 viewModelScope.launch {

@@ -2,7 +2,7 @@ package app.stories
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Watches how the app was opened: set once a link of the app's own (app://app.example/...) opened it. */
+/** Watches how the app was opened: set once a link of the app's own (app://club.example/...) opened it. */
 object NavigationMonitor {
     val openedFromDeepLink = MutableStateFlow(false)
 

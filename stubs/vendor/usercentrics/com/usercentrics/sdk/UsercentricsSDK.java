@@ -24,10 +24,10 @@ public abstract class UsercentricsSDK extends N7.T_2 {
         onSuccess.invoke();
     }
 
-    // isReady's status: consent must be collected while the user has given none.
+    // isReady's status: consent must be collected until the user answers.
     @Override
     public UsercentricsReadyStatus f() {
-        return new UsercentricsReadyStatus(N7.ConsentManager.consents.isEmpty(), new java.util.ArrayList<>(N7.ConsentManager.consents));
+        return new UsercentricsReadyStatus(!N7.ConsentManager.answered, new java.util.ArrayList<>(N7.ConsentManager.consents));
     }
 
     // getUserSessionData: no session, as no consent is stored with a service.

@@ -8,7 +8,7 @@ public final class UsercentricsSettings {
     public final List<String> q;
     /** The TCF settings: none without a fetched configuration. */
     public TCF2Settings t;
-    /** Whether cross-device consent sharing is enabled: unknown without a fetched configuration. */
+    /** Whether cross-device consent sharing is enabled (null until the settings are loaded). */
     public Boolean z;
 
     public UsercentricsSettings(String language, List<String> languagesAvailable) {
