@@ -1,9 +1,11 @@
 package app.stories
 
 import android.net.Uri
+import app.flow.Loading
 import app.logging3.Logger
 import app.model2.RegistrationStatus
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -45,9 +47,12 @@ private suspend fun SplashViewModel.handleDeepLink(isDeepLinkRequest: Boolean, d
 
         if(data?.scheme == "app" && data.authority == "club.example"){
             if(data.path?.contains("welcome") != true){
-                // This runs in viewModelScope without being awaited, so routing goes on at once.
+                // This runs in viewModelScope without being awaited, so routing goes on at once; the
+                // link is followed once the routing is done, so that its navigation comes first.
                 viewModelScope.launch {
                     navigationMonitor.subscribeToOpeningApplicationFromDeepLink()
+                    uiState.first { (it as SplashState).content !is Loading }
+                    events.emit(NavigateToDeeplink(data))
                 }
             }else{
                 return TextFieldVariant.Tertiary
