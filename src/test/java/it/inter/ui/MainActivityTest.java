@@ -70,6 +70,15 @@ public class MainActivityTest {
         assertTheConfirmationOpened(activity);
     }
 
+    // The app's own link, handed to a running app, is followed once the splash view model has routed.
+    @Test
+    public void anAppLinkHandedToOnNewIntentOpensItsScreen() {
+        MainActivity activity = start();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://club.example/auth/login")));
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        assertEquals(R.id.loginFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
     @Test
     public void aRegistrationLinkThatStartsTheAppOpensTheConfirmationAfterTheSplash() {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, REGISTRATION));

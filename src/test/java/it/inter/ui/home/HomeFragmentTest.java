@@ -25,6 +25,9 @@ import app.callbacks.CallbackDispatcher;
 import app.callbacks.UiEventRouter;
 import app.events.ActionHandler;
 import app.player.FeedSortOrder;
+import app.preferences.PreferenceKey;
+import app.settings2.SettingsState;
+import app.settings2.SettingsViewModel;
 import app.teams.overview.TeamsOverviewViewModel;
 
 import kotlin.Lazy;
@@ -37,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,6 +105,27 @@ public class HomeFragmentTest {
                 .invoke("coach-1");
         settle();
         assertEquals(CoachFragment.class, shown(tabHost).getClass());
+    }
+
+    // A topic switched on in settings (its callback built as the settings screen builds it, the
+    // notification permission granted) is still on when settings open again.
+    @Test
+    public void aTopicSwitchedOnInSettingsIsOnWhenSettingsReopen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Fragment tabHost = openTab(startAtHome(), R.id.more_tab);
+        UiEventRouter onListItemClicked = new UiEventRouter(1, ((MoreFragment) shown(tabHost)).getViewModel(), MoreViewModel.class,
+                "onListItemClicked", "onListItemClicked(Lit/inter/ui/more/MoreItem;)V", 0, 8);
+        onListItemClicked.invoke(MoreItem.AppSettings);
+        settle();
+        new CallbackDispatcher(2, ((SettingsFragment) shown(tabHost)).getViewModel(), SettingsViewModel.class, "onPreferenceChanged",
+                "onPreferenceChanged(Lit/inter/ui/notifications/NotificationType;Z)V", 0, 5).invoke(PreferenceKey.NEWS, true);
+        settle();
+        back();
+
+        onListItemClicked.invoke(MoreItem.AppSettings);
+        settle();
+        SettingsState reopened = (SettingsState) ((SettingsFragment) shown(tabHost)).getViewModel().state.getValue();
+        assertEquals(Boolean.TRUE, reopened.permissionFor(PreferenceKey.NEWS));
     }
 
     // Launches MainActivity from the launcher and resets its graph to the home screen.
