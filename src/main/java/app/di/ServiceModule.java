@@ -55,8 +55,7 @@ public final class ServiceModule extends Lambda<Object> implements Function2<Def
 
     /**
      * The app's server (API, identity, stream and web links): a setting that points at this
-     * machine unless the "app.server" system property names another (read at each start's lookup,
-     * so a test may name its own server).
+     * machine unless the "app.server" system property names another (read when the container builds a client).
      */
     static String serverUrl() {
         return System.getProperty("app.server", "http://localhost:8080");
