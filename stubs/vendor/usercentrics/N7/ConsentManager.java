@@ -1,5 +1,6 @@
 // Stand-in for Usercentrics' SDK entry (renamed): the consent service is not rebuilt; initialize keeps the options, and
-// consent is asked for until the user answers the banner (the local settings list no optional services, so consents stays empty).
+// consent is asked for until the user answers the banner (the local settings list no optional services, so consents
+// stays empty).
 package N7;
 
 import android.content.Context;
@@ -34,7 +35,8 @@ public final class ConsentManager {
         // The settings are the local defaults: the options' language, the only one offered.
         String language = options.defaultLanguage;
         UsercentricsSettings settings = new UsercentricsSettings(language, java.util.Collections.singletonList(language));
-        // Loaded as fetched settings would be: cross-device sharing on, which the app's restore-then-show step needs, under GDPR.
+        // Loaded as fetched settings would be: cross-device sharing on, which the app's restore-then-show step needs,
+        // under GDPR.
         settings.z = Boolean.TRUE;
         f0_2 started = new f0_2(settings);
         started.a.f().c = new E9.h_2(settings);
