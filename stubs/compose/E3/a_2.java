@@ -64,9 +64,9 @@ public final class a_2 {
     public static void c(W.l_2 modifier, long color, float thickness, float startIndent, L.v_2 composer, int changed,
             int defaults) {}
 
-    /** composed(inspectorInfo, factory): nothing is laid out, so the modifier stays. */
+    /** composed(inspectorInfo, factory): nothing is laid out, so the modifier stays, with a toggleable's clickable (the one factory that needs no composer) made now. */
     public static W.l_2 o(W.l_2 modifier, Object inspectorInfo, Object factory) {
-        return modifier;
+        return factory instanceof D.b_2 ? W.Clickable.chain(modifier, ((D.b_2) factory).invoke(W.i_2.d, null, 0)) : modifier;
     }
 
     /** The selection handle's cache: its bitmap, the canvas drawing into it and the draw scope. */

@@ -15,9 +15,9 @@ public final class e0_2 {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
-    /** rememberSaveable(inputs, saver, init): the stand-in composer remembers nothing across runs, so init gives the value. */
+    /** rememberSaveable(inputs, saver, init): remembered; no saved state is restored here. */
     public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, L.v_2 composer, int changed) {
-        return init.invoke();
+        return composer.remember(1059366469, inputs, init);
     }
 
     /** Ktor io's writeFully(bytes) on a packet builder: into the tail chunk, then the fast path goes on after them. */

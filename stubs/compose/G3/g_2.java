@@ -2,10 +2,9 @@
 package G3;
 
 public final class g_2 {
-    /** materializerOf: its body (updater, composer, changed) sets the materialized modifier on the node; composed
-     *  modifiers stay as they are and no node is kept, so it sets nothing. */
+    /** materializerOf: its body (updater, composer, changed) sets the modifier on the node being emitted. */
     public static S.a_2 O(Object modifier) {
-        return new S.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
+        return new S.a_2(L.v_2.materializer(modifier));
     }
 
     /** materializerOf under its own name: the same as O. */

@@ -4,6 +4,6 @@ package H;
 public final class n0_2 {
     public static void a(e0.c_2 painter, String contentDescription, W.l_2 modifier, long tint, L.v_2 composer, int changed,
             int defaults) {
-        composer.noteImage(painter, contentDescription);
+        composer.noteImage(painter, contentDescription, modifier);
     }
 }

@@ -10,7 +10,7 @@ public final class y2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, I0.l_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, x0.z_2 style, L.v_2 composer,
             int changed, int changed1, int defaults) {
-        composer.note(text);
+        composer.note(text, modifier);
     }
 
     /** Text(AnnotatedString). */
@@ -18,7 +18,7 @@ public final class y2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, I0.l_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout,
             x0.z_2 style, L.v_2 composer, int changed, int changed1, int defaults) {
-        composer.note(text.a);
+        composer.note(text.a, modifier);
     }
 
     /** ProvideTextStyle: the content runs. */

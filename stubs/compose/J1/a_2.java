@@ -4,14 +4,12 @@ package J1;
 public final class a_2 {
     /** Runs a layout's modifier content (which draws nothing) and opens the group of the layout's children. */
     public static void u(int changed, S.a_2 content, Object updater, L.v_2 composer, int key) {
-        content.n(updater, composer, changed);
-        composer.U(key);
+        composer.materialize(changed, content, updater, key);
     }
 
     /** The same, for a content held as a ComposableLambdaImpl. */
     public static void u(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl content, Object updater, L.v_2 composer, int key) {
-        content.invoke(updater, composer, changed);
-        composer.U(key);
+        composer.materialize(changed, content, updater, key);
     }
 
     /** One step of a data class's hash: (acc + hash of value) * factor. */
@@ -21,7 +19,7 @@ public final class a_2 {
 
     /** Ends a layout's groups and its restart group; no restart is kept. */
     public static L.h0_2 e(L.v_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.q(false);
+        composer.endGroups(a, b, c, d);
         return composer.s();
     }
 

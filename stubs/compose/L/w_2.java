@@ -21,7 +21,7 @@ public final class w_2 {
 
     /** mutableStateOf(value, policy). */
     public static b0_2 H(Object value, V_2 policy) {
-        return new b0_2(value);
+        return new b0_2(value, policy);
     }
 
     /** derivedStateOf: computed again at each read. */
@@ -39,14 +39,14 @@ public final class w_2 {
         };
     }
 
-    /** rememberUpdatedState: the value as it is now. */
+    /** rememberUpdatedState: a remembered state holding the latest value. */
     public static Y_2 K(Object value, v_2 composer) {
-        return new b0_2(value);
+        return composer.rememberUpdatedState(value);
     }
 
-    /** collectAsState: the flow's value as it is now (nothing recomposes on a later one). */
+    /** collectAsState: a remembered state that the flow's values are written into. */
     public static Y_2 x(kotlinx.coroutines.flow.StateFlow flow, v_2 composer) {
-        return new b0_2(flow.getValue());
+        return composer.collectAsState(flow, flow.getValue());
     }
 
     /** staticCompositionLocalOf. */
@@ -59,19 +59,19 @@ public final class w_2 {
         composer.provide(values, content, changed >> 3 & 14);
     }
 
-    /** LaunchedEffect(key): the block runs on the main thread after this. */
+    /** LaunchedEffect(key): the block runs on the main thread after this composition, and again when the key changes. */
     public static void e(Function2 block, v_2 composer, Object key) {
-        composer.launch(block);
+        composer.launchedEffect(new Object[] {key}, block);
     }
 
-    /** DisposableEffect(key): the effect runs now; nothing is disposed, as the composition stays. */
+    /** DisposableEffect(key): the effect runs after this composition; its result is disposed as it leaves or the key changes. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, v_2 composer) {
-        effect.invoke(new L.K_2());
+        composer.disposableEffect(new Object[] {key}, effect);
     }
 
     /** LaunchedEffect(key1, key2). */
     public static void f(Object key1, Object key2, Function2 block, v_2 composer) {
-        composer.launch(block);
+        composer.launchedEffect(new Object[] {key1, key2}, block);
     }
 
     /** The coroutine context of a composition's effects (for rememberCoroutineScope). */
@@ -81,12 +81,12 @@ public final class w_2 {
 
     /** LaunchedEffect(key1, key2, key3). */
     public static void g(Object key1, Object key2, Object key3, Function2 block, v_2 composer) {
-        composer.launch(block);
+        composer.launchedEffect(new Object[] {key1, key2, key3}, block);
     }
 
     /** LaunchedEffect(vararg keys). */
     public static void h(Object[] keys, Function2 block, v_2 composer) {
-        composer.launch(block);
+        composer.launchedEffect(keys, block);
     }
 
     /** invokeComposable: runs the content with this composer. */

@@ -1,11 +1,9 @@
-// Stand-in for Compose UI viewinterop (AndroidView): makes the view from the factory and updates it; it is not attached or drawn.
+// Stand-in for Compose UI viewinterop (AndroidView): the view is made from the factory once, shown in the ComposeView
+// while it stays in the composition, and updated at each composition.
 package M0;
 
 public final class n_2 {
     public static void a(Gd.c_2 factory, W.l_2 modifier, Gd.c_2 update, L.v_2 composer, int changed) {
-        if (composer.view != null) {
-            Object view = factory.c(composer.view.getContext());
-            update.c(view);
-        }
+        composer.androidView(factory, update);
     }
 }

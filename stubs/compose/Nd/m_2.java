@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation text (BasicTextField): runs its decoration box, whose inner field notes the text it shows. e is the app's social links row, not drawn.
+// Stand-in for Compose foundation text (BasicTextField): runs its decoration box, whose inner field notes the text it shows;
+// typing into what the box shows hands each new value to onValueChange. e is the app's social links row, not drawn.
 package Nd;
 
 public final class m_2 {
@@ -12,7 +13,7 @@ public final class m_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        decorationBox.n(innerTextField, composer, 0);
+        composer.textField(value, onValueChange, () -> decorationBox.n(innerTextField, composer, 0));
     }
 
     /** The app's social links row: the links are not drawn. */

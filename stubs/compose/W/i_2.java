@@ -6,7 +6,7 @@ public class i_2 implements W.Modifier {
 
     @Override
     public androidx.compose.ui.Modifier then(l_2 other) {
-        return this;
+        return (androidx.compose.ui.Modifier) Clickable.chain(this, other);
     }
 
     /** The modifier as the most derived modifier name: itself where it is one, else the empty modifier. */

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation text (ClickableText): notes its text on the view; no clicks come. d and p are the app's overview list and options row, not drawn.
+// Stand-in for Compose foundation text (ClickableText): notes its text on the view; a tap on it is at its first character. d and p are the app's overview list and options row, not drawn.
 package a;
 
 public final class a_2 {
     public static void c(x0.e_2 text, W.l_2 modifier, x0.z_2 style, boolean softWrap, int overflow, int maxLines,
             Gd.c_2 onTextLayout, Gd.c_2 onClick, L.v_2 composer, int changed, int defaults) {
-        composer.note(text.a);
+        composer.note(text.a, W.Clickable.of(modifier, true, () -> onClick.c(0)));
     }
 
     /** The app's overview list of items: not drawn. */

@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime (collectAsState under another holder name): the flow's current value; nothing recomposes when it changes.
+// Stand-in for Compose runtime (collectAsState under another holder name): as runtime.ComposerCalls.
 package compose;
 
 public final class ComposerCalls {
     public static runtime.ObservableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        return new L.b0_2(flow.getValue());
+        return runtime.ComposerCalls.collectAsState(flow, (runtime.Composer) composer);
     }
 
     /** Updater.set on the new node: there is no node to set a value on. */

@@ -4,9 +4,9 @@ package composeruntime;
 public final class ComposerCalls {
     public static final LocalAccessor localAccessor = new LocalAccessor();
 
-    /** collectAsState: the flow's current value; nothing recomposes when it changes. */
+    /** collectAsState: as runtime.ComposerCalls. */
     public static ObservableState rememberState(Object flow, Object composer) {
-        return new L.b0_2(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+        return runtime.ComposerCalls.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, (runtime.Composer) composer);
     }
 
     /** Updater.set: there is no node to set a value on. */

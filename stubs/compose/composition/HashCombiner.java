@@ -2,10 +2,12 @@
 package composition;
 
 public final class HashCombiner {
-    /** Applies the materialized modifier and opens the content group (key): the stand-in's groups are not tracked. */
+    /** Applies the materialized modifier and opens the content group (key). */
     public static void composeNode(int changed, Object modifierNode, Object updater, runtime.Composer composer, int key) {
+        composer.materialize(changed, modifierNode, updater, key);
     }
 
     public static void emitNode(int changed, Object modifierNode, Object updater, Object composer, int key) {
+        ((L.v_2) composer).materialize(changed, modifierNode, updater, key);
     }
 }

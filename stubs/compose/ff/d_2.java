@@ -1,11 +1,11 @@
-// Stand-in for Compose material (Button): runs its content in a row; nothing is drawn or clicked. The same renamed holder has the app's P (typography), s (top bar, notes its title) and h (footer links).
+// Stand-in for Compose material (Button): runs its content in a row, tappable while enabled; nothing is drawn. The same renamed holder has the app's P (typography), s (top bar, notes its title) and h (footer links).
 package ff;
 
 public final class d_2 {
     public static void d(kotlin.jvm.functions.Function0 onClick, W.l_2 modifier, boolean enabled, y.l_2 interactionSource, Object elevation,
             E.d_2 shape, Object border, H.D_2 colors, z.W_2 contentPadding, S.a_2 content, L.v_2 composer, int changed,
             int defaults) {
-        content.n(z.f0_2.a, composer, 0);
+        composer.clickable((defaults & 4) != 0 || enabled ? onClick::invoke : null, () -> content.n(z.f0_2.a, composer, 0));
     }
 
     /** rememberPagerState: the first page. */

@@ -9,7 +9,7 @@ public final class ScaffoldHelper {
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
             S.a_2 content, L.v_2 composer, int changed, int defaults) {
-        content.H(composer, 0);
+        scaffold.ScaffoldHelper.Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
     // Usercentrics' legacy ui_variant names (merged here by R8): none is known, so a stored value is left as it is.

@@ -4,6 +4,6 @@ package images;
 public final class Images {
     public static void image(painter.Painter painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        ((L.v_2) composer).noteImage(painter instanceof e0.c_2 ? (e0.c_2) painter : null, contentDescription);
+        ((L.v_2) composer).noteImage(painter instanceof e0.c_2 ? (e0.c_2) painter : null, contentDescription, modifier);
     }
 }

@@ -4,6 +4,6 @@ package material;
 public final class ImageDisplay {
     public static void icon(e0.c_2 painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        ((L.v_2) composer).noteImage(painter, contentDescription);
+        ((L.v_2) composer).noteImage(painter, contentDescription, modifier);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation (clickable, Spacer under their own names): nothing is laid out or clicked here.
+// Stand-in for Compose foundation (clickable, Spacer under their own names): nothing is laid out; a clickable keeps what a tap does.
 package modifiers;
 
 public final class ClickModifiers {
     public static layout.Modifier clickable(ui.Modifier modifier, boolean enabled, Object onClick, int defaults) {
-        return W.i_2.keep(modifier);
+        return W.Clickable.of(modifier, (defaults & 1) != 0 || enabled, () -> ((kotlin.jvm.functions.Function0) onClick).invoke());
     }
 
     /** Spacer: shows nothing. */

@@ -2,13 +2,14 @@
 package n;
 
 public final class f1_2 {
-    /** Ends the groups that a layout node opened. */
+    /** Ends the groups that a layout node opened (true: the node's). */
     public static void r(L.v_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.q(false);
+        composer.endGroups(a, b, c, d);
     }
 
-    /** Opens a replaceable group and reads its remembered slot. */
-    public static Object g(int key, L.v_2 composer, boolean unused) {
+    /** Ends one remember's group (isNode: whether it is a node's) and opens the next one's, reading its remembered slot. */
+    public static Object g(int key, L.v_2 composer, boolean isNode) {
+        composer.q(isNode);
         composer.U(key);
         return composer.z();
     }
@@ -53,9 +54,9 @@ public final class f1_2 {
         return (acc + Long.hashCode(value)) * factor;
     }
 
-    /** rememberCoroutineScope's holder: a scope over the composition's effect context, stored in the slot. */
+    /** rememberCoroutineScope's holder: a scope over the composition's effect context (a job of its own), stored in the slot. */
     public static L.C_2 f(kotlin.coroutines.CoroutineContext context, L.v_2 composer) {
-        L.C_2 holder = new L.C_2(new Zd.e_2(context));
+        L.C_2 holder = new L.C_2(new Zd.e_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context)))));
         composer.g0(holder);
         return holder;
     }

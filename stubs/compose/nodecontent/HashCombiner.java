@@ -3,5 +3,6 @@ package nodecontent;
 
 public final class HashCombiner {
     public static void invokeContent(int changed, Object materialized, Object updater, Object composer, int key) {
+        ((L.v_2) composer).materialize(changed, materialized, updater, key);
     }
 }

@@ -2,12 +2,15 @@
 package nodes;
 
 public final class NoteStore {
-    /** Ends a layout's groups: the stand-in composer tracks no groups. */
+    /** Ends a layout's groups (true: the node's). */
     public static void endNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        ((L.v_2) composer).endGroups(a, b, c, d);
     }
 
     /** The remembered holder of a composition's coroutine scope. */
     public static runtime.ScopedHolder rememberScope(scopes.CoroutineScopeRef scope, Object composer) {
-        return new runtime.ScopedHolder(scope);
+        runtime.ScopedHolder holder = new runtime.ScopedHolder(scope);
+        ((L.v_2) composer).updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -3,5 +3,6 @@ package nodeupdate;
 
 public final class NodeContent {
     public static void emit(int changed, Object materialized, Object updater, Object composer, int key) {
+        ((L.v_2) composer).materialize(changed, materialized, updater, key);
     }
 }

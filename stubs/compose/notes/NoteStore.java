@@ -3,10 +3,13 @@ package notes;
 
 public final class NoteStore {
     public static runtime.ScopeCanceller remember(scopes.LaunchScope scope, Object composer) {
-        return new runtime.ScopeCanceller(scope);
+        runtime.ScopeCanceller holder = new runtime.ScopeCanceller(scope);
+        ((L.v_2) composer).updateRememberedValue(holder);
+        return holder;
     }
 
-    /** Ends a layout's groups: the stand-in composer tracks no groups. */
+    /** Ends a layout's groups (true: the node's). */
     public static void endComposition(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        ((L.v_2) composer).endGroups(a, b, c, d);
     }
 }

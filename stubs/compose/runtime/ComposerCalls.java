@@ -22,19 +22,21 @@ public final class ComposerCalls {
     }
 
     public static ObservableState mutableStateOf(Object value, EmptySlot policy) {
-        return new L.b0_2(value);
+        return new L.b0_2(value, policy);
     }
 
+    /** mutableStateOf under another name. */
     public static ObservableState rememberState(Object value, EmptySlot policy) {
-        return new L.b0_2(value);
+        return new L.b0_2(value, policy);
     }
 
     public static L.H_2 derivedStateOf(Function0 calculation) {
         return L.w_2.C(calculation);
     }
 
+    /** collectAsState: a remembered state that the flow's values are written into. */
     public static ObservableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return new L.b0_2(flow.getValue());
+        return composer.collectAsState(flow, flow.getValue());
     }
 
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
@@ -42,19 +44,19 @@ public final class ComposerCalls {
     }
 
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
-        ((L.v_2) composer).launch(block);
+        composer.launchedEffect(new Object[] {key}, block);
     }
 
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
-        ((L.v_2) composer).launch(block);
+        composer.launchedEffect(new Object[] {key}, block);
     }
 
     public static void LaunchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
-        ((L.v_2) composer).launch(block);
+        composer.launchedEffect(new Object[] {key1, key2, key3}, block);
     }
 
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
-        effect.invoke(new L.K_2());
+        composer.disposableEffect(new Object[] {key}, effect);
     }
 
     /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps. */
@@ -64,6 +66,6 @@ public final class ComposerCalls {
 
     /** createCompositionCoroutineScope under another name. */
     public static scopes.LaunchScope getCurrentScope(Object composer) {
-        return new scopes.CoroutineScopeRef();
+        return compositionScope(composer);
     }
 }

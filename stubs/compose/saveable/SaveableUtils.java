@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime saveable (rememberSaveable): there is no saved state, so the value is made by its factory.
+// Stand-in for Compose runtime saveable (rememberSaveable): remembered; no saved state is restored here.
 package saveable;
 
 public final class SaveableUtils {
     public static Object rememberSaveable(Object[] inputs, saver.Saver saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
-        return init.invoke();
+        return ((L.v_2) composer).remember(1059366469, inputs, init);
     }
 }

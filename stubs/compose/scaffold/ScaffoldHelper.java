@@ -33,9 +33,9 @@ public final class ScaffoldHelper {
         composer.note(String.valueOf(event.minute));
     }
 
-    /** Material's Surface: runs its content once; nothing is drawn. */
+    /** Material's Surface: runs its content in a node with its modifier; nothing is drawn. */
     public static void Surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
             S.a_2 content, L.v_2 composer, int changed, int defaults) {
-        content.H(composer, 0);
+        composer.layout(modifier, () -> content.H(composer, 0));
     }
 }

@@ -61,10 +61,10 @@ public final class d_2 {
     public static void r(Object state, Object onPreferenceChanged, Object onBackClick, Object modifier, L.v_2 composer, int changed) {
     }
 
-    /** Compose material's DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): the content runs. */
+    /** Compose material's DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): the content runs, tappable while enabled. */
     public static void h(Gd.a_2 onClick, W.l_2 modifier, boolean enabled, Object contentPadding, Object interactionSource,
             S.a_2 content, L.v_2 composer, int changed) {
-        content.n(null, composer, 0);
+        composer.clickable(enabled ? onClick::invoke : null, () -> content.n(null, composer, 0));
     }
 
     /** Compose material's SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack): the Switch draws nothing, so they are kept as given. */

@@ -24,9 +24,9 @@ public final class HashCombiner {
         return new L.r0_2((L.v_2) composer);
     }
 
-    /** Compose's outlined node materialization (materializerOf(modifier)(updater, composer, 0), then a group start): the
-     * stand-in modifier content runs no body and the stand-in composer keeps no groups, so nothing is done. */
+    /** Compose's outlined node materialization: materializerOf(modifier)(updater, composer, 0), then a group start. */
     public static void composeNode(int changed, Object modifierContent, Object updater, Object composer, int groupKey) {
+        ((L.v_2) composer).materialize(changed, modifierContent, updater, groupKey);
     }
 
     /** The same materialization as J1.a_2.u, under this holder. */

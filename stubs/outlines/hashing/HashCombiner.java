@@ -21,12 +21,12 @@ public final class HashCombiner {
         return prefix + value + suffix;
     }
 
-    /** Compose's outlined node materialization (materializerOf(modifier)(updater, composer, 0), then a group start): the
-     * stand-in modifier content runs no body and the stand-in composer keeps no groups, so nothing is done. */
+    /** Compose's outlined node materialization: materializerOf(modifier)(updater, composer, 0), then a group start. */
     public static void layout(int changed, Object modifierContent, Object updater, Object composer, int groupKey) {
+        ((L.v_2) composer).materialize(changed, modifierContent, updater, groupKey);
     }
 
-    /** Compose's outlined node materialization under a second name: as layout, nothing is done. */
+    /** Compose's outlined node materialization under a second name: as layout. */
     public static void ComposeNode(int changed, Object modifierContent, Object updater, Object composer, int groupKey) {
         layout(changed, modifierContent, updater, composer, groupKey);
     }

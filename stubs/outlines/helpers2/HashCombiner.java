@@ -10,8 +10,8 @@ public final class HashCombiner {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** Compose's outlined node materialization (materializerOf(modifier)(updater, composer, 0), then a group start): the
-     * stand-in modifier content runs no body and the stand-in composer keeps no groups, so nothing is done. */
+    /** Compose's outlined node materialization: materializerOf(modifier)(updater, composer, 0), then a group start. */
     public static void materialize(int changed, Object modifierContent, Object updater, Object composer, int groupKey) {
+        ((L.v_2) composer).materialize(changed, modifierContent, updater, groupKey);
     }
 }

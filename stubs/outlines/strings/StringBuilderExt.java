@@ -55,6 +55,8 @@ public final class StringBuilderExt {
         return combineHash(value, hash, multiplier);
     }
 
-    /** Compose's outlined end of a node's groups: the stand-in composer keeps no groups, so nothing is closed. */
-    public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {}
+    /** Compose's outlined end of a node's groups (true: the node's). */
+    public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        ((L.v_2) composer).endGroups(a, b, c, d);
+    }
 }

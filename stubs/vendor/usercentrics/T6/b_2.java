@@ -28,24 +28,13 @@ public final class b_2 {
 
     /** Compose activity's BackHandler(enabled, onBack), merged here: a back press on the view's activity runs onBack. */
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, L.v_2 composer, int changed, int defaults) {
-        if ((defaults & 1) != 0) {
-            enabled = true;
-        }
-        if (composer.view != null && composer.view.getContext() instanceof androidx.activity.ComponentActivity) {
-            ((androidx.activity.ComponentActivity) composer.view.getContext()).getOnBackPressedDispatcher()
-                    .addCallback(new androidx.activity.OnBackPressedCallback(enabled) {
-                        @Override
-                        public void handleOnBackPressed() {
-                            onBack.invoke();
-                        }
-                    });
-        }
+        composer.backHandler((defaults & 1) != 0 || enabled, onBack);
     }
 
-    /** Compose material's Surface(modifier, shape, color, contentColor, border, elevation, content), merged here: the content runs. */
+    /** Compose material's Surface(modifier, shape, color, contentColor, border, elevation, content), merged here: the content runs in a node with its modifier. */
     public static void l(W.l_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
             S.a_2 content, L.v_2 composer, int changed, int defaults) {
-        content.H(composer, changed >> 18 & 14);
+        composer.layout(modifier, () -> content.H(composer, changed >> 18 & 14));
     }
 
     /** Compose runtime's DisposableEffect(key, effect), merged here: hands on to L.w_2.c. */

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation (background, clickable, Indication, MutatePriority) for Kotlin callers: nothing is drawn or clicked.
+// Stand-in for Compose foundation (background, clickable, Indication, MutatePriority) for Kotlin callers: nothing is drawn;
+// a clickable modifier keeps what a tap does (W.Clickable).
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -15,7 +16,8 @@ fun Modifier.background(color: Long, shape: Any? = null): Modifier = this
 
 fun Modifier.background(brush: Brush, shape: Any? = null, alpha: Float = 1f): Modifier = this
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier = this
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    W.Clickable.of(this, enabled) { onClick() }
 
 fun Modifier.clickable(
     interactionSource: MutableInteractionSource,
@@ -24,7 +26,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Any? = null,
     onClick: () -> Unit
-): Modifier = this
+): Modifier = W.Clickable.of(this, enabled) { onClick() }
 
 /** How a component shows that it is pressed; nothing is drawn here. */
 interface Indication
@@ -43,7 +45,7 @@ fun Image(
     contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
     alpha: Float = 1f
 ) {
-    L.v_2.current?.noteImage(painter, contentDescription)
+    L.v_2.current?.noteImage(painter, contentDescription, modifier)
 }
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material components (Divider, IconButton, Scaffold, TopAppBar, RadioButton) for Kotlin callers: their content runs once, in order; nothing is drawn.
+// Stand-in for Compose material components (Divider, IconButton, Scaffold, TopAppBar, RadioButton) for Kotlin callers: their content runs, in order; nothing is drawn.
 package androidx.compose.material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -18,7 +18,8 @@ fun IconButton(
     interactionSource: MutableInteractionSource? = null,
     content: () -> Unit
 ) {
-    content()
+    val composer = L.v_2.current
+    if (composer == null) content() else composer.clickable(if (enabled) Runnable { onClick() } else null) { content() }
 }
 
 /** The top bar, then the content with no padding (nothing is measured). */

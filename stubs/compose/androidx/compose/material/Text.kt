@@ -1,4 +1,4 @@
-// Stand-in for Compose material (Text) for Kotlin callers: notes its text on the view being composed.
+// Stand-in for Compose material (Text) for Kotlin callers: notes its text on the view being composed (tappable where its modifier is clickable).
 package androidx.compose.material
 
 import androidx.compose.ui.Modifier
@@ -24,7 +24,7 @@ fun Text(
     onTextLayout: (Any?) -> Unit = {},
     style: Any? = null
 ) {
-    L.v_2.current?.note(text)
+    L.v_2.current?.note(text, modifier)
 }
 
 fun Text(
@@ -46,5 +46,5 @@ fun Text(
     onTextLayout: (androidx.compose.ui.text.TextLayoutResult) -> Unit = {},
     style: androidx.compose.ui.text.TextStyle? = null
 ) {
-    L.v_2.current?.note(text.text)
+    L.v_2.current?.note(text.text, modifier)
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime (Composable, remember, state delegates, LaunchedEffect) for Kotlin callers, which call composables without a composer.
+// Stand-in for Compose runtime (Composable, remember, state delegates, effects) for Kotlin callers, which call composables
+// without a composer: each goes through the composer at work, keyed by its call site (its lambda's class), as the Compose
+// compiler would key it.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -8,14 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-/** remember: bodies run once, so the value is computed once, here. */
-inline fun <T> remember(calculation: () -> T): T = calculation()
-
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
-
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
-
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = calculation()
+/** remember: kept from one composition to the next, computed again only when a key changes. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = L.v_2.current ?: return calculation()
+    return composer.remember(L.v_2.siteKey(calculation), arrayOf(*keys), calculation) as T
+}
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -27,32 +27,36 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()
 }
 
-/** LaunchedEffect: the block runs on the main thread, in the scope of the composition being made. */
-@Suppress("UNCHECKED_CAST")
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    L.v_2.current?.launch(block as (Any?, Any?) -> Any?)
-}
-
-@Suppress("UNCHECKED_CAST")
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    L.v_2.current?.launch(block as (Any?, Any?) -> Any?)
-}
-
+/** LaunchedEffect: the block runs on the main thread after this composition, again when a key changes, cancelled as it leaves. */
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    L.v_2.current?.launch(block as (Any?, Any?) -> Any?)
+    val composer = L.v_2.current ?: return
+    composer.group(L.v_2.siteKey(block)) { composer.launchedEffect(arrayOf(*keys), block as (Any?, Any?) -> Any?) }
 }
 
-/** rememberUpdatedState: the value as it is now. */
-fun <T> rememberUpdatedState(newValue: T): State<T> = mutableStateOf(newValue)
+/** rememberUpdatedState: a remembered state holding the latest value. */
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    (L.v_2.current?.rememberUpdatedState(newValue) ?: mutableStateOf(newValue)) as State<T>
 
-/** DisposableEffect: the effect runs now; nothing is disposed, as the composition stays. */
+/** DisposableEffect: runs after this composition; its result is disposed as it leaves or the key changes. */
+@Suppress("UNCHECKED_CAST")
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> runtime.DisposableEffectResult) {
-    L.K_2().effect()
+    val composer = L.v_2.current ?: return
+    composer.group(L.v_2.siteKey(effect)) { composer.disposableEffect(arrayOf(key1), effect as (Any?) -> Any?) }
 }
 
-/** rememberCoroutineScope: the scope of the composition's effects (main thread). */
-fun rememberCoroutineScope(): CoroutineScope = L.v_2.current!!.effectScope()
+/** rememberCoroutineScope: a scope of the composition's effects (main thread), cancelled as it leaves. */
+fun rememberCoroutineScope(): CoroutineScope = L.v_2.current!!.rememberScope()
 
-/** snapshotFlow: nothing recomposes, so the flow gives the block's value as it is when collected. */
+/** collectAsState: a remembered state that the flow's values are written into. */
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> =
+    L.v_2.current!!.collectAsState(this, value) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.Flow<T>.collectAsState(initial: T): State<T> =
+    L.v_2.current!!.collectAsState(this, initial) as State<T>
+
+/** snapshotFlow: the flow gives the block's value as it is when collected. */
 fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow { emit(block()) }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (State, MutableState, mutableStateOf): plain holders of a value; nothing recomposes.
+// Stand-in for Compose runtime (State, MutableState, mutableStateOf): holders of a value whose changes compose its readers again.
 package androidx.compose.runtime
 
 interface State<T> {

@@ -1,4 +1,4 @@
-// Stand-in for a class of merged helpers (renamed; here Compose UI's materializerOf): as G3.g_2.materializerOf, the modifier's content runs no body.
+// Stand-in for a class of merged helpers (renamed; here Compose UI's materializerOf): as G3.g_2.materializerOf.
 package app.ui.screen;
 
 public final class ScreenContentKt {

@@ -46,7 +46,9 @@ inline fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit
 ) {
+    val composer = nodeStart(modifier)
     boxScope().content()
+    composer?.q(true)
 }
 
 fun Box(modifier: Modifier) {}
@@ -67,7 +69,9 @@ inline fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit
 ) {
+    val composer = nodeStart(modifier)
     columnScope().content()
+    composer?.q(true)
 }
 
 inline fun Row(
@@ -76,10 +80,20 @@ inline fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit
 ) {
+    val composer = nodeStart(modifier)
     rowScope().content()
+    composer?.q(true)
 }
 
 fun Spacer(modifier: Modifier) {}
+
+/** A layout's node starts, with its modifier (which may make its content tappable); the caller ends it. */
+@PublishedApi internal fun nodeStart(modifier: Modifier): L.v_2? {
+    val composer = L.v_2.current ?: return null
+    composer.X()
+    composer.setModifier(modifier)
+    return composer
+}
 
 @PublishedApi internal fun boxScope(): BoxScope = BoxScopeInstance
 @PublishedApi internal fun columnScope(): ColumnScope = ColumnScopeInstance

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (ComposableLambdaImpl): a composable lambda that hands each call on to the body it wraps.
+// Stand-in for Compose runtime (ComposableLambdaImpl): a composable lambda that hands each call on to the body it wraps,
+// in a restart group of its own, as the real one does.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -22,17 +23,21 @@ public class ComposableLambdaImpl implements Function1, Function2, Function3, Fu
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
+        return inGroup(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, composer, changed);
+        return inGroup(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, composer, changed);
+        return inGroup(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+
+    private Object inGroup(Object composer, kotlin.jvm.functions.Function0 body) {
+        return composer instanceof L.v_2 ? ((L.v_2) composer).group(L.v_2.siteKey(block), body) : body.invoke();
     }
 
     public Object invoke(Composer composer, int changed) {

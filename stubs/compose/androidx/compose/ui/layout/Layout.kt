@@ -102,5 +102,5 @@ interface BeyondBoundsLayout {
 val ModifierLocalBeyondBoundsLayout: androidx.compose.ui.modifier.ProvidableModifierLocal<BeyondBoundsLayout?> =
     androidx.compose.ui.modifier.modifierLocalOf { null }
 
-/** materializerOf(modifier) for Java callers: the modifier's content, which runs no body here (as layoutui.LayoutFactories). */
+/** materializerOf(modifier) for Java callers: as layoutui.LayoutFactories. */
 fun materializerOf(modifier: Modifier): Function3<Any?, Any?, Any?, Any?> = layoutui.LayoutFactories.materializerOf(modifier)

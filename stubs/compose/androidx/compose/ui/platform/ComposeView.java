@@ -1,7 +1,10 @@
-// Stand-in for Compose UI (ComposeView): runs its content once through the stand-in composer and keeps what the leaves would show.
+// Stand-in for Compose UI (ComposeView): runs its content through the stand-in composer, again on the main looper when a
+// state it read changes, and keeps what the leaves would show with what a tap on each (or typing into it) would do.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
@@ -10,7 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     private final List<String> notes = new ArrayList<>();
+    private final List<Runnable> taps = new ArrayList<>();
+    private final List<L.v_2.TextInput> inputs = new ArrayList<>();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable recompose = this::recompose;
     private Function2 content;
+    private L.v_2 composer;
     private boolean composed;
 
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -27,8 +35,7 @@ public class ComposeView extends FrameLayout {
 
     public final void setContent(Function2 content) {
         this.content = content;
-        composed = false;
-        notes.clear();
+        disposeComposition();
         if (isAttachedToWindow()) {
             compose();
         }
@@ -40,19 +47,43 @@ public class ComposeView extends FrameLayout {
         compose();
     }
 
-    /** Composes the content once: every composable body runs, in order, and the leaves note into this view. */
+    /** The composition ends as the view leaves its window: its effects end, and it composes anew if it comes back. */
+    @Override
+    protected void onDetachedFromWindow() {
+        disposeComposition();
+        super.onDetachedFromWindow();
+    }
+
+    /** Composes the content, unless it is composed already (it then composes again only as its states change). */
     public final void compose() {
         if (content != null && !composed) {
             composed = true;
-            L.v_2 composer = new ui.runtime.UiComposer(this);
-            L.v_2 outer = L.v_2.current;
-            L.v_2.current = composer;
-            try {
-                content.invoke(composer, 0);
-            } finally {
-                L.v_2.current = outer;
-            }
+            composer = new ui.runtime.UiComposer(this);
+            recompose();
         }
+    }
+
+    /** Composes the content again: every body runs, the remembered values stay, the leaves note anew. */
+    private void recompose() {
+        main.removeCallbacks(recompose);
+        if (!composed) {
+            return;
+        }
+        notes.clear();
+        taps.clear();
+        inputs.clear();
+        composer.compose(content, () -> main.post(recompose));
+    }
+
+    private void disposeComposition() {
+        main.removeCallbacks(recompose);
+        if (composed) {
+            composed = false;
+            composer.dispose();
+        }
+        notes.clear();
+        taps.clear();
+        inputs.clear();
     }
 
     /** Content(composer, changed): the content runs with the given composer. */
@@ -66,11 +97,45 @@ public class ComposeView extends FrameLayout {
 
     /** Notes a text or image that a leaf would show. */
     public final void note(String what) {
+        note(what, null, null);
+    }
+
+    /** Notes a text or image that a leaf would show, with what a tap on it and typing into it would do (null: nothing). */
+    public final void note(String what, Runnable tap, L.v_2.TextInput input) {
         notes.add(what);
+        taps.add(tap);
+        inputs.add(input);
     }
 
     /** The texts and images the composed content would show, in order. */
     public final List<String> getShown() {
         return notes;
+    }
+
+    /** Taps what shows this text (or "image:..." note), as a finger would: the innermost clickable around it runs. */
+    public final void tap(String shownText) {
+        for (int i = 0; i < notes.size(); i++) {
+            if (shownText.equals(notes.get(i)) && taps.get(i) != null) {
+                taps.get(i).run();
+                return;
+            }
+        }
+        throw new IllegalStateException((notes.contains(shownText) ? "Nothing clickable shows \"" : "Nothing shows \"")
+                + shownText + "\" to tap; shown: " + notes);
+    }
+
+    /** Types text into the field that shows this label or placeholder, one character at a time, as a keyboard would. */
+    public final void type(String labelOrPlaceholder, String text) {
+        for (int i = 0; i < notes.size(); i++) {
+            if (labelOrPlaceholder.equals(notes.get(i)) && inputs.get(i) != null) {
+                L.v_2.TextInput input = inputs.get(i);
+                StringBuilder value = new StringBuilder(input.value);
+                for (char each : text.toCharArray()) {
+                    input.onValueChange.invoke(value.append(each).toString());
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("No text field shows \"" + labelOrPlaceholder + "\"; shown: " + notes);
     }
 }
