@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (restart lambdas of fd.AppTheme, merged): calls the theme again; the stand-in composer never recomposes, so nothing calls it.
+// Stand-in for Compose runtime (restart lambdas of fd.AppTheme, merged): calls the theme again; the stand-in composer composes the whole content again instead, so nothing calls it.
 package B;
 
 public final class U_2 implements kotlin.jvm.functions.Function2 {

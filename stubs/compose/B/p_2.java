@@ -1,4 +1,4 @@
-// Stand-in for Compose (the onDispose results of several DisposableEffects, merged): what the effect undoes on dispose; the composition stays here, so it is not called.
+// Stand-in for Compose (the onDispose results of several DisposableEffects, merged): what the effect undoes on dispose.
 package B;
 
 public final class p_2 implements runtime.DisposableEffectResult {

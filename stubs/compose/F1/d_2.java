@@ -21,11 +21,13 @@ public final class d_2 {
         return a0.b_2.pack(x, y);
     }
 
-    /** rememberLazyListState(firstVisibleItemIndex, offset). */
+    /** rememberLazyListState(firstVisibleItemIndex, offset): kept from one composition to the next. */
     public static A.U_2 Z(int firstVisibleItemIndex, int defaults, L.v_2 composer) {
-        A.U_2 state = new A.U_2();
-        state.firstVisibleItemIndex = firstVisibleItemIndex;
-        return state;
+        return (A.U_2) composer.remember(1470655220, new Object[0], () -> {
+            A.U_2 state = new A.U_2();
+            state.firstVisibleItemIndex = firstVisibleItemIndex;
+            return state;
+        });
     }
 
     /** findNavController(fragment), merged under this name. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (restart lambdas, merged; kind 1 is account.cards.AccountScreen.TabItem's): the stand-in composer never recomposes, so nothing calls it.
+// Stand-in for Compose runtime (restart lambdas, merged; kind 1 is account.cards.AccountScreen.TabItem's): the stand-in composer composes the whole content again instead, so nothing calls it.
 package G;
 
 public final class C_2 implements kotlin.jvm.functions.Function2 {

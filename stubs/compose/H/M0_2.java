@@ -2,9 +2,9 @@
 package H;
 
 public final class M0_2 {
-    /** rememberModalBottomSheetState(Hidden, confirmValueChange, skipHalfExpanded). */
+    /** rememberModalBottomSheetState(Hidden, confirmValueChange, skipHalfExpanded): kept from one composition to the next. */
     public static O0_2 c(kotlin.jvm.functions.Function1 confirmValueChange, boolean skipHalfExpanded, L.v_2 composer, int defaults) {
-        return new O0_2(P0_2.Hidden, null, skipHalfExpanded, confirmValueChange);
+        return (O0_2) composer.remember(-126287196, new Object[0], () -> new O0_2(P0_2.Hidden, null, skipHalfExpanded, confirmValueChange));
     }
 
     /** ModalBottomSheetLayout: a hidden sheet's content is not shown; the screen content runs. */

@@ -8,9 +8,9 @@ public final class d_2 {
         composer.clickable((defaults & 4) != 0 || enabled ? onClick::invoke : null, () -> content.n(z.f0_2.a, composer, 0));
     }
 
-    /** rememberPagerState: the first page. */
+    /** rememberPagerState: at the first page, kept from one composition to the next. */
     public static Z2.t_2 U(L.v_2 composer) {
-        return new Z2.t_2(0);
+        return (Z2.t_2) composer.remember(-1210768637, new Object[0], () -> new Z2.t_2(0));
     }
 
     /** The app's typography, read from its local. */

@@ -1,5 +1,4 @@
 // Stand-in for what a DisposableEffect hands back (merged, picked by variant): clears the state it holds on disposal.
-// The stand-in composition stays, so it is not disposed in practice.
 package layout;
 
 public final class StateClearer implements L.J {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (DisposableEffectResult): what a DisposableEffect would dispose; the composition stays, so it is not called.
+// Stand-in for Compose runtime (DisposableEffectResult): what a DisposableEffect disposes as it leaves the composition or its key changes.
 package runtime;
 
 public interface DisposableEffectResult {

@@ -2,6 +2,6 @@
 package runtime;
 
 public class RestartScope {
-    /** The restart lambda: the stand-in composer never recomposes, so nothing calls it. */
+    /** The restart lambda: the stand-in composer composes the whole content again instead, so nothing calls it. */
     public Object block;
 }

@@ -1,6 +1,5 @@
 // Stand-in for what three DisposableEffects hand back (merged, picked by variant): 0 drops a key's live entry from its
-// registry, 1 removes a lifecycle observer from its owner, 2 undoes nothing (its effect registered nothing). The
-// stand-in composition stays, so none is disposed in practice.
+// registry, 1 removes a lifecycle observer from its owner, 2 undoes nothing (its effect registered nothing).
 package saveablestate;
 
 public final class DisposableHandle implements L.J {

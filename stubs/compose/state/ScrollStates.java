@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation (rememberLazyListState under another name): nothing recomposes, so each call makes the state.
+// Stand-in for Compose foundation (rememberLazyListState under another name): kept from one composition to the next.
 package state;
 
 public final class ScrollStates {
     public static scroll.ScrollPosition rememberIntState(int initial, int defaults, Object composer) {
-        return new scroll.ScrollPosition(initial);
+        return (scroll.ScrollPosition) ((L.v_2) composer).remember(1470655220, new Object[0], () -> new scroll.ScrollPosition(initial));
     }
 }

@@ -5,9 +5,9 @@ public final class i_2 {
     /** WindowInsetsSides.Horizontal. */
     public static final int e = 15;
 
-    /** rememberScrollState. */
+    /** rememberScrollState: kept from one composition to the next. */
     public static ScrollState j(L.v_2 composer) {
-        return new ScrollState();
+        return (ScrollState) composer.remember(-1464256199, new Object[0], ScrollState::new);
     }
 
     /** verticalScroll: nothing scrolls, so the modifier stays. */

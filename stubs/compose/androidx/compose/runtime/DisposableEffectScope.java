@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {
-    /** onDispose: the composition stays, so the block is kept, not run. */
+    /** onDispose: the block runs as the effect leaves the composition or its key changes. */
     public final runtime.DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDisposeEffect) {
         return () -> onDisposeEffect.invoke();
     }
