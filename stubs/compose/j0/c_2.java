@@ -11,10 +11,15 @@ public final class c_2 extends C0.G_2 {
         return new c_2(resId);
     }
 
-    /** Accompanist WebView(state, ...): the view is not made here; nothing is drawn. */
+    /** Accompanist WebView(state, ...): a box with its modifier around the inner WebView, which the app holds merged
+     *  (ViewUtils.webViewHost, specialized to the app's clients). */
     public static void x(c3.n_2 state, W.l_2 modifier, boolean captureBackPresses, c3.m_2 navigator, Gd.c_2 onCreated,
             Gd.c_2 onDispose, android.webkit.WebViewClient client, android.webkit.WebChromeClient chromeClient,
-            Gd.c_2 factory, L.v_2 composer, int changed) {}
+            Gd.c_2 factory, L.v_2 composer, int changed) {
+        composer.layout(modifier, () -> app.ui.common2.ViewUtils.webViewHost(state, W.i_2.d, captureBackPresses, navigator,
+                onCreated, onDispose, (app.stories.BrowserWebViewClient) client, (app.stories.BrowserChromeClient) chromeClient,
+                factory, composer, changed));
+    }
 
     /** A titled banner of app.callbacks.ContentLambda kind 15 (never built): notes its title, then its content runs. */
     public static void q(String title, long color, float elevation, Object modifier, S.a_2 content, L.v_2 composer, int changed,

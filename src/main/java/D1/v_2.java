@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of app.common3.ViewHelper.ContentList's lazy column (case 3 of this merged class): the coach, then one
- * row per player of the roster. Its other cases (1: PeltaVioLambda's drawing, 4: ViewUtils' web view factory,
- * 6: the consent restore action of it.inter.video.SideEffectHandler) take other first arguments and are not written.
+ * row per player of the roster; case 4 is ViewUtils' web view factory (Accompanist's). Its other cases (1:
+ * PeltaVioLambda's drawing, 6: the consent restore action of it.inter.video.SideEffectHandler) take other first
+ * arguments and are not written.
  */
 public final class v_2 extends Lambda implements Function1 {
     public final Object content;
@@ -33,6 +34,9 @@ public final class v_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
+        if (caseIndex == 4) {
+            return webView((android.content.Context) obj);
+        }
         A.M_2 scope = (A.M_2) obj;
         app.player.YouthTeamContent content = (app.player.YouthTeamContent) this.content;
         if (content.nameOfCoach != null) {
@@ -47,5 +51,17 @@ public final class v_2 extends Lambda implements Function1 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    // The factory's view, else a new WebView, is handed to onCreated, gets the chrome and view clients, and becomes
+    // the remembered web view.
+    private android.webkit.WebView webView(android.content.Context context) {
+        android.webkit.WebView webView = content != null ? (android.webkit.WebView) ((Function1) content).invoke(context)
+                : new android.webkit.WebView(context);
+        ((Function1) primaryAction).invoke(webView);
+        webView.setWebChromeClient((android.webkit.WebChromeClient) firstCallback);
+        webView.setWebViewClient((android.webkit.WebViewClient) secondCallback);
+        ((L.Y_2) secondaryAction).setValue(webView);
+        return webView;
     }
 }
