@@ -12,13 +12,15 @@ public final class c_2 extends C0.G_2 {
     }
 
     /** Accompanist WebView(state, ...): a box with its modifier around the inner WebView, which the app holds merged
-     *  (ViewUtils.webViewHost, specialized to the app's clients). */
+     *  (ViewUtils.webViewHost, specialized to the app's clients), handed every argument (changed's bit 1: none defaulted
+     *  there); a null onCreated or onDispose does nothing. */
     public static void x(c3.n_2 state, W.l_2 modifier, boolean captureBackPresses, c3.m_2 navigator, Gd.c_2 onCreated,
             Gd.c_2 onDispose, android.webkit.WebViewClient client, android.webkit.WebChromeClient chromeClient,
             Gd.c_2 factory, L.v_2 composer, int changed) {
         composer.layout(modifier, () -> app.ui.common2.ViewUtils.webViewHost(state, W.i_2.d, captureBackPresses, navigator,
-                onCreated, onDispose, (app.stories.BrowserWebViewClient) client, (app.stories.BrowserChromeClient) chromeClient,
-                factory, composer, changed));
+                onCreated != null ? onCreated : c3.h_2.f, onDispose != null ? onDispose : c3.h_2.f,
+                (app.stories.BrowserWebViewClient) client, (app.stories.BrowserChromeClient) chromeClient, factory, composer,
+                changed | 1));
     }
 
     /** A titled banner of app.callbacks.ContentLambda kind 15 (never built): notes its title, then its content runs. */

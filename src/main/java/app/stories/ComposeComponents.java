@@ -1033,7 +1033,7 @@ public abstract class ComposeComponents {
       }
       Gd.c_2 factory = (Gd.c_2) cachedFactory;
       composer.q(false);
-      j0.c_2.x(webViewState, null, false, navigator, factory, null, client, chromeClient, null, composer, 14155776);
+      j0.c_2.x(webViewState, null, false, navigator, null, null, client, chromeClient, factory, composer, 14155776);
       composer.U(-1362401199);
       if ((c3.d_2) webViewState.b.getValue() instanceof c3.c_2) {
         composer.U(-155449158);
