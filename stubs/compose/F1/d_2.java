@@ -54,8 +54,8 @@ public final class d_2 {
         }
     }
 
-    /** SimpleLayout(modifier, content): runs the content once; nothing is measured. */
+    /** SimpleLayout(modifier, content): runs the content in a node with its modifier; nothing is measured. */
     public static void r(W.l_2 modifier, S.a_2 content, L.v_2 composer, int changed) {
-        content.H(composer, 0);
+        composer.layout(modifier, () -> content.H(composer, 0));
     }
 }

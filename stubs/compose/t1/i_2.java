@@ -25,9 +25,9 @@ public final class i_2 {
         return new v.c_2<>(initialValue, null, null);
     }
 
-    /** FlowRow: its content runs in the row scope; nothing is laid out. */
+    /** FlowRow: its content runs in the row scope, in a node with its modifier; nothing is laid out. */
     public static void b(W.l_2 modifier, Object horizontalArrangement, Object verticalAlignment, int maxItemsInEachRow,
             S.a_2 content, L.v_2 composer, int changed) {
-        content.n(z.f0_2.a, composer, 0);
+        composer.layout(modifier, () -> content.n(z.f0_2.a, composer, 0));
     }
 }

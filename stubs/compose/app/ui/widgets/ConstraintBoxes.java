@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout (BoxWithConstraints under another name): nothing is measured, so the content runs once with zero constraints.
+// Stand-in for Compose foundation layout (BoxWithConstraints under another name): nothing is measured, so the content runs with zero constraints, in a node with its modifier.
 package app.ui.widgets;
 
 public final class ConstraintBoxes {
@@ -6,6 +6,6 @@ public final class ConstraintBoxes {
 
     public static void boxWithConstraints(ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, L.v_2 composer, int changed, int defaults) {
-        content.invoke(SCOPE, composer, 0);
+        composer.layout(modifier, () -> content.invoke(SCOPE, composer, 0));
     }
 }
