@@ -131,7 +131,8 @@ public abstract class v_2 {
         root.slot = 0;
         stack.clear();
         stack.add(root);
-        setInserting(root.previous.isEmpty());
+        root.fresh = root.previous.isEmpty();
+        setInserting(root.fresh);
         try {
             content.invoke(this, 0);
         } finally {
