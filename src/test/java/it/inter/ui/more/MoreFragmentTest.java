@@ -6,12 +6,15 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import app.flow.Loading;
+
 import it.inter.R;
 import it.inter.StartScreen;
 import it.inter.ui.MainActivity;
-import it.inter.ui.home.HomeFragment;
 
 import java.util.Locale;
+
+import more.MoreState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,11 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// The more tab's Compose screen with no signed-in user: its view model's account load fails after the first composition.
+// The more tab's Compose screen with no signed-in user: its view model's account load fails.
 @RunWith(RobolectricTestRunner.class)
 public class MoreFragmentTest {
     @After
@@ -31,11 +35,16 @@ public class MoreFragmentTest {
         Re.GlobalRegistry.INSTANCE.setInstance(null);
     }
 
-    // The screen composes again as its state changes: the failed load's error screen replaces the first, loading one.
+    // The screen composes again when its view model's state changes: a new load's loading screen replaces the failed
+    // load's error screen.
     @Test
-    public void theScreenShowsTheFailedLoadOnceItsStateChanges() {
+    public void theScreenComposesAgainWhenItsStateChanges() {
         MoreFragment more = openMoreTab();
-        assertTrue(((ComposeView) more.requireView()).getShown().contains(more.getString(R.string.consent_error_message)));
+        String error = more.getString(R.string.consent_error_message);
+        assertTrue(((ComposeView) more.requireView()).getShown().contains(error));
+        more.getViewModel().state.setValue(new MoreState(Loading.INSTANCE));
+        settle();
+        assertFalse(((ComposeView) more.requireView()).getShown().contains(error));
     }
 
     // A tap on the error screen's button, by its text, runs its retry: the account loads (and fails) anew.
@@ -48,15 +57,17 @@ public class MoreFragmentTest {
         assertNotSame(failed, more.getViewModel().state.getValue());
     }
 
+    // From the launcher to the home screen, then a finger on the more tab.
     private static MoreFragment openMoreTab() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MainActivity activity = StartScreen.showWindow(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        StartScreen.showWindow(activity);
         settle();
         activity.resetNavGraph(R.id.homeFragment, null);
         settle();
-        HomeFragment home = (HomeFragment) shown(activity.getSupportFragmentManager().getPrimaryNavigationFragment());
-        home.getBinding().bottomNavigation.setSelectedItemId(R.id.more_tab);
+        activity.findViewById(R.id.more_tab).performClick();
         settle();
+        Fragment home = shown(activity.getSupportFragmentManager().getPrimaryNavigationFragment());
         return (MoreFragment) shown(home.getChildFragmentManager().findFragmentById(R.id.home_nav_host_fragment));
     }
 
