@@ -36,14 +36,17 @@ public final class e0_2 {
         return kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
     }
 
-    /** The app's counted label (merged here): its text. */
+    /** The app's counted label (merged here): its text, then its count when there is one. */
     public static void e(Integer count, String text, W.l_2 modifier, L.v_2 composer, int changed) {
-        composer.note(text);
+        H.y2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (count != null) {
+            ff.d_2.m(String.valueOf(count), composer, 0);
+        }
     }
 
-    /** The app's titled slot (merged here): its title, then its content runs. */
+    /** The app's titled slot (merged here): its title, then its content. */
     public static void a(S.a_2 content, String title, W.l_2 modifier, L.v_2 composer, int changed) {
-        composer.note(title);
+        H.y2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         content.H(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material (Button): runs its content in a row; nothing is drawn or clicked. The same renamed holder has the app's P (typography), s (top bar, notes its title) and h (footer links).
+// Stand-in for Compose material (Button): runs its content in a row; nothing is drawn or clicked. The same renamed holder has the app's P (typography), s (top bar), m (single text) and h (footer links).
 package ff;
 
 public final class d_2 {
@@ -18,14 +18,28 @@ public final class d_2 {
         return (fd.InterTypography) composer.k(fd.AppFonts.localTypography);
     }
 
-    /** The app's top bar: notes its title. */
+    /** The app's top bar: its navigation icon (a composable, e.g. kc.a_2's back arrow), its title, then its actions. */
     public static void s(String title, Object modifier, Object navigationIcon, Object actions, Object padding, L.v_2 composer,
             int changed, int defaults) {
-        composer.note(title);
+        if (navigationIcon != null) {
+            ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
+        }
+        m(title, composer, 0);
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(z.f0_2.a, composer, 0);
+        }
     }
 
-    /** The account screen's footer links: their texts are not drawn. */
+    /** The account screen's footer links: each link's text, a tap opens its page (the composition's link handler). */
     public static void h(Object links, Object callbacks, Object modifier, L.v_2 composer, int changed) {
+        androidx.compose.ui.platform.UriHandler uriHandler = androidx.compose.ui.platform.LocalUriHandler.INSTANCE.getCurrent();
+        for (Object item : (java.util.List) links) {
+            account.Link link = (account.Link) item;
+            app.stories.ComposeComponents.showTextLink(link.text, () -> {
+                uriHandler.openUri(link.url);
+                return kotlin.Unit.INSTANCE;
+            }, modifier instanceof W.l_2 ? (W.l_2) modifier : null, 0L, 0L, null, null, true, composer, 0, modifier instanceof W.l_2 ? 8 | 16 | 32 | 64 : 4 | 8 | 16 | 32 | 64);
+        }
     }
 
     /** LazyLayoutPrefetcher: nothing is laid out, so nothing is prefetched. */
@@ -37,8 +51,8 @@ public final class d_2 {
         return (long) maxWidth << 32;
     }
 
-    /** The app's single text (merged here): notes it. */
+    /** The app's single text (merged here): a Text with the default style. */
     public static void m(String text, L.v_2 composer, int changed) {
-        composer.note(text);
+        H.y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 0);
     }
 }

@@ -16,9 +16,11 @@ public final class PainterResources {
         return W.i_2.keep(modifier);
     }
 
-    /** The app's painter-backed column, parked here by R8: the painter is not drawn; its content runs. */
+    /** The app's painter-backed column, parked here by R8: the painter as its background image, then its content. */
     public static void renderPainter(ui.Modifier modifier, Object painter, Object horizontalAlignment, int value,
             app.util.sparse.ComposeNodeContent content, L.v_2 composer, int changed) {
+        t4.d_2.b(painter instanceof e0.c_2 ? (e0.c_2) painter : null, null, modifier instanceof W.l_2 ? (W.l_2) modifier : null, null, null,
+                1.0f, null, composer, 0, 0);
         content.render(z.x_2.a, composer, 6);
     }
 }

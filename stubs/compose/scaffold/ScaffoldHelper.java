@@ -28,9 +28,11 @@ public final class ScaffoldHelper {
         T6.b_2.c(enabled, onBack, composer, changed, defaults);
     }
 
-    /** The app's player-event mark (a lineup player's goal, card or change), parked here by R8: notes its minute; its icon is not drawn. */
+    /** The app's player-event mark (a lineup player's goal, card or change), parked here by R8: its kind, then its minute. */
     public static void showPlayerEvent(app.content2.PlayerEvent2 event, Object modifier, L.v_2 composer, int changed) {
-        composer.note(String.valueOf(event.minute));
+        t4.d_2.b(null, String.valueOf(event.type), modifier instanceof W.l_2 ? (W.l_2) modifier : null, null, null, 1.0f, null, composer, 0,
+                0);
+        ff.d_2.m(event.minute + "'", composer, 0);
     }
 
     /** Material's Surface: runs its content once; nothing is drawn. */

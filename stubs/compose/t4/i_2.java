@@ -15,12 +15,13 @@ public final class i_2 {
         return modifier;
     }
 
-    /** The app's match-row label buttons (results/live: d, tickets: b), parked here by R8: each shows its label. */
+    /** The app's match-row label buttons (results/live: d, tickets: b), parked here by R8: a text button each. */
     public static void d(String label, Object onClick, Object modifier, L.v_2 composer, int changed) {
-        composer.note(label);
+        widgets.CommonWidgets.textButton(label, () -> ((kotlin.jvm.functions.Function0) onClick).invoke(), (W.l_2) modifier, 0L, true,
+                null, null, composer, 0);
     }
 
     public static void b(String label, Object onClick, Object modifier, L.v_2 composer, int changed) {
-        composer.note(label);
+        d(label, onClick, modifier, composer, changed);
     }
 }

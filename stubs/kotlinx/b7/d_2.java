@@ -57,8 +57,24 @@ public final class d_2 {
         }
     }
 
-    /** The app's settings screen (merged here): its notification rows are not drawn. */
+    /**
+     * The app's settings screen (merged here): its top bar (the back arrow runs onBackClick), then, once the topics are loaded,
+     * a row per topic as the permission screen draws them (TicketsContentLambda kind 14), on when the state allows it; a tap on
+     * a row hands the topic and its new value to onPreferenceChanged.
+     */
     public static void r(Object state, Object onPreferenceChanged, Object onBackClick, Object modifier, L.v_2 composer, int changed) {
+        app.settings2.SettingsState settings = (app.settings2.SettingsState) state;
+        ff.d_2.s(t1.u_2.i(it.inter.R.string.settings_notifications_title, composer), modifier, new kc.a_2(0, onBackClick), null, null,
+                composer, 0, 26);
+        app.ui.content.BaseDecoder.RenderWorkState(settings.notifications, E3.a_2.m(composer, -1330425069,
+                (kotlin.jvm.functions.Function3) (topics, c, ch) -> {
+                    java.util.Map rows = new java.util.LinkedHashMap();
+                    for (Object topic : ((java.util.Map) topics).keySet()) {
+                        rows.put(topic, Boolean.TRUE.equals(settings.permissionFor((app.preferences.PreferenceKey) topic)));
+                    }
+                    new app.screen2.TicketsContentLambda(14, rows, onPreferenceChanged).invoke(z.ColumnScopeInstance.INSTANCE, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 56);
     }
 
     /** Compose material's DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): the content runs. */
@@ -73,16 +89,34 @@ public final class d_2 {
         return new long[] {checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor};
     }
 
-    /** The app's update-address form (merged here by the shrinker): notes the values of its fields; fields, errors and buttons are not drawn. */
+    /**
+     * The app's update-address form (merged here by the shrinker): the form screen (back, confirm, saving state) over the
+     * address, zip code and city fields (each with its error; a field's edits, and its focus leaving, go to its callbacks) and
+     * the country choice (the chosen one marked, its error under it).
+     */
     public static void w(String address, String zipCode, String city, app.model2.Country country, java.util.List countries,
             Integer addressError, Integer zipCodeError, Integer cityError, Integer countryError, Object saveState, boolean enabled,
             Object onAddressInputChanged, Object onAddressInputFocusLost, Object onZipCodeInputChanged, Object onCityInputChanged,
             Object onCityInputFocusLost, Object onCountryInputChanged, Object onInputConfirmed, Object onBackPressed,
             L.v_2 composer, int changed, int changed1) {
-        for (String value : new String[] {address, zipCode, city, country != null ? country.title : null}) {
-            if (value != null) {
-                composer.note(value);
-            }
-        }
+        S.a_2 body = E3.a_2.m(composer, 1870431250, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            L.v_2 form = (L.v_2) c;
+            field(address, it.inter.R.string.address_title, addressError, onAddressInputChanged, onAddressInputFocusLost, form);
+            field(zipCode, it.inter.R.string.zip_code_label, zipCodeError, onZipCodeInputChanged, null, form);
+            field(city, it.inter.R.string.city_label, cityError, onCityInputChanged, onCityInputFocusLost, form);
+            new Tb.CountryFilterContentLambda(country, countryError, null, null, countries,
+                    (kotlin.jvm.functions.Function1) onCountryInputChanged, null, null, null, null, null, null).n(scope, form, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        screens.CommonUtils.formScreen(it.inter.R.string.address_title, null, (app.flow.LoadState) saveState,
+                (kotlin.jvm.functions.Function0) onInputConfirmed, (kotlin.jvm.functions.Function0) onBackPressed, null, null, false, false,
+                false, null, false, null, null, body, composer, 0, 0, 0x400);
+    }
+
+    // A text field of the address form: its label, value and error; edits and the focus leaving go to the callbacks.
+    private static void field(String value, int label, Integer error, Object onChanged, Object onFocusLost, L.v_2 composer) {
+        app.ui.common2.ViewUtils.textField(value, t1.u_2.i(label, composer), W.i_2.d, null, error == null ? null : t1.u_2.i(error, composer),
+                false, 0.0f, onFocusLost == null ? null : () -> ((kotlin.jvm.functions.Function0) onFocusLost).invoke(),
+                text -> ((kotlin.jvm.functions.Function1) onChanged).invoke(text), composer, 0, onFocusLost == null ? 0xc0 : 0x40);
     }
 }

@@ -1,19 +1,14 @@
 package F;
 
-import app.birthplace.UpdateBirthplaceState;
-import app.model2.City;
-import app.model2.Country;
-import app.model2.Province;
+import app.ui.textfield.FormContentLambda;
 import it.inter.ui.account.birthplace.UpdateBirthplaceFragment;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The birthplace form once its countries are loaded (kind 2, the only one built). The form
- * composable is not in the tree, so the texts it is handed are noted: the chosen country, province
- * and city; the pickers and the confirm and back actions have no view here.
+ * The birthplace form once its countries are loaded (kind 2, the only one built): the same body as
+ * FormContentLambda's kind 2 (the country filter over the collected state), which it hands on to.
  */
 public final class z0_2 extends Lambda implements Function3 {
     public final UpdateBirthplaceFragment fragment;
@@ -29,20 +24,6 @@ public final class z0_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object countries, Object composerArg, Object changed) {
-        L.v_2 composer = (L.v_2) composerArg;
-        UpdateBirthplaceState state = (UpdateBirthplaceState) this.uiState.getValue();
-        Country country = state.findCountry();
-        if (country != null) {
-            composer.note(country.title);
-        }
-        Province province = state.findProvince();
-        if (province != null) {
-            composer.note(province.name);
-        }
-        City city = state.findCity();
-        if (city != null) {
-            composer.note(city.name);
-        }
-        return Unit.INSTANCE;
+        return new FormContentLambda(fragment, uiState, allBlank, 2).invoke(countries, composerArg, changed);
     }
 }

@@ -12,8 +12,8 @@ public final class VideoFeeds {
     }
 
     /**
-     * Each video: its thumbnail, then its title. The tap on a video goes to onVideoClick (nothing is
-     * tapped here). A feed known by its id alone (not loaded yet) has no videos to show.
+     * Each video: its thumbnail, then its title; a tap on either hands the video to onVideoClick. A
+     * feed known by its id alone (not loaded yet) has no videos to show.
      */
     public static void feed(Content content, Function1 onVideoClick, Object modifier, boolean option, L.v_2 composer,
             int changed, int defaults) {
@@ -21,8 +21,9 @@ public final class VideoFeeds {
             return;
         }
         for (Video video : ((Feed) content).videos) {
-            app.stories.ComposeComponents.showRemoteImage(video.thumbnail, W.i_2.d, video.title, null, composer, 0, 8);
-            TextDisplay.text(video.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+            W.l_2 tap = t2.y_2.k(W.i_2.d, false, (Gd.a_2) () -> onVideoClick.invoke(video), 7);
+            app.stories.ComposeComponents.showRemoteImage(video.thumbnail, tap, video.title, null, composer, 0, 8);
+            TextDisplay.text(video.title, tap, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                     composer, 0, 0, 0);
         }
     }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of app.common3.ViewHelper.FeedItemList's box: the header, the items, then the extras.
+ * Content of app.common3.ViewHelper.FeedItemList's box: the header, the items (each video its
+ * thumbnail and title, a tap handing it to onItemClick), then the extras.
  */
 public final class r_2 extends Lambda implements Function3 {
     public final List items;
@@ -35,7 +36,14 @@ public final class r_2 extends Lambda implements Function3 {
         for (List list : new List[] {items, extras}) {
             if (list != null) {
                 for (Object item : list) {
-                    composer.note(String.valueOf(item));
+                    if (item instanceof app.feed.Video) {
+                        app.feed.Video video = (app.feed.Video) item;
+                        W.l_2 tap = t2.y_2.k(W.i_2.d, enabled, (Gd.a_2) () -> onItemClick.invoke(video), 7);
+                        app.stories.ComposeComponents.showRemoteImage(video.thumbnail, tap, video.title, null, composer, 0, 8);
+                        H.y2_2.b(video.title, tap, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 0);
+                    } else {
+                        composer.note(String.valueOf(item));
+                    }
                 }
             }
         }

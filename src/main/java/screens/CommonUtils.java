@@ -16,26 +16,30 @@ public final class CommonUtils {
     }
 
     /**
-     * One list item per video: its thumbnail, the overlay (when given) and its title; a tap hands the
-     * video to onItemClick. playingId names the video that plays in place when autoPlay is on.
+     * One list item per video: its thumbnail and its title; a tap hands the video to onItemClick. The
+     * overlay (when given) is an item of its own at each of notVideoIndexes, handed that index.
+     * playingId names the video that plays in place when autoPlay is on.
      */
     public static void mediaItems(A.M_2 scope, List items, String playingId, Function1 onItemClick, boolean autoPlay,
             Object unused, W.l_2 modifier, List notVideoIndexes, Function3 overlay, int defaults) {
         if (items == null) {
             return;
         }
-        for (Object item : items) {
+        for (int index = 0; index < items.size(); index++) {
+            Object item = items.get(index);
+            if (overlay != null && notVideoIndexes != null && notVideoIndexes.contains(index)) {
+                Integer slot = index;
+                scope.a(null, null, (Function3) (itemScope, composer, changed) -> overlay.invoke(slot, composer, 0));
+            }
             if (!(item instanceof Video)) {
                 continue;
             }
             Video video = (Video) item;
             scope.a(video.videoId, null, (Function3) (itemScope, composer, changed) -> {
                 L.v_2 c = (L.v_2) composer;
-                app.stories.ComposeComponents.showRemoteImage(video.thumbnail, modifier, video.title, null, c, 0, 8);
-                if (overlay != null) {
-                    overlay.invoke(itemScope, c, 0);
-                }
-                TextDisplay.text(video.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                W.l_2 tap = t2.y_2.k(modifier, false, (Gd.a_2) () -> onItemClick.invoke(video), 7);
+                app.stories.ComposeComponents.showRemoteImage(video.thumbnail, tap, video.title, null, c, 0, 8);
+                TextDisplay.text(video.title, tap, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                         c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -61,19 +65,21 @@ public final class CommonUtils {
     }
 
     /**
-     * A form screen: its title, the form body, then the confirm button (its text when given), or a
-     * spinner while the state loads. Dismissing is the screen's back action.
+     * A form screen: its top bar (the back arrow dismisses), the form body, then the confirm button
+     * (its text when given, else the default, bit 0x400 of defaults), or a spinner while the state loads.
+     * Every form hands noInitialValue (no value came with the screen's arguments); what it changes on
+     * the screen is not in the tree.
      */
     public static void formScreen(int titleRes, Object subtitle, LoadState state, Function0 onConfirm, Function0 onDismiss,
-            Object arg5, Object arg6, boolean flag7, boolean flag8, boolean loading, Integer confirmRes, boolean flag11,
+            Object arg5, Object arg6, boolean flag7, boolean flag8, boolean noInitialValue, Integer confirmRes, boolean flag11,
             Object arg12, Object arg13, S.a_2 body, L.v_2 composer, int changed, int changed1, int defaults) {
-        TextDisplay.text(resources.StringResources.stringResource(titleRes, composer), null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        ff.d_2.s(resources.StringResources.stringResource(titleRes, composer), null, new kc.a_2(0, onDismiss), null, null, composer, 0, 26);
         body.n(z.ColumnScopeInstance.INSTANCE, composer, 0);
-        if (loading || state instanceof Loading) {
+        Integer confirmText = confirmRes == null && (defaults & 0x400) != 0 ? Integer.valueOf(it.inter.R.string.confirm) : confirmRes;
+        if (state instanceof Loading) {
             app.stories.ComposeComponents.showProgress(null, 0L, composer, 0, 3);
-        } else if (confirmRes != null) {
-            app.stories.ComposeComponents.showActionButton(resources.StringResources.stringResource(confirmRes, composer),
+        } else if (confirmText != null) {
+            app.stories.ComposeComponents.showActionButton(resources.StringResources.stringResource(confirmText, composer),
                     onConfirm, W.i_2.d, 0L, true, composer, 0, 24);
         }
     }

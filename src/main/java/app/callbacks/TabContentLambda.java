@@ -33,8 +33,8 @@ import app.player.Team;
 import app.player.TeamContent;
 
 /**
- * One class carries four three-argument bodies, and caseIndex picks one: 0, 1, 2, or any other
- * value for the lineup body. Each body casts the same fields to different types, so a field must
+ * One class carries five three-argument bodies, and caseIndex picks one: 0, 1, 2, 3 (the explore
+ * match ticker), or any other value for the lineup body. Each body casts the same fields to different types, so a field must
  * hold what its case casts it to. Otherwise a ClassCastException is thrown.
  */
 public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
@@ -215,6 +215,43 @@ public final class TabContentLambda extends Hd.l_2 implements Gd.f_2 {
 				}
 				f1_2.r(composer_, false, false, true, false);
 				composer_.q(false);
+				return td.w_2.a;
+			}
+			case 3: {
+				final A.g_2 itemScope = (A.g_2) value;
+				final L.v_2 composer_ = (L.v_2) composer;
+				Hd.k_2.f(itemScope, "$this$item");
+				// The explore screen's match ticker: modifier is the ExploreState, state its content and
+				// options the ticket action; a tab per team type, then that team's matches in a row.
+				final explore.ExploreState exploreState = (explore.ExploreState) this.modifier;
+				final app.explore.ExploreContent content = (app.explore.ExploreContent) this.state;
+				final List teamTypes = content.teamTypes;
+				final kotlin.jvm.functions.Function1 onTeamTypeChanged = (kotlin.jvm.functions.Function1) this.onTabSelect;
+				H.t2_2.b(content.selectedTeamTypeIndex, null, 0L, 0L, null, null, E3.a_2.m(composer_, 1840533561,
+						(kotlin.jvm.functions.Function2) (tabsComposer, tabsChanged) -> {
+							for (int index = 0; index < teamTypes.size(); index++) {
+								final int page = index;
+								final String label = ((Enum) teamTypes.get(index)).name();
+								H.g2_2.a(index == content.selectedTeamTypeIndex, (Gd.a_2) () -> onTeamTypeChanged.invoke(page), null, true,
+										E3.a_2.m((L.v_2) tabsComposer, -1047301216, (kotlin.jvm.functions.Function2) (textComposer, textChanged) -> {
+											ff.d_2.m(label, (L.v_2) textComposer, 0);
+											return td.w_2.a;
+										}), null, null, 0L, 0L, (L.v_2) tabsComposer, 0, 0);
+							}
+							return td.w_2.a;
+						}), composer_, 0, 0);
+				// The rows hand an ended match to the results handler, a live one to the live handler,
+				// any other to the match handler, and the ticket button to options.
+				app.ui.content.BaseDecoder.RenderWorkState(exploreState.matches, E3.a_2.m(composer_, -1420215842,
+						(kotlin.jvm.functions.Function3) (matches, listComposer, listChanged) -> {
+							final List list = (List) matches;
+							E3.a_2.f(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
+								((A.M_2) scope).b(list.size(), null, null, new app.sections.PagerItemLambda(list, null, this.onTabClose,
+										this.onTabLongPress, this.onTabReorder, this.options, 3));
+								return td.w_2.a;
+							}, (L.v_2) listComposer, 0, 0);
+							return td.w_2.a;
+						}), composer_, 56);
 				return td.w_2.a;
 			}
 			default: {

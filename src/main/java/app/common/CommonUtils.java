@@ -7,6 +7,7 @@ import app.content2.Competition;
 import app.model2.User;
 import app.stories.ComposeComponents;
 import app.ui.util.UiUtils;
+import it.inter.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,27 +63,49 @@ public final class CommonUtils {
     }
 
     /**
-     * The account's user details: the texts the user holds (name, e-mail, phone, address), each acting on a
-     * tap with its own action; the other actions are handed no text, so nothing is noted for them.
+     * The account's user details: a row per detail, its label then its value (the name, the date of birth, the gender, the
+     * address, the email, the phone, the place of birth), a tap on a row running its action; then the privacy, password,
+     * sign-out and remove-account actions.
      */
     public static void UserDetails(w.O0_2 scrollState, User user, Function0 onNameClick, Function0 onDateOfBirthClick,
             Function0 onGenderClick, Function0 onAddressClick, Function0 onEmailClick, Function0 onPasswordClick,
             Function0 onSignoutClick, Function0 onRemoveAccountClick, Function0 onPlaceOfBirthClick, Function0 onPhoneClick,
             Function0 onPrivacyConsentClick, L.v_2 composer, int changed, int defaults) {
-        ComposeComponents.showTextLink(user.firstName + " " + user.lastName, onNameClick::invoke, null, 0L, 0L, null, null,
-                true, composer, 0, 4 | 8 | 16 | 32 | 64);
-        if (user.email != null) {
-            ComposeComponents.showTextLink(user.email, onEmailClick::invoke, null, 0L, 0L, null, null, true, composer, 0,
-                    4 | 8 | 16 | 32 | 64);
+        detail(R.string.name_title, user.firstName + " " + user.lastName, onNameClick, composer);
+        detail(R.string.dateofbirth_label, user.dateOfBirth == null ? null : user.dateOfBirth.format("dd/MM/yyyy"), onDateOfBirthClick, composer);
+        detail(R.string.gender_label, user.gender == null ? null : t1.u_2.i(user.gender.labelRes, composer), onGenderClick, composer);
+        detail(R.string.address_title, user.address == null ? null : join(user.address, user.zipCode, user.city,
+                user.country == null ? null : user.country.title), onAddressClick, composer);
+        detail(R.string.email_label, user.email, onEmailClick, composer);
+        detail(R.string.phone_title, user.phoneNumber == null ? null : user.phoneCallingCode == null ? user.phoneNumber : user.phoneCallingCode + " " + user.phoneNumber, onPhoneClick, composer);
+        detail(R.string.birthplace_title, join(user.birthCity == null ? null : user.birthCity.name,
+                user.birthProvince == null ? null : user.birthProvince.name, user.birthCountry == null ? null : user.birthCountry.title),
+                onPlaceOfBirthClick, composer);
+        for (Object[] action : new Object[][] {{R.string.privacy_title, onPrivacyConsentClick}, {R.string.reset_password_title, onPasswordClick},
+                {R.string.sign_out_title, onSignoutClick}, {R.string.remove_account, onRemoveAccountClick}}) {
+            ComposeComponents.showTextLink(t1.u_2.i((Integer) action[0], composer), ((Function0) action[1])::invoke, null, 0L, 0L, null, null,
+                    true, composer, 0, 4 | 8 | 16 | 32 | 64);
         }
-        if (user.phoneNumber != null) {
-            ComposeComponents.showTextLink(user.phoneCallingCode + " " + user.phoneNumber, onPhoneClick::invoke, null, 0L, 0L,
-                    null, null, true, composer, 0, 4 | 8 | 16 | 32 | 64);
+    }
+
+    // A detail row: its label, then its value (nothing yet when null); both act on a tap.
+    private static void detail(int label, String value, Function0 onClick, L.v_2 composer) {
+        W.l_2 tap = t2.y_2.k(W.i_2.d, false, onClick, 7);
+        H.y2_2.b(t1.u_2.i(label, composer), tap, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (value != null) {
+            ComposeComponents.showTextLink(value, onClick::invoke, null, 0L, 0L, null, null, true, composer, 0, 4 | 8 | 16 | 32 | 64);
         }
-        if (user.address != null) {
-            ComposeComponents.showTextLink(user.address, onAddressClick::invoke, null, 0L, 0L, null, null, true, composer, 0,
-                    4 | 8 | 16 | 32 | 64);
+    }
+
+    // The parts that are given, separated by commas; null when none is.
+    private static String join(String... parts) {
+        StringBuilder text = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !part.isEmpty()) {
+                text.append(text.length() == 0 ? "" : ", ").append(part);
+            }
         }
+        return text.length() == 0 ? null : text.toString();
     }
 
     /** A titled group of actions: each visible one shows its title and acts on a tap. */

@@ -1613,7 +1613,7 @@ abstract class ViewHelper {
         fun ToolbarScaffold(
             title: String,
             showAction: Boolean,
-            screenState: ScreenState,
+            screenState: ScreenState?,
             navigationAction: ToolbarAction,
             primaryAction: ToolbarAction,
             secondaryAction: ToolbarAction,

@@ -1,6 +1,9 @@
 package app.playback;
 
-/** The video list's player item: the player view is not drawn here, so nothing is noted. */
+/**
+ * The video list's player item: the player as the video page's sticky header draws it
+ * (UpdateEmailComposables' player variant), with its close button.
+ */
 public final class VideoPlayerItem implements Gd.f_2 {
     public final Object video;
     public final Object player;
@@ -20,6 +23,8 @@ public final class VideoPlayerItem implements Gd.f_2 {
 
     @Override
     public Object n(Object itemScope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new updateemail.UpdateEmailComposables((app.feed.Video) video, (amg.player.StreamPlayerView) player, (L.Y_2) state,
+                (app.callbacks.CallbackDispatcher) onPositionUpdated, (app.events.ActionHandler) onAction,
+                (account.remove.RemoveAccountClickAction) onClick).n(itemScope, composer, changed);
     }
 }

@@ -3348,7 +3348,7 @@ public abstract class ComposeComponents {
     }
   }
 
-  public static final void showArticleHeader(String title, String imageUrl, String label, app.date.DateTimeValue date,
+  public static final void showArticleHeader(String title, String label, String imageUrl, app.date.DateTimeValue date,
       Gd.a_2 onClick, W.l_2 modifier, String caption, boolean showPlayIcon, L.v_2 composer, int changed) {
     composer.V(-444034227);
     W.i_2 companion = W.i_2.d;

@@ -457,7 +457,7 @@ public abstract class StoriesComposablesKt {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup(false);
-        final DerivedState derivedStateOf = ComposerCalls.derivedStateOf((Function0) rememberedValue);
+        final DerivedState derivedStateOf = ComposerCalls.derivedStateOf((kotlin.jvm.functions.Function0) rememberedValue);
         composer.startReplaceableGroup(-1142285996);
         boolean changed2 = composer.changed(pagerState);
         Object rememberedValue2 = composer.rememberedValue();
@@ -466,7 +466,7 @@ public abstract class StoriesComposablesKt {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup(false);
-        final DerivedState derivedStateOf2 = ComposerCalls.derivedStateOf((Function0) rememberedValue2);
+        final DerivedState derivedStateOf2 = ComposerCalls.derivedStateOf((kotlin.jvm.functions.Function0) rememberedValue2);
         composer.startReplaceableGroup(-1142285948);
         Object rememberedValue3 = composer.rememberedValue();
         // Progress starts at 0 and survives recomposition.

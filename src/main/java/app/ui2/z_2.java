@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's merged click lambdas (r0.z_2 under the name these files give it); kind picks the body:
  * 4, 7 and 9 to 11 hand the captured value (second) to the captured handler (first), 5 and 8 hand
- * first to the handler in second. Other kinds are r0.z_2's.
+ * the link of the promotional box in first to the handler in second. Other kinds are r0.z_2's.
  */
 public final class z_2 extends r0.z_2 {
     public z_2(int kind, Object first, Object second) {
@@ -25,7 +25,7 @@ public final class z_2 extends r0.z_2 {
                 return Unit.INSTANCE;
             case 5:
             case 8:
-                ((Function1) b).invoke(a);
+                ((Function1) b).invoke(((ui.promo.PromotionalBox) a).url);
                 return Unit.INSTANCE;
             default:
                 return super.invoke();

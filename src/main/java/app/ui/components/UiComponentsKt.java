@@ -223,7 +223,7 @@ public abstract class UiComponentsKt {
                 remembered = new WrappingLambda(5, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 clickAction = (Function0) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.endGroup(false);
             Modifier clickableModifier = ClickModifiers.clickable(sizedModifier, false, clickAction, 7);
             composer.startReplaceableGroup(-483455358);

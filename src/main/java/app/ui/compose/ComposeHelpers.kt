@@ -793,7 +793,10 @@ abstract class ComposeHelpers {
       }
     }
 
-    /** The video screen: the video's title, then each related video's title (its layout is not in the tree). */
+    /**
+     * The video screen once its video has loaded: a list with the player (the stream view is made once
+     * and kept), the video's header, its related videos and the load-more row (ListContent's video list).
+     */
     @JvmStatic
     fun MainContent(
       state: it.inter.video.VideoState,
@@ -809,11 +812,24 @@ abstract class ComposeHelpers {
       composer: L.v_2,
       changed: Int,
     ) {
-      ((state.video as? app.flow.LoadedState)?.data as? app.feed.Video)?.let { composer.note(it.title) }
-      state.related?.forEach { if (it is app.feed.Video) composer.note(it.title) }
+      composer.U(-1405112290)
+      var player = composer.z()
+      if (player === L.k_2.a) {
+        player = amg.player.StreamPlayerView(composer.k(app.ui2.G_2.b) as Context)
+        composer.g0(player)
+      }
+      composer.q(false)
+      app.ui.content.BaseDecoder.RenderWorkState(state.video, E3.a_2.m(composer, -1752391840, { video: Any?, c: Any?, _: Any? ->
+        E3.a_2.e(modifier as? W.l_2, null, null, false, null, null, null, false, app.screen2.ListContent(state, video as app.feed.Video,
+          player as amg.player.StreamPlayerView, fullscreen as L.Y_2<*>, onPositionUpdated as app.callbacks.CallbackDispatcher,
+          setKeepScreenOn as app.events.ActionHandler, onBackClick as account.remove.RemoveAccountClickAction, onTitleClick as account.remove.RemoveAccountClickAction,
+          onShareClick as account.remove.RemoveAccountClickAction, onVideoClick as app.events.ActionHandler, onLoadMoreClick as account.remove.RemoveAccountClickAction),
+          c as L.v_2, 0, 0)
+        kotlin.Unit
+      }), composer, 56)
     }
 
-    /** The update-name form: notes the first and last name; its fields, errors and buttons are not in the tree. */
+    /** The update-name form: the form screen over the first and last name fields (UpdateEmailComposables' name variant). */
     @JvmStatic
     fun TitleBanner(
       firstName: String?,
@@ -829,11 +845,16 @@ abstract class ComposeHelpers {
       composer: L.v_2,
       changed: Int,
     ) {
-      firstName?.let { composer.note(it) }
-      lastName?.let { composer.note(it) }
+      val body = E3.a_2.m(composer, -1619424917, updateemail.UpdateEmailComposables(firstName, firstNameError, onFirstNameChanged as app.events.ActionHandler,
+        lastName, lastNameError, onLastNameChanged as app.events.ActionHandler))
+      screens.CommonUtils.formScreen(2131952263, null, confirmation, onConfirm as () -> Any?,
+        onBack as () -> Any?, null, null, false, false, false, null, false, null, null, body, composer, 0, 0, 0x400)
     }
 
-    /** The date-of-birth form: its date picker, error and buttons are not in the tree, so nothing is noted. */
+    /**
+     * The date-of-birth form: the form screen over the date field (its label, the date or nothing yet, its error); a tap on the
+     * field opens the date picker, whose choice goes to onDateSelected (year, month, day).
+     */
     @JvmStatic
     fun ErrorBanner(
       date: app.date.DateValue?,
@@ -846,6 +867,21 @@ abstract class ComposeHelpers {
       composer: L.v_2,
       changed: Int,
     ) {
+      val context = composer.k(app.ui2.G_2.b) as Context
+      val body = E3.a_2.m(composer, 1187210611, { _: Any?, c: Any?, _: Any? ->
+        val pick = Gd.a_2 {
+          val shown = (date?.let { java.time.LocalDate.parse(it.format("yyyy-MM-dd")) }) ?: java.time.LocalDate.now()
+          android.app.DatePickerDialog(context, { _, year, month, day ->
+            (onDateSelected as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(year, month + 1, day)
+          }, shown.year, shown.monthValue - 1, shown.dayOfMonth).show()
+          kotlin.Unit
+        }
+        app.ui.common2.ViewUtils.textField(date?.format("dd/MM/yyyy") ?: "", t1.u_2.i(it.inter.R.string.dateofbirth_label, c as L.v_2),
+          t2.y_2.k(W.i_2.d, false, pick, 7), null, error?.let { t1.u_2.i(it, c) }, false, 0.0f, pick, Gd.c_2 { kotlin.Unit }, c, 0, 0x40)
+        kotlin.Unit
+      })
+      screens.CommonUtils.formScreen(it.inter.R.string.dateofbirth_title, null, confirmation, onConfirm as () -> Any?,
+        onBack as () -> Any?, null, null, false, false, false, null, false, null, null, body, composer, 0, 0, 0x400)
     }
 
     @Composable
