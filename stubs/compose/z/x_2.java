@@ -9,8 +9,9 @@ public interface x_2 extends ColumnScope {
         return W.i_2.d;
     }
 
-    /** Modifier.align(alignment) in this scope: nothing is laid out, so the modifier stays. */
-    default W.l_2 a(W.l_2 modifier, W.b_2 alignment) {
-        return modifier;
-    }
+    /**
+     * Modifier.align(alignment) in this scope (ColumnScopeInstance's): no default here, as an interface with
+     * one is initialized with its implementing class, and a would then read ColumnScopeInstance.INSTANCE as null.
+     */
+    W.l_2 a(W.l_2 modifier, W.b_2 alignment);
 }

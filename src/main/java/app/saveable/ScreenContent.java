@@ -46,9 +46,6 @@ public final class ScreenContent extends Lambda implements Function3 {
         this.action = itemsState;
     }
 
-    /**
-     * onAction is cast to Lambda, so a Function0 that is not a Lambda throws here.
-     */
     public ScreenContent(int changed, Banner banner, UiEventRouter router, LoadState loadState, Function0 onAction) {
         super(3);
         this.mode = 1;
@@ -56,7 +53,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         this.target = banner;
         this.context = router;
         this.content = loadState;
-        this.action = (Lambda) onAction;
+        this.action = onAction;
     }
 
     @Override

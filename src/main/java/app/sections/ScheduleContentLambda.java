@@ -307,7 +307,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                             ud.n_2.K();
                             throw null;
                         }
-                        TeamFlowStep item = (TeamFlowStep) element;
+                        TeamFlowStep item = ((app.team.flow.OverviewTab) element).step();
                         boolean selected = ((t_2) this.state).l() == index;
                         W.l_2 modifier = CornerSizeProvider.tabModifier(W.i_2.d);
                         composer.U(1712814278);

@@ -750,7 +750,7 @@ public final class ComposeUiKt {
         k_2.f(state, "state");
         composer.V(215012720);
         S.a_2 $this$StateContent_u24lambda_u241 = E3.a_2.m(composer, -682508893, new app.callbacks.TabContentLambda(modifier, state, onTabLongPress, (Hd.i_2) actionFunctions, (Hd.i_2) onTabSelect, (Hd.i_2) onNavigate, (Hd.i_2) onRetry, 2));
-        app.ui.content.BaseDecoder.RenderWorkState(state.header, $this$StateContent_u24lambda_u241, composer, 56);
+        app.ui.content.BaseDecoder.RenderWorkState(state.tabs, $this$StateContent_u24lambda_u241, composer, 56);
         h0_2 updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new ForwardingLambda(onRetry, state, (java.io.Serializable) actionFunctions, (java.io.Serializable) onTabSelect, (td.c_2) onTabLongPress, (td.c_2) onNavigate, modifier, $changed, 2);

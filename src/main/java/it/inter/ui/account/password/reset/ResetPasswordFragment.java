@@ -20,10 +20,12 @@ import coroutines.ViewModelScopeLauncher;
 import lazy.LazyThreadSafetyMode;
 
 import ui.account.resetpassword.ResetPasswordFragmentLambda;
+import ui.account.resetpassword.ResetPasswordState;
+import ui.account.resetpassword.ResetPasswordViewModel;
 
 /**
- * The password reset screen for the email of its link. The tree holds no composable for its form,
- * so its ComposeView stays empty; its view model and events are wired.
+ * The password reset screen for the email of its link: the form screen (back, confirm, a spinner
+ * while the reset mail is sent) over the email the mail goes to.
  */
 public final class ResetPasswordFragment extends Fragment {
 
@@ -38,7 +40,30 @@ public final class ResetPasswordFragment extends Fragment {
         Context context = this.requireContext();
         ComposeView composeView = new ComposeView(context, null, 6);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed);
+        composeView.setContent(E3.a_2.n(-1190418290, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            fd.AppTheme.lightTheme(E3.a_2.m((L.v_2) c, 1742236415, (kotlin.jvm.functions.Function2) (themed, themedChanged) -> {
+                content((L.v_2) themed);
+                return kotlin.Unit.INSTANCE;
+            }), (L.v_2) c, 6);
+            return kotlin.Unit.INSTANCE;
+        }, true));
         return composeView;
+    }
+
+    private void content(L.v_2 composer) {
+        ResetPasswordViewModel viewModel = (ResetPasswordViewModel) ((td.f_2) viewModelLazy).getValue();
+        ResetPasswordState state = (ResetPasswordState) L.w_2.x(new Xd.T_2(viewModel.stateFlow), composer).getValue();
+        S.a_2 body = E3.a_2.m(composer, -2047114650, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            ff.d_2.m(viewModel.email, (L.v_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        screens.CommonUtils.formScreen(it.inter.R.string.reset_password_title, null, state.work, () -> {
+            viewModel.onResetPassword();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            viewModel.onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, false, false, false, null, false, null, null, body, composer, 0, 0, 0x400);
     }
 
     @Override
