@@ -20,7 +20,7 @@ public final class a_2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         L.v_2 c = (L.v_2) composer;
-        t4.d_2.b(null, t1.u_2.i(it.inter.R.string.back, c), t2.y_2.k(W.i_2.d, false, onClick, 7), null, null, 1.0f, null, c, 0, 0);
+        images.Images.image(null, t1.u_2.i(it.inter.R.string.back, c), t2.y_2.k(W.i_2.d, false, onClick, 7), null, null, 1.0f, null, c, 0, 0);
         return Unit.INSTANCE;
     }
 }
