@@ -418,12 +418,12 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-998277075);
 
                     addcard.ActionLambda focusHandler = new addcard.ActionLambda(10, (ActionHandler) this.extra, channel);
-                    String itemId = channel.id;
+                    String channelName = channel.name;
                     // A null channel image becomes an empty string before rendering.
                     String imageUrl = channel.image != null ? channel.image : "";
 
                     Modifier clickableModifier = ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, focusHandler, 7);
-                    BaseDecoder.RenderCountBadge(3072, composer, clickableModifier, null, itemId, imageUrl);
+                    BaseDecoder.RenderCountBadge(3072, composer, clickableModifier, null, channelName, imageUrl);
                     composer.end(false);
                 }
 
