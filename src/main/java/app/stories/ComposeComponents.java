@@ -1033,7 +1033,7 @@ public abstract class ComposeComponents {
       }
       Gd.c_2 factory = (Gd.c_2) cachedFactory;
       composer.q(false);
-      j0.c_2.x(webViewState, null, false, navigator, factory, null, client, chromeClient, null, composer, 14155776);
+      j0.c_2.x(webViewState, null, false, navigator, null, null, client, chromeClient, factory, composer, 14155776);
       composer.U(-1362401199);
       if ((c3.d_2) webViewState.b.getValue() instanceof c3.c_2) {
         composer.U(-155449158);
@@ -3348,7 +3348,7 @@ public abstract class ComposeComponents {
     }
   }
 
-  public static final void showArticleHeader(String title, String imageUrl, String label, app.date.DateTimeValue date,
+  public static final void showArticleHeader(String title, String label, String imageUrl, app.date.DateTimeValue date,
       Gd.a_2 onClick, W.l_2 modifier, String caption, boolean showPlayIcon, L.v_2 composer, int changed) {
     composer.V(-444034227);
     W.i_2 companion = W.i_2.d;
