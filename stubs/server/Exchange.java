@@ -120,8 +120,9 @@ public final class Exchange {
         send(status, "application/json; charset=utf-8", value.toString());
     }
 
+    /** A 200 answer; "{server}" in the value (the sample's own addresses) becomes this server's address. */
     public void ok(JsonElement value) throws IOException {
-        json(200, value);
+        okResolved(value);
     }
 
     /** Answers 200 with the value, each "{server}" in its texts replaced by this server's address (sample links). */

@@ -141,7 +141,7 @@ class TicketDetailsActivity : OrientationLockedActivity() {
                 headerView.findViewById<TextView>(R.id.tvType).text =
                     Localization.get("mytickets_seasonticket")
             } else {
-                val buyUrl = ticket?.buyUrl ?: ""
+                val buyUrl = seasonTicket?.buyUrl ?: ""
                 val inSale = buyUrl.isNotBlank()
 
                 val headerView = LayoutInflater.from(this).inflate(R.layout.view_ticket_header_season, findViewById(R.id.headerContainer), true)
@@ -176,7 +176,7 @@ class TicketDetailsActivity : OrientationLockedActivity() {
             }
         } else if (fantasyTicket != null) {
 
-            val buyUrl = ticket?.buyUrl ?: ""
+            val buyUrl = fantasyTicket?.buyUrl ?: ""
             val inSale = buyUrl.isNotBlank()
 
             val headerView = LayoutInflater.from(this).inflate(R.layout.view_ticket_header_season, findViewById(R.id.headerContainer), true)
