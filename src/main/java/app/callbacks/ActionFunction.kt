@@ -242,14 +242,14 @@ internal class ActionFunction(private val receiver: Any?, private val caseIndex:
                 }
             }
 
-            // Retry and refresh are sent whatever the account state is, so they also work before
-            // the account has loaded or after loading fails.
+            // Sign-out and account removal are sent whatever the account state is, so they also work
+            // before the account has loaded or after loading fails.
             23 -> {
-                (receiver as AccountViewModel).events.e(ViewAction.retry)
+                (receiver as AccountViewModel).events.e(ViewAction.signOut)
             }
 
             24 -> {
-                (receiver as AccountViewModel).events.e(ViewAction.refresh)
+                (receiver as AccountViewModel).events.e(ViewAction.removeAccount)
             }
 
             25 -> {

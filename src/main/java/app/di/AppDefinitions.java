@@ -30,7 +30,6 @@ import app.model2.PhoneNumberValidator;
 import app.model2.Permissions;
 import app.model2.PhoneOtpChecker;
 import app.model2.ProfileHolder;
-import app.model2.UserDataHolder;
 import app.model2.RepositoryHolder;
 import app.model2.PasswordResetter;
 import app.model2.AddressUpdater;
@@ -417,7 +416,7 @@ public final class AppDefinitions extends Lambda<Object> implements Function2<De
             {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new UserDataHolder(scope.get(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null));
+                return new PasswordResetter(scope.get(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null));
             }
             // The default branch serves kind 29 and any kind not listed. It builds
             // PhoneOtpChecker, which kind 10 also fetches.

@@ -78,7 +78,7 @@ import app.model2.Flags;
 import app.model2.ItemFinder;
 import app.model2.Language;
 import app.model2.RepositoryReference;
-import app.model2.UserDataHolder;
+import app.model2.PasswordResetter;
 import app.model2.RepositoryHandle;
 import app.model2.OtpVerifier;
 import app.model2.Permissions;
@@ -563,7 +563,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 }
                 AppDefinitions appDefinitions29 = AppDefinitions.noteRepository;
                 Factory noteStoreFactory = DefinitionDsl.factory(new Definition(rootProvider7,
-                    Reflection.getOrCreateKotlinClass(UserDataHolder.class),
+                    Reflection.getOrCreateKotlinClass(PasswordResetter.class),
                     null, appDefinitions29, 1), moduleBuilder7);
                 if (moduleBuilder7.createdAtStart) {
                     moduleBuilder7.eagerInstances.add(noteStoreFactory);

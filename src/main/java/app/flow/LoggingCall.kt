@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [block] and reports [Loading], [LoadedState] or [Failure] through [onResult], logging each step.
- * A failure is mapped by [onError] and carries [fallback].
+ * A failure is mapped by [onError] (to an exception, or to a screen's message code) and carries [fallback].
  */
 class LoggingCall<T : Any>(
   private val onResult: (Any) -> Unit,
   private val tag: String?,
   private val block: suspend () -> T,
-  private val onError: (Throwable) -> Exception,
+  private val onError: (Throwable) -> Any,
   private val fallback: () -> T,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -21,7 +21,7 @@ class LoggingCall<T : Any>(
   constructor(onResult: (Any?) -> Any?, tag: String?, block: (Any?) -> Any?, onError: (Any?) -> Any?, fallback: () -> Any?, continuation: Continuation<*>?) : this(
     { onResult.invoke(it) }, tag,
     { suspendCoroutineUninterceptedOrReturn<T> { c -> zd.Markers.toKotlin(block.invoke(zd.Markers.continuation(c))) } },
-    { onError.invoke(it) as Exception }, { fallback.invoke() as T },
+    { onError.invoke(it)!! }, { fallback.invoke() as T },
   )
 
   // Launched as a coroutine block (Ud.F_2.w).
@@ -50,7 +50,7 @@ class LoggingCall<T : Any>(
       }
       onResult(LoadedState(result))
     } catch (error: Throwable) {
-      // onError turns any Throwable into the Exception that Failure carries.
+      // onError turns any Throwable into what Failure carries: an exception, or a message code.
       val e = onError(error)
       if (!tag.isNullOrBlank()) {
         verbose("$tag -> Failed: $e")

@@ -51,9 +51,9 @@ class UserRepository(
 
     suspend fun getCountryList(): List<Country> = countryProvider.getCountries()
 
-    /** The provinces of Italy, the only country whose provinces the profile names. */
+    /** The provinces of Italy, the only country whose provinces the profile names: of every region (no region code). */
     suspend fun fetch(): List<Province> =
-        locationRepository.getProvinces("it").map { Province(it.code, it.name) }
+        locationRepository.getProvinces("").map { Province(it.code, it.name) }
 
     suspend fun getCities(provinceCode: String): List<City> =
         locationRepository.getCities(provinceCode).map { City(it.code, it.name) }
@@ -151,12 +151,12 @@ class UserRepository(
         fetchUserInfo()
     }
 
-    /** Saves the place of birth on the profile (country and province by code, the city by name); a refused one throws. */
+    /** Saves the place of birth on the profile (country, province and city by code); a refused one throws. */
     suspend fun updateBirthplace(country: Country?, province: Province?, city: City?) {
         val user = userDao.getUser()
         val update = remoteApi.updateUser(
             user?.firstName.orEmpty(), user?.lastName, null, null, null, null, null, null, country?.code, province?.code,
-            city?.name, null, null, null, null, null, null,
+            city?.code, null, null, null, null, null, null,
         )
         if (update is ErrorDetail) throw IllegalStateException(update.message)
         fetchUserInfo()

@@ -172,9 +172,9 @@ public final class SideEffectHandler implements FlowCollector {
                         // implementation throws ClassCastException at this point.
                         NavController navController = ((MainActivity) navigationHost).getNavController();
                         if (navController != null) {
-                            // This is an inclusive pop: accountContainerFragment itself is removed
-                            // along with every destination above it.
-                            navController.popBackStack(R.id.accountContainerFragment, true);
+                            // This is an inclusive pop: homeFragment, whose tabs hold the account
+                            // screens, is removed along with every destination above it.
+                            navController.popBackStack(R.id.homeFragment, true);
                         }
                     }
                 }
