@@ -1,7 +1,6 @@
 package account
 
 import app.model.TeamModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,7 +14,7 @@ class AccountFlowBlock(
     override suspend fun invoke(collector: FlowCollector<Account>) {
         val user = source.source.loadUserDetails() ?: error("No signed-in user")
         val model = source.state.loadContent()
-        val ticketUrl = suspendCoroutineUninterceptedOrReturn<String?> { source.serializer.fetch(it) }
+        val ticketUrl = source.serializer.fetch().url
         collector.emit(Account(user, toContent(model), ticketUrl))
     }
 

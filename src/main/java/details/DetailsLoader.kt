@@ -10,10 +10,7 @@ import app.events.TeamViewModel
 import app.teams.overview.TeamsOverviewViewModel
 import fc.ResetPasswordResultViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tickets.TicketsViewModel
-import app.settings.TicketUrlData
-import android.net.Uri
 import updateemail2.UpdateEmailResultViewModel
 import youth.YouthViewModel
 
@@ -32,9 +29,7 @@ class DetailsLoader(
         8 -> (owner as TeamViewModel).run { repository.repository.loadFeed(teamId) }
         9 -> (owner as TeamsOverviewViewModel).service.repository.loadItems()
         11 -> (owner as YouthViewModel).run { repository.repository.loadEntry(teamId) }
-        // The tickets screen takes the link as TicketUrlData: its host as the domain; the settings keep no access token.
-        14 -> suspendCoroutineUninterceptedOrReturn<String?> { (owner as TicketsViewModel).repository.fetch(it) }
-            .let { TicketUrlData(it, null, Uri.parse(it).host) }
+        14 -> (owner as TicketsViewModel).repository.fetch()
         12 -> (owner as ResetPasswordResultViewModel).repository.repository.requestPasswordReset()
         13 -> (owner as PhoneVerificationViewModel).run {
             val current = state.value as UpdatePhoneState

@@ -99,7 +99,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     /**
      * Each binding passes arity 2 for the (scope, params) pair of Function2. Its kind picks the
      * case in invoke, and the case is chosen by that number alone, not by the field name. A kind
-     * outside 0 to 28 and 30 to 53 falls to the default case, which is how kind 29 gets a CacheStore.
+     * outside 0 to 28 and 30 to 54 falls to the default case, which is how kind 29 gets a CacheStore.
      */
     public static final DefinitionFactory2 emptyBinding = new DefinitionFactory2(2, 0);
     public static final DefinitionFactory2 apiServiceBinding = new DefinitionFactory2(2, 1);
@@ -155,6 +155,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public static final DefinitionFactory2 careerSourceBinding = new DefinitionFactory2(2, 51);
     public static final DefinitionFactory2 profileSourceBinding = new DefinitionFactory2(2, 52);
     public static final DefinitionFactory2 webViewModelBinding = new DefinitionFactory2(2, 53);
+    public static final DefinitionFactory2 settingsLoaderBinding = new DefinitionFactory2(2, 54);
     public final int kind;
 
     /**
@@ -378,7 +379,8 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
 
             case 31: {
                 final Scope koinScope = (Scope) scope;
-                return new SettingsRepository((ConfigLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null));
+                // The tickets page's cookie domain is the cookieDomainHost String.
+                return new SettingsRepository((ConfigLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null), (app.auth2.TokenRepository) koinScope.get(Reflection.getOrCreateKotlinClass(app.auth2.TokenRepository.class), null, null), (String) koinScope.get(Reflection.getOrCreateKotlinClass(String.class), Qualifiers.cookieDomainHost.getQualifier(), null));
             }
 
             case 32: {
@@ -489,6 +491,13 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
 
             case 53: {
                 return new web.WebViewModel((SavedStateHandle) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+            }
+
+            case 54: {
+                // The remote settings load: the API address, the client without the user's token, and the
+                // plain preferences that ConfigLoader (kind 30) reads.
+                final Scope koinScope = (Scope) scope;
+                return new app.settings.serialization.SettingsLoader((String) koinScope.get(Reflection.getOrCreateKotlinClass(String.class), Qualifiers.apiBaseUrl.getQualifier(), null), (HttpClient) koinScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.notAuthorizedHttpClient.getQualifier(), null), (PreferenceStore) koinScope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), Qualifiers.notEncryptedStorage.getQualifier(), null));
             }
 
             default: {

@@ -57,6 +57,7 @@ public final class ModuleGroups extends Lambda implements Function1 {
             di.FeatureModules.single(module, TopicNotificationStore.class, DefinitionFactory2.encryptedStoreBinding);
             di.FeatureModules.single(module, CacheStore.class, DefinitionFactory2.cacheBinding);
             di.FeatureModules.single(module, ConfigLoader.class, DefinitionFactory2.configLoaderBinding);
+            di.FeatureModules.single(module, app.settings.serialization.SettingsLoader.class, DefinitionFactory2.settingsLoaderBinding);
             di.FeatureModules.single(module, ItemStore.class, DefinitionFactory2.itemStoreBinding);
         } else if (moduleIndex == 7) {
             B_2.l(new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(PreferenceStore.class),

@@ -1,5 +1,6 @@
 package app.web;
 
+import app.database.CookieSetter;
 import app.stories.ComposeComponents;
 
 /** The tickets page. */
@@ -7,9 +8,12 @@ public final class TicketsWebContent {
     private TicketsWebContent() {
     }
 
-    /** The page at url in the web content; no session cookie for domain is set from accessToken here. */
+    /** The page at url in the web content; a signed-in user's accessToken goes to it as a cookie of domain. */
     public static void TicketsWebView(String url, String domain, String accessToken, kotlin.jvm.functions.Function0 onMoreClick,
             W.l_2 modifier, L.v_2 composer, int changed) {
-        ComposeComponents.showWebContent(url, null, modifier, null, null, null, null, composer, 0, 8 | 16 | 32 | 64);
+        // CookieSetter's web-view kind (1) sets the cookies when the web view is made.
+        CookieSetter cookies = accessToken != null ? new CookieSetter(domain, accessToken, 1) : null;
+        ComposeComponents.showWebContent(url, null, modifier, null, null, cookies != null ? cookies::invoke : null, null, composer, 0,
+                8 | 16 | 64);
     }
 }

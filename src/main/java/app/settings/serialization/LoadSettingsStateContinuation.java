@@ -1,20 +1,20 @@
 package app.settings.serialization;
 
-import app.settings.SettingsState;
+import app.settings.SettingsModel;
 
 import zd.ContinuationImpl;
 
 /**
- * Holds the state of loadState, including the SettingsState, between suspensions. A resume
+ * Holds the state of SettingsLoader.loadState, including the SettingsModel, between suspensions. A resume
  * re-enters loadState with this object.
  */
 public final class LoadSettingsStateContinuation extends ContinuationImpl {
     public int labelBits;
-    public final PlayerPosition owner;
-    public SettingsState state;
+    public final SettingsLoader owner;
+    public SettingsModel state;
     public Object result;
 
-    public LoadSettingsStateContinuation(PlayerPosition owner, ContinuationImpl completion) {
+    public LoadSettingsStateContinuation(SettingsLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
