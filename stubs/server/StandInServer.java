@@ -64,7 +64,8 @@ public final class StandInServer {
         return List.of(
                 new IdentityRoutes(),
                 new AppAccountRoutes(),
-                new AppContentRoutes());
+                new AppContentRoutes(),
+                new AppSettingsRoutes());
     }
 
     public static void main(String[] args) throws IOException {
