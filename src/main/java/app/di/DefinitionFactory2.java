@@ -99,7 +99,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     /**
      * Each binding passes arity 2 for the (scope, params) pair of Function2. Its kind picks the
      * case in invoke, and the case is chosen by that number alone, not by the field name. A kind
-     * outside 0 to 28 and 30 to 54 falls to the default case, which is how kind 29 gets a CacheStore.
+     * outside 0 to 28 and 30 to 55 falls to the default case, which is how kind 29 gets a CacheStore.
      */
     public static final DefinitionFactory2 emptyBinding = new DefinitionFactory2(2, 0);
     public static final DefinitionFactory2 apiServiceBinding = new DefinitionFactory2(2, 1);
@@ -155,7 +155,8 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public static final DefinitionFactory2 careerSourceBinding = new DefinitionFactory2(2, 51);
     public static final DefinitionFactory2 profileSourceBinding = new DefinitionFactory2(2, 52);
     public static final DefinitionFactory2 webViewModelBinding = new DefinitionFactory2(2, 53);
-    public static final DefinitionFactory2 settingsLoaderBinding = new DefinitionFactory2(2, 54);
+    public static final DefinitionFactory2 overviewRepositoryBinding = new DefinitionFactory2(2, 54);
+    public static final DefinitionFactory2 settingsLoaderBinding = new DefinitionFactory2(2, 55);
     public final int kind;
 
     /**
@@ -494,6 +495,10 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
             }
 
             case 54: {
+                return new app.model2.OverviewRepository((UserRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+            }
+
+            case 55: {
                 // The remote settings load: the API address, the client without the user's token, and the
                 // plain preferences that ConfigLoader (kind 30) reads.
                 final Scope koinScope = (Scope) scope;
