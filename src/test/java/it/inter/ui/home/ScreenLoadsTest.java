@@ -6,10 +6,22 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.account.updatename.UpdateNameFragmentArgs;
+import app.account.updatename.UpdateNameState;
+import app.account.updatename.UpdateNameViewModel;
+import app.auth.TokenModel;
+import app.auth2.TokenRepository;
+import app.compose.ScreenActionLambda;
+import app.flow.Failure;
+import app.flow.LoadState;
 import app.flow.LoadedState;
+import app.flow.Loading;
 import app.news.ui.NewsPage;
 import app.news.ui.NewsState;
 import app.news.ui.NewsViewModel;
+import app.settings.TicketUrlData;
+
+import config.ConfigLoader;
 
 import core.Pair;
 
@@ -22,6 +34,11 @@ import java.nio.file.Paths;
 import java.util.List;
 import java.util.function.Supplier;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+
 import links.DeepLinks;
 
 import org.junit.After;
@@ -29,15 +46,19 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// Each screen opens as a user reaches it and its view model comes to hold the stand-in server's sample data.
+// Each screen opens as a user reaches it and its view model comes to hold the stand-in server's sample data; a form
+// saves to it.
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLoadsTest {
     private static StandInServer server;
@@ -111,7 +132,51 @@ public class ScreenLoadsTest {
         awaitState(viewModel(open(more, "coach", "team_id", "men", "staff_id", "s-01")), "Simone Ferraro");
     }
 
-    // The video service's settings as a settings fetch leaves them (the tree holds no such fetch): the feeds' host is the server.
+    // The settings that App fetches at its start give the tickets tab its page, opened with the signed-in user's token.
+    @Test
+    public void theTicketsPageComesFromTheLoadedSettings() throws InterruptedException {
+        signIn();
+        ConfigLoader settings = (ConfigLoader) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ConfigLoader.class), null, null);
+        await(() -> !settings.load().ticketsUrlMap.get("en").equals(""));
+        awaitState(viewModel(shown(tab(R.id.tickets_tab))), new TicketUrlData(server.url() + "/tickets?lang=en", "token-1001", "localhost").toString());
+    }
+
+    // The name form, confirmed, saves the new name through its view model and the profile repository.
+    @Test
+    public void aNewNameIsKeptByTheServer() throws InterruptedException {
+        signIn();
+        assertEquals(LoadedState.class, confirmName("Giulia").getClass());
+        assertEquals("Giulia", server.data().find("app-users", "id", "u-1001").get("firstName").getAsString());
+    }
+
+    // A refused save (nobody signed in) ends in the form's message, the code its launch names.
+    @Test
+    public void aRefusedNameShowsTheFormsMessage() {
+        assertEquals(2131952258, ((Failure) confirmName("Giulia")).error);
+    }
+
+    // The name form's view model, as the DI makes it for the form opened with the name given, confirmed; returns how
+    // the save ended.
+    private static LoadState confirmName(String firstName) {
+        UpdateNameViewModel viewModel = (UpdateNameViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UpdateNameViewModel.class),
+                null, () -> ParametersHolderKt.parametersOf(new UpdateNameFragmentArgs(firstName, "Rossi")));
+        new ScreenActionLambda(0, viewModel, UpdateNameViewModel.class, "onInputConfirmed", "onInputConfirmed()V", 0, 17).invoke();
+        await(() -> !(((UpdateNameState) viewModel.state.getValue()).confirmation instanceof Loading));
+        return ((UpdateNameState) viewModel.state.getValue()).confirmation;
+    }
+
+    // Signs the sample user Anna Rossi (u-1001) in as the sign-in would: the server knows the token, the app keeps it.
+    private static void signIn() throws InterruptedException {
+        com.google.gson.JsonObject access = new com.google.gson.JsonObject();
+        access.addProperty("token-1001", "u-1001");
+        server.data().object("app-sessions").add("access", access);
+        TokenRepository tokens = (TokenRepository) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TokenRepository.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tokens.storeTokens(
+                new TokenModel(System.currentTimeMillis(), "Bearer", "token-1001", "refresh-1001"), (Continuation) continuation));
+    }
+
+    // The video service's settings as the settings fetch leaves them, at once (App's fetch at the start runs on its own
+    // threads): the feeds' host is the server.
     private static void storeVideoSettings() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_prefs", 0).edit().putString("base_url", server.url())
