@@ -383,7 +383,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
             case 31: {
                 final Scope koinScope = (Scope) scope;
                 // The tickets page's cookie domain is the cookieDomainHost String.
-                return new SettingsRepository((ConfigLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null), (app.auth2.TokenRepository) koinScope.get(Reflection.getOrCreateKotlinClass(app.auth2.TokenRepository.class), null, null), (String) koinScope.get(Reflection.getOrCreateKotlinClass(String.class), Qualifiers.cookieDomainHost.getQualifier(), null));
+                return new SettingsRepository((ConfigLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null), (app.settings.serialization.SettingsLoader) koinScope.get(Reflection.getOrCreateKotlinClass(app.settings.serialization.SettingsLoader.class), null, null), (app.auth2.TokenRepository) koinScope.get(Reflection.getOrCreateKotlinClass(app.auth2.TokenRepository.class), null, null), (String) koinScope.get(Reflection.getOrCreateKotlinClass(String.class), Qualifiers.cookieDomainHost.getQualifier(), null));
             }
 
             case 32: {

@@ -70,6 +70,8 @@ public final class SplashViewModel extends ViewModel {
         SplashStateUpdater updater = new SplashStateUpdater(this, null);
         // Collection is tied to the view-model scope, so it stops when the view model is cleared.
         Xd.Y_2.o(new SuspendWrapper(flow, updater), ViewModelKt.getViewModelScope(this));
+        // The remote settings are fetched at each start, for the version check and the video feeds that follow.
+        userTypeRepository.refreshIn(ViewModelKt.getViewModelScope(this));
         // The launch URI is validated once at construction, marked as the initial call.
         validate(uri, true);
     }

@@ -15,10 +15,6 @@ import Qe.DiApplication
 import Re.GlobalRegistry
 import logging2.ReportingLogger
 import android.app.Application
-import app.settings.serialization.SettingsLoader
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import org.koin.core.context.GlobalContext
 import android.util.Log
 import app.screen2.PlayerCallback
 import com.google.firebase.messaging.q
@@ -119,16 +115,6 @@ class App : Application(), FeedMapper {
             declaration.invoke(diApplication)
             // Eager instances are created only after every declaration has been applied.
             diApplication.createEagerInstances()
-        }
-        // The remote settings are fetched at each start and kept for the splash's version check, the video feeds
-        // and the tickets tab, which read those last kept until the fetch ends (or when it fails).
-        val koin = GlobalContext.get()
-        koin.get<CoroutineScope>().launch {
-            try {
-                koin.get<SettingsLoader>().load()
-            } catch (e: Exception) {
-                Logger.DEFAULT.warnWithThrowable("Settings not loaded", e)
-            }
         }
         val qualifier = QualifierKey.localeProvider.qualifier()
         // A synchronized lazy holder; its value is read once below, before the SFMC configuration

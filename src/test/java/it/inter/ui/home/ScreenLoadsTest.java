@@ -21,7 +21,6 @@ import app.news.ui.NewsState;
 import app.news.ui.NewsViewModel;
 import app.settings.TicketUrlData;
 
-import config.ConfigLoader;
 
 import core.Pair;
 
@@ -132,12 +131,10 @@ public class ScreenLoadsTest {
         awaitState(viewModel(open(more, "coach", "team_id", "men", "staff_id", "s-01")), "Simone Ferraro");
     }
 
-    // The settings that App fetches at its start give the tickets tab its page, opened with the signed-in user's token.
+    // The tickets tab loads the settings and opens their page, with the signed-in user's token.
     @Test
     public void theTicketsPageComesFromTheLoadedSettings() throws InterruptedException {
         signIn();
-        ConfigLoader settings = (ConfigLoader) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ConfigLoader.class), null, null);
-        await(() -> !settings.load().ticketsUrlMap.get("en").equals(""));
         awaitState(viewModel(shown(tab(R.id.tickets_tab))), new TicketUrlData(server.url() + "/tickets?lang=en", "token-1001", "localhost").toString());
     }
 
@@ -175,7 +172,7 @@ public class ScreenLoadsTest {
                 new TokenModel(System.currentTimeMillis(), "Bearer", "token-1001", "refresh-1001"), (Continuation) continuation));
     }
 
-    // The video service's settings as the settings fetch leaves them, at once (App's fetch at the start runs on its own
+    // The video service's settings as the settings fetch leaves them, at once (the splash's fetch runs on its own
     // threads): the feeds' host is the server.
     private static void storeVideoSettings() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
