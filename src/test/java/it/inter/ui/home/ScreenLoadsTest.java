@@ -131,11 +131,12 @@ public class ScreenLoadsTest {
         awaitState(viewModel(open(more, "coach", "team_id", "men", "staff_id", "s-01")), "Simone Ferraro");
     }
 
-    // The tickets tab loads the settings and opens their page, with the signed-in user's token.
+    // The tickets tab loads the settings and opens their page, whose web view gets the signed-in user's token as a cookie.
     @Test
     public void theTicketsPageComesFromTheLoadedSettings() throws InterruptedException {
         signIn();
         awaitState(viewModel(shown(tab(R.id.tickets_tab))), new TicketUrlData(server.url() + "/tickets?lang=en", "token-1001", "localhost").toString());
+        await(() -> String.valueOf(android.webkit.CookieManager.getInstance().getCookie("localhost")).contains("inter_user=token-1001"));
     }
 
     // The name form, confirmed, saves the new name through its view model and the profile repository.
