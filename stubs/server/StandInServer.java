@@ -69,7 +69,8 @@ public final class StandInServer {
                 new ClubRoutes(),
                 new SpreakerRoutes(),
                 new IdentityPageRoutes(),
-                new WeChatRoutes());
+                new WeChatRoutes(),
+                new AppSettingsRoutes());
     }
 
     public static void main(String[] args) throws IOException {
