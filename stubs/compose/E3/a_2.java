@@ -106,7 +106,16 @@ public final class a_2 {
         composer.note(staff.role);
     }
 
-    /** The app's notification permission screen, parked here by R8: its texts are resources the code does not name, so nothing is noted. */
+    /**
+     * The app's notification permission screen, parked here by R8: its title, the topics' rows (its column content, which
+     * switch each topic), then the allow and deny buttons.
+     */
     public static void g(java.util.Map types, Object onPreferenceChanged, Object onAllow, Object onDeny, L.v_2 composer, int changed) {
+        ff.d_2.m(t1.u_2.i(it.inter.R.string.settings_notifications_title, composer), composer, 0);
+        new app.screen2.TicketsContentLambda(14, types, onPreferenceChanged).invoke(z.ColumnScopeInstance.INSTANCE, composer, 0);
+        widgets.CommonWidgets.filledButton(t1.u_2.i(it.inter.R.string.primary_action, composer),
+                () -> ((kotlin.jvm.functions.Function0) onAllow).invoke(), null, null, 0.0f, 0L, true, null, composer, 0);
+        widgets.CommonWidgets.textButton(t1.u_2.i(it.inter.R.string.secondary_action, composer),
+                () -> ((kotlin.jvm.functions.Function0) onDeny).invoke(), null, 0L, true, null, null, composer, 0);
     }
 }

@@ -130,9 +130,16 @@ public final class CommonUtils {
         }
     }
 
-    /** The login status banner: it is handed no texts (only the login state and its actions), so nothing is noted. */
-    public static void StatusBanner(app.main.LoginState state, Object onLogin, Object onConsent, Object onDismiss, W.l_2 modifier,
-            L.v_2 composer, int changed) {
+    /**
+     * The login screen: a spinner while the login page's address loads, then the page in a web view (TeamListLambda's
+     * login kind) that setupLoginWebView prepares, whose new addresses go to onNewUrlAppeared and page starts to
+     * onPageStarted.
+     */
+    public static void StatusBanner(app.main.LoginState state, Object onPageStarted, Object onNewUrlAppeared, Object setupLoginWebView,
+            W.l_2 modifier, L.v_2 composer, int changed) {
+        app.ui.content.BaseDecoder.RenderWorkState(state.url, lambdas.ComposableLambdas.composableLambda(composer, -1011623402,
+                new app.events.TeamListLambda(state, modifier, onNewUrlAppeared, (kotlin.jvm.internal.FunctionReferenceImpl) onPageStarted,
+                        (kotlin.jvm.internal.FunctionReferenceImpl) setupLoginWebView, 1)), composer, 0);
     }
 
     /** The video at index, or null where the list holds none (an index of notVideoIndexes, or another item). */
