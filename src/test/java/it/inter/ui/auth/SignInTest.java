@@ -92,6 +92,19 @@ public class SignInTest {
         assertSame(TextFieldVariant.Primary, ((LoadedState) splash).data);
     }
 
+    // As a user would: the login screen's web view shows the login page, whose form sends the user's redirect on to the
+    // login (the runner plays the browser), and the notification and location steps' "Not now" buttons lead home.
+    @Test
+    public void theLoginScreenSignsInThroughItsWebView() {
+        System.setProperty("taps", "CONTINUE;web:email=anna.rossi@example.com&password=Nerazzurri1908;Not now;Not now");
+        try {
+            MainActivity activity = (MainActivity) StartScreen.show(MainActivity.class);
+            assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
+        } finally {
+            System.clearProperty("taps");
+        }
+    }
+
     // The browser's part: the authorize page's form, posted with the user's email and password, answers with a redirect.
     private static String signIn(String page, String email, String password) throws IOException {
         String html = new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8);
