@@ -85,12 +85,12 @@ public final class a_2 {
         return new D0.L_2(service);
     }
 
-    /** The app's standings table, parked here by R8: its header (a column's content), then each team's name. */
-    public static void j(java.util.List standings, W.l_2 modifier, Object unused, boolean flag,
+    /** The app's standings table, parked here by R8: its header (a column's content), then a row a team (ViewHelper.StandingRow). */
+    public static void j(java.util.List standings, W.l_2 modifier, java.util.List columns, boolean flag,
             app.util.sparse.ComposeNodeContent header, L.v_2 composer, int changed, int defaults) {
         header.render(z.x_2.a, composer, 6);
         for (Object standing : standings) {
-            composer.note(((app.content2.Standing) standing).teamName);
+            app.common3.ViewHelper.StandingRow((app.content2.Standing) standing, null, columns, composer, 8);
         }
     }
 
@@ -99,11 +99,18 @@ public final class a_2 {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
 
-    /** The app's staff card (merged here), as composables.ComposableLambdas.StaffCard: first name, last name and role. */
-    public static void a(app.player.Staff staff, Object onClick, W.l_2 modifier, L.v_2 composer, int changed) {
-        composer.note(staff.firstName);
-        composer.note(staff.lastName);
-        composer.note(staff.role);
+    /**
+     * The app's staff card (merged here): the picture over composables.ComposableLambdas.StaffCard (first name, last name
+     * and role); a tap hands the staff member's id to onClick.
+     */
+    public static void a(app.player.Staff staff, kotlin.jvm.functions.Function1 onClick, W.l_2 modifier, L.v_2 composer, int changed) {
+        app.stories.ComposeComponents.showClickableBox(() -> onClick.invoke(staff.id), modifier == null ? W.i_2.d : modifier, 0L, true,
+                m(composer, 1, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                    t2.y_2.a(staff.image, null, W.i_2.d, null, null, null, null, 1.0f, null, 0, (L.v_2) c, 0);
+                    composables.ComposableLambdas.StaffCard(staff.firstName, staff.lastName, staff.role, null,
+                            (composeruntime.Composer) c, 0, 8);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0);
     }
 
     /** The app's notification permission screen, parked here by R8: its texts are resources the code does not name, so nothing is noted. */

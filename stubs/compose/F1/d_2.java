@@ -38,18 +38,34 @@ public final class d_2 {
         return (long) keyCode << 32;
     }
 
-    /** The app's statistics table (merged here): each statistic's label and value. */
+    /**
+     * The app's statistics table (merged here): a tab an entry of first, the selected one marked (a tap hands its index
+     * to onSelected), then each statistic of second: its label and value.
+     */
     public static void n(java.util.List first, java.util.List second, int selectedIndex, Gd.c_2 onSelected, W.l_2 modifier,
             L.v_2 composer, int changed) {
-        for (java.util.List list : new java.util.List[] {first, second}) {
-            for (Object item : list) {
-                if (item instanceof app.playerstats.StatItem) {
-                    app.playerstats.StatItem stat = (app.playerstats.StatItem) item;
-                    composer.note(t1.u_2.i(stat.label, composer));
-                    composer.note(stat.value);
+        if (!first.isEmpty()) {
+            H.t2_2.b(selectedIndex, modifier, 0L, 0L, null, null, E3.a_2.m(composer, 1, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                for (int i = 0; i < first.size(); i++) {
+                    int index = i;
+                    String label = String.valueOf(first.get(i));
+                    H.g2_2.a(index == selectedIndex, (Gd.a_2) () -> onSelected.c(index), W.i_2.d, true,
+                            E3.a_2.m((L.v_2) c, 2, (kotlin.jvm.functions.Function2) (tc, tf) -> text(label, (L.v_2) tc)), null, null, 0L, 0L,
+                            (L.v_2) c, 0, 0);
                 }
-            }
+                return kotlin.Unit.INSTANCE;
+            }), composer, 0, 0);
         }
+        for (Object item : second) {
+            app.playerstats.StatItem stat = (app.playerstats.StatItem) item;
+            text(t1.u_2.i(stat.label, composer), composer);
+            text(stat.value, composer);
+        }
+    }
+
+    private static Object text(String text, L.v_2 composer) {
+        H.y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** SimpleLayout(modifier, content): runs the content once; nothing is measured. */

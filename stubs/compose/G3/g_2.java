@@ -1,4 +1,4 @@
-// Stand-in for a class of merged helpers (Compose materializerOf, ...).
+// Stand-in for a class of merged helpers (Compose materializerOf, ...); h, the app's player page, is merged here.
 package G3;
 
 public final class g_2 {
@@ -28,11 +28,23 @@ public final class g_2 {
         return state instanceof app.flow.LoadedState ? ((app.flow.LoadedState) state).data : null;
     }
 
-    /** The app's player page (merged here): the player's name; its list rows are not drawn here. */
+    /**
+     * The app's player page (merged here): its list (app.screen2.ListContent kind 0: title bar, picture, details, the
+     * statistics table under the selected entry of feeds, feed, story, social links, career, promotions), each row handed
+     * its handlers.
+     */
     public static void h(app.player.PlayerContent content, java.util.List feeds, java.util.List stats, java.util.ArrayList details,
             Object onFeedClick, Object onVideoClick, Object onUrlPressed, Object onBackPressed, Object onLinkPressed,
-            Object onProductClick, Object modifier, L.v_2 composer, int changed, int defaults) {
-        composer.note(content.info.name);
+            Object onProductClick, W.l_2 modifier, L.v_2 composer, int changed, int defaults) {
+        Object selected = composer.z();
+        if (selected == L.k_2.a) {
+            selected = L.w_2.H(0, L.V_2.h);
+            composer.g0(selected);
+        }
+        E3.a_2.e(modifier, null, null, false, null, null, null, true, new app.screen2.ListContent(stats, content,
+                (app.compose.ScreenActionLambda) onBackPressed, details, (app.events.ActionHandler) onUrlPressed, feeds, (L.Y_2) selected,
+                (app.events.ActionHandler) onFeedClick, (app.callbacks.CallbackDispatcher) onVideoClick,
+                (app.events.ActionHandler) onLinkPressed, (app.events.ActionHandler) onProductClick), composer, 0, 0);
     }
 
     /** An app item composable of PeltaVioLambda case 6 (never built), parked here by R8; its body is not known, so it shows nothing. */

@@ -1,4 +1,5 @@
-// Stand-in for a class of merged helpers (the app's video preview player; alpha): nothing is played or drawn.
+// Stand-in for a class of merged helpers (the app's video preview player; alpha): nothing is played or drawn. c, the app's
+// player details, is merged here.
 package Jd;
 
 public final class a_2 {
@@ -50,15 +51,22 @@ public final class a_2 {
         return modifier.s(new o0.G_2(onGloballyPositioned));
     }
 
-    /** The app's player details (merged here): the position, the intro, then each detail's label and value. */
-    public static void c(app.player.PlayerPosition position, String intro, java.util.ArrayList details, Object modifier,
+    /**
+     * The app's player details (merged here): the position, the intro (its links hand their address to onUrlClick), then
+     * each detail's label, value and unit. The career story is the page's own row.
+     */
+    public static void c(app.player.PlayerPosition position, String intro, java.util.ArrayList details, W.l_2 modifier,
             String careerStory, Object onUrlClick, L.v_2 composer, int changed, int defaults) {
-        composer.note(position.title);
-        composer.note(intro);
+        text(position.title, composer);
+        F1.d_2.h(modifier, intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, null, onUrlClick, null, composer, 0, 0);
         for (Object item : details) {
             app.info.InfoItem detail = (app.info.InfoItem) item;
-            composer.note(t1.u_2.i(detail.label, composer));
-            composer.note(detail.value);
+            text(t1.u_2.i(detail.label, composer), composer);
+            text(detail.unit == null ? detail.value : detail.value + " " + t1.u_2.i(detail.unit, composer), composer);
         }
+    }
+
+    private static void text(String text, L.v_2 composer) {
+        H.y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

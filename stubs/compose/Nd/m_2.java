@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation text (BasicTextField): runs its decoration box, whose inner field notes the text it shows. e is the app's social links row, not drawn.
+// Stand-in for Compose foundation text (BasicTextField): runs its decoration box, whose inner field notes the text it shows. e, the app's social links row, is merged here.
 package Nd;
 
 public final class m_2 {
@@ -15,8 +15,15 @@ public final class m_2 {
         decorationBox.n(innerTextField, composer, 0);
     }
 
-    /** The app's social links row: the links are not drawn. */
-    public static void e(String instagram, String twitter, String tiktok, Object onClick, Object modifier, L.v_2 composer, int changed) {
+    /** The app's social links row: a link each given (Instagram, Twitter, TikTok); a tap hands its address to onClick. */
+    public static void e(String instagram, String twitter, String tiktok, kotlin.jvm.functions.Function1 onClick, W.l_2 modifier,
+            L.v_2 composer, int changed) {
+        for (String link : new String[] {instagram, twitter, tiktok}) {
+            if (link != null) {
+                app.stories.ComposeComponents.showTextLink(link, () -> onClick.invoke(link), modifier, 0L, 0L, null, null, true, composer, 0,
+                        8 | 16 | 32 | 64);
+            }
+        }
     }
 
     /**

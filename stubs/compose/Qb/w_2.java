@@ -1,4 +1,5 @@
-// Stand-in for a class of merged app composables (renamed): the button and title note their text; the highlights row and the web page are not drawn.
+// Stand-in for a class of merged app composables (renamed): the button and title note their text; the web page is not drawn.
+// m, the app's highlights row, is the highlights carousel.
 package Qb;
 
 public final class w_2 {
@@ -11,7 +12,10 @@ public final class w_2 {
         composer.note(text);
     }
 
-    public static void m(Object highlights, Object onClick, Object modifier, long color, L.v_2 composer, int changed) {
+    /** The app's highlights row: the highlights carousel, whose item taps hand the highlight to onClick. */
+    public static void m(java.util.List highlights, kotlin.jvm.functions.Function1 onClick, W.l_2 modifier, long color,
+            L.v_2 composer, int changed) {
+        app.stories.ComposeComponents.showHighlightCarousel(highlights, (Gd.c_2) onClick::invoke, modifier, color, composer, 0);
     }
 
     public static void K(String url, Object second, Object modifier, Object fourth, Object fifth, Object sixth,

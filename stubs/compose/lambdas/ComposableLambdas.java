@@ -56,14 +56,15 @@ public final class ComposableLambdas {
         return W.i_2.keep(modifier);
     }
 
-    /** The app's standings table, parked under this name: its header runs, then each team's position and name. */
+    /** The app's standings table, parked under this name: its header runs, then the columns' labels (when shown) and a row a team. */
     public static void standingsTable(java.util.List standings, Object modifier, java.util.List columns, boolean showHeader,
             S.a_2 header, L.v_2 composer, int changed, int defaults) {
         header.H(composer, 0);
-        for (Object item : standings) {
-            app.content2.Standing standing = (app.content2.Standing) item;
-            composer.note(String.valueOf(standing.position));
-            composer.note(standing.teamName);
+        if (showHeader) {
+            app.common3.ViewHelper.StandingsHeader(columns, null, composer, 8);
+        }
+        for (Object standing : standings) {
+            app.common3.ViewHelper.StandingRow((app.content2.Standing) standing, null, columns, composer, 8);
         }
     }
 

@@ -1,15 +1,14 @@
 package Rc;
 
-import app.events.SquadSection;
+import app.compose.ArticleListContent;
 import app.player.TeamContent;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of app.common3.ViewHelper.SquadList's lazy column (case 2 of this merged class): per section, its
- * people (players, the coach, the staff).
+ * Content of app.common3.ViewHelper.SquadList's lazy column (case 2 of this merged class): the team's
+ * list as app.compose.ArticleListContent builds it (title bar, the sections' tab row when there is
+ * more than one section, a page a section: the players, the coach, the staff).
  */
 public final class h_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final TeamContent content;
@@ -40,17 +39,7 @@ public final class h_2 extends Lambda implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object obj) {
-        A.M_2 scope = (A.M_2) obj;
-        for (Object section : sections) {
-            List people = section == SquadSection.PLAYERS ? content.players
-                    : section == SquadSection.STAFF ? content.staff : java.util.Collections.singletonList(content.coach);
-            scope.a(null, null, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                for (Object person : people) {
-                    ((L.v_2) composer).note(String.valueOf(person));
-                }
-                return Unit.INSTANCE;
-            });
-        }
-        return Unit.INSTANCE;
+        return new ArticleListContent(content, itemAction, secondState, firstState, pagerState, sections, coroutineScope, onFirstClick,
+                onSecondClick, caseIndex).invoke(obj);
     }
 }

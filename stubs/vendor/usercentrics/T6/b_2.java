@@ -1,4 +1,4 @@
-// Stand-in for a class of merged helpers (renamed): A() is Usercentrics' SDK instance (compose's members, BackHandler c() and Surface l(), may be added here; i is the app's article details screen, not drawn).
+// Stand-in for a class of merged helpers (renamed): A() is Usercentrics' SDK instance (compose's members, BackHandler c() and Surface l(), may be added here; i is the app's article details screen, merged here).
 package T6;
 
 import com.usercentrics.sdk.UsercentricsSDK;
@@ -57,7 +57,16 @@ public final class b_2 {
     public static void g(Object value, Object onClick, Object modifier, L.v_2 composer, int changed) {
     }
 
-    /** The app's article details screen: its web content is not drawn. */
-    public static void i(Object article, Object onNewUrl, Object onBackClick, Object modifier, L.v_2 composer, int changed) {
+    /**
+     * The app's article details screen: its top bar, the article (image, category, date, title), its address and its web
+     * page, whose links (the address too) go to onNewUrl first.
+     */
+    public static void i(app.news.Article article, kotlin.jvm.functions.Function1 onNewUrl, kotlin.jvm.functions.Function0 onBackClick,
+            W.l_2 modifier, L.v_2 composer, int changed) {
+        ff.d_2.s(t1.u_2.i(it.inter.R.string.home_tab_news, composer), null, new kc.a_2(0, onBackClick), null, null, composer, 0, 26);
+        consent.ui.ComposeUiKt.ArticleItem(article, W.i_2.d, null, composer, 8);
+        app.stories.ComposeComponents.showTextLink(article.url, () -> onNewUrl.invoke(article.url), W.i_2.d, 0L, 0L, null, null, true,
+                composer, 0, 8 | 16 | 32 | 64);
+        app.stories.ComposeComponents.showWebContent(article.url, null, modifier, null, onNewUrl::invoke, null, null, composer, 0, 0);
     }
 }

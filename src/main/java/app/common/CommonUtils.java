@@ -121,13 +121,22 @@ public final class CommonUtils {
         return item instanceof app.feed.Video ? (app.feed.Video) item : null;
     }
 
-    /** The squad's players: each group's title, then each player's name. */
-    public static void displayItemList(List groups, Object onPlayerClick, W.l_2 modifier, L.v_2 composer, int changed) {
+    /**
+     * The squad's players: each group's title, then a card a player (picture, shirt number, name); a tap hands the
+     * player's id to onPlayerClick.
+     */
+    public static void displayItemList(List groups, Function1 onPlayerClick, W.l_2 modifier, L.v_2 composer, int changed) {
         for (Object item : groups) {
             app.player.PlayerGroup group = (app.player.PlayerGroup) item;
             ComposeComponents.showHeader(null, group.title, composer, 0);
-            for (Object player : group.players) {
-                composer.note(((app.player.PlayerInfo) player).name);
+            for (Object entry : group.players) {
+                app.player.PlayerInfo player = (app.player.PlayerInfo) entry;
+                ComposeComponents.showClickableBox(() -> onPlayerClick.invoke(player.id), W.i_2.d, 0L, true,
+                        E3.a_2.m(composer, 1, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                            t2.y_2.a(player.image, null, W.i_2.d, null, null, null, null, 1.0f, null, 0, (L.v_2) c, 0);
+                            ComposeComponents.showHeader(String.valueOf(player.shirtNumber), player.name, (L.v_2) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }), composer, 0);
             }
         }
     }

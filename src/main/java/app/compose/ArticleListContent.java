@@ -5,7 +5,6 @@ import runtime.Intrinsics;
 import runtime.Lambda;
 import lambdas.ComposableLambdas;
 import banners.Banner;
-import L.Y_2;
 import Z2.t_2;
 import Zd.e_2;
 import layout.Modifier;
@@ -142,10 +141,10 @@ public final class ArticleListContent extends Lambda implements Function1 {
             default:
                 final M_2 LazyColumn3 = (M_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                LazyColumn3.a(null, null, ComposableLambdas.composableLambda(-1344337843, new ScreenLambda((TeamContent) this.first, (ScreenActionLambda) this.second, (Y_2) this.third, 15), true));
+                LazyColumn3.a(null, null, ComposableLambdas.composableLambda(-1344337843, new ScreenLambda((TeamContent) this.first, (ScreenActionLambda) this.second, (L.G0_2) this.third, 15), true));
                 // The tab row is added only while the fourth state holds true. The fifth and sixth
                 // objects are still read below either way.
-                if (((Boolean) ((Y_2) this.fourth).getValue()).booleanValue()) {
+                if (((Boolean) ((L.G0_2) this.fourth).getValue()).booleanValue()) {
                     t_2 tabState = (t_2) this.fifth;
                     List list = (List) this.sixth;
                     e_2 contentRenderer = (e_2) this.seventh;

@@ -457,7 +457,7 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                         value = new AppEventHandler(handler, 29);
                         composer.g0(value);
                     }
-                    Gd.c_2 action = (Gd.c_2) value;
+                    Gd.c_2 action = ((kotlin.jvm.functions.Function1) value)::invoke;
                     composer.q(false);
                     ActionHandler target = (ActionHandler) this.state;
                     CommonUtils.showPromotions((Promotions) this.items, modifier, null, target, action, composer, 8, 4);
