@@ -613,13 +613,13 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 return Unit.INSTANCE;
             }
             case 13: {
-                final int index = ((Number)o).intValue();
-                ((NewsViewModel)this.receiver).selectTab(index);
+                final int page = ((Number)o).intValue();
+                ((NewsViewModel)this.receiver).loadPage(page);
                 return Unit.INSTANCE;
             }
             case 14: {
-                final int page = ((Number)o).intValue();
-                ((NewsViewModel)this.receiver).loadPage(page);
+                final int index = ((Number)o).intValue();
+                ((NewsViewModel)this.receiver).selectTab(index);
                 return Unit.INSTANCE;
             }
             case 15: {
