@@ -113,7 +113,33 @@ public final class a_2 {
                 }), composer, 0);
     }
 
-    /** The app's notification permission screen, parked here by R8: its texts are resources the code does not name, so nothing is noted. */
-    public static void g(java.util.Map types, Object onPreferenceChanged, Object onAllow, Object onDeny, L.v_2 composer, int changed) {
+    /**
+     * The app's notification permission screen, parked here by R8: its title (a placeholder: the code names none), a row
+     * a topic (its title, description and switch; a tap hands the topic and its new value to onPreferenceChanged), then
+     * the allow and deny buttons.
+     */
+    public static void g(java.util.Map types, kotlin.jvm.functions.Function2 onPreferenceChanged, kotlin.jvm.functions.Function0 onAllow,
+            kotlin.jvm.functions.Function0 onDeny, L.v_2 composer, int changed) {
+        text(t1.u_2.i(it.inter.R.string.notifications_permission_title, composer), composer);
+        for (Object item : types.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            app.preferences.PreferenceKey topic = (app.preferences.PreferenceKey) entry.getKey();
+            boolean enabled = Boolean.TRUE.equals(entry.getValue());
+            app.stories.ComposeComponents.showClickableBox(() -> onPreferenceChanged.invoke(topic, !enabled), W.i_2.d, 0L, true,
+                    m(composer, 2, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                        text(t1.u_2.i(topic.titleRes, (L.v_2) c), (L.v_2) c);
+                        text(t1.u_2.i(topic.descriptionRes, (L.v_2) c), (L.v_2) c);
+                        H.Y1_2.a(enabled, null, W.i_2.d, true, null, null, (L.v_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }), composer, 0);
+        }
+        app.stories.ComposeComponents.showActionButton(t1.u_2.i(it.inter.R.string.notifications_permission_allow, composer), onAllow,
+                W.i_2.d, 0L, true, composer, 0, 24);
+        app.stories.ComposeComponents.showActionButton(t1.u_2.i(it.inter.R.string.secondary_action, composer), onDeny, W.i_2.d, 0L, true,
+                composer, 0, 24);
+    }
+
+    private static void text(String text, L.v_2 composer) {
+        H.y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }
