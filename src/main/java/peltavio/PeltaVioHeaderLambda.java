@@ -47,12 +47,44 @@ public final class PeltaVioHeaderLambda extends Hd.l_2 implements Gd.f_2 {
                 app.content2.MatchInfo match = headerState.match;
                 // With no match in the header, false is passed as the last argument to wc.a_2.a.
                 // The toolbar is the match header (app.callbacks.ContentLambda case 3's body); the
-                // scrolling body's lambda (Ac.s_2) is not in the tree, so it shows nothing.
+                // scrolling body's lambda (Ac.s_2) is not in the tree, so the body is written here:
+                // the competitions (a tap selects one), the selected competition's tabs once loaded
+                // (PeltaVioItemLambda), the calendar link and the more action.
                 Gd.e_2 toolbar = (c, ch) -> {
                     wc.a_2.b(match, collapseState, c, 8);
                     return td.w_2.a;
                 };
-                Gd.e_2 body = (c, ch) -> td.w_2.a;
+                PeltaVioOverviewState overview = (PeltaVioOverviewState) this.state;
+                Gd.e_2 body = (c, ch) -> {
+                    E3.a_2.e(null, listState, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+                        A.M_2 list = (A.M_2) scope;
+                        list.a(null, null, E3.a_2.n(-1604948775, (Gd.f_2) (item, ic, f) -> {
+                            for (Object competition : headerState.competitions) {
+                                String name = ((app.content2.Competition) competition).name;
+                                app.stories.ComposeComponents.showTextLink(competition.equals(overview.selectedCompetition) ? "> " + name : name,
+                                        () -> ((Gd.e_2) this.content).invoke(competition, false), W.i_2.d, 0L, 0L, null, null, true,
+                                        (L.v_2) ic, 0, 8 | 16 | 32 | 64);
+                            }
+                            return td.w_2.a;
+                        }, true));
+                        if (overview.selectedCompetition != null) {
+                            list.a(null, null, E3.a_2.n(-423881743, new PeltaVioItemLambda(overview, overview.selectedCompetition,
+                                    overview.seasons, (Gd.a_2) this.onBack, (Gd.e_2) this.header, (Gd.c_2) this.onPlay, 1), true));
+                        }
+                        list.a(null, null, E3.a_2.n(420432331, (Gd.f_2) (item, ic, f) -> {
+                            app.content2.CalendarCta calendar = headerState.calendarCta;
+                            if (calendar != null) {
+                                app.stories.ComposeComponents.showTextLink(calendar.label, () -> ((Gd.c_2) this.onMatch).c(calendar.url),
+                                        W.i_2.d, 0L, 0L, null, null, true, (L.v_2) ic, 0, 8 | 16 | 32 | 64);
+                            }
+                            app.stories.ComposeComponents.showTextLink(t1.u_2.i(it.inter.R.string.more_options, (L.v_2) ic),
+                                    ((Gd.a_2) this.onRefresh)::invoke, W.i_2.d, 0L, 0L, null, null, true, (L.v_2) ic, 0, 8 | 16 | 32 | 64);
+                            return td.w_2.a;
+                        }, true));
+                        return td.w_2.a;
+                    }, (L.v_2) c, 0, 0);
+                    return td.w_2.a;
+                };
                 wc.a_2.a(3456, composer, E3.a_2.m(composer, 719993385, toolbar), E3.a_2.m(composer, 1354292394, body), this.modifier, match != null ? match.isLive() : false);
                 return td.w_2.a;
             }
