@@ -827,7 +827,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         W.l_2 titleModifier = t2.e_2.p(W.i_2.d, 0.0F, 80, 0.0F, 0.0F, 13);
                         CallbackRouter callback = (CallbackRouter) secondValue;
                         ScreenActionLambda action = (ScreenActionLambda) thirdValue;
-                        app.ui.content.BaseDecoder.RenderGallerySection(title, staff.careerStages, callback, action, titleModifier, (runtime.Composer) composer, 24640);
+                        app.ui.content.BaseDecoder.RenderGallerySection(title, staff.articles, callback, action, titleModifier, (runtime.Composer) composer, 24640);
                     }
                     return unit;
                 }
