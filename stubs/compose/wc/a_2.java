@@ -1,6 +1,6 @@
 // Stand-in for a collapsing-toolbar scaffold (renamed; the code does not name its library): a lays out a toolbar over a body,
-// here both run in place, toolbar first; c remembers the scaffold state over a scroll state; b is the match header drawn in
-// the toolbar, whose body is not known here, so it shows nothing.
+// here both run in place, toolbar first; c remembers the scaffold state over a scroll state. b, the app's match header
+// drawn in the toolbar, is merged here.
 package wc;
 
 public final class a_2 {
@@ -13,6 +13,28 @@ public final class a_2 {
         return new c_2(scrollState);
     }
 
-    public static void b(Object match, c_2 state, Object composer, int changed) {
+    /** The app's match header (merged here): its home and away teams with their score, its status, competition and place. */
+    public static void b(app.content2.MatchInfo match, c_2 state, Object composer, int changed) {
+        if (match == null) {
+            return;
+        }
+        L.v_2 c = (L.v_2) composer;
+        app.content2.MatchScore score = match.score;
+        text(match.teams.homeTeam, c);
+        if (score != null) {
+            text(score.homeTeam + " - " + score.awayTeam, c);
+        }
+        text(match.teams.awayTeam, c);
+        text(app.match.ui.MatchUiUtils.statusText(match, false, false, (runtime.Composer) c, 3), c);
+        if (match.competition != null) {
+            text(match.competition.name, c);
+        }
+        text(match.location, c);
+    }
+
+    private static void text(String text, L.v_2 composer) {
+        if (text != null) {
+            H.y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
     }
 }
