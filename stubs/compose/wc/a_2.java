@@ -14,10 +14,11 @@ public final class a_2 {
     }
 
     /** The app's match header (merged here): its home and away teams with their score, its status, competition and place. */
-    public static void b(app.content2.MatchInfo match, c_2 state, Object composer, int changed) {
-        if (match == null) {
+    public static void b(Object header, c_2 state, Object composer, int changed) {
+        if (header == null) {
             return;
         }
+        app.content2.MatchInfo match = (app.content2.MatchInfo) header;
         L.v_2 c = (L.v_2) composer;
         app.content2.MatchScore score = match.score;
         text(match.teams.homeTeam, c);

@@ -19,7 +19,7 @@ public final class PeltaVioHeaderLambda extends Hd.l_2 implements Gd.f_2 {
     public final Object onRefresh;
     public final Object state;
 
-    public PeltaVioHeaderLambda(W.l_2 modifier, Object state, td.c_2 onRefresh, td.c_2 onBack, Gd.c_2 onPlay, Gd.c_2 onMatch, td.c_2 content, td.c_2 header, int caseIndex) {
+    public PeltaVioHeaderLambda(W.l_2 modifier, Object state, Object onRefresh, Object onBack, Gd.c_2 onPlay, Gd.c_2 onMatch, Object content, Object header, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.modifier = modifier;

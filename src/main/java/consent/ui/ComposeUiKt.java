@@ -760,7 +760,7 @@ public final class ComposeUiKt {
     public static final void ContentWithState(PeltaVioOverviewState state, Gd.e_2 onTabSelect, Gd.e_2 onTabLongPress, Gd.a_2 onRefresh, Gd.a_2 onBack, Gd.c_2 onMatchSelect, Gd.c_2 onGoalLongPress, W.l_2 modifier, v_2 composer, int $changed) {
         k_2.f(state, "state");
         composer.V(2033304655);
-        S.a_2 $this$ContentWithState_u24lambda_u241 = E3.a_2.m(composer, 1091598426, new peltavio.PeltaVioHeaderLambda(modifier, state, (td.c_2) onBack, (td.c_2) onRefresh, onMatchSelect, onGoalLongPress, (td.c_2) onTabSelect, (td.c_2) onTabLongPress, 0));
+        S.a_2 $this$ContentWithState_u24lambda_u241 = E3.a_2.m(composer, 1091598426, new peltavio.PeltaVioHeaderLambda(modifier, state, onBack, onRefresh, onMatchSelect, onGoalLongPress, onTabSelect, onTabLongPress, 0));
         app.ui.content.BaseDecoder.RenderWorkState(state.header, $this$ContentWithState_u24lambda_u241, composer, 56);
         h0_2 updateScope = composer.s();
         if (updateScope != null) {
