@@ -49,7 +49,7 @@ public final class l_2 {
     }
 
     /**
-     * The app's tab row over a pager: a tab each (a news tab's title, a squad section's name), the pager's page selected;
+     * The app's tab row over a pager: a tab each (a news tab's title, a squad section's or PeltaVio tab's name), the pager's page selected;
      * a tab's tap hands its index to onTabSelected.
      */
     public static void y(Z2.t_2 pagerState, java.util.Set tabs, kotlin.jvm.functions.Function1 onTabSelected, W.l_2 modifier,
@@ -60,7 +60,8 @@ public final class l_2 {
                 int index = page++;
                 Object label = tab instanceof app.news.ui.NewsTab ? new app.sections.ComposeLambda(tab, 5)
                         : (kotlin.jvm.functions.Function2) (tc, tf) -> {
-                            H.y2_2.b(t1.u_2.i(SQUAD_TAB_LABELS[((app.events.SquadSection) tab).ordinal()], (L.v_2) tc), null, 0L, 0L,
+                            int[] labels = tab instanceof app.events.SquadSection ? SQUAD_TAB_LABELS : PELTAVIO_TAB_LABELS;
+                            H.y2_2.b(t1.u_2.i(labels[((Enum) tab).ordinal()], (L.v_2) tc), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (L.v_2) tc, 0, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         };
@@ -74,6 +75,9 @@ public final class l_2 {
     /** The squad sections' tab labels, in the sections' order (players, coach, staff). */
     private static final int[] SQUAD_TAB_LABELS = {it.inter.R.string.players_title, it.inter.R.string.team_tab_coach,
             it.inter.R.string.team_tab_staff};
+    /** The PeltaVio overview's tab labels, in its tabs' order (upcoming, results, standings). */
+    private static final int[] PELTAVIO_TAB_LABELS = {it.inter.R.string.peltavio_tab_upcoming, it.inter.R.string.results_label,
+            it.inter.R.string.peltavio_tab_standings};
 
     /** Compose's synthesizeTypeface: nothing is drawn, so the loaded typeface is kept as it is. */
     public static Object X(int fontSynthesis, Object typeface, C0.G_2 font, C0.z_2 requestedWeight, int requestedStyle) {

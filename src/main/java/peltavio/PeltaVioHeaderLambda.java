@@ -68,8 +68,10 @@ public final class PeltaVioHeaderLambda extends Hd.l_2 implements Gd.f_2 {
                             return td.w_2.a;
                         }, true));
                         if (overview.selectedCompetition != null) {
+                            java.util.List seasons = overview.selectedCompetition.seasons;
                             list.a(null, null, E3.a_2.n(-423881743, new PeltaVioItemLambda(overview, overview.selectedCompetition,
-                                    overview.seasons, (Gd.a_2) this.onBack, (Gd.e_2) this.header, (Gd.c_2) this.onPlay, 1), true));
+                                    seasons == null ? java.util.Collections.emptyList() : seasons, (Gd.a_2) this.onBack,
+                                    (Gd.e_2) this.header, (Gd.c_2) this.onPlay, 1), true));
                         }
                         list.a(null, null, E3.a_2.n(420432331, (Gd.f_2) (item, ic, f) -> {
                             app.content2.CalendarCta calendar = headerState.calendarCta;

@@ -60,7 +60,7 @@ public final class PlayerListLambda extends Lambda implements Function3 {
                 if ((intValue & 91) != 18 || !composer.x()) {
                     // Available width minus 80, handed to the player list.
                     float px = ((K0.b_2) composer.k(W_2.e)).J(K0.a_2.h(boxWithConstraintsScope.b)) - 80;
-                    ViewHelper.StatsTable(this.players, px, null, composer, 8);
+                    ViewHelper.renderList(this.players, px, null, composer, 8);
                 } else {
                     composer.O();
                 }

@@ -3348,7 +3348,7 @@ public abstract class ComposeComponents {
     }
   }
 
-  public static final void showArticleHeader(String title, String imageUrl, String label, app.date.DateTimeValue date,
+  public static final void showArticleHeader(String title, String label, String imageUrl, app.date.DateTimeValue date,
       Gd.a_2 onClick, W.l_2 modifier, String caption, boolean showPlayIcon, L.v_2 composer, int changed) {
     composer.V(-444034227);
     W.i_2 companion = W.i_2.d;
@@ -3418,11 +3418,11 @@ public abstract class ComposeComponents {
     // 1.7777778 is 16 / 9.
     Float widthRatio = 1.7777778F;
     int shifted6 = changed >> 6;
-    // imageUrl moves 112 >> 3 into field 0. 3504 = 48 + 384 + 3072 fixes the fields of the
+    // imageUrl moves 896 >> 6 into field 0. 3504 = 48 + 384 + 3072 fixes the fields of the
     // constant scale, modifier and ratio. defaults 96 = 32 + 64 flags grayscale and
     // showPlaceholder.
     showFilteredImage(imageUrl, fillBounds, imageModifier, widthRatio, null, false, false, composer,
-        changed >> 3 & 14 | 3504 | 57344 & shifted6, 96);
+        shifted6 & 14 | 3504 | 57344 & shifted6, 96);
     composer.U(-499047684);
     if (showPlayIcon) {
       e0.c_2 playIcon = t1.i_2.k(2131230951, composer);
@@ -3436,13 +3436,13 @@ public abstract class ComposeComponents {
     }
     f1_2.r(composer, false, false, true, false);
     composer.q(false);
-    // label moves 896 >> 6 into field 0 and title 14 << 6 into field 2, and 64 sets date's 8-bit.
+    // label moves 112 >> 3 into field 0 and title 14 << 6 into field 2, and 64 sets date's 8-bit.
     // defaults 120 flags modifier, showPlaceholder, bottomPadding and trailingContent.
-    showTitledSection(label, date, title, null, false, 0.0F, null, composer, shifted6 & 14 | 64 | changed << 6 & 896,
+    showTitledSection(label, date, title, null, false, 0.0F, null, composer, changed >> 3 & 14 | 64 | changed << 6 & 896,
         120);
     L.h0_2 scope = J1.a_2.e(composer, false, true, false, false);
     if (scope != null) {
-      scope.d = new LabeledTextLambda(title, imageUrl, label, date, onClick, companion, null, showPlayIcon, changed);
+      scope.d = new LabeledTextLambda(title, label, imageUrl, date, onClick, companion, null, showPlayIcon, changed);
     }
   }
 
