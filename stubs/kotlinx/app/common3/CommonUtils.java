@@ -34,12 +34,8 @@ public class CommonUtils {
         }
     }
 
-    /** The app's More menu row, parked here by R8: the entry's label (placeholder texts: the code names none). */
+    /** The app's More menu row, parked here by R8: its label is a resource the code does not name, so nothing is noted. */
     public static void showItemRow(more.MoreItem item, Object modifier, L.v_2 composer, int changed) {
-        int[] labels = {it.inter.R.string.more_item_app_settings, it.inter.R.string.more_item_interista, it.inter.R.string.more_item_teams,
-                it.inter.R.string.more_item_team};
-        H.y2_2.b(t1.u_2.i(labels[item.ordinal()], composer), (W.l_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** The app's banner card, parked here by R8: an image only, so nothing is noted. */
