@@ -6,7 +6,7 @@ public final class d0_2 {
     /** The app's teams overview: its top bar (back), then a card a team (image, name, short name); a tap hands the team's id and type on. */
     public static void k(java.util.List teams, kotlin.jvm.functions.Function2 onTeamSelected, kotlin.jvm.functions.Function0 onBackClick,
             W.l_2 modifier, L.v_2 composer, int changed) {
-        ff.d_2.s(t1.u_2.i(it.inter.R.string.more_item_teams, composer), null, new kc.a_2(0, onBackClick), null, null, composer, 0, 26);
+        ff.d_2.s(t1.u_2.i(it.inter.R.string.teams_overview_title, composer), null, new kc.a_2(0, onBackClick), null, null, composer, 0, 26);
         E3.a_2.e(modifier, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
             for (Object item : teams) {
                 app.player.Team team = (app.player.Team) item;
