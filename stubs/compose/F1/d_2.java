@@ -21,11 +21,13 @@ public final class d_2 {
         return a0.b_2.pack(x, y);
     }
 
-    /** rememberLazyListState(firstVisibleItemIndex, offset). */
+    /** rememberLazyListState(firstVisibleItemIndex, offset): kept from one composition to the next. */
     public static A.U_2 Z(int firstVisibleItemIndex, int defaults, L.v_2 composer) {
-        A.U_2 state = new A.U_2();
-        state.firstVisibleItemIndex = firstVisibleItemIndex;
-        return state;
+        return (A.U_2) composer.remember(1470655220, new Object[0], () -> {
+            A.U_2 state = new A.U_2();
+            state.firstVisibleItemIndex = firstVisibleItemIndex;
+            return state;
+        });
     }
 
     /** findNavController(fragment), merged under this name. */
@@ -68,8 +70,8 @@ public final class d_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** SimpleLayout(modifier, content): runs the content once; nothing is measured. */
+    /** SimpleLayout(modifier, content): runs the content in a node with its modifier; nothing is measured. */
     public static void r(W.l_2 modifier, S.a_2 content, L.v_2 composer, int changed) {
-        content.H(composer, 0);
+        composer.layout(modifier, () -> content.H(composer, 0));
     }
 }
