@@ -13,7 +13,7 @@ public final class TicketsWebContent {
      */
     public static void TicketsWebView(String url, String domain, String accessToken, kotlin.jvm.functions.Function0 onMoreClick,
             W.l_2 modifier, L.v_2 composer, int changed) {
-        ff.d_2.s(t1.u_2.i(it.inter.R.string.tickets_title, composer), null, null, null, null, composer, 0, 26);
+        ff.d_2.s(t1.u_2.i(it.inter.R.string.home_tab_tickets, composer), null, null, null, null, composer, 0, 26);
         ComposeComponents.showTextLink(t1.u_2.i(it.inter.R.string.more_options, composer), onMoreClick::invoke, W.i_2.d, 0L, 0L, null,
                 null, true, composer, 0, 8 | 16 | 32 | 64);
         H.y2_2.b(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -1,0 +1,150 @@
+package it.inter.ui.home;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.auth.DeeplinkAuthHandler;
+
+import it.inter.R;
+import it.inter.ui.account.AccountFragment;
+import it.inter.ui.auth.SignInTest;
+import it.inter.ui.explore.ExploreFragment;
+import it.inter.ui.news.details.DetailsFragment;
+import it.inter.ui.more.MoreFragment;
+import it.inter.ui.team.details.TeamFragment;
+import it.inter.ui.team.player.PlayerFragment;
+import it.inter.ui.web.WebViewFragment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import static it.inter.ui.home.ScreenLoadsTest.await;
+import static it.inter.ui.home.ScreenLoadsTest.open;
+import static it.inter.ui.home.ScreenLoadsTest.shown;
+import static it.inter.ui.home.ScreenLoadsTest.tab;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+// Each screen shows the stand-in server's sample data, and a tap on what it shows reaches its view model (its
+// screen changes, or the view model opens the next one).
+@RunWith(RobolectricTestRunner.class)
+public class ScreenTapsTest extends StandInServerScreens {
+    // Load-more adds the home tab's next articles; a tab's tap loads that tab's page.
+    @Test
+    public void newsLoadsMoreAndATab() {
+        ComposeView news = showing(shown(tab(R.id.news_tab)), "Matchday preview: Inter v Torino");
+        news.tap("LOAD MORE");
+        showing(news, "Training at the Suning Training Centre ahead of Venezia");
+        news.tap("Women");
+        showing(news, "Inter Women 2-0 Roma: the match report");
+    }
+
+    // An article's tap opens its details, whose address is a link the view model follows.
+    @Test
+    public void anArticleOpensItsDetails() {
+        Fragment host = tab(R.id.news_tab);
+        showing(shown(host), "Inter 2-1 Roma: the match report").tap("Inter 2-1 Roma: the match report");
+        await(() -> shown(host) instanceof DetailsFragment);
+        String address = server.url().toUpperCase() + "/EN/NEWS/2024-10-20-INTER-2-1-ROMA-THE-MATCH-REPORT";
+        Fragment details = shown(host);
+        showing(details, "Inter 2-1 Roma: the match report").tap(address);
+        await(() -> shown(host) != details);
+    }
+
+    @Test
+    public void ticketsMoreOpensTheMoreMenu() {
+        Fragment host = tab(R.id.tickets_tab);
+        showing(shown(host), "Tickets").tap("MORE OPTIONS");
+        await(() -> shown(host) instanceof MoreFragment);
+    }
+
+    // A product's tap opens its page.
+    @Test
+    public void theStoresProductOpensItsPage() {
+        Fragment host = tab(R.id.tickets_tab);
+        NavHostFragment.findNavController(shown(host)).navigate(R.id.storeFragment);
+        ScreenLoadsTest.settle();
+        showing(shown(host), "AWAY SHIRT 2024/25").tap("AWAY SHIRT 2024/25");
+        await(() -> shown(host) instanceof WebViewFragment);
+    }
+
+    // A signed-in user's name and footer links; the account row opens the account.
+    @Test
+    public void moreShowsTheUserAndOpensTheAccount() throws Throwable {
+        DeeplinkAuthHandler auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DeeplinkAuthHandler.class), null, null);
+        String redirect = SignInTest.signIn(auth.buildAuthorizeUrl("", true), "anna.rossi@example.com", "Nerazzurri1908");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.handleDeeplink(redirect, continuation));
+        Fragment host = tab(R.id.more_tab);
+        showing(shown(host), "Anna Rossi").tap("MY ACCOUNT");
+        await(() -> shown(host) instanceof AccountFragment);
+    }
+
+    @Test
+    public void aTeamOfTheOverviewOpens() {
+        Fragment host = tab(R.id.more_tab);
+        showing(open(host, "team/overview"), "Inter Women").tap("Inter Women");
+        await(() -> shown(host) instanceof TeamFragment);
+    }
+
+    @Test
+    public void aPlayerOfTheTeamOpens() {
+        Fragment host = tab(R.id.more_tab);
+        showing(open(host, "team/detail", "team_id", "men"), "LUCA FERRI").tap("LUCA FERRI");
+        await(() -> shown(host) instanceof PlayerFragment);
+    }
+
+    // The player's page, with its career; a social link's tap opens its address in the browser.
+    @Test
+    public void aPlayersSocialLinkOpens() {
+        ScreenLoadsTest.storeVideoSettings();
+        Fragment host = tab(R.id.more_tab);
+        String instagram = server.url() + "/social/instagram/lucaferri";
+        showing(open(host, "player", "team_id", "men", "player_id", "p-02"), "Ternana").tap(instagram.toUpperCase());
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(host.requireActivity()).getNextStartedActivity()) != null);
+        assertEquals(instagram, opened[0].getDataString());
+    }
+
+    // The coach's page; one of the coach's articles opens its details.
+    @Test
+    public void aCoachsArticleOpens() {
+        Fragment host = tab(R.id.more_tab);
+        showing(open(host, "coach", "team_id", "men", "staff_id", "s-01"), "Simone Ferraro is the head coach of Inter.")
+                .tap("Matchday preview: Inter v Torino");
+        await(() -> shown(host) instanceof DetailsFragment);
+    }
+
+    // The match centre: a competition's tap selects it.
+    @Test
+    public void thePeltaVioOverviewSelectsACompetition() {
+        Fragment host = tab(R.id.explore_tab);
+        NavHostFragment.findNavController(shown(host)).navigate(R.id.peltaVioOverviewFragment);
+        ScreenLoadsTest.settle();
+        ComposeView overview = showing(shown(host), "> SERIE A");
+        overview.tap("CHAMPIONS LEAGUE");
+        showing(overview, "> CHAMPIONS LEAGUE");
+    }
+
+    // A match's page: its header and events; its back icon goes back to the explore screen.
+    @Test
+    public void thePeltaVioDetailGoesBack() {
+        Fragment host = tab(R.id.explore_tab);
+        showing(open(host, "peltavio/detail", "match_id", "m-2402"), "Goal! Lautaro Ruiz").tap("image:Back");
+        await(() -> shown(host) instanceof ExploreFragment);
+    }
+
+    // Waits until the screen's composition shows the text, and returns the view it shows it in.
+    private static ComposeView showing(Object screen, String text) {
+        ComposeView view = screen instanceof ComposeView ? (ComposeView) screen : (ComposeView) ((Fragment) screen).getView();
+        await(() -> view.getShown().contains(text), () -> String.valueOf(view.getShown()));
+        return view;
+    }
+}
