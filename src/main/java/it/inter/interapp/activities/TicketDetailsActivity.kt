@@ -141,7 +141,7 @@ class TicketDetailsActivity : OrientationLockedActivity() {
                 headerView.findViewById<TextView>(R.id.tvType).text =
                     Localization.get("mytickets_seasonticket")
             } else {
-                val buyUrl = ticket?.buyUrl ?: ""
+                val buyUrl = seasonTicket?.buyUrl ?: ""
                 val inSale = buyUrl.isNotBlank()
 
                 val headerView = LayoutInflater.from(this).inflate(R.layout.view_ticket_header_season, findViewById(R.id.headerContainer), true)
@@ -176,7 +176,7 @@ class TicketDetailsActivity : OrientationLockedActivity() {
             }
         } else if (fantasyTicket != null) {
 
-            val buyUrl = ticket?.buyUrl ?: ""
+            val buyUrl = fantasyTicket?.buyUrl ?: ""
             val inSale = buyUrl.isNotBlank()
 
             val headerView = LayoutInflater.from(this).inflate(R.layout.view_ticket_header_season, findViewById(R.id.headerContainer), true)
@@ -343,7 +343,7 @@ class TicketDetailsActivity : OrientationLockedActivity() {
                             if (newTicket!!.lightbox.visible) {
                                 val intent = Intent(this, WXEntryActivity::class.java)
                                 intent.putExtra("TICKET_URL", buyUrl)
-                                intent.putExtra("TICKET_ID", v.id)
+                                intent.putExtra("TICKET_ID", newTicket!!.id)
                                 intent.putExtra("OPEN_LIGHTBOX_AFTER_LOGIN", true)
                                 startActivityForResult(
                                     intent,
