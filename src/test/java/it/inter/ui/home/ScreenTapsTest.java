@@ -6,8 +6,11 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.auth.DeeplinkAuthHandler;
+
 import it.inter.R;
 import it.inter.ui.account.AccountFragment;
+import it.inter.ui.auth.SignInTest;
 import it.inter.ui.explore.ExploreFragment;
 import it.inter.ui.news.details.DetailsFragment;
 import it.inter.ui.more.MoreFragment;
@@ -15,8 +18,12 @@ import it.inter.ui.team.details.TeamFragment;
 import it.inter.ui.team.player.PlayerFragment;
 import it.inter.ui.web.WebViewFragment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import static it.inter.ui.home.ScreenLoadsTest.await;
@@ -72,7 +79,9 @@ public class ScreenTapsTest extends StandInServerScreens {
     // A signed-in user's name and footer links; the account row opens the account.
     @Test
     public void moreShowsTheUserAndOpensTheAccount() throws Throwable {
-        ScreenLoadsTest.signIn();
+        DeeplinkAuthHandler auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DeeplinkAuthHandler.class), null, null);
+        String redirect = SignInTest.signIn(auth.buildAuthorizeUrl("", true), "anna.rossi@example.com", "Nerazzurri1908");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.handleDeeplink(redirect, continuation));
         Fragment host = tab(R.id.more_tab);
         showing(shown(host), "Anna Rossi").tap("MY ACCOUNT");
         await(() -> shown(host) instanceof AccountFragment);
