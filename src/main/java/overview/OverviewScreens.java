@@ -23,7 +23,7 @@ public final class OverviewScreens {
     /**
      * The competition's name, its seasons (the selected one marked; a tap selects one through onSeason), then its tabs
      * (upcoming, results, standings) over a pager: the matches by month, each a match card (its tickets button runs
-     * onTickets, its other taps hand the match to onMatch), and the standings table.
+     * onTickets, its other taps hand the match to onMatch), the upcoming tab's season figures, and the standings table.
      */
     public static void tabsScreen(TabsContent tabs, Competition competition, List items, int selectedTab, Function0 onTickets,
             Function2 onSeason, Function1 onMatch, W.l_2 modifier, L.v_2 composer, int changed) {
@@ -42,6 +42,11 @@ public final class OverviewScreens {
                     switch ((PeltaVioTab) tabs.tabs.get((Integer) index)) {
                         case UPCOMING:
                             matches(tabs.upcoming.groupedMatches, onTickets, onMatch, pageComposer);
+                            // The season's figures (wins, goals, ...) as upcomingSection's grid shows them.
+                            List figures = (List) new app.saveable.DispatchLambda(tabs.upcoming, 13).invoke();
+                            if (figures != null) {
+                                app.ui.common3.ContentBlocksKt.showPairedGrid(competition.name, figures, W.i_2.d, 0.0f, pageComposer, 0);
+                            }
                             break;
                         case RESULTS:
                             app.ui.content.BaseDecoder.RenderWorkState(tabs.resultsWork, E3.a_2.m(pageComposer, 1, (Gd.f_2) (results, rc, rf) -> {

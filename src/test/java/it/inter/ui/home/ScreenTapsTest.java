@@ -122,13 +122,13 @@ public class ScreenTapsTest extends StandInServerScreens {
         await(() -> shown(host) instanceof DetailsFragment);
     }
 
-    // The match centre: a competition's tap selects it.
+    // The match centre with its season figures: a competition's tap selects it.
     @Test
     public void thePeltaVioOverviewSelectsACompetition() {
         Fragment host = tab(R.id.explore_tab);
         NavHostFragment.findNavController(shown(host)).navigate(R.id.peltaVioOverviewFragment);
         ScreenLoadsTest.settle();
-        ComposeView overview = showing(shown(host), "> SERIE A");
+        ComposeView overview = showing(shown(host), "WINS");
         overview.tap("CHAMPIONS LEAGUE");
         showing(overview, "> CHAMPIONS LEAGUE");
     }
