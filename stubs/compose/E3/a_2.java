@@ -85,12 +85,12 @@ public final class a_2 {
         return new D0.L_2(service);
     }
 
-    /** The app's standings table, parked here by R8: its header (a column's content), then each team's name. */
-    public static void j(java.util.List standings, W.l_2 modifier, Object unused, boolean flag,
+    /** The app's standings table, parked here by R8: its header (a column's content), then a row a team (ViewHelper.StandingRow). */
+    public static void j(java.util.List standings, W.l_2 modifier, java.util.List columns, boolean flag,
             app.util.sparse.ComposeNodeContent header, L.v_2 composer, int changed, int defaults) {
         header.render(z.x_2.a, composer, 6);
         for (Object standing : standings) {
-            composer.note(((app.content2.Standing) standing).teamName);
+            app.common3.ViewHelper.StandingRow((app.content2.Standing) standing, null, columns, composer, 8);
         }
     }
 
@@ -99,23 +99,47 @@ public final class a_2 {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
 
-    /** The app's staff card (merged here), as composables.ComposableLambdas.StaffCard: first name, last name and role. */
-    public static void a(app.player.Staff staff, Object onClick, W.l_2 modifier, L.v_2 composer, int changed) {
-        composer.note(staff.firstName);
-        composer.note(staff.lastName);
-        composer.note(staff.role);
+    /**
+     * The app's staff card (merged here): the picture over composables.ComposableLambdas.StaffCard (first name, last name
+     * and role); a tap hands the staff member's id to onClick.
+     */
+    public static void a(app.player.Staff staff, kotlin.jvm.functions.Function1 onClick, W.l_2 modifier, L.v_2 composer, int changed) {
+        app.stories.ComposeComponents.showClickableBox(() -> onClick.invoke(staff.id), modifier == null ? W.i_2.d : modifier, 0L, true,
+                m(composer, 1, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                    t2.y_2.a(staff.image, null, W.i_2.d, null, null, null, null, 1.0f, null, 0, (L.v_2) c, 0);
+                    composables.ComposableLambdas.StaffCard(staff.firstName, staff.lastName, staff.role, null,
+                            (composeruntime.Composer) c, 0, 8);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0);
     }
 
     /**
-     * The app's notification permission screen, parked here by R8: its title, the topics' rows (its column content, which
-     * switch each topic), then the allow and deny buttons.
+     * The app's notification permission screen, parked here by R8: its title (a placeholder: the code names none), a row
+     * a topic (its title, description and switch; a tap hands the topic and its new value to onPreferenceChanged), then
+     * the allow and deny buttons.
      */
-    public static void g(java.util.Map types, Object onPreferenceChanged, Object onAllow, Object onDeny, L.v_2 composer, int changed) {
-        ff.d_2.m(t1.u_2.i(it.inter.R.string.settings_notifications_title, composer), composer, 0);
-        new app.screen2.TicketsContentLambda(14, types, onPreferenceChanged).invoke(z.ColumnScopeInstance.INSTANCE, composer, 0);
-        widgets.CommonWidgets.filledButton(t1.u_2.i(it.inter.R.string.primary_action, composer),
-                () -> ((kotlin.jvm.functions.Function0) onAllow).invoke(), null, null, 0.0f, 0L, true, null, composer, 0);
-        widgets.CommonWidgets.textButton(t1.u_2.i(it.inter.R.string.secondary_action, composer),
-                () -> ((kotlin.jvm.functions.Function0) onDeny).invoke(), null, 0L, true, null, null, composer, 0);
+    public static void g(java.util.Map types, kotlin.jvm.functions.Function2 onPreferenceChanged, kotlin.jvm.functions.Function0 onAllow,
+            kotlin.jvm.functions.Function0 onDeny, L.v_2 composer, int changed) {
+        text(t1.u_2.i(it.inter.R.string.notifications_permission_title, composer), composer);
+        for (Object item : types.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            app.preferences.PreferenceKey topic = (app.preferences.PreferenceKey) entry.getKey();
+            boolean enabled = Boolean.TRUE.equals(entry.getValue());
+            app.stories.ComposeComponents.showClickableBox(() -> onPreferenceChanged.invoke(topic, !enabled), W.i_2.d, 0L, true,
+                    m(composer, 2, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                        text(t1.u_2.i(topic.titleRes, (L.v_2) c), (L.v_2) c);
+                        text(t1.u_2.i(topic.descriptionRes, (L.v_2) c), (L.v_2) c);
+                        H.Y1_2.a(enabled, null, W.i_2.d, true, null, null, (L.v_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }), composer, 0);
+        }
+        app.stories.ComposeComponents.showActionButton(t1.u_2.i(it.inter.R.string.notifications_permission_allow, composer), onAllow,
+                W.i_2.d, 0L, true, composer, 0, 24);
+        app.stories.ComposeComponents.showActionButton(t1.u_2.i(it.inter.R.string.secondary_action, composer), onDeny, W.i_2.d, 0L, true,
+                composer, 0, 24);
+    }
+
+    private static void text(String text, L.v_2 composer) {
+        H.y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }
