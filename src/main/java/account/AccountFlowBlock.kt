@@ -2,20 +2,22 @@ package account
 
 import app.model.TeamModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
- * Emits the signed-in user's Account: the stored user, the account page content and the tickets
- * link. The completion slot is always null.
+ * Emits the signed-in user's Account, again at each change of the stored user: the user, the account page content and
+ * the tickets link. The completion slot is always null.
  */
 class AccountFlowBlock(
     private val source: AccountSource,
     completion: Any?,
 ) : suspend (FlowCollector<Account>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Account>) {
-        val user = source.source.loadUserDetails() ?: error("No signed-in user")
-        val model = source.state.loadContent()
+        source.source.userDao.getUser() ?: error("No signed-in user")
+        val content = toContent(source.state.loadContent())
         val ticketUrl = source.serializer.fetch().url
-        collector.emit(Account(user, toContent(model), ticketUrl))
+        // The stored user as it changes (an update screen stores the profile it saved), so the page shows each change.
+        source.source.userFlow().filterNotNull().collect { collector.emit(Account(source.source.buildUserModel(it), content, ticketUrl)) }
     }
 
     /** The model has no title: the first subscription names the page and gives the club subscription link. */

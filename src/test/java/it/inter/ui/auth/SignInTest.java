@@ -96,7 +96,7 @@ public class SignInTest {
     // login (the runner plays the browser), and the notification and location steps' "Not now" buttons lead home.
     @Test
     public void theLoginScreenSignsInThroughItsWebView() {
-        System.setProperty("taps", "CONTINUE;web:email=anna.rossi@example.com&password=Nerazzurri1908;Not now;Not now");
+        System.setProperty("taps", "CONTINUE;web:email=anna.rossi@example.com&password=Nerazzurri1908;NOT NOW;Not now");
         try {
             MainActivity activity = (MainActivity) StartScreen.show(MainActivity.class);
             assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
