@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Merged lazy-list contents, chosen by caseIndex. Case 29: app.common3.ViewHelper.ClickableRowList's row, one
- * item per entry.
+ * Merged lambdas, chosen by caseIndex. Case 29: app.common3.ViewHelper.ClickableRowList's row, one item per
+ * entry. Case 22: the overview pager's effect (first the tab-selected handler, second the tabs): the pager opens
+ * at its first page, whose tab it selects, so that tab's feed loads.
  */
 public final class G_2 extends Lambda implements Function1 {
     public final int caseIndex;
@@ -24,7 +25,9 @@ public final class G_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        if (caseIndex == 29) {
+        if (caseIndex == 22) {
+            ((Function1) first).invoke(((List) second).get(0));
+        } else if (caseIndex == 29) {
             List items = (List) first;
             ((M_2) obj).b(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                 ((L.v_2) composer).note(String.valueOf(items.get((Integer) index)));

@@ -22,7 +22,7 @@ public final class VideoClickLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object video) {
-        onVideoClick.invoke(video, feed);
+        onVideoClick.invoke(feed, video);
         return Unit.INSTANCE;
     }
 }

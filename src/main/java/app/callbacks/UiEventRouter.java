@@ -41,7 +41,6 @@ import app.storage.DialogHolder;
 import app.storage.StorageInfoView;
 import app.storage.StorageLazyDefaults;
 import app.storage.state.StorageInfoState;
-import model.MatchItem;
 import app.team.flow.OverviewViewModel;
 import app.theme.Theme;
 import app.ui.compose.ComposeHelpers;
@@ -641,9 +640,9 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 return Unit.INSTANCE;
             }
             case 16: {
-                final MatchItem matchItem = (MatchItem)o;
-                Intrinsics.checkNotNullParameter(matchItem, "p0");
-                ((OverviewViewModel)this.receiver).onMatchClick(matchItem);
+                final app.team.flow.OverviewTab tab = (app.team.flow.OverviewTab)o;
+                Intrinsics.checkNotNullParameter(tab, "p0");
+                ((OverviewViewModel)this.receiver).onTabSelected(tab);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -665,9 +664,9 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 return Unit.INSTANCE;
             }
             case 18: {
-                final MatchItem matchItem2 = (MatchItem)o;
-                Intrinsics.checkNotNullParameter(matchItem2, "p0");
-                ((OverviewViewModel)this.receiver).onCalendarItemClick(matchItem2);
+                final app.team.flow.OverviewTab tab2 = (app.team.flow.OverviewTab)o;
+                Intrinsics.checkNotNullParameter(tab2, "p0");
+                ((OverviewViewModel)this.receiver).onLoadMoreClick(tab2);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -926,8 +926,8 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
             case 21: {
                 Video video = (Video) obj;
                 Hd.Intrinsics.f(video, "video");
-                // As channels.VideoClickLambda: owner is onVideoClick, extra the feed the video is shown in.
-                ((kotlin.jvm.functions.Function2) this.owner).invoke(video, this.extra);
+                // As channels.VideoClickLambda: owner is onVideoClick (feed, video), extra the feed the video is shown in.
+                ((kotlin.jvm.functions.Function2) this.owner).invoke(this.extra, video);
                 return td.Unit.a;
             }
             case 22: {
@@ -1216,11 +1216,12 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
     }
 
     // The tab's feed with the selected tab's fetched first page (FetchContinuation kind 3) as its
-    // videos; an empty page means there is no next one.
+    // videos (a feed known by its id alone becomes a feed of that id); an empty page means there is no next one.
     private static Competition withVideos(Competition content, List videos) {
-        app.feed.Feed feed = (app.feed.Feed) ((LoadedState) content.feedState).data;
-        return new Competition(new LoadedState(app.feed.Feed.copyWithVideos(feed, videos)), content.banner, 0,
-                videos.isEmpty() ? null : new LoadedState(kotlin.Unit.INSTANCE));
+        app.feed.Content loaded = (app.feed.Content) ((LoadedState) content.feedState).data;
+        app.feed.Feed feed = loaded instanceof app.feed.Feed ? app.feed.Feed.copyWithVideos((app.feed.Feed) loaded, videos)
+                : new app.feed.Feed(loaded.getId(), null, null, videos);
+        return new Competition(new LoadedState(feed), content.banner, 0, videos.isEmpty() ? null : new LoadedState(kotlin.Unit.INSTANCE));
     }
 
     /**

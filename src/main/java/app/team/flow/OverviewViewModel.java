@@ -143,16 +143,6 @@ public final class OverviewViewModel extends ViewModel {
         TaskLauncher.launchTask(ViewModelKt.getViewModelScope(this), "Overview.feed", new OverviewWorkHandler(this, 2), new OverviewStarter(this, 1), new TeamSyncAction(this, null, 1));
     }
 
-    /** A match (UiEventRouter kind 16, not built in the tree): the overview has no match page to open, so it is logged. */
-    public final void onMatchClick(model.MatchItem item) {
-        Logger.DEFAULT.debug("onMatchClick: " + item.getInfo().getName());
-    }
-
-    /** A calendar entry (UiEventRouter kind 18, not built in the tree): logged, as onMatchClick. */
-    public final void onCalendarItemClick(model.MatchItem item) {
-        Logger.DEFAULT.debug("onCalendarItemClick: " + item.getInfo().getName());
-    }
-
     public final void onBackClick() {
         Logger logger = Logger.DEFAULT;
         Severity minSeverity = logger.config.minSeverity;
