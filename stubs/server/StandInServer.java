@@ -64,7 +64,13 @@ public final class StandInServer {
         return List.of(
                 new IdentityRoutes(),
                 new AppAccountRoutes(),
-                new AppContentRoutes());
+                new AppContentRoutes(),
+                new MiddlewareRoutes(),
+                new ClubRoutes(),
+                new SpreakerRoutes(),
+                new IdentityPageRoutes(),
+                new WeChatRoutes(),
+                new AppSettingsRoutes());
     }
 
     public static void main(String[] args) throws IOException {

@@ -100,7 +100,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     /**
      * Each binding passes arity 2 for the (scope, params) pair of Function2. Its kind picks the
      * case in invoke, and the case is chosen by that number alone, not by the field name. A kind
-     * outside 0 to 28 and 30 to 55 falls to the default case, which is how kind 29 gets a CacheStore.
+     * outside 0 to 28 and 30 to 56 falls to the default case, which is how kind 29 gets a CacheStore.
      */
     public static final DefinitionFactory2 emptyBinding = new DefinitionFactory2(2, 0);
     public static final DefinitionFactory2 apiServiceBinding = new DefinitionFactory2(2, 1);
@@ -158,6 +158,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
     public static final DefinitionFactory2 webViewModelBinding = new DefinitionFactory2(2, 53);
     public static final DefinitionFactory2 overviewRepositoryBinding = new DefinitionFactory2(2, 54);
     public static final DefinitionFactory2 signInCheckBinding = new DefinitionFactory2(2, 55);
+    public static final DefinitionFactory2 settingsLoaderBinding = new DefinitionFactory2(2, 56);
     public final int kind;
 
     /**
@@ -381,7 +382,8 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
 
             case 31: {
                 final Scope koinScope = (Scope) scope;
-                return new SettingsRepository((ConfigLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null));
+                // The tickets page's cookie domain is the cookieDomainHost String.
+                return new SettingsRepository((ConfigLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null), (app.settings.serialization.SettingsLoader) koinScope.get(Reflection.getOrCreateKotlinClass(app.settings.serialization.SettingsLoader.class), null, null), (app.auth2.TokenRepository) koinScope.get(Reflection.getOrCreateKotlinClass(app.auth2.TokenRepository.class), null, null), (String) koinScope.get(Reflection.getOrCreateKotlinClass(String.class), Qualifiers.cookieDomainHost.getQualifier(), null));
             }
 
             case 32: {
@@ -501,6 +503,13 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
             case 55: {
                 // The login view model's sign-in check (DefinitionFactory kind 22).
                 return new RepoHolderG((UserRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+            }
+
+            case 56: {
+                // The remote settings load: the API address, the client without the user's token, and the
+                // plain preferences that ConfigLoader (kind 30) reads.
+                final Scope koinScope = (Scope) scope;
+                return new app.settings.serialization.SettingsLoader((String) koinScope.get(Reflection.getOrCreateKotlinClass(String.class), Qualifiers.apiBaseUrl.getQualifier(), null), (HttpClient) koinScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.notAuthorizedHttpClient.getQualifier(), null), (PreferenceStore) koinScope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), Qualifiers.notEncryptedStorage.getQualifier(), null));
             }
 
             default: {
