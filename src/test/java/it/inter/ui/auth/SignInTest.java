@@ -93,7 +93,7 @@ public class SignInTest {
     }
 
     // The browser's part: the authorize page's form, posted with the user's email and password, answers with a redirect.
-    private static String signIn(String page, String email, String password) throws IOException {
+    public static String signIn(String page, String email, String password) throws IOException {
         String html = new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8);
         StringBuilder form = new StringBuilder("email=" + URLEncoder.encode(email, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8"));
         Matcher hidden = Pattern.compile("type=\"hidden\" name=\"(\\w+)\" value=\"([^\"]*)\"").matcher(html);

@@ -29,7 +29,6 @@ import it.inter.StartScreen;
 import it.inter.ui.MainActivity;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -40,17 +39,12 @@ import kotlinx.coroutines.BuildersKt;
 
 import links.DeepLinks;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,26 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 // Each screen opens as a user reaches it and its view model comes to hold the stand-in server's sample data; a form
 // saves to it.
 @RunWith(RobolectricTestRunner.class)
-public class ScreenLoadsTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0, Paths.get("stubs/server/sample"));
-        System.setProperty("app.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.server");
-        server.stop();
-    }
-
-    @After
-    public void endTheProcessContainer() {
-        Re.GlobalRegistry.INSTANCE.setInstance(null);
-    }
-
+public class ScreenLoadsTest extends StandInServerScreens {
     @Test
     public void newsLoadsItsHomeThenASecondTabAndMoreOfIt() {
         NewsViewModel news = (NewsViewModel) viewModel(shown(tab(R.id.news_tab)));
@@ -124,6 +99,7 @@ public class ScreenLoadsTest {
 
     @Test
     public void teamsATeamItsPlayerAndCoachLoad() {
+        storeVideoSettings();
         Fragment more = tab(R.id.more_tab);
         awaitState(viewModel(open(more, "team/overview")), "Inter Women");
         awaitState(viewModel(open(more, "team/detail", "team_id", "men")), "Marco Sala");
@@ -175,7 +151,7 @@ public class ScreenLoadsTest {
 
     // The video service's settings as the settings fetch leaves them, at once (the splash's fetch runs on its own
     // threads): the feeds' host is the server.
-    private static void storeVideoSettings() {
+    static void storeVideoSettings() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_prefs", 0).edit().putString("base_url", server.url())
                 .putString("user_id", "inter").putString("user_key", "key").putString("target", "app").commit();
@@ -191,7 +167,7 @@ public class ScreenLoadsTest {
     }
 
     // Opens a bottom tab from the home screen and returns its navigation host.
-    private static Fragment tab(int tab) {
+    static Fragment tab(int tab) {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MainActivity activity = StartScreen.showWindow(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
         settle();
@@ -204,7 +180,7 @@ public class ScreenLoadsTest {
     }
 
     // Follows one of the app's deep links inside a tab and returns the screen it opens.
-    private static Fragment open(Fragment tabHost, String path, String... query) {
+    static Fragment open(Fragment tabHost, String path, String... query) {
         Pair[] params = new Pair[query.length / 2];
         for (int i = 0; i < params.length; i++) {
             params[i] = new Pair(query[2 * i], query[2 * i + 1]);
@@ -214,12 +190,12 @@ public class ScreenLoadsTest {
         return shown(tabHost);
     }
 
-    private static Fragment shown(Fragment navigationHost) {
+    static Fragment shown(Fragment navigationHost) {
         return navigationHost.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     // The screen's view model: the value of its lazy view-model field.
-    private static Object viewModel(Object screen) {
+    static Object viewModel(Object screen) {
         return valueOf(screen, kotlin.Lazy.class, lazy -> ((kotlin.Lazy<?>) lazy).getValue() instanceof androidx.lifecycle.ViewModel
                 ? ((kotlin.Lazy<?>) lazy).getValue() : null);
     }
@@ -266,12 +242,12 @@ public class ScreenLoadsTest {
         throw new AssertionError("No " + type.getSimpleName() + " in " + owner);
     }
 
-    private static void await(Supplier<Boolean> done) {
+    static void await(Supplier<Boolean> done) {
         await(done, () -> "");
     }
 
     // Lets the main looper and the network run until done, for at most 15 seconds.
-    private static void await(Supplier<Boolean> done, Supplier<String> last) {
+    static void await(Supplier<Boolean> done, Supplier<String> last) {
         long end = System.currentTimeMillis() + 15_000;
         while (!done.get()) {
             assertTrue("Not loaded in time: " + last.get(), System.currentTimeMillis() < end);
@@ -284,7 +260,7 @@ public class ScreenLoadsTest {
         }
     }
 
-    private static void settle() {
+    static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
