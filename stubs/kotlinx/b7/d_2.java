@@ -113,10 +113,11 @@ public final class d_2 {
                 false, null, false, null, null, body, composer, 0, 0, 0x400);
     }
 
-    // A text field of the address form: its label, value and error; edits and the focus leaving go to the callbacks.
+    // A text field of the address form: its label, value and error; edits and the focus leaving (with the field's text) go to the
+    // callbacks.
     private static void field(String value, int label, Integer error, Object onChanged, Object onFocusLost, L.v_2 composer) {
         app.ui.common2.ViewUtils.textField(value, t1.u_2.i(label, composer), W.i_2.d, null, error == null ? null : t1.u_2.i(error, composer),
-                false, 0.0f, onFocusLost == null ? null : () -> ((kotlin.jvm.functions.Function0) onFocusLost).invoke(),
+                false, 0.0f, onFocusLost == null ? null : () -> ((kotlin.jvm.functions.Function1) onFocusLost).invoke(value),
                 text -> ((kotlin.jvm.functions.Function1) onChanged).invoke(text), composer, 0, onFocusLost == null ? 0xc0 : 0x40);
     }
 }

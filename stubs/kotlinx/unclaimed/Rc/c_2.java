@@ -1,33 +1,21 @@
-// Stand-in for Kotlin compiler output (bound function references of arity 1, merged): calls the named one-argument method of the receiver.
+// Stand-in for Kotlin compiler output (bound function references of arity 1, merged): the app's merged references under a
+// second name, whose kinds are app.compose.CallbackRouter's (8 to 13 the address form's inputs, 15 to 17 the birthplace's):
+// each call is handed on to it.
 package Rc;
-
-import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class c_2 extends FunctionReferenceImpl implements Function1 {
-    private final int kind;
-    private final Class ownerClass;
+    private final app.compose.CallbackRouter router;
 
     public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-        this.ownerClass = owner;
+        this.router = new app.compose.CallbackRouter(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public Object invoke(Object argument) {
-        try {
-            for (Method method : ownerClass.getMethods()) {
-                if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
-                    method.invoke(getBoundReceiver(), argument);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalStateException("No method " + getName());
+        return router.invoke(argument);
     }
 }

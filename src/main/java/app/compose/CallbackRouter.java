@@ -19,7 +19,6 @@ import app.model2.City;
 import app.model2.Country;
 import app.model2.ItemFinder;
 import app.model2.Province;
-import app.model2.RepositoryHolder;
 import app.news.Article;
 import app.product.Product;
 import app.store.ProductCategory;
@@ -411,8 +410,9 @@ public final class CallbackRouter extends Hd.i_2 implements Function1 {
             case 18:
                 return ((ItemFinder) this.receiver).getMatchingItems((Continuation) obj);
             case 19:
-                // Returns the fetch result unchanged, which may be the suspension marker.
-                return ((RepositoryHolder) this.receiver).repository.fetch((Continuation) obj);
+                // Returns the fetch result unchanged, which may be the suspension marker. The receiver is the
+                // provinces' repository its reference names (ProvinceRepository.get).
+                return ((model.ProvinceRepository) this.receiver).get((Continuation) obj);
             case 20: {
                 o8.E_2 consentAction = (o8.E_2) obj;
                 Intrinsics.checkNotNullParameter(consentAction, "p0");
