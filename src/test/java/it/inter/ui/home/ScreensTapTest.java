@@ -49,9 +49,11 @@ public class ScreensTapTest extends StandInServerScreens {
         await(() -> shown(host) instanceof DetailsFragment);
     }
 
+    // Its recommended feed's videos load after its content.
     @Test
     public void tvsChannelOpens() {
         openTab(R.id.tv_tab);
+        await(() -> shownTexts().contains("Highlights: Inter v Torino"), () -> String.valueOf(shownTexts()));
         tapWhenShown("WOMEN");
         await(() -> shown(host) instanceof ChannelFragment);
     }
