@@ -21,7 +21,6 @@ import app.news.ui.NewsState;
 import app.news.ui.NewsViewModel;
 import app.settings.TicketUrlData;
 
-
 import core.Pair;
 
 import it.inter.R;
@@ -140,7 +139,7 @@ public class ScreenLoadsTest extends StandInServerScreens {
     }
 
     // Signs the sample user Anna Rossi (u-1001) in as the sign-in would: the server knows the token, the app keeps it.
-    private static void signIn() throws InterruptedException {
+    static void signIn() throws InterruptedException {
         com.google.gson.JsonObject access = new com.google.gson.JsonObject();
         access.addProperty("token-1001", "u-1001");
         server.data().object("app-sessions").add("access", access);
