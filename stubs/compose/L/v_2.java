@@ -667,7 +667,11 @@ public abstract class v_2 {
 
     /** Runs content as a text field's decoration: typing into what it shows hands each new value to onValueChange. */
     public final void textField(String value, Function1 onValueChange, Runnable content) {
-        node(null, new TextInput(value, onValueChange), content);
+        TextInput input = new TextInput(value, onValueChange);
+        if (view != null) {
+            view.field(input);
+        }
+        node(null, input, content);
     }
 
     private void node(Runnable tap, TextInput input, Runnable content) {

@@ -28,6 +28,12 @@ class UpdatePhoneAction(
             }
             throw IllegalArgumentException("Error: $result")
         }
+        // The saved number is the current one now, not yet verified, so its code can be asked for (mask 127 replaces
+        // showVerification, verified and startedVerification).
+        viewModel.callingCode = callingCode
+        viewModel.phoneNumber = phoneNumber
+        viewModel.verified = false
+        viewModel.state.update { UpdatePhoneState.copy(it as UpdatePhoneState, null, null, null, null, null, null, null, true, false, false, 127) }
         return Unit
     }
 }

@@ -67,7 +67,8 @@ public final class CommonUtils {
 
     /**
      * A form screen: its top bar (the back arrow dismisses), the form body, then the confirm button
-     * (its text when given, else the default, bit 0x400 of defaults), or a spinner while the state loads; a failed
+     * (its text when given, else the default: the phone form gives none until its code is sent, and its button then saves
+     * the number), or a spinner while the state loads; a failed
      * save's message (the string its launch names as the error) stands above the button.
      * Every form hands noInitialValue (no value came with the screen's arguments); what it changes on
      * the screen is not in the tree.
@@ -77,7 +78,7 @@ public final class CommonUtils {
             Object arg12, Object arg13, S.a_2 body, L.v_2 composer, int changed, int changed1, int defaults) {
         ff.d_2.s(resources.StringResources.stringResource(titleRes, composer), null, new kc.a_2(0, onDismiss), null, null, composer, 0, 26);
         body.n(z.ColumnScopeInstance.INSTANCE, composer, 0);
-        Integer confirmText = confirmRes == null && (defaults & 0x400) != 0 ? Integer.valueOf(it.inter.R.string.confirm) : confirmRes;
+        Integer confirmText = confirmRes == null ? Integer.valueOf(it.inter.R.string.confirm) : confirmRes;
         if (state instanceof Failure && ((Failure) state).error instanceof Integer) {
             TextDisplay.text(resources.StringResources.stringResource((Integer) ((Failure) state).error, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);

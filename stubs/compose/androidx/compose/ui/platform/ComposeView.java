@@ -15,6 +15,8 @@ public class ComposeView extends FrameLayout {
     private final List<String> notes = new ArrayList<>();
     private final List<Runnable> taps = new ArrayList<>();
     private final List<L.v_2.TextInput> inputs = new ArrayList<>();
+    /** Each text field by the count of notes before it, so a field that shows nothing yet is found by its title. */
+    private final java.util.Map<Integer, L.v_2.TextInput> fields = new java.util.HashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::recompose;
     private Function2 content;
@@ -72,6 +74,7 @@ public class ComposeView extends FrameLayout {
         notes.clear();
         taps.clear();
         inputs.clear();
+        fields.clear();
         composer.compose(content, () -> main.post(recompose));
     }
 
@@ -84,6 +87,7 @@ public class ComposeView extends FrameLayout {
         notes.clear();
         taps.clear();
         inputs.clear();
+        fields.clear();
     }
 
     /** Content(composer, changed): the content runs with the given composer. */
@@ -107,6 +111,11 @@ public class ComposeView extends FrameLayout {
         inputs.add(input);
     }
 
+    /** A text field begins here, among the notes. */
+    public final void field(L.v_2.TextInput input) {
+        fields.put(notes.size(), input);
+    }
+
     /** The texts and images the composed content would show, in order. */
     public final List<String> getShown() {
         return notes;
@@ -124,11 +133,14 @@ public class ComposeView extends FrameLayout {
                 + shownText + "\" to tap; shown: " + notes);
     }
 
-    /** Types text into the field that shows this label or placeholder, one character at a time, as a keyboard would. */
+    /**
+     * Types text into the field that shows this label or placeholder (else the field right after this text, its title),
+     * one character at a time, as a keyboard would.
+     */
     public final void type(String labelOrPlaceholder, String text) {
         for (int i = 0; i < notes.size(); i++) {
-            if (labelOrPlaceholder.equals(notes.get(i)) && inputs.get(i) != null) {
-                L.v_2.TextInput input = inputs.get(i);
+            L.v_2.TextInput input = inputs.get(i) != null ? inputs.get(i) : fields.get(i + 1);
+            if (labelOrPlaceholder.equals(notes.get(i)) && input != null) {
                 StringBuilder value = new StringBuilder(input.value);
                 for (char each : text.toCharArray()) {
                     input.onValueChange.invoke(value.append(each).toString());
