@@ -49,7 +49,7 @@ public final class ChannelContentLambda implements kotlin.jvm.functions.Function
         String seeAll = t1.u_2.i(it.inter.R.string.see_all, composer);
         if (content.recommended != null) {
             // The recommended feed's "see all" opens it as recommended.
-            BaseDecoder.CompetitionItem(feedTitle(content.recommended), seeAll, content.recommended, onRecommendedClick::invoke,
+            BaseDecoder.CompetitionItem(feedTitle(content.recommended), seeAll, content.recommended, (Gd.c_2) onRecommendedClick::invoke,
                     onVideoClick::invoke, null, composer, 0);
         }
         if (content.channels != null) {
@@ -58,7 +58,7 @@ public final class ChannelContentLambda implements kotlin.jvm.functions.Function
         if (content.highlights != null) {
             // The highlights' "see all" opens their category.
             BaseDecoder.CompetitionItem(content.highlights.name == null ? "" : content.highlights.name, seeAll, content.highlights.feed,
-                    new app.ui2.L_2(2, onCategoryClick, content.highlights)::invoke, onVideoClick::invoke, null, composer, 0);
+                    new app.ui2.L_2(2, onCategoryClick, content.highlights), onVideoClick::invoke, null, composer, 0);
         }
         if (content.categories != null) {
             BaseDecoder.RenderCategoryGrid(content.categories, onCategoryClick::invoke, null, composer, 0);

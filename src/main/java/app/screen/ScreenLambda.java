@@ -516,7 +516,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             String title = u_2.i(2131951688, composer);
             String description = u_2.i(2131951684, composer);
             CallbackDispatcher dispatcher = (CallbackDispatcher) third;
-            app.ui.content.BaseDecoder.CompetitionItem(title, description, (Content) first, ((FeedActionHandler) second)::invoke, dispatcher::invoke, null, (runtime.Composer) composer, 512);
+            app.ui.content.BaseDecoder.CompetitionItem(title, description, (Content) first, (Gd.c_2) ((FeedActionHandler) second)::invoke, dispatcher::invoke, null, (runtime.Composer) composer, 512);
         }
         return td.w_2.a;
     }
@@ -548,7 +548,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
             String title = u_2.i(2131952204, composer);
             String description = u_2.i(2131952203, composer);
             TvCategoryWithFeed category = (TvCategoryWithFeed) first;
-            app.ui.content.BaseDecoder.CompetitionItem(title, description, category.feed, new L_2(2, (FeedActionHandler) third, category)::invoke, ((CallbackDispatcher) second)::invoke, null, (runtime.Composer) composer, 512);
+            app.ui.content.BaseDecoder.CompetitionItem(title, description, category.feed, new L_2(2, (FeedActionHandler) third, category), ((CallbackDispatcher) second)::invoke, null, (runtime.Composer) composer, 512);
         }
         return td.w_2.a;
     }
@@ -1274,7 +1274,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         String description = u_2.i(2131951684, composer);
                         CallbackDispatcher dispatcher = (CallbackDispatcher) thirdValue;
                         ActionHandler action = (ActionHandler) secondValue;
-                        app.ui.content.BaseDecoder.CompetitionItem(title, description, (Content) firstValue, action::invoke, dispatcher::invoke, null, (runtime.Composer) composer, 512);
+                        app.ui.content.BaseDecoder.CompetitionItem(title, description, (Content) firstValue, (Gd.c_2) action::invoke, dispatcher::invoke, null, (runtime.Composer) composer, 512);
                     }
                     return unit;
                 }
@@ -1291,7 +1291,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         String description = u_2.i(2131952205, composer);
                         ActionHandler action = (ActionHandler) thirdValue;
                         Content itemContent = (Content) firstValue;
-                        app.ui.content.BaseDecoder.CompetitionItem(title, description, itemContent, new SettingsActionHandler(12, action, itemContent)::invoke, ((CallbackDispatcher) secondValue)::invoke, null, (runtime.Composer) composer, 512);
+                        app.ui.content.BaseDecoder.CompetitionItem(title, description, itemContent, (Gd.c_2) new SettingsActionHandler(12, action, itemContent)::invoke, ((CallbackDispatcher) secondValue)::invoke, null, (runtime.Composer) composer, 512);
                     }
                     return unit;
                 }
@@ -1309,7 +1309,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         TvCategoryWithFeed category = (TvCategoryWithFeed) firstValue;
                         Content categoryContent = category.feed;
                         ActionHandler action = (ActionHandler) thirdValue;
-                        app.ui.content.BaseDecoder.CompetitionItem(title, description, categoryContent, new SettingsActionHandler(13, action, category)::invoke, ((CallbackDispatcher) secondValue)::invoke, null, (runtime.Composer) composer, 512);
+                        app.ui.content.BaseDecoder.CompetitionItem(title, description, categoryContent, (Gd.c_2) new SettingsActionHandler(13, action, category)::invoke, ((CallbackDispatcher) secondValue)::invoke, null, (runtime.Composer) composer, 512);
                     }
                     return unit;
                 }

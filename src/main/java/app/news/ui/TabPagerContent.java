@@ -257,7 +257,7 @@ public final class TabPagerContent extends Lambda implements Function4 {
                     final FeedActionHandler handler = (FeedActionHandler)this.itemsArray;
                     // The handler comes from itemsArray and the dispatcher from itemLambda, the
                     // reverse of what the field names suggest.
-                    BaseDecoder.CompetitionItem(name, label, tvCompetition.feed, handler::invoke, dispatcher::invoke, null, composer4, 512);
+                    BaseDecoder.CompetitionItem(name, label, tvCompetition.feed, (Gd.c_2) handler::invoke, dispatcher::invoke, null, composer4, 512);
                     composer4.endGroup(false);
                 }
                 return Unit.a;

@@ -58,6 +58,17 @@ public class ScreensTapTest extends StandInServerScreens {
         await(() -> shown(host) instanceof ChannelFragment);
     }
 
+    // Its "see all" opens the recommended feed's overview, titled for the user, whose video opens.
+    @Test
+    public void tvsSeeAllOpensTheRecommendedOverview() {
+        openTab(R.id.tv_tab);
+        await(() -> shownTexts().contains("Highlights: Inter v Torino"));
+        tapWhenShown("SEE ALL");
+        await(() -> !shownTexts().contains("Latest videos") && shownTexts().contains("Highlights: Inter v Torino"));
+        tapWhenShown("Highlights: Inter v Torino");
+        await(() -> shown(host) instanceof VideoFragment);
+    }
+
     @Test
     public void aChannelsVideoOpens() {
         openTab(R.id.tv_tab);
