@@ -71,10 +71,7 @@ public class ComposeView extends FrameLayout {
         if (!composed) {
             return;
         }
-        notes.clear();
-        taps.clear();
-        inputs.clear();
-        fields.clear();
+        clearNotes();
         composer.compose(content, () -> main.post(recompose));
     }
 
@@ -84,6 +81,10 @@ public class ComposeView extends FrameLayout {
             composed = false;
             composer.dispose();
         }
+        clearNotes();
+    }
+
+    private void clearNotes() {
         notes.clear();
         taps.clear();
         inputs.clear();

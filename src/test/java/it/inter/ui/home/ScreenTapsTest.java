@@ -142,7 +142,7 @@ public class ScreenTapsTest extends StandInServerScreens {
     }
 
     // Waits until the screen's composition shows the text, and returns the view it shows it in.
-    private static ComposeView showing(Object screen, String text) {
+    static ComposeView showing(Object screen, String text) {
         ComposeView view = screen instanceof ComposeView ? (ComposeView) screen : (ComposeView) ((Fragment) screen).getView();
         await(() -> view.getShown().contains(text), () -> String.valueOf(view.getShown()));
         return view;

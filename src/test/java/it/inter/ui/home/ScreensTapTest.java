@@ -183,8 +183,7 @@ public class ScreensTapTest extends StandInServerScreens {
     }
 
     private void tapWhenShown(String text) {
-        await(() -> shownTexts().contains(text), () -> String.valueOf(shownTexts()));
-        view().tap(text);
+        ScreenTapsTest.showing(shown(host), text).tap(text);
         settle();
     }
 
