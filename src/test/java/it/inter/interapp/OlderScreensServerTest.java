@@ -37,9 +37,11 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import it.inter.StartScreen;
 import it.inter.interapp.activities.LoginActivity;
 import it.inter.interapp.activities.MainActivity;
 import it.inter.interapp.activities.SignupActivity;
+import it.inter.interapp.activities.SplashActivity;
 import it.inter.interapp.fragments.ExploreFragment;
 import it.inter.interapp.fragments.ProfileFragment;
 import it.inter.interapp.model.User;
@@ -160,6 +162,22 @@ public class OlderScreensServerTest {
         web.getWebViewClient().onPageStarted(web, submit.getHeaderField("Location"), null);
         await(entry::isFinishing);
         assertEquals("Rossi", User.Companion.getLoggedUser().getLastName());
+    }
+
+    // The welcome's language list is a pop-up window: Italiano, picked there (the runner's taps), turns the welcome
+    // Italian, after a restart too.
+    @Test
+    public void theLanguagePickedInTheWelcomesListStays() {
+        TextView start = StartScreen.show(SplashActivity.class, "buttonLanguage;Italiano;restart").findViewById(R.id.buttonGetStarted);
+        assertEquals("Inizia", start.getText().toString());
+    }
+
+    // A card code that the scanner reads and the server knows, confirmed, comes back through each screen's result.
+    @Test
+    public void aScannedCardFillsTheProfileEditsCardField() {
+        TextView card = StartScreen.show(SplashActivity.class, "buttonGetStarted;buttonSkip;Profile;web:email=mario.rossi@example.com&password=Forza1908;"
+                + "Profile;buttonViewEditProfile;edit;buttonBarcode;next;allow;scan:1908000002;buttonPositive").findViewById(R.id.editTextCard);
+        assertEquals("1908000002", card.getText().toString());
     }
 
     // Fills the sign-up as first.last@example.com with the password Nerazzurri1908 and the confirmation given, born

@@ -79,6 +79,15 @@ public class MainActivityTest {
         assertEquals(R.id.loginFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
+    // The runner's open: step hands the link to the running MainActivity (singleTask) through onNewIntent, as the
+    // system does: it is followed, and the activity keeps the intent it started with.
+    @Test
+    public void aLinkOpenedFromOutsideReachesTheRunningActivity() {
+        MainActivity activity = (MainActivity) StartScreen.show(MainActivity.class, "open:app://club.example/auth/login");
+        assertEquals(R.id.loginFragment, activity.getNavController().getCurrentDestination().getId());
+        assertEquals(Intent.ACTION_MAIN, activity.getIntent().getAction());
+    }
+
     @Test
     public void aRegistrationLinkThatStartsTheAppOpensTheConfirmationAfterTheSplash() {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, REGISTRATION));
