@@ -18,6 +18,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import it.inter.interapp.APIWeChat
 import it.inter.interapp.R
+import it.inter.interapp.activities.MainActivity
 import it.inter.interapp.activities.SignupActivity
 import it.inter.interapp.utils.AnalyticsHelper
 import it.inter.interapp.utils.Constants
@@ -128,6 +129,9 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             }
             else -> {
                 setResult(Activity.RESULT_OK)
+                // Opened from the tutorial (or the verification's back), which closed every screen below: the
+                // signed-in user goes on to main, as the tutorial's guest button does.
+                if (isTaskRoot) startActivity(Intent(this, MainActivity::class.java))
                 finish()
             }
         }
