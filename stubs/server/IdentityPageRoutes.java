@@ -1,6 +1,8 @@
 // Stand-in for the club's sign-in pages (the older screens' login page in WXEntryActivity, under /identity): a
 // plain form whose submit sends the browser to the redirect address with the tokens of that email and password in
-// its fragment (#access_token=...&refresh_token=...), and the page that the password reset mail links to.
+// its fragment (#access_token=...&refresh_token=...), and the page that the password reset mail links to. The login
+// page also offers WeChat: its link goes to the sign-in hub, /hub?state=... at the root (the path the app's web view
+// client takes over to ask the WeChat app), whose page waits for WeChat's answer.
 package server;
 
 import static server.MiddlewareRoutes.route;
@@ -26,6 +28,7 @@ public final class IdentityPageRoutes implements StandInServer.Routes {
         });
         route(server, "GET", "identity/reset", ex -> ex.html(page("Choose a new password", "reset",
                 hidden("code", ex.query("code")) + field("New password", "password", "password"), "")));
+        route(server, "GET", "hub", ex -> ex.html("<p>Continue in WeChat.</p>"));
         route(server, "POST", "identity/reset", IdentityPageRoutes::reset);
     }
 
@@ -45,7 +48,8 @@ public final class IdentityPageRoutes implements StandInServer.Routes {
 
     private static String loginPage(String redirect, String error) {
         return page("Sign in", "login", hidden("redirect_uri", redirect) + field("Email", "email", "email")
-                + field("Password", "password", "password"), error);
+                + field("Password", "password", "password"), error)
+                .replace("</body>", "<p><a href=\"/hub?state=" + ClubRoutes.code() + "\">Sign in with WeChat</a></p></body>");
     }
 
     private static String page(String title, String action, String fields, String error) {
