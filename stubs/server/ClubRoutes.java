@@ -18,6 +18,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.Period;
@@ -75,16 +77,22 @@ public final class ClubRoutes implements StandInServer.Routes {
                     : ex.data().find("users", "pendingEmail", email) != null ? "pending" : "inactive");
             ex.ok(data(status));
         });
-        // The link of the verification mail: the pending address becomes the account's.
+        // The link of an email change's mail: the pending address becomes the account's.
         route(server, "GET", "club/auth/verification/confirm", ex -> {
-            JsonObject user = ex.query("code") == null ? null : ex.data().find("users", "pendingCode", ex.query("code"));
+            JsonObject user = confirm(ex.data(), ex.query("code"));
             if (user == null) {
                 ex.send(404, "text/html; charset=utf-8", "<p>This link is not valid.</p>");
                 return;
             }
-            user.add("email", user.remove("pendingEmail"));
-            user.remove("pendingCode");
             ex.html("<p>Your address " + text(user, "email") + " is confirmed.</p>");
+        });
+        // A new account's link, as the app hands it on whole once opened: the account becomes active.
+        route(server, "POST", "club/auth/verification/confirm", ex -> {
+            if (confirm(ex.data(), Exchange.pairs(URI.create(text(ex.json(), "link")).getRawQuery()).get("code")) == null) {
+                ex.error(404, "verification_api_error_invalid_link");
+            } else {
+                ex.ok(data(new JsonObject()));
+            }
         });
         route(server, "GET", "club/cards/{code}", ex -> {
             JsonObject valid = new JsonObject();
@@ -192,16 +200,40 @@ public final class ClubRoutes implements StandInServer.Routes {
             invalid(ex, errors);
             return;
         }
+        // The account waits for the link mailed to its address, as an email change does.
+        // Its code comes from the address, as a keyed hash would, so that a run's link is known before it is mailed.
         JsonObject user = new JsonObject();
-        user.add("email", body.get("email"));
+        user.add("pendingEmail", body.get("email"));
+        user.addProperty("pendingCode", UUID.nameUUIDFromBytes(text(body, "email").getBytes(StandardCharsets.UTF_8)).toString().replace("-", ""));
         user.add("password", body.get("password"));
         copyAttributes(body, attributes(user));
         attributes(user).addProperty("Hash", code());
         attributes(user).addProperty("SocialRegistrationOptIn", "Completed");
         ex.data().list("users").add(user);
+        mailVerification(ex, user);
         JsonObject tokens = signIn(user);
-        tokens.addProperty("activated", true);
+        tokens.addProperty("activated", false);
         ex.ok(data(tokens));
+    }
+
+    // The pending address of the user with that code becomes the account's; null when no user has it.
+    private static JsonObject confirm(Data data, String code) {
+        JsonObject user = code == null ? null : data.find("users", "pendingCode", code);
+        if (user != null) {
+            user.add("email", user.remove("pendingEmail"));
+            user.remove("pendingCode");
+        }
+        return user;
+    }
+
+    // A new account's mail links to the club's site (/pp/r), the link the app opens in its verification screen; an
+    // email change's to this server's page.
+    private static void mailVerification(Exchange ex, JsonObject user) {
+        if (user.has("email")) {
+            mail(ex, text(user, "pendingEmail"), "Confirm your new address", "/club/auth/verification/confirm?code=" + text(user, "pendingCode"));
+        } else {
+            send(ex.data(), text(user, "pendingEmail"), "Confirm your account: https://www.club.example/pp/r?code=" + text(user, "pendingCode"));
+        }
     }
 
     private static void updateProfile(Exchange ex, JsonObject user) throws IOException {
@@ -253,7 +285,7 @@ public final class ClubRoutes implements StandInServer.Routes {
         }
         user.addProperty("pendingEmail", email);
         user.addProperty("pendingCode", code());
-        mail(ex, email, "Confirm your new address", "/club/auth/verification/confirm?code=" + text(user, "pendingCode"));
+        mailVerification(ex, user);
         JsonObject message = new JsonObject();
         message.addProperty("message", "changeemail_api_success_verify");
         ex.ok(data(message));
@@ -279,7 +311,7 @@ public final class ClubRoutes implements StandInServer.Routes {
         String email = text(ex.json(), "email");
         JsonObject pending = ex.data().find("users", "pendingEmail", email);
         if (pending != null) {
-            mail(ex, email, "Confirm your new address", "/club/auth/verification/confirm?code=" + text(pending, "pendingCode"));
+            mailVerification(ex, pending);
             ex.ok(data(new JsonObject()));
         } else if (ex.data().find("users", "email", email) != null) {
             ex.error(409, "verification_api_error_already_active");

@@ -247,11 +247,11 @@ object APIInter : PhoneVerificationAPI {
     }
 
     /**
-     * Confirms the account with the link received by email.
+     * Confirms the account with the link received by email, which the club checks whole.
      */
     fun verifyAccount(url: String): Observable<Unit> {
         return Observable.fromCallable {
-            execute(Request.Builder().url(url).get().build())
+            post("auth/verification/confirm", JSONObject().put("link", url))
             Unit
         }
     }
