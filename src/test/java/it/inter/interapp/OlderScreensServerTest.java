@@ -1,5 +1,6 @@
 package it.inter.interapp;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -37,9 +40,12 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import it.inter.StartScreen;
 import it.inter.interapp.activities.LoginActivity;
 import it.inter.interapp.activities.MainActivity;
 import it.inter.interapp.activities.SignupActivity;
+import it.inter.interapp.activities.SplashActivity;
+import it.inter.interapp.activities.VerificationActivity;
 import it.inter.interapp.fragments.ExploreFragment;
 import it.inter.interapp.fragments.ProfileFragment;
 import it.inter.interapp.model.User;
@@ -94,10 +100,18 @@ public class OlderScreensServerTest {
         }
     }
 
+    // The new account waits for the link mailed to it; the link, opened as the system hands it to the app, verifies it.
     @Test
-    public void aNewUserSignsUpAndTheirLoginReachesTheProfileTab() {
+    public void aNewUserSignsUpOpensTheMailedLinkAndTheirLoginReachesTheProfileTab() {
         signUp(Robolectric.buildActivity(SignupActivity.class).setup().get(), "Ada", "Lovelace", "Nerazzurri1908", 9, 11);
-        started(MainActivity.class);
+        started(VerificationActivity.class);
+        JsonArray outbox = server.data().list("outbox");
+        String mail = outbox.get(outbox.size() - 1).getAsJsonObject().get("text").getAsString();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(mail.substring(mail.indexOf("https://"))));
+        assertEquals(VerificationActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        Robolectric.buildActivity(VerificationActivity.class, link).setup();
+        started(LoginActivity.class);
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.editTextEmail, "ada.lovelace@example.com");
@@ -126,8 +140,8 @@ public class OlderScreensServerTest {
         type(signup, R.id.editTextConfirmPassword, "Nerazzurri1908");
         type(signup, R.id.editTextCard, "");
         shadowOf(signup).clickMenuItem(R.id.save);
-        started(MainActivity.class);
-        JsonObject sent = server.data().find("users", "email", "grace.hopper@example.com").getAsJsonObject("custom_attributes");
+        started(VerificationActivity.class);
+        JsonObject sent = server.data().find("users", "pendingEmail", "grace.hopper@example.com").getAsJsonObject("custom_attributes");
         assertEquals("1990-05-15 Grace Hopper", sent.get("BirthDate").getAsString() + " " + sent.get("FirstName").getAsString()
                 + " " + sent.get("LastName").getAsString());
     }
@@ -160,6 +174,30 @@ public class OlderScreensServerTest {
         web.getWebViewClient().onPageStarted(web, submit.getHeaderField("Location"), null);
         await(entry::isFinishing);
         assertEquals("Rossi", User.Companion.getLoggedUser().getLastName());
+    }
+
+    // The tutorial's Login opens the login page, whose sign-in leads on to the main screen (the runner's taps).
+    @Test
+    public void theTutorialsLoginReachesTheMainScreen() {
+        assertTrue(shownAfter("buttonGetStarted;buttonLogin;web:email=mario.rossi@example.com&password=Forza1908") instanceof MainActivity);
+    }
+
+    // The login page's WeChat entry asks the WeChat app, whose answer opens the sign-up with the WeChat profile.
+    @Test
+    public void weChatsAnswerOpensTheSignUpWithTheWeChatProfile() {
+        FragmentActivity signup = (FragmentActivity) shownAfter("buttonGetStarted;buttonLogin;Sign in with WeChat");
+        assertTrue(signup instanceof SignupActivity);
+        assertEquals("Lin", ((EditText) signup.findViewById(R.id.editTextFirstName)).getText().toString());
+        assertTrue(((RadioButton) signup.findViewById(R.id.radioFemale)).isChecked());
+    }
+
+    private static Activity shownAfter(String taps) {
+        System.setProperty("taps", taps);
+        try {
+            return StartScreen.show(SplashActivity.class);
+        } finally {
+            System.clearProperty("taps");
+        }
     }
 
     // Fills the sign-up as first.last@example.com with the password Nerazzurri1908 and the confirmation given, born
