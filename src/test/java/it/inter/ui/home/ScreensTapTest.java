@@ -3,6 +3,8 @@ package it.inter.ui.home;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 
+import amg.player.StreamPlayerView;
+
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
@@ -34,6 +36,7 @@ import static it.inter.ui.home.ScreenLoadsTest.settle;
 import static it.inter.ui.home.ScreenLoadsTest.shown;
 import static it.inter.ui.home.ScreenLoadsTest.storeVideoSettings;
 import static it.inter.ui.home.ScreenLoadsTest.tab;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 // The explore, TV and account screens show what their view models loaded from the stand-in server, and a tap (or typing)
@@ -87,13 +90,15 @@ public class ScreensTapTest extends StandInServerScreens {
         await(() -> shown(host) instanceof VideoFragment);
     }
 
-    // A tap on the title opens the video's details: its description shows.
+    // A tap on the title opens the video's details: its description shows. The page shows its player, started on the
+    // video's url.
     @Test
     public void aVideosTitleOpensItsDetails() {
         openTab(R.id.tv_tab);
         open(host, "tv/video", "feedId", "feed-latest", "videoId", "v-001");
         tapWhenShown("Highlights: Inter v Torino");
         await(() -> shownTexts().contains("Watch the highlights on Inter TV."));
+        assertEquals(server.url() + "/en/nordia-tv/v-001", ((StreamPlayerView) view().getChildAt(0)).getCurrentMediaItem().d());
     }
 
     // With notifications allowed, a tap on a topic's row switches it on.
