@@ -3,10 +3,13 @@ package A;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class M_2 {
+// Also LazyListScope under its androidx name, which content handed to these lists casts its receiver to.
+public class M_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** Each item: {content, index or null}. */
     private final List<Object[]> items = new ArrayList<>();
 
@@ -20,6 +23,16 @@ public class M_2 {
     /** item(key, contentType, content). */
     public void a(Object key, Object contentType, Object content) {
         items.add(new Object[] {content, null});
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function1 content) {
+        a(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function2 itemContent) {
+        b(count, key, contentType, itemContent);
     }
 
     /** item$default(scope, content): an item with no key or content type. */

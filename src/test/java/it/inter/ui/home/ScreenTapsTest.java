@@ -16,6 +16,7 @@ import it.inter.ui.news.details.DetailsFragment;
 import it.inter.ui.more.MoreFragment;
 import it.inter.ui.team.details.TeamFragment;
 import it.inter.ui.team.player.PlayerFragment;
+import it.inter.ui.team.youth.YouthFragment;
 import it.inter.ui.web.WebViewFragment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -92,6 +93,15 @@ public class ScreenTapsTest extends StandInServerScreens {
         Fragment host = tab(R.id.more_tab);
         showing(open(host, "team/overview"), "Inter Women").tap("Inter Women");
         await(() -> shown(host) instanceof TeamFragment);
+    }
+
+    // Inter Primavera's screen lists its players.
+    @Test
+    public void thePrimaverasPlayersShow() {
+        Fragment host = tab(R.id.more_tab);
+        showing(open(host, "team/overview"), "Inter Primavera").tap("Inter Primavera");
+        await(() -> shown(host) instanceof YouthFragment);
+        showing(shown(host), "Tommaso Longo, Filippo Sartori");
     }
 
     @Test
