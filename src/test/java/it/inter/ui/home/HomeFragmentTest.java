@@ -58,7 +58,7 @@ public class HomeFragmentTest {
     @Test
     public void eachBottomTabOpensItsScreen() {
         HomeFragment home = startAtHome();
-        int[] tabs = {R.id.news_tab, R.id.explore_tab, R.id.tv_tab, R.id.tickets_tab, R.id.more_tab};
+        int[] tabs = {R.id.news_tab, R.id.explore_tab, R.id.tv_tab, R.id.favoritesFragment, R.id.more_tab};
         Class<?>[] screens = {NewsFragment.class, ExploreFragment.class, TvFragment.class, TicketsFragment.class, MoreFragment.class};
         for (int i = 0; i < tabs.length; i++) {
             assertEquals(screens[i], shown(openTab(home, tabs[i])).getClass());

@@ -90,7 +90,7 @@ public class ScreenLoadsTest extends StandInServerScreens {
 
     @Test
     public void storeLoadsItsContent() {
-        Fragment tickets = tab(R.id.tickets_tab);
+        Fragment tickets = tab(R.id.favoritesFragment);
         NavHostFragment.findNavController(shown(tickets)).navigate(R.id.storeFragment);
         settle();
         awaitState(viewModel(shown(tickets)), "Away shirt 2024/25");
@@ -110,7 +110,7 @@ public class ScreenLoadsTest extends StandInServerScreens {
     @Test
     public void theTicketsPageComesFromTheLoadedSettings() throws InterruptedException {
         signIn();
-        awaitState(viewModel(shown(tab(R.id.tickets_tab))), new TicketUrlData(server.url() + "/tickets?lang=en", "token-1001", "localhost").toString());
+        awaitState(viewModel(shown(tab(R.id.favoritesFragment))), new TicketUrlData(server.url() + "/tickets?lang=en", "token-1001", "localhost").toString());
         await(() -> String.valueOf(android.webkit.CookieManager.getInstance().getCookie("localhost")).contains("inter_user=token-1001"));
     }
 

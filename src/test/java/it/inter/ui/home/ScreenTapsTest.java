@@ -62,7 +62,7 @@ public class ScreenTapsTest extends StandInServerScreens {
 
     @Test
     public void ticketsMoreOpensTheMoreMenu() {
-        Fragment host = tab(R.id.tickets_tab);
+        Fragment host = tab(R.id.favoritesFragment);
         showing(shown(host), "Tickets").tap("MORE OPTIONS");
         await(() -> shown(host) instanceof MoreFragment);
     }
@@ -70,7 +70,7 @@ public class ScreenTapsTest extends StandInServerScreens {
     // A product's tap opens its page.
     @Test
     public void theStoresProductOpensItsPage() {
-        Fragment host = tab(R.id.tickets_tab);
+        Fragment host = tab(R.id.favoritesFragment);
         NavHostFragment.findNavController(shown(host)).navigate(R.id.storeFragment);
         ScreenLoadsTest.settle();
         showing(shown(host), "AWAY SHIRT 2024/25").tap("AWAY SHIRT 2024/25");
