@@ -48,7 +48,9 @@ public final class b_2 {
 
     /**
      * The app's article details screen: its top bar, the article (image, category, date, title), its address and its web
-     * page, whose links (the address too) go to onNewUrl first.
+     * page, whose links (the address too) go to onNewUrl first. onNewUrl is the page's link handler (the login page's
+     * place): as the page's start handler it would hand the page's own address on at each load, and so open the article
+     * again over itself.
      */
     public static void i(app.news.Article article, kotlin.jvm.functions.Function1 onNewUrl, kotlin.jvm.functions.Function0 onBackClick,
             W.l_2 modifier, L.v_2 composer, int changed) {
@@ -56,6 +58,6 @@ public final class b_2 {
         consent.ui.ComposeUiKt.ArticleItem(article, W.i_2.d, null, composer, 8);
         app.stories.ComposeComponents.showTextLink(article.url, () -> onNewUrl.invoke(article.url), W.i_2.d, 0L, 0L, null, null, true,
                 composer, 0, 8 | 16 | 32 | 64);
-        app.stories.ComposeComponents.showWebContent(article.url, null, modifier, null, onNewUrl::invoke, null, null, composer, 0, 0);
+        app.stories.ComposeComponents.showWebContent(article.url, null, modifier, onNewUrl::invoke, null, null, null, composer, 0, 16);
     }
 }

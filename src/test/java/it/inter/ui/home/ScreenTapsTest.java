@@ -1,6 +1,7 @@
 package it.inter.ui.home;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -32,6 +33,7 @@ import static it.inter.ui.home.ScreenLoadsTest.open;
 import static it.inter.ui.home.ScreenLoadsTest.shown;
 import static it.inter.ui.home.ScreenLoadsTest.tab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 // Each screen shows the stand-in server's sample data, and a tap on what it shows reaches its view model (its
@@ -48,7 +50,8 @@ public class ScreenTapsTest extends StandInServerScreens {
         showing(news, "Inter Women 2-0 Roma: the match report");
     }
 
-    // An article's tap opens its details, whose address is a link the view model follows.
+    // An article's tap opens its details, whose address is a link the view model follows; its web page's own load (as
+    // the browser starts it) stays on the article.
     @Test
     public void anArticleOpensItsDetails() {
         Fragment host = tab(R.id.news_tab);
@@ -56,7 +59,13 @@ public class ScreenTapsTest extends StandInServerScreens {
         await(() -> shown(host) instanceof DetailsFragment);
         String address = server.url().toUpperCase() + "/EN/NEWS/2024-10-20-INTER-2-1-ROMA-THE-MATCH-REPORT";
         Fragment details = shown(host);
-        showing(details, "Inter 2-1 Roma: the match report").tap(address);
+        ComposeView article = showing(details, "Inter 2-1 Roma: the match report");
+        WebView page = (WebView) article.getChildAt(0);
+        page.getWebViewClient().onPageStarted(page, page.getUrl(), null);
+        page.getWebViewClient().doUpdateVisitedHistory(page, page.getUrl(), false);
+        ScreenLoadsTest.settle();
+        assertSame(details, shown(host));
+        article.tap(address);
         await(() -> shown(host) != details);
     }
 
