@@ -92,7 +92,8 @@ public final class AppContentRoutes implements StandInServer.Routes {
                 "date", true)));
     }
 
-    // A match's page: the match, its lineups, its events as the report, its TV highlights and the promotions.
+    // A match's page: the match, its lineups, its events as the report (none yet for a match not played), its TV
+    // highlights and the promotions.
     private static void match(Exchange exchange) throws IOException {
         JsonObject match = exchange.data().find(MATCHES, "id", exchange.param("matchId"));
         if (match == null) {
@@ -102,7 +103,7 @@ public final class AppContentRoutes implements StandInServer.Routes {
         JsonObject page = new JsonObject();
         page.add("match", shown(match));
         page.add("lineup", match.get("lineup"));
-        page.add("report", match.get("events"));
+        page.add("report", match.has("events") ? match.get("events") : new JsonArray());
         page.add("interTvTicker", match.get("interTvTicker"));
         page.add("promotions", exchange.data().get("app-promotions"));
         exchange.okResolved(page);

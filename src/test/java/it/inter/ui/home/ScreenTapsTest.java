@@ -152,12 +152,14 @@ public class ScreenTapsTest extends StandInServerScreens {
         showing(overview, "> CHAMPIONS LEAGUE");
     }
 
-    // A match's page: its header and events; its back icon goes back to the explore screen.
+    // A played match's page: its header and events, and a lineup tab (its lineups map); its back icon goes back to the
+    // explore screen. A match not yet played opens its page, with no events yet.
     @Test
     public void thePeltaVioDetailGoesBack() {
         Fragment host = tab(R.id.explore_tab);
-        showing(open(host, "peltavio/detail", "match_id", "m-2402"), "Goal! Lautaro Ruiz").tap("image:Back");
+        showing(showing(open(host, "peltavio/detail", "match_id", "m-2405"), "Goal! Lautaro Ruiz"), "Lineup").tap("image:Back");
         await(() -> shown(host) instanceof ExploreFragment);
+        showing(open(host, "peltavio/detail", "match_id", "m-2406"), "No events");
     }
 
     // Waits until the screen's composition shows the text, and returns the view it shows it in.
