@@ -70,13 +70,17 @@ public class MainActivityTest {
         assertTheConfirmationOpened(activity);
     }
 
-    // The app's own link, handed to a running app, is followed once the splash view model has routed.
+    // The app's own links, handed to a running app, are followed once the splash view model has routed: the login
+    // screens' and the home tabs' (settings).
     @Test
     public void anAppLinkHandedToOnNewIntentOpensItsScreen() {
         MainActivity activity = start();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://club.example/auth/login")));
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         assertEquals(R.id.loginFragment, activity.getNavController().getCurrentDestination().getId());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://club.example/settings")));
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        assertEquals(R.id.settingsFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
     @Test
