@@ -1,6 +1,7 @@
 package it.inter.ui.home;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import it.inter.ui.news.details.DetailsFragment;
 import it.inter.ui.more.MoreFragment;
 import it.inter.ui.team.details.TeamFragment;
 import it.inter.ui.team.player.PlayerFragment;
+import it.inter.ui.team.youth.YouthFragment;
 import it.inter.ui.web.WebViewFragment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,6 +33,7 @@ import static it.inter.ui.home.ScreenLoadsTest.open;
 import static it.inter.ui.home.ScreenLoadsTest.shown;
 import static it.inter.ui.home.ScreenLoadsTest.tab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 // Each screen shows the stand-in server's sample data, and a tap on what it shows reaches its view model (its
@@ -47,7 +50,8 @@ public class ScreenTapsTest extends StandInServerScreens {
         showing(news, "Inter Women 2-0 Roma: the match report");
     }
 
-    // An article's tap opens its details, whose address is a link the view model follows.
+    // An article's tap opens its details, whose address is a link the view model follows; its web page's own load (as
+    // the browser starts it) stays on the article.
     @Test
     public void anArticleOpensItsDetails() {
         Fragment host = tab(R.id.news_tab);
@@ -55,13 +59,19 @@ public class ScreenTapsTest extends StandInServerScreens {
         await(() -> shown(host) instanceof DetailsFragment);
         String address = server.url().toUpperCase() + "/EN/NEWS/2024-10-20-INTER-2-1-ROMA-THE-MATCH-REPORT";
         Fragment details = shown(host);
-        showing(details, "Inter 2-1 Roma: the match report").tap(address);
+        ComposeView article = showing(details, "Inter 2-1 Roma: the match report");
+        WebView page = (WebView) article.getChildAt(0);
+        page.getWebViewClient().onPageStarted(page, page.getUrl(), null);
+        page.getWebViewClient().doUpdateVisitedHistory(page, page.getUrl(), false);
+        ScreenLoadsTest.settle();
+        assertSame(details, shown(host));
+        article.tap(address);
         await(() -> shown(host) != details);
     }
 
     @Test
     public void ticketsMoreOpensTheMoreMenu() {
-        Fragment host = tab(R.id.tickets_tab);
+        Fragment host = tab(R.id.favoritesFragment);
         showing(shown(host), "Tickets").tap("MORE OPTIONS");
         await(() -> shown(host) instanceof MoreFragment);
     }
@@ -69,7 +79,7 @@ public class ScreenTapsTest extends StandInServerScreens {
     // A product's tap opens its page.
     @Test
     public void theStoresProductOpensItsPage() {
-        Fragment host = tab(R.id.tickets_tab);
+        Fragment host = tab(R.id.favoritesFragment);
         NavHostFragment.findNavController(shown(host)).navigate(R.id.storeFragment);
         ScreenLoadsTest.settle();
         showing(shown(host), "AWAY SHIRT 2024/25").tap("AWAY SHIRT 2024/25");
@@ -92,6 +102,15 @@ public class ScreenTapsTest extends StandInServerScreens {
         Fragment host = tab(R.id.more_tab);
         showing(open(host, "team/overview"), "Inter Women").tap("Inter Women");
         await(() -> shown(host) instanceof TeamFragment);
+    }
+
+    // Inter Primavera's screen lists its players.
+    @Test
+    public void thePrimaverasPlayersShow() {
+        Fragment host = tab(R.id.more_tab);
+        showing(open(host, "team/overview"), "Inter Primavera").tap("Inter Primavera");
+        await(() -> shown(host) instanceof YouthFragment);
+        showing(shown(host), "Tommaso Longo, Filippo Sartori");
     }
 
     @Test
@@ -133,12 +152,14 @@ public class ScreenTapsTest extends StandInServerScreens {
         showing(overview, "> CHAMPIONS LEAGUE");
     }
 
-    // A match's page: its header and events; its back icon goes back to the explore screen.
+    // A played match's page: its header and events, and a lineup tab (its lineups map); its back icon goes back to the
+    // explore screen. A match not yet played opens its page, with no events yet.
     @Test
     public void thePeltaVioDetailGoesBack() {
         Fragment host = tab(R.id.explore_tab);
-        showing(open(host, "peltavio/detail", "match_id", "m-2402"), "Goal! Lautaro Ruiz").tap("image:Back");
+        showing(showing(open(host, "peltavio/detail", "match_id", "m-2405"), "Goal! Lautaro Ruiz"), "Lineup").tap("image:Back");
         await(() -> shown(host) instanceof ExploreFragment);
+        showing(open(host, "peltavio/detail", "match_id", "m-2406"), "No events");
     }
 
     // Waits until the screen's composition shows the text, and returns the view it shows it in.
