@@ -62,8 +62,14 @@ public final class SaveableStates {
             int changed) {
     }
 
-    /** The account's tickets section (my tickets, tickets and the banner, each with its click); its labels are not known, so it notes nothing. */
+    /** The account's tickets section: its entries (my tickets, tickets and the tickets banner), each opening its page on a tap. */
     public static void ticketsSection(Object scrollState, kotlin.jvm.functions.Function0 onMyTicketsClick, kotlin.jvm.functions.Function0 onTicketsClick,
             kotlin.jvm.functions.Function0 onBannerClick, Object modifier, L.v_2 composer, int changed) {
+        int[] labels = {R.string.account_my_tickets, R.string.account_buy_tickets, R.string.account_tickets_banner};
+        kotlin.jvm.functions.Function0[] clicks = {onMyTicketsClick, onTicketsClick, onBannerClick};
+        for (int i = 0; i < labels.length; i++) {
+            app.stories.ComposeComponents.showTextLink(t1.u_2.i(labels[i], composer).toUpperCase(java.util.Locale.ROOT), clicks[i]::invoke,
+                    null, 0L, 0L, null, null, true, composer, 0, 4 | 8 | 16 | 32 | 64);
+        }
     }
 }
