@@ -1,12 +1,11 @@
 package Bc;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Merged top-bar slots, chosen by caseIndex. Case 17: app.common3.ViewHelper.ToolbarScaffold's navigation icon
- * (the back arrow; it draws nothing here).
+ * Merged top-bar slots, chosen by caseIndex. Case 17: app.common3.ViewHelper.ToolbarScaffold's navigation icon,
+ * the top bar's back icon, whose tap runs the action.
  */
 public final class j extends Lambda implements Function2 {
     public final Object action;
@@ -20,6 +19,6 @@ public final class j extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new kc.a_2(0, action).invoke(composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The add-card sheet's effect (ViewUtils.clubCardSheet, keyed on both flags): the sheet opens
- * while it is requested and its card is not saved yet, and closes otherwise.
+ * while the view model asks for the add-card form or for a card's QR code, and closes otherwise.
  */
 public final class AddCardEffect implements Function2 {
     public final boolean sheetRequested;
@@ -22,7 +22,7 @@ public final class AddCardEffect implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        if (sheetRequested && !cardSaved) {
+        if (sheetRequested || cardSaved) {
             return ExpandSheetCoroutine.expandSheet(state, (kotlin.coroutines.Continuation) continuation);
         }
         return HideSheetCoroutineKt.hideSheet(state, (kotlin.coroutines.Continuation) continuation);

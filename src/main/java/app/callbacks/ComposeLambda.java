@@ -45,7 +45,7 @@ import account.cards.AccountViewModel;
 import coach.viewmodel.CoachState;
 import consent.ui.ComposeUiKt;
 import playerstate.PlayerState2;
-import addcard.AddCardState;
+import addcard.AddCardCallbacks;
 import headers.AddCardHeader;
 import clicks.RemoveAccountLambda;
 import lambdas.ComposableLambdas;
@@ -178,7 +178,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Renders the add-card header for the captured AddCardState inside a lazy-list item. Case 24
+     * Renders the add-card row for the captured AddCardCallbacks (its tap opens the sheet) inside a
+     * lazy-list item. Case 24
      * renders the same header with another string id and adds a spacer of 80 below it.
      */
     private final Object renderItem(Object scope, Object composerArg, Object flags) {
@@ -190,7 +191,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         if ((flagBits & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AddCardHeader.render(2131951656, (AddCardState) capture, composer, 0);
+            AddCardHeader.render(2131951656, (AddCardCallbacks) capture, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1004,7 +1005,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AddCardHeader.render(2131951653, (AddCardState) captured, composer, 0);
+                        AddCardHeader.render(2131951653, (AddCardCallbacks) captured, composer, 0);
                         // The spacer follows the header inside the same item, so both are laid out
                         // together.
                         Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 80));

@@ -23,7 +23,7 @@ import A.M_2;
 import app.ui.textfield.ApiConfig;
 import account.AccountContent;
 import account.cards.ErrorHandlerRef;
-import addcard.AddCardState;
+import addcard.AddCardCallbacks;
 import addcard.ItemContentLambda;
 import ui.promo.PromotionalBox;
 import lang.Unit;
@@ -123,7 +123,7 @@ public final class ArticleListContent extends Lambda implements Function1 {
                 int size = sharedList.size();
                 ErrorHandlerRef errorHandlerRef = (ErrorHandlerRef) this.fourth;
                 LazyColumn2.b(size, null, null, ComposableLambdas.composableLambda(-626667925, new LazyItemRenderer(4, sharedList, errorHandlerRef), true));
-                AddCardState addCardCallbacks = (AddCardState) this.fifth;
+                AddCardCallbacks addCardCallbacks = (AddCardCallbacks) this.fifth;
                 LazyColumn2.a(null, null, ComposableLambdas.composableLambda(865950297, new ComposeLambda(addCardCallbacks, 24), true));
                 LazyColumn2.a(null, null, ComposableLambdas.composableLambda(-135105574, new ItemContentLambda(modifier, 1), true));
                 List sharedList2 = (List) this.second;
@@ -131,7 +131,7 @@ public final class ArticleListContent extends Lambda implements Function1 {
                 UiEventRouter uiActionLambda = (UiEventRouter) this.sixth;
                 UiEventRouter uiEventRouter = (UiEventRouter) this.seventh;
                 LazyColumn2.b(size2, null, null, ComposableLambdas.composableLambda(732173794, new TicketPagerLambda(sharedList2, uiActionLambda, errorHandlerRef, uiEventRouter, 2), true));
-                AddCardState addCardCallbacks2 = (AddCardState) this.eighth;
+                AddCardCallbacks addCardCallbacks2 = (AddCardCallbacks) this.eighth;
                 LazyColumn2.a(null, null, ComposableLambdas.composableLambda(-1136161445, new ComposeLambda(addCardCallbacks2, 25), true));
                 AccountContent accountContent = (AccountContent) this.ninth;
                 // This row reuses the fifth object (addCardCallbacks), not the eighth.

@@ -59,7 +59,7 @@ public final class ViewRestart extends app.ui.ArgumentsRestart {
                         (W.l_2) a[19], (String) a[20], composer, flags, L.w_2.R((Integer) a[21]), L.w_2.R((Integer) a[22]));
                 break;
             case CARDS_SHEET_CONTENT:
-                ViewUtils.cardsSheetContent((W.l_2) a[0], (Rd.b_2) a[1], (Rd.b_2) a[2], (addcard.AddCardState) a[3], (addcard.AddCardState) a[4],
+                ViewUtils.cardsSheetContent((W.l_2) a[0], (Rd.b_2) a[1], (Rd.b_2) a[2], (addcard.AddCardCallbacks) a[3], (addcard.AddCardCallbacks) a[4],
                         (account.cards.ErrorHandlerRef) a[5], (app.callbacks.UiEventRouter) a[6], (app.callbacks.UiEventRouter) a[7], (account.AccountContent) a[8], composer, flags);
                 break;
             default:

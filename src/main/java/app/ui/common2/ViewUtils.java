@@ -1925,7 +1925,7 @@ public abstract class ViewUtils {
    }
 
    public static final void cardsSheetContent(l_2 modifier, Rd.b_2 primaryCards, Rd.b_2 secondaryCards,
-         AddCardState primarySection, AddCardState secondarySection, account.cards.ErrorHandlerRef onCardSelected, UiEventRouter onCardClick,
+         addcard.AddCardCallbacks primarySection, addcard.AddCardCallbacks secondarySection, account.cards.ErrorHandlerRef onCardSelected, UiEventRouter onCardClick,
          UiEventRouter onEvent, AccountContent content, v_2 composer, int changed) {
       composer.V(-1630000114);
       E3.a_2.e(p0_2.a(g0_2.g(modifier), t2.z_2.j(qc.a_2.q(composer), 32)), null, null, false, null, W.a_2.q, null, false,
