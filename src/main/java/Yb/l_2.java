@@ -1,11 +1,21 @@
 package Yb;
 
+import app.flow.Failure;
+import app.flow.LoadState;
+import app.flow.Loading;
+import app.stories.ComposeComponents;
+import it.inter.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import material.TextDisplay;
 
 /**
- * Content of app.common3.ViewHelper.ToolbarScaffold: the title (its actions show only with content).
+ * Content of app.common3.ViewHelper.ToolbarScaffold, the email change's result screen (the
+ * toolbar draws the navigation action): the heading, the message naming the new address (the
+ * title), and the resend section, whose header (the secondary action) opens and closes it; open,
+ * it shows the resend's state and its button (the primary action).
  */
 public final class l_2 extends Lambda implements Function3 {
     public final Object navigationAction;
@@ -32,7 +42,38 @@ public final class l_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        ((L.v_2) composer).note(title);
+        emailSent(R.string.email_sent_title, R.string.email_sent_to, title, showAction, screenState, (Function0) secondaryAction,
+                (Function0) primaryAction, (L.v_2) composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A sent mail's result (the email change's and the password reset's): the heading, the message
+     * naming the address, and the resend section's header (onToggle). Expanded, the section shows
+     * its title and the resend: its button (onResend) before a resend and after one went out,
+     * nothing while it is sent, the failure's text if it failed.
+     */
+    public static void emailSent(int headingRes, int messageRes, String email, boolean expanded, LoadState resendState,
+            Function0 onToggle, Function0 onResend, L.v_2 composer) {
+        text(t1.u_2.i(headingRes, composer), composer);
+        text(t1.u_2.j(messageRes, new Object[] {email}, composer), composer);
+        link(t1.u_2.i(R.string.email_header, composer), onToggle, composer);
+        if (expanded) {
+            text(t1.u_2.i(R.string.email_result_title, composer), composer);
+            if (resendState instanceof Failure) {
+                text(t1.u_2.i(R.string.email_result_text, composer), composer);
+            } else if (!(resendState instanceof Loading)) {
+                text(t1.u_2.i(R.string.resend_email_label, composer), composer);
+                link(t1.u_2.i(R.string.resend_email, composer), onResend, composer);
+            }
+        }
+    }
+
+    private static void text(String text, L.v_2 composer) {
+        TextDisplay.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static void link(String text, Function0 onClick, L.v_2 composer) {
+        ComposeComponents.showTextLink(text, onClick::invoke, null, 0L, 0L, null, null, true, composer, 0, 4 | 8 | 16 | 32 | 64);
     }
 }
