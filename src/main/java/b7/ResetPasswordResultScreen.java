@@ -8,9 +8,14 @@ public final class ResetPasswordResultScreen {
     private ResetPasswordResultScreen() {
     }
 
-    /** The one text it is handed, the e-mail the reset went to, is noted; the callbacks have no view here. */
+    /**
+     * The top bar's back (onClose), then the sent mail's result as the email change shows it: the
+     * address the reset went to, the resend section (onToggle) and its resend (onRetry).
+     */
     public static void show(String email, boolean expanded, LoadState resendState, ResetPasswordResultCallback onClose,
             ResetPasswordResultCallback onRetry, ResetPasswordResultCallback onToggle, W.l_2 modifier, L.v_2 composer, int changed) {
-        composer.note(email);
+        new kc.a_2(0, onClose).invoke(composer, 0);
+        Yb.l_2.emailSent(it.inter.R.string.reset_password_title, it.inter.R.string.reset_password_sent, email, expanded, resendState,
+                onToggle, onRetry, composer);
     }
 }

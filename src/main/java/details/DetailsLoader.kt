@@ -11,13 +11,15 @@ import app.teams.overview.TeamsOverviewViewModel
 import fc.ResetPasswordResultViewModel
 import kotlin.coroutines.Continuation
 import tickets.TicketsViewModel
+import ui.account.resetpassword.ResetPasswordViewModel
 import updateemail2.UpdateEmailResultViewModel
 import youth.YouthViewModel
 
 /**
  * Content loads launched through the task launcher: kind 7 the e-mail change (retry), 8 the team
- * page, 9 the teams overview, 11 the youth team, 12 the password reset mail (resend), 13 the phone
- * OTP check, 14 the tickets link, 15 the account removal. The continuation slot is always null.
+ * page, 9 the teams overview, 10 the password reset mail, 11 the youth team, 12 the password reset
+ * mail (resend), 13 the phone OTP check, 14 the tickets link, 15 the account removal. The
+ * continuation slot is always null.
  */
 class DetailsLoader(
     private val owner: Any,
@@ -28,6 +30,7 @@ class DetailsLoader(
         7 -> (owner as UpdateEmailResultViewModel).run { formRepository.mapResult(email) }
         8 -> (owner as TeamViewModel).run { repository.repository.loadFeed(teamId) }
         9 -> (owner as TeamsOverviewViewModel).service.repository.loadItems()
+        10 -> (owner as ResetPasswordViewModel).passwordResetter.repository.requestPasswordReset()
         11 -> (owner as YouthViewModel).run { repository.repository.loadEntry(teamId) }
         14 -> (owner as TicketsViewModel).repository.fetch()
         12 -> (owner as ResetPasswordResultViewModel).repository.repository.requestPasswordReset()

@@ -5,12 +5,18 @@ import Xd.i0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.engine.DeferredAction;
+import app.flow.LoadState;
+import app.flow.LoadedState;
+import app.flow.TaskLauncher;
 import app.model2.PasswordResetter;
+
+import details.DetailsLoader;
 
 import flows.EventChannel;
 import flows.EventChannelFactory;
 import flows.SharedEventFlow;
+
+import kotlin.Unit;
 
 /**
  * The password reset request for the email of the screen's link. Nothing is sent until the user
@@ -29,9 +35,20 @@ public final class ResetPasswordViewModel extends ViewModel {
         this.passwordResetter = passwordResetter;
     }
 
-    // DeferredAction case 11 launches the request; it is also its retry.
+    // Sends the reset mail through the PasswordResetter, as the result screen's resend does; the
+    // work state shows on the form (a failure's retry sends again), and once sent the result
+    // screen follows.
     public final void onResetPassword() {
-        new DeferredAction(this, 11).invoke();
+        TaskLauncher.launchTask(androidx.lifecycle.Y_2.i(this), "ResetPassword", work -> {
+            stateFlow.setValue(new ResetPasswordState((LoadState) work));
+            if (work instanceof LoadedState) {
+                events.send(new NavigateToResult(email));
+            }
+            return Unit.INSTANCE;
+        }, () -> {
+            onResetPassword();
+            return Unit.INSTANCE;
+        }, new DetailsLoader(this, null, 10));
     }
 
     public final void onBackPressed() {
