@@ -9,6 +9,8 @@ import it.inter.StartScreen;
 import it.inter.ui.MainActivity;
 import it.inter.ui.home.StandInServerScreens;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +24,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTapsTest extends StandInServerScreens {
     private static final String ACCOUNT = "CONTINUE;web:email=anna.rossi@example.com&password=Nerazzurri1908;NOT NOW;Not now;more_tab;MY ACCOUNT;";
+    // A user whose cards wait to be added (IC-1002, born 1985-11-03).
+    private static final String MARCO = "CONTINUE;web:email=marco.bianchi@example.com&password=Biscione1908;NOT NOW;Not now;more_tab;MY ACCOUNT;";
 
     // The account page shows the name the name form saved.
     @Test
@@ -33,6 +37,37 @@ public class AccountTapsTest extends StandInServerScreens {
     @Test
     public void aChangedPhoneNumberIsVerifiedByItsCode() {
         assertTrue(shownAfter(ACCOUNT + "Phone;3331234567=8;CONFIRM;SEND CODE;Phone=2468;SEND CODE").containsAll(List.of("33312345678", "Verified")));
+    }
+
+    // The cards tab lists the user's cards, as the server answers them.
+    @Test
+    public void theCardsTabListsTheUsersCards() {
+        assertTrue(shownAfter(ACCOUNT).containsAll(List.of("IC-1001", "Inter Club Milano Navigli", "Delivered to Via Aldo Rossi 8, Milano")));
+    }
+
+    // An unknown code shows the server's message; the known one (the field's code completed) is added and listed.
+    @Test
+    public void anUnknownCardIsRefusedAndAKnownOneIsListed() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        List<String> shown;
+        try {
+            shown = shownAfter(MARCO + "ADD AN INTER CLUB CARD;Card number *=IC-100;CHOOSE THE DATE;date:1985-11-03;ADD;Card number *=2;ADD");
+        } finally {
+            System.setOut(out);
+        }
+        // The screen printed after the first ADD, up to the second.
+        String screens = printed.toString();
+        assertTrue(screens.substring(screens.indexOf("(after: ADD)"), screens.lastIndexOf("(after: ADD)")).contains("No card has this code."));
+        assertTrue(shown.contains("IC-1002"));
+    }
+
+    // CONFIRM on the reset screen sends the reset mail and the result screen names the address.
+    @Test
+    public void aPasswordResetReachesTheServer() {
+        assertTrue(shownAfter(ACCOUNT + "RESET PASSWORD;CONFIRM").contains("Email sent to anna.rossi@example.com"));
+        assertTrue(server.data().list("app-mail").toString().contains("Reset your password"));
     }
 
     private static List<String> shownAfter(String taps) {

@@ -10,7 +10,7 @@ import server.StandInServer;
 
 // The screens' tests: the stand-in server answers at app.server on a free port; each test ends with the app's DI container.
 public abstract class StandInServerScreens {
-    static StandInServer server;
+    protected static StandInServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
