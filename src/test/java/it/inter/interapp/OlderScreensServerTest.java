@@ -1,5 +1,6 @@
 package it.inter.interapp;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,9 +38,11 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import it.inter.StartScreen;
 import it.inter.interapp.activities.LoginActivity;
 import it.inter.interapp.activities.MainActivity;
 import it.inter.interapp.activities.SignupActivity;
+import it.inter.interapp.activities.SplashActivity;
 import it.inter.interapp.fragments.ExploreFragment;
 import it.inter.interapp.fragments.ProfileFragment;
 import it.inter.interapp.model.User;
@@ -91,6 +94,19 @@ public class OlderScreensServerTest {
         }
         for (String shown : new String[] {"INTER", "TORINO", "Training resumes at Appiano", "Ticket sales open for the derby"}) {
             assertTrue(shown, seen.toString().contains(shown));
+        }
+    }
+
+    // From the start as a user taps: the podcast tab lists the server's episodes, and the one tapped plays in the bar.
+    @Test
+    public void thePodcastTabListsTheServersEpisodesAndOnePlays() {
+        System.setProperty("taps", "buttonGetStarted;buttonSkip;Podcast;Derby week");
+        try {
+            Activity main = StartScreen.show(SplashActivity.class);
+            assertEquals("Derby week", ((TextView) main.findViewById(R.id.tvPodcastTitle)).getText().toString());
+            assertEquals(View.VISIBLE, main.findViewById(R.id.playerStats).getVisibility());
+        } finally {
+            System.clearProperty("taps");
         }
     }
 

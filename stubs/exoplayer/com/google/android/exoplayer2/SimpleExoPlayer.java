@@ -1,7 +1,10 @@
 // Stand-in for ExoPlayer: a player with no renderers here. It holds its state (play-when-ready,
-// position, playback state) and tells its listeners, but loads and plays nothing, so a prepared
-// source stays buffering.
+// position, playback state) and tells its listeners, but loads and plays nothing: a prepared
+// source buffers, then is ready on the main looper's next turn, as once loaded.
 package com.google.android.exoplayer2;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.audio.AudioListener;
@@ -31,6 +34,9 @@ public class SimpleExoPlayer implements ExoPlayer {
     public void prepare(MediaSource mediaSource, boolean resetPosition, boolean resetState) {
         if (resetPosition) positionMs = 0;
         setState(playWhenReady, STATE_BUFFERING);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (playbackState == STATE_BUFFERING) setState(playWhenReady, STATE_READY);
+        });
     }
 
     @Override
