@@ -46,6 +46,7 @@ import it.inter.interapp.model.FeedItemBase
 import it.inter.interapp.model.FeedItemKind
 import it.inter.interapp.model.GroupedNews
 import it.inter.interapp.model.Match
+import it.inter.interapp.model.MatchProgram
 import it.inter.interapp.model.MatchStatus
 import it.inter.interapp.model.News
 import it.inter.interapp.model.NewsType
@@ -118,6 +119,8 @@ class ExploreFragment : Fragment() {
                     intent.putExtra("match", Datasource.gson.toJson(it).compress())
                     startActivity(intent)
                 }
+                // The highlighted match's programme button: the other version's tap handler opens the programme.
+                is MatchProgram -> ExploreItemTapHandler(this)(it)
                 is CompetitionPickerItem -> {
                     val options = CompetitionOptionsFragment()
                     options.competitions = competitions
