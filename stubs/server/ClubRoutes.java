@@ -104,8 +104,8 @@ public final class ClubRoutes implements StandInServer.Routes {
         route(server, "POST", "club/tickets/lightbox/check", ClubRoutes::checkLightbox);
         userRoute(server, "POST", "club/profile/mobile/verification", ClubRoutes::sendPhoneCode);
         userRoute(server, "POST", "club/profile/mobile/verification/check", (ex, user) -> {
-            if (!text(user, "phoneCode").isEmpty() && text(user, "phoneCode").equals(text(ex.json(), "code"))) {
-                user.remove("phoneCode");
+            if (!text(user, "sentPhoneCode").isEmpty() && text(user, "sentPhoneCode").equals(text(ex.json(), "code"))) {
+                user.remove("sentPhoneCode");
                 attributes(user).addProperty("MobilePhoneVerificationStatus", "Verified");
                 ex.ok(data(new JsonObject()));
             } else {
@@ -317,7 +317,12 @@ public final class ClubRoutes implements StandInServer.Routes {
             ex.error(422, "phoneverification_api_error_no_phone");
             return;
         }
-        user.addProperty("phoneCode", String.format("%06d", RANDOM.nextInt(1_000_000)));
+        // The code is the user's own (the data's "phoneCode"), so that a tester knows it; an account without one
+        // (a new one) draws one, kept from then on.
+        if (text(user, "phoneCode").isEmpty()) {
+            user.addProperty("phoneCode", String.format("%06d", RANDOM.nextInt(1_000_000)));
+        }
+        user.addProperty("sentPhoneCode", text(user, "phoneCode"));
         send(ex.data(), text(attributes, "PhoneCallingCode") + text(attributes, "PhoneNumber"), "Your code: " + text(user, "phoneCode"));
         ex.ok(data(new JsonObject()));
     }
