@@ -100,6 +100,14 @@ public class OlderScreensServerTest {
         }
     }
 
+    // From the start as a user taps: the podcast tab lists the server's episodes, and the one tapped plays in the bar.
+    @Test
+    public void thePodcastTabListsTheServersEpisodesAndOnePlays() {
+        Activity main = StartScreen.show(SplashActivity.class, "buttonGetStarted;buttonSkip;Podcast;Derby week");
+        assertEquals("Derby week", ((TextView) main.findViewById(R.id.tvPodcastTitle)).getText().toString());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.playerStats).getVisibility());
+    }
+
     // The new account waits for the link mailed to it; the link, opened as the system hands it to the app, verifies it.
     @Test
     public void aNewUserSignsUpOpensTheMailedLinkAndTheirLoginReachesTheProfileTab() {
