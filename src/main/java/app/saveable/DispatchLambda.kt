@@ -16,7 +16,7 @@ import com.usercentrics.sdk.ui.components.UCTextView
 import it.inter.ui.peltavio.overview.PeltaVioOverviewFragment
 import peltavio.TabUpcoming
 import app.content2.Formation
-import app.content2.PlayerLineup
+import app.content2.FormationRow
 import app.content2.HighlightedStatistic
 import java.io.File
 import java.io.IOException
@@ -46,7 +46,7 @@ class DispatchLambda(
             2 -> return if ((receiver as ArrayList<*>).size < 3) W.a_2.h else W.a_2.e
             3 -> return (receiver as Formation).lines
             // Only the first two ordinals are mapped; any later constant throws.
-            4 -> return when ((receiver as PlayerLineup).side.ordinal) {
+            4 -> return when ((receiver as FormationRow).arrangement.ordinal) {
                 0 -> z.l_2.f
                 1 -> z.l_2.g
                 else -> throw NoWhenBranchMatchedException()
