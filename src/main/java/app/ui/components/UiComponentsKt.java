@@ -34,7 +34,7 @@ import foundation.ScrollState;
 import functions.Function0;
 import functions.Function1;
 
-import nodehelpers.ComposeNodes;
+import groups.ComposerGroups;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -328,7 +328,7 @@ public abstract class UiComponentsKt {
             TextStyle2 descriptionStyle = UiUtils.typography(composer).detailing;
             TextDisplay.text(upperDescription, ModifierUtils.styled(base), secondaryColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
-            ComposeNodes.endNodes(composer, false, true, false, false);
+            ComposerGroups.endGroups(composer, false, true, false, false);
             float imageSize = 48;
             // actionText's slot sits at bits 10-12. Shifting right by 9 moves it to bits 1-3, the
             // first slot of remoteImage, and 0x1b0 fixes the next two slots as unchanged.
@@ -526,7 +526,7 @@ public abstract class UiComponentsKt {
                 TextDisplay.text(countText, null, unselectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, countTypography.micro, composer, 0, 3072, 57338);
             }
-            ComposeNodes.endNodes(composer, false, false, true, false);
+            ComposerGroups.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         ScopeUpdater scope = composer.endRestartGroup();
