@@ -34,6 +34,7 @@ import static it.inter.ui.home.ScreenLoadsTest.shown;
 import static it.inter.ui.home.ScreenLoadsTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 // Each screen shows the stand-in server's sample data, and a tap on what it shows reaches its view model (its
@@ -152,12 +153,16 @@ public class ScreenTapsTest extends StandInServerScreens {
         showing(overview, "> CHAMPIONS LEAGUE");
     }
 
-    // A played match's page: its header and events, and a lineup tab (its lineups map); its back icon goes back to the
-    // explore screen. A match not yet played opens its page, with no events yet.
+    // A played match's page: its header and events, and a lineup tab with the players (the pages follow the tabs' order,
+    // so the lineup's goalkeeper shows before the report's kick-off); its back icon goes back to the explore screen. A
+    // match not yet played opens its page, with no events yet.
     @Test
     public void thePeltaVioDetailGoesBack() {
         Fragment host = tab(R.id.explore_tab);
-        showing(showing(open(host, "peltavio/detail", "match_id", "m-2405"), "Goal! Lautaro Ruiz"), "Lineup").tap("image:Back");
+        ComposeView match = showing(showing(open(host, "peltavio/detail", "match_id", "m-2405"), "Goal! Lautaro Ruiz"), "Sala");
+        assertTrue(match.getShown().indexOf("Lineup") < match.getShown().indexOf("Sala"));
+        assertTrue(match.getShown().indexOf("Sala") < match.getShown().indexOf("Kick-off"));
+        match.tap("image:Back");
         await(() -> shown(host) instanceof ExploreFragment);
         showing(open(host, "peltavio/detail", "match_id", "m-2406"), "No events");
     }
