@@ -14,6 +14,7 @@ import it.inter.ui.account.AccountFragment;
 import it.inter.ui.auth.SignInTest;
 import it.inter.ui.explore.ExploreFragment;
 import it.inter.ui.news.details.DetailsFragment;
+import it.inter.ui.peltavio.detail.PeltaVioDetailFragment;
 import it.inter.ui.more.MoreFragment;
 import it.inter.ui.team.details.TeamFragment;
 import it.inter.ui.team.player.PlayerFragment;
@@ -153,13 +154,15 @@ public class ScreenTapsTest extends StandInServerScreens {
         showing(overview, "> CHAMPIONS LEAGUE");
     }
 
-    // A played match's page: its header and events, and a lineup tab with the players (the pages follow the tabs' order,
-    // so the lineup's goalkeeper shows before the report's kick-off); its back icon goes back to the explore screen. A
-    // match not yet played opens its page, with no events yet.
+    // A played match's card on explore (its team's name tapped) opens its page: its header and events, and a lineup tab
+    // with the players (the pages follow the tabs' order, so the lineup's goalkeeper shows before the report's kick-off);
+    // its back icon goes back to the explore screen. A match not yet played opens its page, with no events yet.
     @Test
     public void thePeltaVioDetailGoesBack() {
         Fragment host = tab(R.id.explore_tab);
-        ComposeView match = showing(showing(open(host, "peltavio/detail", "match_id", "m-2405"), "Goal! Lautaro Ruiz"), "Sala");
+        showing(shown(host), "ROMA").tap("ROMA");
+        await(() -> shown(host) instanceof PeltaVioDetailFragment);
+        ComposeView match = showing(showing(shown(host), "Goal! Lautaro Ruiz"), "Sala");
         assertTrue(match.getShown().indexOf("Lineup") < match.getShown().indexOf("Sala"));
         assertTrue(match.getShown().indexOf("Sala") < match.getShown().indexOf("Kick-off"));
         match.tap("image:Back");
