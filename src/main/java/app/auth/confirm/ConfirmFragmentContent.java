@@ -63,7 +63,7 @@ public final class ConfirmFragmentContent extends Lambda implements Function2 {
                     // The state is read from readonlyState through w_2.x. The first action goes to
                     // onNewUrlAppeared and the second to onBackClick, both on the same lazily held
                     // view model.
-                    ComposeUiKt.ConfirmScreen((ConfirmState)w_2.x(((ConfirmViewModel)((Lazy)fragment.viewModel).getValue()).readonlyState, composer1).getValue(), new ActionHandler(1, (ConfirmViewModel)((Lazy)fragment.viewModel).getValue(), ConfirmViewModel.class, "onNewUrlAppeared", "onNewUrlAppeared(Ljava/lang/String;)Z", 0, 26), new RemoveAccountClickAction(0, (ConfirmViewModel)((Lazy)fragment.viewModel).getValue(), ConfirmViewModel.class, "onBackClick", "onBackClick()V", 0, 8), composer1, 8);
+                    ComposeUiKt.ShowStateContent((ConfirmState)w_2.x(((ConfirmViewModel)((Lazy)fragment.viewModel).getValue()).readonlyState, composer1).getValue(), new ActionHandler(1, (ConfirmViewModel)((Lazy)fragment.viewModel).getValue(), ConfirmViewModel.class, "onNewUrlAppeared", "onNewUrlAppeared(Ljava/lang/String;)Z", 0, 26), new RemoveAccountClickAction(0, (ConfirmViewModel)((Lazy)fragment.viewModel).getValue(), ConfirmViewModel.class, "onBackClick", "onBackClick()V", 0, 8), composer1, 8);
                 }
                 return Unit.INSTANCE;
             default:
