@@ -71,14 +71,9 @@ public class AccountTapsTest extends StandInServerScreens {
     }
 
     private static List<String> shownAfter(String taps) {
-        System.setProperty("taps", taps);
-        try {
-            List<String> shown = new ArrayList<>();
-            collect(StartScreen.show(MainActivity.class).getWindow().getDecorView(), shown);
-            return shown;
-        } finally {
-            System.clearProperty("taps");
-        }
+        List<String> shown = new ArrayList<>();
+        collect(StartScreen.show(MainActivity.class, taps).getWindow().getDecorView(), shown);
+        return shown;
     }
 
     private static void collect(View view, List<String> shown) {

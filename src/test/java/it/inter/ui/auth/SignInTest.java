@@ -96,13 +96,8 @@ public class SignInTest {
     // login (the runner plays the browser), and the notification and location steps' "Not now" buttons lead home.
     @Test
     public void theLoginScreenSignsInThroughItsWebView() {
-        System.setProperty("taps", "CONTINUE;web:email=anna.rossi@example.com&password=Nerazzurri1908;NOT NOW;Not now");
-        try {
-            MainActivity activity = (MainActivity) StartScreen.show(MainActivity.class);
-            assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
-        } finally {
-            System.clearProperty("taps");
-        }
+        MainActivity activity = (MainActivity) StartScreen.show(MainActivity.class, "CONTINUE;web:email=anna.rossi@example.com&password=Nerazzurri1908;NOT NOW;Not now");
+        assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
     // The browser's part: the authorize page's form, posted with the user's email and password, answers with a redirect.
