@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import material.TextDisplay;
 
 /**
  * Content of app.common3.ViewHelper.ToolbarScaffold, the email change's result screen (the
@@ -55,25 +54,22 @@ public final class l_2 extends Lambda implements Function3 {
      */
     public static void emailSent(int headingRes, int messageRes, String email, boolean expanded, LoadState resendState,
             Function0 onToggle, Function0 onResend, L.v_2 composer) {
-        text(t1.u_2.i(headingRes, composer), composer);
-        text(t1.u_2.j(messageRes, new Object[] {email}, composer), composer);
+        ff.d_2.m(t1.u_2.i(headingRes, composer), composer, 0);
+        ff.d_2.m(t1.u_2.j(messageRes, new Object[] {email}, composer), composer, 0);
         link(t1.u_2.i(R.string.email_header, composer), onToggle, composer);
         if (expanded) {
-            text(t1.u_2.i(R.string.email_result_title, composer), composer);
+            ff.d_2.m(t1.u_2.i(R.string.email_result_title, composer), composer, 0);
             if (resendState instanceof Failure) {
-                text(t1.u_2.i(R.string.email_result_text, composer), composer);
+                ff.d_2.m(t1.u_2.i(R.string.email_result_text, composer), composer, 0);
             } else if (!(resendState instanceof Loading)) {
-                text(t1.u_2.i(R.string.resend_email_label, composer), composer);
+                ff.d_2.m(t1.u_2.i(R.string.resend_email_label, composer), composer, 0);
                 link(t1.u_2.i(R.string.resend_email, composer), onResend, composer);
             }
         }
     }
 
-    private static void text(String text, L.v_2 composer) {
-        TextDisplay.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    private static void link(String text, Function0 onClick, L.v_2 composer) {
+    /** A tappable text (a text button): onClick runs on a tap. */
+    public static void link(String text, Function0 onClick, L.v_2 composer) {
         ComposeComponents.showTextLink(text, onClick::invoke, null, 0L, 0L, null, null, true, composer, 0, 4 | 8 | 16 | 32 | 64);
     }
 }

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import app.date.DateValue;
 import app.membercard.SiamoNoiCard;
-import app.stories.ComposeComponents;
 import app.ui.common2.ViewUtils;
 import java.time.LocalDate;
 import java.util.List;
@@ -14,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import material.TextDisplay;
 
 /**
  * The add-card sheet's content (ViewUtils.clubCardSheet), shown while the sheet is open. For the
@@ -71,14 +69,14 @@ public final class m_2 extends Lambda implements Function3 {
 
     private void addCardForm(L.v_2 composer) {
         AddCardBottomSheetData data = sheetData;
-        text(t1.u_2.i(data.titleRes, composer).toUpperCase(Locale.ROOT), composer);
+        ff.d_2.m(t1.u_2.i(data.titleRes, composer).toUpperCase(Locale.ROOT), composer, 0);
         ViewUtils.textField(data.cardNumber, t1.u_2.i(it.inter.R.string.add_card_number_label, composer), W.i_2.d, "XXXX XXXX XXXX",
                 cardError, false, 0.0f, null, onCardNumberChanged::invoke, composer, 0, 0xc0);
-        text(t1.u_2.i(it.inter.R.string.add_card_birth_date_label, composer), composer);
+        ff.d_2.m(t1.u_2.i(it.inter.R.string.add_card_birth_date_label, composer), composer, 0);
         Context context = (Context) composer.k(app.ui2.G_2.b);
-        link(data.dateOfBirth != null ? data.dateOfBirth.format("dd/MM/yyyy") : t1.u_2.i(it.inter.R.string.add_card_birth_date_hint, composer),
+        Yb.l_2.link(data.dateOfBirth != null ? data.dateOfBirth.format("dd/MM/yyyy") : t1.u_2.i(it.inter.R.string.add_card_birth_date_hint, composer),
                 () -> pickDateOfBirth(context, data.dateOfBirth), composer);
-        link(t1.u_2.i(it.inter.R.string.add_card_confirm, composer).toUpperCase(Locale.ROOT),
+        Yb.l_2.link(t1.u_2.i(it.inter.R.string.add_card_confirm, composer).toUpperCase(Locale.ROOT),
                 data.typeOfCard == CardType.ADD_SIAMO_NOI_CARD ? onAddSiamoNoiCard : onAddInterCard, composer);
     }
 
@@ -94,20 +92,12 @@ public final class m_2 extends Lambda implements Function3 {
         for (Object each : siamoNoiCards) {
             SiamoNoiCard card = (SiamoNoiCard) each;
             if (card.cardCode.equals(qrCode)) {
-                text(t1.u_2.i(it.inter.R.string.account_card_title, composer).toUpperCase(Locale.ROOT), composer);
-                text(t1.u_2.i(it.inter.R.string.account_card_description, composer), composer);
-                text(card.cardCode, composer);
-                text(card.firstName + " " + card.lastName, composer);
-                link(t1.u_2.i(it.inter.R.string.account_card_button, composer), () -> onDownloadClick.invoke(card.downloadUrl), composer);
+                ff.d_2.m(t1.u_2.i(it.inter.R.string.account_card_title, composer).toUpperCase(Locale.ROOT), composer, 0);
+                ff.d_2.m(t1.u_2.i(it.inter.R.string.account_card_description, composer), composer, 0);
+                ff.d_2.m(card.cardCode, composer, 0);
+                ff.d_2.m(card.firstName + " " + card.lastName, composer, 0);
+                Yb.l_2.link(t1.u_2.i(it.inter.R.string.account_card_button, composer), () -> onDownloadClick.invoke(card.downloadUrl), composer);
             }
         }
-    }
-
-    private static void text(String text, L.v_2 composer) {
-        TextDisplay.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    private static void link(String text, Function0 onClick, L.v_2 composer) {
-        ComposeComponents.showTextLink(text, onClick::invoke, null, 0L, 0L, null, null, true, composer, 0, 4 | 8 | 16 | 32 | 64);
     }
 }
