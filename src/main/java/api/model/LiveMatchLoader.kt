@@ -26,8 +26,9 @@ class LiveMatchLoader(
             repository.httpClient.wss(
                 method = HttpMethod.Get,
                 host = repository.host,
-                port = 443,
-                path = "/api/v1/match/$websocketMatchId/live"
+                port = repository.port,
+                path = "/api/v1/match/$websocketMatchId/live",
+                request = { url.protocol = repository.protocol }
             ) {
                 WebSocketReceiver(isReconnecting, coroutineScope, repository).connect(this)
             }

@@ -20,6 +20,7 @@ import app.sports.model.StandingsModel
 import app.sports.model.StatisticsModel
 import app.sports.model.TeamStatisticsModel
 import datetime.Instant2
+import io.ktor.http.URLProtocol
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
@@ -138,7 +139,9 @@ class MatchRemoteDataSource(
     /** The live updates of a match from the stream host's socket; a match with no live key has none. */
     fun observeUpdates(matchId: String, liveKey: String?): Flow<Match> {
         if (liveKey == null) return emptyFlow()
-        val repository = LiveMatchRepository(streamApi.httpClient, Url(streamApi.baseUrl).host)
+        val url = Url(streamApi.baseUrl)
+        val repository = LiveMatchRepository(streamApi.httpClient, url.host, url.port,
+            if (url.protocol == URLProtocol.HTTPS) URLProtocol.WSS else URLProtocol.WS)
         return channelFlow {
             launch { repository.apiModel.filterNotNull().collect { send(toMatch(it)) } }
             LiveMatchLoader(repository, liveKey).load(this)

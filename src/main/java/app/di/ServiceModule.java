@@ -54,7 +54,7 @@ public final class ServiceModule extends Lambda<Object> implements Function2<Def
     public static final ServiceModule viewModelFactory = new ServiceModule(2, 16);
 
     /**
-     * The app's server (API, identity, stream and web links): a setting that points at this
+     * The app's server (API, identity and web links): a setting that points at this
      * machine unless the "app.server" system property names another (read when the container builds a client).
      */
     static String serverUrl() {
@@ -127,12 +127,15 @@ public final class ServiceModule extends Lambda<Object> implements Function2<Def
             }
             case 27:
                 return android.net.Uri.parse(serverUrl()).getHost();
+            case 20:
+                // streamHost, the live match socket's address: beside app.server's default port unless "app.stream" names another.
+                return System.getProperty("app.stream", "http://localhost:8081");
             case 18:
             case 23:
                 // No playback API key or identity client id is configured here.
                 return "";
             default:
-                // apiBaseUrl, streamHost, deeplinkHost (the base of shared links) and identityBaseUrl.
+                // apiBaseUrl, deeplinkHost (the base of shared links) and identityBaseUrl.
                 return serverUrl();
         }
     }
