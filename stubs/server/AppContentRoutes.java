@@ -15,7 +15,7 @@ import java.util.function.Predicate;
 
 public final class AppContentRoutes implements StandInServer.Routes {
     static final String TEAMS = "app-teams";
-    private static final String MATCHES = "app-matches";
+    static final String MATCHES = "app-matches";
     // Fields of a match record that a match answer leaves out: its team side (the ticker's team id), its season,
     // and what only the match's own page shows.
     private static final String[] MATCH_PRIVATE = {"side", "season", "lineup", "interTvTicker"};
@@ -217,7 +217,7 @@ public final class AppContentRoutes implements StandInServer.Routes {
         return text == null || text.isEmpty() ? null : Arrays.asList(text.split(","));
     }
 
-    private static JsonObject shown(JsonObject match) {
+    static JsonObject shown(JsonObject match) {
         JsonObject copy = match.deepCopy();
         for (String field : MATCH_PRIVATE) {
             copy.remove(field);

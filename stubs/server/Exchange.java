@@ -127,7 +127,7 @@ public final class Exchange {
 
     /** Answers 200 with the value, each "{server}" in its texts replaced by this server's address (sample links). */
     public void okResolved(JsonElement value) throws IOException {
-        send(200, "application/json; charset=utf-8", value.toString().replace("{server}", server.url()));
+        send(200, "application/json; charset=utf-8", server.resolved(value));
     }
 
     /** An error answer: {"error": message, "message": message} with the status. */

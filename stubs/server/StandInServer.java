@@ -1,6 +1,7 @@
 // Stand-in for the servers that the app and the older screens call (the app's API and identity server, the
 // middleware, the club API, Spreaker, the sign-in pages, WeChat): one small HTTP server on this machine, whose
-// content comes from a data folder of JSON files (one per kind) and which keeps what is posted while it runs.
+// content comes from a data folder of JSON files (one per kind) and which keeps what is posted while it runs; beside
+// it, the stream host's live match socket (LiveMatchSocket) on the next port.
 // Start: mvn -q compile exec:java -Dexec.mainClass=server.StandInServer -Dexec.args="stubs/server/sample 8080"
 package server;
 
@@ -39,23 +40,31 @@ public final class StandInServer {
 
     private final HttpServer http;
     private final Data data;
+    private final LiveMatchSocket socket;
     private final List<Route> routes = new ArrayList<>();
 
-    private StandInServer(HttpServer http, Data data) {
+    private StandInServer(HttpServer http, Data data, int socketPort) {
         this.http = http;
         this.data = data;
+        this.socket = new LiveMatchSocket(this, socketPort);
     }
 
-    /** Starts on the port (0: a free one) with the data folder's content. */
+    /** Starts on the port (0: a free one) with the data folder's content, and the live match socket on the next (or a free) port. */
     public static StandInServer start(int port, Path dataFolder) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        StandInServer server = new StandInServer(http, new Data(dataFolder));
+        StandInServer server = new StandInServer(http, new Data(dataFolder), port == 0 ? 0 : port + 1);
         for (Routes routes : allRoutes()) {
             routes.register(server);
         }
         http.createContext("/", exchange -> server.dispatch(new Exchange(exchange, server)));
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
+        try {
+            server.socket.open();
+        } catch (IOException e) {
+            http.stop(0);
+            throw e;
+        }
         return server;
     }
 
@@ -78,6 +87,7 @@ public final class StandInServer {
         int port = args.length > 1 ? Integer.parseInt(args[1]) : 8080;
         StandInServer server = start(port, folder);
         System.out.println("Stand-in server at " + server.url() + " with " + folder.toAbsolutePath());
+        System.out.println("Live match socket at " + server.streamUrl() + " (the app's app.stream)");
     }
 
     /** Registers a call: the pattern's {name} segments match any one segment, a last "**" the rest. */
@@ -98,8 +108,23 @@ public final class StandInServer {
         return "http://localhost:" + port();
     }
 
+    /** The live match socket's address (the app's stream host setting), with no slash at its end. */
+    public String streamUrl() {
+        return "http://localhost:" + socket.getPort();
+    }
+
     public void stop() {
         http.stop(0);
+        try {
+            socket.stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The value as JSON text, each "{server}" in its texts replaced by this server's address (sample links). */
+    String resolved(JsonElement value) {
+        return value.toString().replace("{server}", url());
     }
 
     private void dispatch(Exchange exchange) throws IOException {

@@ -167,7 +167,7 @@ public class ScreenTapsTest extends StandInServerScreens {
         assertTrue(match.getShown().indexOf("Sala") < match.getShown().indexOf("Kick-off"));
         match.tap("image:Back");
         await(() -> shown(host) instanceof ExploreFragment);
-        showing(open(host, "peltavio/detail", "match_id", "m-2406"), "No events");
+        showing(open(host, "peltavio/detail", "match_id", "m-2407"), "No events");
     }
 
     // Waits until the screen's composition shows the text, and returns the view it shows it in.
