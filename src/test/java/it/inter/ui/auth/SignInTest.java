@@ -45,7 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-// The manifest's application, it.inter.App, starts first with no user stored; the stand-in server answers at app.server.
+// The manifest's application, it.inter.App, starts first with no user stored; the stand-in server answers at app.server, its live match socket at app.stream.
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private StandInServer server;
@@ -54,12 +54,14 @@ public class SignInTest {
     public void startTheServer() throws IOException {
         server = StandInServer.start(0, Paths.get("stubs/server/sample"));
         System.setProperty("app.server", server.url());
+        System.setProperty("app.stream", server.streamUrl());
     }
 
     @After
     public void endTheProcessAndServer() {
         Re.GlobalRegistry.INSTANCE.setInstance(null);
         System.clearProperty("app.server");
+        System.clearProperty("app.stream");
         server.stop();
     }
 

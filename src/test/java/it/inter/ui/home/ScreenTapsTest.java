@@ -21,6 +21,8 @@ import it.inter.ui.team.player.PlayerFragment;
 import it.inter.ui.team.youth.YouthFragment;
 import it.inter.ui.web.WebViewFragment;
 
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -168,6 +170,16 @@ public class ScreenTapsTest extends StandInServerScreens {
         match.tap("image:Back");
         await(() -> shown(host) instanceof ExploreFragment);
         showing(open(host, "peltavio/detail", "match_id", "m-2407"), "No events");
+    }
+
+    // A match under way (67', 1-1) opens from explore's ticker; its page's header then shows the state that the stream
+    // host's live socket sent: full time, 2-1.
+    @Test
+    public void aLiveMatchsPageShowsTheSocketsState() {
+        Fragment host = tab(R.id.explore_tab);
+        showing(shown(host), "LAZIO").tap("LAZIO");
+        await(() -> shown(host) instanceof PeltaVioDetailFragment);
+        assertEquals(List.of("Inter", "2 - 1", "Lazio", "ENDED"), showing(shown(host), "ENDED").getShown().subList(0, 4));
     }
 
     // Waits until the screen's composition shows the text, and returns the view it shows it in.
