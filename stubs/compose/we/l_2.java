@@ -76,7 +76,7 @@ public final class l_2 {
     private static final int[] SQUAD_TAB_LABELS = {it.inter.R.string.players_title, it.inter.R.string.team_tab_coach,
             it.inter.R.string.team_tab_staff};
     /** The PeltaVio overview's tab labels, in its tabs' order (upcoming, results, standings). */
-    private static final int[] PELTAVIO_TAB_LABELS = {it.inter.R.string.peltavio_tab_upcoming, it.inter.R.string.results_label,
+    private static final int[] PELTAVIO_TAB_LABELS = {it.inter.R.string.peltavio_tab_upcoming, it.inter.R.string.peltavio_tab_results,
             it.inter.R.string.peltavio_tab_standings};
 
     /** Compose's synthesizeTypeface: nothing is drawn, so the loaded typeface is kept as it is. */
