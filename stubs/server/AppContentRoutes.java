@@ -122,9 +122,12 @@ public final class AppContentRoutes implements StandInServer.Routes {
         }
         Predicate<JsonObject> inSeason = match -> match.get("season").getAsString().equals(season);
         JsonArray upcoming = sorted(exchange.data().list(MATCHES), inSeason.and(AppContentRoutes::upcoming), "date", false);
+        // The header is the match under way, whose live updates the app follows there, else the next match.
+        JsonArray live = sorted(exchange.data().list(MATCHES), inSeason.and(match -> match.get("status").getAsString().equals("Live")), "date", false);
+        JsonArray header = live.size() > 0 ? live : upcoming;
         JsonObject overview = tables.deepCopy();
-        if (upcoming.size() > 0) {
-            overview.add("upcomingMatch", shown(upcoming.get(0).getAsJsonObject()));
+        if (header.size() > 0) {
+            overview.add("upcomingMatch", shown(header.get(0).getAsJsonObject()));
         }
         overview.add("competitions", competitions);
         overview.add("upcomingMatches", shown(upcoming));
