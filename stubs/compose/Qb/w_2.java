@@ -1,11 +1,13 @@
-// Stand-in for a class of merged app composables (renamed): the button and title note their text; the web page is not drawn.
+// Stand-in for a class of merged app composables (renamed): the button and title note their text, the button tappable while
+// enabled; the web page is not drawn.
 // m, the app's highlights row, is the highlights carousel.
 package Qb;
 
 public final class w_2 {
     public static void z(String label, Object onClick, Object modifier, long color, long contentColor, Object shape,
             Object border, boolean enabled, L.v_2 composer, int changed, int defaults) {
-        composer.note(label);
+        composer.clickable((defaults & 128) != 0 || enabled ? ((kotlin.jvm.functions.Function0) onClick)::invoke : null,
+                () -> composer.note(label));
     }
 
     public static void J(String text, Object style, int maxLines, Object modifier, L.v_2 composer, int changed) {

@@ -48,19 +48,24 @@ public class AccountTapsTest extends StandInServerScreens {
     // An unknown code shows the server's message; the known one (the field's code completed) is added and listed.
     @Test
     public void anUnknownCardIsRefusedAndAKnownOneIsListed() {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        List<String> shown;
-        try {
-            shown = shownAfter(MARCO + "ADD AN INTER CLUB CARD;Card number *=IC-100;CHOOSE THE DATE;date:1985-11-03;ADD;Card number *=2;ADD");
-        } finally {
-            System.setOut(out);
-        }
+        List<String> shown = new ArrayList<>();
+        String screens = printedAfter(MARCO + "ADD AN INTER CLUB CARD;Card number *=IC-100;CHOOSE THE DATE;date:1985-11-03;ADD;Card number *=2;ADD", shown);
         // The screen printed after the first ADD, up to the second.
-        String screens = printed.toString();
         assertTrue(screens.substring(screens.indexOf("(after: ADD)"), screens.lastIndexOf("(after: ADD)")).contains("No card has this code."));
         assertTrue(shown.contains("IC-1002"));
+    }
+
+    // A Siamo Noi card's QR code button shows its QR sheet (the card's code and holder); its report rows hand their pages
+    // to the browser.
+    @Test
+    public void aSiamoNoiCardShowsItsQrCodeAndOpensItsReportPages() {
+        List<String> shown = new ArrayList<>();
+        String screens = printedAfter(ACCOUNT + "Report stolen card;Report lost card;Show QR code", shown);
+        assertTrue(shown.containsAll(List.of("SN-2001", "Anna Rossi", "DOWNLOAD QR CODE")));
+        // Each row's tap, printed before the screen after it, leaves the app for the browser.
+        String browser = "Left to another app: Intent { act=android.intent.action.VIEW";
+        assertTrue(screens.substring(screens.indexOf("(after: MY ACCOUNT)"), screens.indexOf("(after: Report stolen card)")).contains(browser));
+        assertTrue(screens.substring(screens.indexOf("(after: Report stolen card)"), screens.indexOf("(after: Report lost card)")).contains(browser));
     }
 
     // CONFIRM on the reset screen sends the reset mail and the result screen names the address.
@@ -74,6 +79,19 @@ public class AccountTapsTest extends StandInServerScreens {
         List<String> shown = new ArrayList<>();
         collect(StartScreen.show(MainActivity.class, taps).getWindow().getDecorView(), shown);
         return shown;
+    }
+
+    // What the runner printed while making the taps; shown gets what the last screen shows.
+    private static String printedAfter(String taps, List<String> shown) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            shown.addAll(shownAfter(taps));
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString();
     }
 
     private static void collect(View view, List<String> shown) {
