@@ -68,8 +68,7 @@ public final class SaveableStates {
         int[] labels = {R.string.account_my_tickets, R.string.account_buy_tickets, R.string.account_tickets_banner};
         kotlin.jvm.functions.Function0[] clicks = {onMyTicketsClick, onTicketsClick, onBannerClick};
         for (int i = 0; i < labels.length; i++) {
-            app.stories.ComposeComponents.showTextLink(t1.u_2.i(labels[i], composer).toUpperCase(java.util.Locale.ROOT), clicks[i]::invoke,
-                    null, 0L, 0L, null, null, true, composer, 0, 4 | 8 | 16 | 32 | 64);
+            Yb.l_2.link(t1.u_2.i(labels[i], composer).toUpperCase(java.util.Locale.ROOT), clicks[i], composer);
         }
     }
 }
