@@ -36,6 +36,8 @@ public final class NotificationLambda implements NotificationManager.Notificatio
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle(message.title())
+                .setContentText(message.alert())
                 .setContentIntent(pending)
                 .setAutoCancel(true);
     }
