@@ -40,7 +40,7 @@ public final class Account {
     public final int hashCode() {
         int userHash = this.user.hashCode() * 31;
         int contentHash = (this.content.hashCode() + userHash) * 31;
-        return this.ticketUrl.hashCode() + contentHash;
+        return (this.ticketUrl == null ? 0 : this.ticketUrl.hashCode()) + contentHash;
     }
 
     public final String toString() {
