@@ -81,7 +81,7 @@ public final class AccountContent {
      * The arithmetic is int and wraps on overflow, which only changes the hash value.
      */
     public final int hashCode() {
-        int urlsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(B_2.k(this.footerLinks, this.title.hashCode() * 31, 31), 31, this.myTicketsUrl), 31, this.subscriptionInfoUrl), 31, this.addCardUrl);
+        int urlsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(B_2.k(this.footerLinks, (this.title == null ? 0 : this.title.hashCode()) * 31, 31), 31, this.myTicketsUrl), 31, this.subscriptionInfoUrl), 31, this.addCardUrl);
         Link link = this.clubSubscriptionLink;
         // A missing club link counts as 0, the same as a link whose hash is 0; equals still tells
         // them apart.
@@ -90,7 +90,7 @@ public final class AccountContent {
         int teamsHash = B_2.k(this.teams, textHash, 31);
         TicketsBanner ticketsBanner = this.ticketsBanner;
         int bannerHash = (teamsHash + (ticketsBanner == null ? 0 : ticketsBanner.hashCode())) * 31;
-        int memberUrlHash = HashCombiner.combine(bannerHash, 31, this.memberUrl);
+        int memberUrlHash = (bannerHash + (this.memberUrl == null ? 0 : this.memberUrl.hashCode())) * 31;
         String removalTitle = this.profileRemovalTitle;
         int removalTitleHash = (memberUrlHash + (removalTitle == null ? 0 : removalTitle.hashCode())) * 31;
         String removalContent = this.profileRemovalContent;
