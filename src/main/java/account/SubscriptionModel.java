@@ -32,7 +32,7 @@ public final class SubscriptionModel {
     public final int hashCode() {
         // Computes type*31 + link. For a type hashing to 2 and a link hashing to 5, the result is
         // 2*31+5 = 67.
-        return this.link.hashCode() + (this.type.hashCode() * 31);
+        return (this.link == null ? 0 : this.link.hashCode()) + (this.type.hashCode() * 31);
     }
 
     public final String toString() {
