@@ -6,6 +6,7 @@ import app.date.DateValue
 import app.membercard.MemberCardType
 import app.card.CardOperationResult
 import app.logging3.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun addCardAction(
@@ -32,6 +33,8 @@ suspend fun addCardAction(
             viewModel.clearError()
             viewModel.loadAccount()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures log the card and date, then show the generic error.
         Logger.e(e) { "Error adding card $card $dateFormat" }
