@@ -7,6 +7,7 @@ import app.flow.LoadedState
 import app.membercard.MemberCard
 import app.card.CardOperationResult
 import app.logging3.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun unlinkCardAction(
@@ -38,11 +39,14 @@ suspend fun unlinkCardAction(
         else if (result is CardOperationResult.Success) viewModel.state.update {
             (it as AccountState).copy(cardValidationError = null)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Exceptions are only logged; no error is shown to the user.
+        // Exceptions are logged and shown to the user as the generic error.
         Logger.e(e) { "Error unlinking card" }
+        viewModel.state.update { (it as AccountState).copy(cardValidationError = "DEFAULT") }
     }
-    // Runs whatever the outcome, then the account goes back to the snapshot.
+    // Runs whatever the outcome unless cancelled, then the account goes back to the snapshot.
     viewModel.loadAccount()
     viewModel.state.update {
         (it as AccountState).copy(
