@@ -187,10 +187,10 @@ public final class ActionLambda extends Hd.l_2 implements Gd.a_2 {
                 return result;
             case 17:
                 Float f = (Float) ((Y_2) obj2).getValue();
-                // A null state sends nothing. For example, 2.75 is cut to 2 and sent as 200.
+                // A null state sends nothing. For example, 2.75 is sent as 275.
                 if (f != null) {
-                    // Whole units are converted before scaling by 100.
-                    Long scaled = (long) f.floatValue() * 100L;
+                    // The value is scaled by 100 before conversion to whole units.
+                    Long scaled = (long) (f.floatValue() * 100L);
                     ((Gd.c_2) ((Hd.l_2) obj)).c(scaled);
                 }
                 return result;
