@@ -231,7 +231,7 @@ public final class PlayerEventHandler implements PKEvent.Listener {
                 AMGPlayerState loadedState = AMGPlayerState.Loaded;
                 durationView.setCurrentPlayerState(loadedState);
                 if (durationView.getListener() != null) {
-                    new AMGPlayKitState(loadedState, durationChanged.duration);
+                    ((PlayerStateListener) durationView.getListener()).onPlayerState(new AMGPlayKitState(loadedState, durationChanged.duration).a());
                     return;
                 }
                 return;
