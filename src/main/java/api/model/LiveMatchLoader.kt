@@ -4,6 +4,7 @@ import errors.MissingParamException
 import io.ktor.client.plugins.websocket.wss
 import io.ktor.http.HttpMethod
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -15,7 +16,7 @@ class LiveMatchLoader(
         // Clear old data
         repository.apiModel.emit(null)
 
-        // Set before connecting and cleared only when the producer closes, so the repository names
+        // Set before connecting and cleared when the producer closes or the connection fails, so the repository names
         // this match for as long as the stream is open.
         repository.currentMatchId = websocketMatchId
         // Shared with the receiver; stays true until awaitClose sets it false.
@@ -38,7 +39,9 @@ class LiveMatchLoader(
                 repository.currentMatchId = null
             }
         } catch (e: Throwable) {
-            // Any failure of the live connection is reported as one exception type, without its cause
+            repository.currentMatchId = null
+            if (e is CancellationException) throw e
+            // Any other failure of the live connection is reported as one exception type, without its cause
             throw MissingParamException()
         }
     }
