@@ -117,7 +117,7 @@ public class AppServiceHelper implements FontFactory, LinkEventSink, SummaryForm
     public CharSequence summaryFor(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         editTextPreference.getClass();
-        return TextUtils.isEmpty(null) ? editTextPreference.getContext().getString(2131952067) : null;
+        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.getContext().getString(2131952067) : editTextPreference.getText();
     }
 
     @Override // fonts.FontFactory
