@@ -64,7 +64,7 @@ public abstract class ChannelComponents {
         K0.j layoutDirection = (K0.j) composer.k(W_2.k);
         y0_2 viewConfiguration = (y0_2) composer.k(W_2.p);
         q0.m_2 nodeFactory = q0.j.b;
-        S.a_2 content = G3.g_2.O(companion);
+        S.a_2 content = G3.g_2.O(modifier != null ? modifier : companion);
         composer.X();
         if (composer.L_3) {
             composer.l(nodeFactory);
@@ -95,7 +95,7 @@ public abstract class ChannelComponents {
         if (scope != null) {
             // The restart lambda must capture the same banner, onClick and changed values this
             // call received.
-            scope.d = new ComposableRestartLambda(banner, onClick, companion, changed, 11);
+            scope.d = new ComposableRestartLambda(banner, onClick, modifier, changed, 11);
         }
     }
 
