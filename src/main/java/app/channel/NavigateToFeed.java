@@ -36,7 +36,7 @@ public final class NavigateToFeed extends ChannelNavigation {
         int hashCode = this.feedId.hashCode();
         // Hash is 31 * feedId hash + feedTitle hash. For example, ids "a" (97) and "b" (98) give
         // 3105.
-        return this.feedTitle.hashCode() + (hashCode * 31);
+        return (this.feedTitle == null ? 0 : this.feedTitle.hashCode()) + (hashCode * 31);
     }
 
     @Override
