@@ -925,7 +925,7 @@ fun DateWithAction(date: DateTimeValue?, onClick: (() -> Unit)?, modifier: Modif
             ActionText(
                 stringResource(2131951917),
                 onClick,
-                modifier.padding(top = 8.dp),
+                Modifier.padding(top = 8.dp),
                 style = LocalAppTypography.current.detailing,
             )
         }
