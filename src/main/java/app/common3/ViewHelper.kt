@@ -1690,17 +1690,21 @@ abstract class ViewHelper {
          */
         @JvmStatic
         fun renderList(stages: List<*>, cellWidth: Float, modifier: W.l_2?, composer: L.v_2, changed: Int) {
+            composer.U(1331012468)
+            val typography = composer.k(ThemeLocals.typography) as AppTypography
+            composer.q(false)
+            val textStyle = typography.bodyMedium
             for (item in stages) {
                 val stage = item as app.player.PlayerCareerStage
                 t2.y_2.a(stage.team.image, null, W.i_2.d, null, null, null, null, 1.0f, null, 0, composer, 0)
                 val years = listOfNotNull(stage.start?.format("yyyy"), stage.end?.format("yyyy")).joinToString(" - ")
                 for (text in listOf(stage.team.name, years, stage.appearances.toString(), stage.goals.toString())) {
-                    y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+                    y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534)
                 }
                 for (honour in stage.honours) {
                     val trophy = honour as app.player.PlayerCareerTrophy
                     y2_2.b("${trophy.competition.name} ${trophy.season.name}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 0)
+                        false, 0, 0, null, textStyle, composer, 0, 0, 65534)
                 }
             }
         }
