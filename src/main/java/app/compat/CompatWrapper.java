@@ -288,9 +288,8 @@ public class CompatWrapper implements ResultCallback, PositionFactory, FactoryPr
     public boolean onMenuItemSelected(HighlightedCategorySerializer menu, MenuItem menuItem) {
         MenuState menuState = (MenuState) this.target;
         CategoryContentApiModel categoryContentApiModel = menuState.menuListener;
-        // Returns false when there is no listener; otherwise it returns the inverse of the
-        // listener's result.
-        return categoryContentApiModel != null && !categoryContentApiModel.onItemSelected(menuItem);
+        // Returns false when there is no listener; otherwise it returns the listener's result.
+        return categoryContentApiModel != null && categoryContentApiModel.onItemSelected(menuItem);
     }
 
     @Override
