@@ -358,9 +358,9 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                         Object country = value4.findCountry();
                         Country findCountry3 = (Country) (country == null ? "" : country);
                         Object province = value4.findProvince();
-                        Province findProvince3 = (Province) (province == null ? "" : province);
+                        Province findProvince3 = (Province) province;
                         City findCity3 = value4.findCity();
-                        updateBirthplaceViewModel.saveBirthplace(findCountry3, findProvince3, (City) (findCity3 != null ? findCity3 : emptyValue));
+                        updateBirthplaceViewModel.saveBirthplace(findCountry3, findProvince3, findCity3);
                     }
                     return Unit.INSTANCE;
                 }
