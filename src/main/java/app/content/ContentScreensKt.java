@@ -389,8 +389,8 @@ public abstract class ContentScreensKt {
             MatchState status = matchInfo.status;
             String competitionName = null;
             MatchInfo datedMatch;
-            // For an ended match, both the date and the score are dropped and passed as null. For
-            // any other status, both come from matchInfo.
+            // For an ended match, the date is dropped and passed as null. For any other status, it
+            // comes from matchInfo. The score always comes from matchInfo.
             if (status != ended) {
                 datedMatch = scoredMatch;
             } else {
@@ -400,7 +400,7 @@ public abstract class ContentScreensKt {
             if (status == ended) {
                 scoredMatch = null;
             }
-            MatchScore score = scoredMatch != null ? scoredMatch.score : null;
+            MatchScore score = matchInfo.score;
             Competition competition = matchInfo.competition;
             if (competition != null) {
                 competitionName = competition.name;
