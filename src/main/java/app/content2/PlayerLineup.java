@@ -68,9 +68,9 @@ public final class PlayerLineup {
         Integer num = this.positionPlace;
         // A null positionPlace, side, imageUrl, position or events list adds 0.
         int hashCode = (c5 + (num == null ? 0 : num.hashCode())) * 31;
-        // lineupPosition is not null-checked in the constructor, but its hashCode is called here,
-        // so it must be non-null for hashing.
-        int hashCode2 = (this.lineupPosition.hashCode() + hashCode) * 31;
+        // lineupPosition is not null-checked in the constructor, so a null value adds 0 here
+        // as well.
+        int hashCode2 = ((this.lineupPosition == null ? 0 : this.lineupPosition.hashCode()) + hashCode) * 31;
         PitchSide pitchSide = this.side;
         int b4 = HashCombiner.combine((hashCode2 + (pitchSide == null ? 0 : pitchSide.hashCode())) * 31, 31, this.fullName);
         String str = this.imageUrl;
