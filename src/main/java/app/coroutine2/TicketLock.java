@@ -1,19 +1,23 @@
 package app.coroutine2;
 
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
 public final class TicketLock {
     public volatile int ticket;
     public volatile int turn;
+
+    private static final AtomicIntegerFieldUpdater<TicketLock> TICKET =
+            AtomicIntegerFieldUpdater.newUpdater(TicketLock.class, "ticket");
 
     /**
      * Spins without sleeping until turn reaches this caller's ticket. The first caller sets turn
      * to 1, so its ticket matches at once.
      */
     public final void acquire() {
-        if (ticket == 0) {
+        int myTicket = TICKET.incrementAndGet(this);
+        if (myTicket == 1) {
             turn = 1;
         }
-        ticket++;
-        int myTicket = ticket;
         long startTime = System.currentTimeMillis();
         while (System.currentTimeMillis() - startTime < 15_000) {
             if (myTicket == turn) {
