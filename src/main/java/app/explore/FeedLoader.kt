@@ -49,7 +49,7 @@ class FeedLoader(val api: ExploreContentMapper, val store: ServiceHolder, val vi
                         it.videoId == highlight.link?.url?.let { linkUrl ->
                             Regex("videoId=([^&]+)").find(linkUrl)?.groupValues?.get(1)
                         } }?.let { it } ?: highlight.feed.let { feed ->
-                    if (feed != null) map[feed.getId()]?.firstOrNull() else highlight.video
+                    if (feed != null) map[feed.getId()]?.firstOrNull() ?: highlight.video else highlight.video
                 }
 
                 // A video found in the fetched feeds wins; otherwise the first video of the
