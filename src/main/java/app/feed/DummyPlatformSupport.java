@@ -381,9 +381,9 @@ public class DummyPlatformSupport implements C0.E_2, H1.a_2, M1.d_2, P5.A_2, com
 
     @Override
     public CharSequence h(Preference preference) {
-        Preference listPreference = (ListPreference) preference;
-        // the selected entry is always empty here
-        return TextUtils.isEmpty(null) ? listPreference.getContext().getString(R.string.not_set) : null;
+        ListPreference listPreference = (ListPreference) preference;
+        // the not-set text is shown when no entry is selected
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.getContext().getString(R.string.not_set) : listPreference.getEntry();
     }
 
     @Override
