@@ -16,13 +16,11 @@ public final class FlowWrapper implements Xd.g_2 {
         switch (this.variant) {
             case 0:
                 Ec.w_2 forwarding = new Ec.w_2(collector, 3);
-                ((Xd.i0_2) this.flow).b(forwarding, continuation);
-                // Always reports suspended, whatever the inner collect returned.
-                return yd.a_2.COROUTINE_SUSPENDED;
+                // Reports whatever the inner collect returned.
+                return ((Xd.i0_2) this.flow).b(forwarding, continuation);
             default:
                 Ec.w_2 forwarding2 = new Ec.w_2(collector, 9);
-                ((Xd.i0_2) this.flow).b(forwarding2, continuation);
-                return yd.a_2.COROUTINE_SUSPENDED;
+                return ((Xd.i0_2) this.flow).b(forwarding2, continuation);
         }
     }
 }
