@@ -2,6 +2,7 @@ package app.flow
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,7 +22,7 @@ class LoggingCall<T : Any>(
   constructor(onResult: (Any?) -> Any?, tag: String?, block: (Any?) -> Any?, onError: (Any?) -> Any?, fallback: () -> Any?, continuation: Continuation<*>?) : this(
     { onResult.invoke(it) }, tag,
     { suspendCoroutineUninterceptedOrReturn<T> { c -> zd.Markers.toKotlin(block.invoke(zd.Markers.continuation(c))) } },
-    { onError.invoke(it)!! }, { fallback.invoke() as T },
+    { onError.invoke(it) ?: it }, { fallback.invoke() as T },
   )
 
   // Launched as a coroutine block (Ud.F_2.w).
@@ -39,7 +40,7 @@ class LoggingCall<T : Any>(
       if (!tag.isNullOrBlank()) {
         verbose("$tag -> Loading")
       }
-      // Anything thrown after this point, including by the onResult(LoadedState) call, is caught
+      // Anything thrown after this point except cancellation, including by the onResult(LoadedState) call, is caught
       // below and reported as Failure.
       val result = block()
       when {
@@ -50,6 +51,7 @@ class LoggingCall<T : Any>(
       }
       onResult(LoadedState(result))
     } catch (error: Throwable) {
+      if (error is CancellationException) throw error
       // onError turns any Throwable into what Failure carries: an exception, or a message code.
       val e = onError(error)
       if (!tag.isNullOrBlank()) {
