@@ -167,7 +167,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.v_2 {
                     }
                     return;
                 }
-                if (playerView.getCurrentPlayerState() != AMGPlayerState.Play || playerView.getCurrentPlayerState() != AMGPlayerState.Playing) {
+                if (playerView.getCurrentPlayerState() != AMGPlayerState.Play && playerView.getCurrentPlayerState() != AMGPlayerState.Playing) {
                     Player pausedPlayer = playerView.getPlayer();
                     if (pausedPlayer != null) {
                         pausedPlayer.onApplicationPaused();
