@@ -454,7 +454,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                                             Long timestampMs = timestampMillis;
                                             UsercentricsSettings settings = (UsercentricsSettings) capturedC;
                                             companion.getClass();
-                                            dataTransfers.add(((DataTransferObject.Companion) null)
+                                            dataTransfers.add(companion
                                                     .a(settings, controllerId, updatedItems, serviceType, provider, timestampMs));
                                             // maxTimestamp only counts entries that produced a
                                             // data transfer, and it stays 0 when none did.
