@@ -26,7 +26,11 @@ public final class UpdateMessagingContactKey extends MainAction {
 
     @Override
     public final int hashCode() {
-        return this.email.hashCode();
+        String str = this.email;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     @Override
