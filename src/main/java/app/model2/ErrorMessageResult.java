@@ -30,7 +30,7 @@ public final class ErrorMessageResult extends BaseErrorResult {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
