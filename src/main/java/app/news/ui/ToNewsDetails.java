@@ -33,7 +33,7 @@ public final class ToNewsDetails {
     public final int hashCode() {
         // The hash combines both fields, with articleId weighted by 31, so equal objects hash
         // alike.
-        return this.languageCode.hashCode() + this.articleId.hashCode() * 31;
+        return (this.languageCode == null ? 0 : this.languageCode.hashCode()) + this.articleId.hashCode() * 31;
     }
 
     @Override
