@@ -98,8 +98,8 @@ public final class PlayerContent {
         int signatureHash = (matchKitHash + (signatureUrl == null ? 0 : signatureUrl.hashCode())) * 31;
         Content feed = this.feed;
         int feedHash = (signatureHash + (feed == null ? 0 : feed.hashCode())) * 31;
-        // socials is hashed without a null check, so a null socials makes hashCode throw.
-        int socialsHash = (this.socials.hashCode() + feedHash) * 31;
+        // socials adds 0 when null, like the other nullable fields.
+        int socialsHash = ((this.socials == null ? 0 : this.socials.hashCode()) + feedHash) * 31;
         PlayerStatistics playerStatistics = this.statistics;
         int statisticsHash = (socialsHash + (playerStatistics == null ? 0 : playerStatistics.hashCode())) * 31;
         List careerStages = this.careerStages;
