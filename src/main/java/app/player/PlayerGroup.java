@@ -37,8 +37,8 @@ public final class PlayerGroup {
     }
 
     public final int hashCode() {
-        // players is hashed without a null check, so a null list makes hashCode throw.
-        return this.players.hashCode() + (this.title.hashCode() * 31);
+        // players may be null, in which case it contributes 0 to the hash.
+        return (this.players == null ? 0 : this.players.hashCode()) + (this.title.hashCode() * 31);
     }
 
     public final String toString() {
