@@ -388,13 +388,13 @@ public final class ProfileUtils implements PKController, RemoteCall, Supplier, C
         char index = 65535;
         // Matching is case-sensitive, and equals guards against hash collisions: "hit" maps to 1.
         switch (str.hashCode()) {
-            case 2241657:
+            case 71539:
                 if (str.equals("HIT")) {
                     index = 0;
                     break;
                 }
                 break;
-            case 2336926:
+            case 2366716:
                 if (str.equals("MISS")) {
                     index = 1;
                     break;
