@@ -434,6 +434,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 NestedScrollView nestedScrollView = new NestedScrollView((ThemedContext) receiver, null);
                 nestedScrollView.setId(R.id.usercentrics_view_container);
                 ((android.widget.LinearLayout) argument).setOrientation(1);
+                nestedScrollView.addView((android.widget.LinearLayout) argument);
                 nestedScrollView.setFillViewport(true);
                 return nestedScrollView;
             // A repeated call only logs a warning, and only when a logger exists. Initialization
