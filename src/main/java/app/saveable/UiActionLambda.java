@@ -805,10 +805,15 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 int statusCode = httpResponse.statusCode;
                 String body = httpResponse.body;
                 // Any status other than 200 is an error. Its body is decoded as an error response,
-                // and a missing message becomes an empty string.
+                // and a missing or undecodable message becomes an empty string.
                 if (statusCode != 200) {
                     KSerializer serializer = HttpErrorResponse.Companion.serializer();
-                    String message = ((HttpErrorResponse) JsonHelper.INSTANCE.decode(body, serializer)).message;
+                    String message;
+                    try {
+                        message = ((HttpErrorResponse) JsonHelper.INSTANCE.decode(body, serializer)).message;
+                    } catch (Exception e) {
+                        message = null;
+                    }
                     String errorMessage = message == null ? "" : message;
                     errorCallback.invoke(new UsercentricsBaseException(errorMessage, null));
                 } else {
@@ -887,7 +892,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 float consumed = ((AnimationHolder) second).scrollBy(scaledDelta) * direction;
                 // Example: with delta 10 and not reversed, scrollBy(-10) might return -4. Consumed
                 // is then 4, which is below 10, so the animation job is cancelled.
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     ((kotlinx.coroutines.Job) third).cancel(ViewModelScopeLauncher.createException(message, null));
