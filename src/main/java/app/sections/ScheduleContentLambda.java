@@ -252,9 +252,9 @@ public final class ScheduleContentLambda extends Hd.l_2 implements Gd.e_2 {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.x()) {
                     composer.O();
                 } else {
-                    // copyOf with length 0 always yields an empty array, so J0.a_2.c receives no
-                    // extra arguments; a null callback throws NullPointerException.
-                    Object[] args = Arrays.copyOf((Object[]) callback, 0);
+                    // copyOf with the array's own length keeps every element, so J0.a_2.c receives
+                    // all format arguments; a null callback throws NullPointerException.
+                    Object[] args = Arrays.copyOf((Object[]) callback, ((Object[]) callback).length);
                     J0.a_2.c((String) this.items, (String) this.state, composer, args);
                 }
                 return w_2.a;
