@@ -71,8 +71,8 @@ public final class Settings2 {
         code = (code + this.androidMinVersionCode) * 31;
         code = (code + this.iosMinBuildNumber) * 31;
         code = (code + this.version.hashCode()) * 31;
-        code = (code + this.ticketContentUrl.hashCode()) * 31;
-        code = code + this.ticketUrl.hashCode();
+        code = (code + (this.ticketContentUrl == null ? 0 : this.ticketContentUrl.hashCode())) * 31;
+        code = code + (this.ticketUrl == null ? 0 : this.ticketUrl.hashCode());
         return code;
     }
 
