@@ -14,8 +14,8 @@ public final class PlayerEventModel {
     public final int minute;
 
     /**
-     * id and playerId are rejected when null, but type is not. hashCode dereferences type, so a
-     * null type throws there, while equals still works.
+     * id and playerId are rejected when null, but type is not. hashCode and equals both accept a
+     * null type.
      */
     public PlayerEventModel(String id, String playerId, PlayerRole type, int minute) {
         Checks.checkNotNullParameter(id, "id");
@@ -52,7 +52,7 @@ public final class PlayerEventModel {
     public final int hashCode() {
         // Integer.hashCode(minute) is minute itself. It is added last without a multiplier, after
         // the other three fields are folded in.
-        return Integer.hashCode(this.minute) + ((this.type.hashCode() + HashCombiner.combine(this.id.hashCode() * 31, 31, this.playerId)) * 31);
+        return Integer.hashCode(this.minute) + (((this.type == null ? 0 : this.type.hashCode()) + HashCombiner.combine(this.id.hashCode() * 31, 31, this.playerId)) * 31);
     }
 
     @Override
