@@ -98,7 +98,7 @@ public final class AppSetupLambda extends Lambda
                         value = link;
                     }
                     else {
-                        value = "app://" + "it.inter" + "/web?url=" + link;
+                        value = "app://" + "it.inter" + "/web?url=" + Uri.encode(link);
                     }
                 }
                 else {
