@@ -203,6 +203,7 @@ public final class BrowserWebViewClient extends WebViewClient
                             // Web content must not pick an explicit component
                             intent2.setComponent(null);
                             intent2.setSelector(null);
+                            intent2.addCategory(Intent.CATEGORY_BROWSABLE);
                             if (view != null)
                             {
                                 Context context = view.getContext();
