@@ -1437,7 +1437,7 @@ public abstract class ComposeComponents {
       L.w_2.O(setLayoutDirection, composer, outerLayoutDirection);
       J1.a_2.u(0, outerRowContent, S0.e_2.g(composer, outerViewConfiguration, setViewConfiguration, composer),
           composer, 2058660585);
-      W.l_2 innerRowModifier = z.g0_2.h(resultModifier, 1.0F);
+      W.l_2 innerRowModifier = z.g0_2.h(companion, 1.0F);
       z.g_2 innerArrangement = z.l_2.h(padding, start);
       composer.U(693286680);
       o0.A_2 innerRowPolicy = z.e0_2.a(innerArrangement, centerVertically, composer);
