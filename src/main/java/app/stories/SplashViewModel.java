@@ -64,7 +64,7 @@ public final class SplashViewModel extends ViewModel {
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SplashState(isAnimated, Loading.INSTANCE));
         this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         // Overflow 2 is DROP_OLDEST (the enum ordinal plus one, as Xd.Y_2.a reads it).
-        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 2, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
         kotlinx.coroutines.flow.Flow flow = FlowCollectLambda.flowCollectLambda(this.analytics);
         SplashStateUpdater updater = new SplashStateUpdater(this, null);
