@@ -5,9 +5,10 @@ import t1.o_2
 class StutterItem internal constructor(val lines: List<Line>, val isShrinkEnabled: Boolean) {
 
   /**
-   * Runs whatever isShrinkEnabled is.
+   * Does nothing when isShrinkEnabled is false.
    */
   suspend fun shrinkLines() {
+    if (!isShrinkEnabled) return
 
     // animateTo suspends until it finishes, so lines animate one after another.
     for (line in lines) {
