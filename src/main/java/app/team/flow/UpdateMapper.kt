@@ -167,7 +167,7 @@ class UpdateMapper(
             }
 
             else -> {
-                (payload as Array<Node>)[fieldId + 1] = input as Node
+                (payload as Array<Node>)[fieldId] = input as Node
                 Unit
             }
         }
