@@ -39,7 +39,7 @@ public final class NavigateToFeed extends NavigationEvent {
     public final int hashCode() {
         // Computed as 31 × hash(feedId) + hash(feedTitle), so swapping the two values normally
         // changes the hash.
-        return this.feedTitle.hashCode() + (this.feedId.hashCode() * 31);
+        return (this.feedTitle == null ? 0 : this.feedTitle.hashCode()) + (this.feedId.hashCode() * 31);
     }
 
     @Override // java.lang.Object
