@@ -939,7 +939,7 @@ abstract class UiUtils {
             val layoutResult = remember { mutableStateOf<TextLayoutResult?>(null) }
             Text(
                 text = annotatedString,
-                modifier = modifier.pointerInput(Unit) {
+                modifier = modifier.pointerInput(annotatedString) {
                     detectTapGestures { position ->
                         layoutResult.value?.let { result ->
                             val offset = result.getOffsetForPosition(position)
@@ -1161,9 +1161,9 @@ abstract class UiUtils {
             modifier: Modifier,
         ) {
             // Content comes from the list at index initial. An index outside tabs, or one without
-            // a matching content list, shows an empty row. The value is recomputed when initial
-            // changes.
-            val currentContent: State<List<Any>> = remember(initial) {
+            // a matching content list, shows an empty row. The value is recomputed when initial,
+            // tabs or contentIds change.
+            val currentContent: State<List<Any>> = remember(initial, tabs, contentIds) {
                 derivedStateOf {
                     if (initial in tabs.indices) {
                         contentIds.getOrElse(initial) { emptyList() }
