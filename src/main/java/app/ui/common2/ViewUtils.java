@@ -1019,8 +1019,8 @@ public abstract class ViewUtils {
    }
 
    /**
-    * The prefix field takes 0.3 and the number field 0.7 of the row width. While prefix is empty,
-    * both fields use b0.r_2.h as text color. Any error turns both borders to the error color and
+    * The prefix field takes 0.3 and the number field 0.7 of the row width. While a field is empty,
+    * it uses b0.r_2.h as text color. Any error turns both borders to the error color and
     * adds its text below the row.
     */
    public static final void phoneNumberFields(String number, String prefix, ActionHandler onPrefixChange,
@@ -1100,7 +1100,7 @@ public abstract class ViewUtils {
                0L, 0L, transformation, true, false, null, 3, null, prefixInteraction, null, composer,
                dirty & 0x70 | 6 | dirty & 0x380, 12779952, 353984);
          z_2 numberStyle = UiUtils.typography(composer).bodyLarge;
-         long numberTextColor = prefix.length() == 0 ? b0.r_2.h : ColorPalette.White;
+         long numberTextColor = number.length() == 0 ? b0.r_2.h : ColorPalette.White;
          long numberBorderColor = error != null ? ColorPalette.Red : ColorPalette.Silver;
          O_2.h0.getClass();
          N_2 noTransformation = N_2.d;
