@@ -90,7 +90,7 @@ fun showPairedGrid(
         chunkedCategories.forEach { pair ->
             Row {
                 pair.forEach { item ->
-                    showFigureCard(item as Figure, Modifier.padding(offset))
+                    showFigureCard(item as Figure, Modifier.weight(1f).padding(offset))
                 }
             }
         }
