@@ -1093,7 +1093,7 @@ abstract class ComposeHelpers {
       onPauseClick: () -> Unit,
       modifier: Modifier,
       progress: MutableState<PlaybackProgress> = rememberPlaybackProgress(),
-      isFullscreen: MutableState<Boolean> = mutableStateOf(false),
+      isFullscreen: MutableState<Boolean> = remember { mutableStateOf(false) },
       interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     ) {
       val closeInteraction = remember { MutableInteractionSource() }
