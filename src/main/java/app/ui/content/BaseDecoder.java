@@ -808,8 +808,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         Z2.t_2 useCaseScope = ff.d_2.U(composer);
         DerivedSnapshotState stateOf = ComposerCalls.derivedStateOf(new FilterLambda(pagedItems, 1));
         composer.startReplaceableGroup(-2138814748);
+        boolean invalid = composer.changed(pagedItems);
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == empty) {
+        if (invalid || rememberedValue == empty) {
             rememberedValue = ComposerCalls.derivedStateOf(new FilterLambda(pagedItems, 2));
             composer.updateRememberedValue(rememberedValue);
         }
@@ -1140,7 +1141,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // Shifting right by 3 moves imageUrl's flags from the second slot into the first slot
             // of asyncImage, where the URL is its first argument.
-            app.stories.ComposeComponents.showFilteredImage(imageUrl, ContentScales.crop, SizeModifiers.fillMaxSize(modifier), null, null, false, false, composer, bottom2 >> 3 & 0xe | 0x30, 120);
+            app.stories.ComposeComponents.showFilteredImage(imageUrl, ContentScales.crop, SizeModifiers.fillMaxSize(ModifierCompanion.instance), null, null, false, false, composer, bottom2 >> 3 & 0xe | 0x30, 120);
             RenderGradientOverlay(6, composer);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             SpacedArrangement spacing = Arrangements.spacedBy(8);
