@@ -51,9 +51,9 @@ public final class EnabledStateUpdateCoroutine extends SuspendLambda implements 
 
         app.match.ui.MatchUiUtils.throwIfFailure(obj);
 
-        // If either flag is true, the write is skipped and state keeps its previous value. The
-        // source is read only when both flags are false.
-        if (!suppressUpdate && !forceUpdate) {
+        // forceUpdate always writes; otherwise suppressUpdate skips the write and state keeps its
+        // previous value.
+        if (forceUpdate || !suppressUpdate) {
             Integer num = this.source.current();
             this.state.setValue(num);
         }
