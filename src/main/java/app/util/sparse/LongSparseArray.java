@@ -26,7 +26,7 @@ public final class LongSparseArray {
         long[] keys = this.keys;
         if (high == 0) {
             long onlyKey = keys[0];
-            return onlyKey == key ? 0 : onlyKey > key ? -2 : -1;
+            return onlyKey == key ? 0 : onlyKey > key ? -1 : -2;
         }
         while (low <= high) {
             // The unsigned shift keeps the midpoint non-negative even if low + high overflows.
