@@ -28,7 +28,7 @@ public final class HttpToken {
 
     public final int hashCode() {
         // Same fields as equals, so equal tokens hash alike: 31 * access hash + refresh hash.
-        return this.refresh.hashCode() + (this.access.hashCode() * 31);
+        return (this.refresh == null ? 0 : this.refresh.hashCode()) + (this.access.hashCode() * 31);
     }
 
     public final String toString() {
