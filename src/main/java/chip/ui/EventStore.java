@@ -288,15 +288,15 @@ public class EventStore implements CategorySerializer, MenuCallback, ResultCallb
         else {
             for(int i = 0; i < selectionColumns.length; i++) {
                 builder.append(selectionColumns[i]);
-                builder.append(" = ?,");
+                builder.append(" = ? AND ");
             }
-            // Drop the trailing comma.
+            // Drop the trailing AND.
             if(builder.length() == 0) {
                 selection = builder.toString();
             }
             else {
                 selection = builder.toString();
-                selection = selection.substring(0, builder.length() - 1);
+                selection = selection.substring(0, builder.length() - 5);
             }
         }
         Cursor cursor = database.query("Event", columns, selection, selectionArgs, null, null, orderBy, limit);
