@@ -42,8 +42,8 @@ public final class ColorHex {
         UiUtils.checkRadix(16);
         int parseInt = Integer.parseInt(substring, 16);
         UiUtils.checkRadix(16);
-        int parseInt2 = Integer.parseInt(substring3, 16);
+        int parseInt2 = Integer.parseInt(substring2, 16);
         UiUtils.checkRadix(16);
-        return new Color2(parseInt, parseInt2, Integer.parseInt(substring2, 16));
+        return new Color2(parseInt, parseInt2, Integer.parseInt(substring3, 16));
     }
 }
