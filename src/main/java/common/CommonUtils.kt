@@ -168,7 +168,7 @@ fun renderCommercial(
                     label = action.label,
                     onClick = { onAction.invoke(action) },
                     modifier = Modifier.fillMaxWidth(),
-                    color = MaterialTheme.colors.background
+                    color = MaterialTheme.colors.onBackground
                 )
             }
         }
@@ -433,7 +433,7 @@ fun Modifier.draggable(
             ) ?: return@awaitEachGesture
             val completed = awaitDrag(down, initialDelta, velocityTracker, channel, reverseDirection, orientation)
             // A drag only gets the tracked velocity when it ended with the last pointer lifting.
-            channel.trySend(if (completed) DragStopped(velocityTracker.calculateVelocity()) else DragCancelled)
+            channel.trySend(if (completed) DragStopped(velocityTracker.calculateVelocity() * if (reverseDirection) -1f else 1f) else DragCancelled)
         }
     }
 }

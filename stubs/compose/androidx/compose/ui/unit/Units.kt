@@ -6,6 +6,8 @@ data class IntSize(val width: Int, val height: Int)
 data class IntOffset(val x: Int, val y: Int)
 
 data class Velocity(val x: Float, val y: Float) {
+    operator fun times(operand: Float) = Velocity(x * operand, y * operand)
+
     companion object {
         val Zero = Velocity(0f, 0f)
     }
