@@ -82,7 +82,7 @@ public abstract class PreviewLayout {
             // padding.
             Modifier padded = PaddingModifiers.padding(PainterResources.background(sized, black, ShapeHolder.rectangle), 20, 24);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowLayouts.columnMeasurePolicy(Arrangement.top, Alignment.centerVertically, composer);
+            MeasurePolicy columnMeasurePolicy = RowLayouts.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             // Density, font scale and layout direction are read from composition locals and
             // applied to the node below.
@@ -148,8 +148,8 @@ public abstract class PreviewLayout {
             Boxes.box(CardModifiers.clickableCard(size6, true, black, Palette.accent, animation6, 48), composer, 0);
             // This spacer's height reuses shortWidth, which is 32.
             Spacers.spacer(composer, SizeModifiers.height(modifier2, shortWidth));
-            // Fills the full height and then caps it at 40.
-            Modifier height = SizeModifiers.height(SizeModifiers.fillHeight(modifier2, 1.0F), tallHeight);
+            // Sets height 40 first, so the later fill-height does not override it.
+            Modifier height = SizeModifiers.fillHeight(SizeModifiers.height(modifier2, tallHeight), 1.0F);
             TabAnimationState animation7 = BaseDecoder.rememberTabAnimation(composer);
             Boxes.box(CardModifiers.clickableCard(height, true, black, Palette.accent, animation7, 48), composer, 0);
             // Closes the groups and node opened above, innermost first. The number of end calls
