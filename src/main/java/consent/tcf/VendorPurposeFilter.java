@@ -110,7 +110,7 @@ public final class VendorPurposeFilter extends Lambda implements Function2 {
                         }
                     } else {
                         // Drops the restricted purpose from both lists.
-                        Iterable iterable = vendor.a;
+                        Iterable iterable = consentIds;
                         ArrayList filteredConsentIds = new ArrayList();
                         for (Object id : iterable) {
                             int purposeId = ((Number) id).intValue();
@@ -120,7 +120,7 @@ public final class VendorPurposeFilter extends Lambda implements Function2 {
                             }
                         }
                         consentIds = (List) CollectionsKt.y0(filteredConsentIds);
-                        Iterable iterable2 = vendor.b;
+                        Iterable iterable2 = legIntIds;
                         ArrayList filteredLegIntIds = new ArrayList();
                         for (Object id : iterable2) {
                             int purposeId = ((Number) id).intValue();
