@@ -77,14 +77,14 @@ public final class HeaderApiModelSerializer implements GeneratedSerializer {
 
                   // The previous value is passed in, so a repeated element is decoded against what
                   // was read before.
-                  news = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], news);
+                  news = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], news);
                   seen |= 4;
                } else {
-                  type = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
+                  type = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                   seen |= 2;
                }
             } else {
-               match = (MatchApiModel)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MatchApiModelSerializer.INSTANCE, match);
+               match = (MatchApiModel)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, MatchApiModelSerializer.INSTANCE, match);
                seen |= 1;
             }
          } else {
