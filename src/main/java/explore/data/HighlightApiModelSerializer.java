@@ -81,19 +81,19 @@ public final class HighlightApiModelSerializer implements GeneratedSerializer {
             seen |= 1;
             break;
          case 1:
-            subTitle = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subTitle);
+            subTitle = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subTitle);
             seen |= 2;
             break;
          case 2:
-            imageUrl = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
+            imageUrl = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
             seen |= 4;
             break;
          case 3:
-            feedId = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, feedId);
+            feedId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, feedId);
             seen |= 8;
             break;
          case 4:
-            videoId = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, videoId);
+            videoId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, videoId);
             seen |= 16;
             break;
          case 5:
@@ -103,11 +103,11 @@ public final class HighlightApiModelSerializer implements GeneratedSerializer {
          case 6:
             // The nested objects go through their own shared serializers. The previous value is
             // passed in case the element repeats.
-            link = (LinkApiModel)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, LinkApiModelSerializer.instance, link);
+            link = (LinkApiModel)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LinkApiModelSerializer.instance, link);
             seen |= 64;
             break;
          case 7:
-            article = (NewsApiModel)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, NewsApiModelSerializer.instance, article);
+            article = (NewsApiModel)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, NewsApiModelSerializer.instance, article);
             seen |= 128;
             break;
          default:
