@@ -63,6 +63,7 @@ object APIMiddleware {
                     val jsonObjectPlayer = jsonObject.optJSONObject("data").optJSONObject("player")
                     return@fromCallable PlayerDetails(jsonObjectPlayer)
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -162,6 +163,7 @@ object APIMiddleware {
             val call = client?.newCall(request)
             val response = call?.let { FirebasePerfOkHttpClient.execute(it) }
             if (response != null) {
+                response.close()
                 if (response.code() == 200) {
                     return@fromCallable Unit
                 } else {
@@ -186,6 +188,7 @@ object APIMiddleware {
             val call = client?.newCall(request)
             val response = call?.let { FirebasePerfOkHttpClient.execute(it) }
             if (response != null) {
+                response.close()
                 if (response.code() == 200) {
                     return@fromCallable Unit
                 } else {
@@ -461,6 +464,7 @@ object APIMiddleware {
             val call = client?.newCall(request)
             val response = call?.let { FirebasePerfOkHttpClient.execute(it) }
             if (response != null) {
+                response.close()
                 if (response.code() == 200) {
                     return@fromCallable true
                 } else {
@@ -506,8 +510,10 @@ object APIMiddleware {
                     user2Store?.let { FlowManager.getModelAdapter(User::class.java).update(it, FlowManager.getWritableDatabaseForTable(User::class.java)) }
                     true
                 } else if (response?.code() == 404) {
+                    response.close()
                     false
                 } else {
+                    response?.close()
                     throw Exception()
                 }
             } else {
