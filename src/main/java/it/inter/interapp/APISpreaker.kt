@@ -42,22 +42,26 @@ object APISpreaker : PodcastAPI {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val json = JSONObject(response.body()?.string())
-                val responseJSON = json.optJSONObject("response")
-                val items = responseJSON?.optJSONArray("items")
+                try {
+                    val json = JSONObject(response.body()?.string())
+                    val responseJSON = json.optJSONObject("response")
+                    val items = responseJSON?.optJSONArray("items")
 
-                // Entries that are not objects, or that fromJSON rejects, are skipped, so the list
-                // may be empty. Only a missing "response" or "items" is treated as malformed.
-                var shows = items?.let { array ->
-                    (0 until array.length()).mapNotNull { i ->
-                        array.optJSONObject(i)
-                    }.mapNotNull { o -> PodcastShow.fromJSON(o) }
+                    // Entries that are not objects, or that fromJSON rejects, are skipped, so the list
+                    // may be empty. Only a missing "response" or "items" is treated as malformed.
+                    var shows = items?.let { array ->
+                        (0 until array.length()).mapNotNull { i ->
+                            array.optJSONObject(i)
+                        }.mapNotNull { o -> PodcastShow.fromJSON(o) }
+                    }
+
+                    shows?.let { emitter.onSuccess(it) }
+                            ?: emitter.onError(Exception("Malformed response"))
+                } catch (e: Exception) {
+                    emitter.tryOnError(e)
+                } finally {
+                    response.close()
                 }
-
-                shows?.let { emitter.onSuccess(it) }
-                        ?: emitter.onError(Exception("Malformed response"))
-
-                response.close()
             }
 
         })
@@ -78,20 +82,24 @@ object APISpreaker : PodcastAPI {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val json = JSONObject(response.body()?.string())
-                val responseJSON = json.optJSONObject("response")
-                val items = responseJSON?.optJSONArray("items")
+                try {
+                    val json = JSONObject(response.body()?.string())
+                    val responseJSON = json.optJSONObject("response")
+                    val items = responseJSON?.optJSONArray("items")
 
-                val episodes = items?.let { array ->
-                    (0 until array.length()).mapNotNull { i ->
-                        array.optJSONObject(i)
-                    }.mapNotNull { o -> PodcastEpisode.fromJSON(o, show.title) }
+                    val episodes = items?.let { array ->
+                        (0 until array.length()).mapNotNull { i ->
+                            array.optJSONObject(i)
+                        }.mapNotNull { o -> PodcastEpisode.fromJSON(o, show.title) }
+                    }
+
+                    episodes?.let { emitter.onSuccess(it) }
+                            ?: emitter.onError(Exception("Malformed response"))
+                } catch (e: Exception) {
+                    emitter.tryOnError(e)
+                } finally {
+                    response.close()
                 }
-
-                episodes?.let { emitter.onSuccess(it) }
-                        ?: emitter.onError(Exception("Malformed response"))
-
-                response.close()
             }
         })
 
