@@ -33,8 +33,10 @@ object APIWeChat {
 
             val response = FirebasePerfOkHttpClient.execute(client.newCall(request))
             // Any status other than 200 fails the stream with a bare Exception.
-            if (response == null || response.code() != 200)
+            if (response == null || response.code() != 200) {
+                response?.close()
                 throw Exception()
+            }
             val body = response.body()
             val json = JSONObject(body?.string())
             body?.close()
@@ -53,8 +55,10 @@ object APIWeChat {
                     .get().build()
 
             val response = FirebasePerfOkHttpClient.execute(client.newCall(request))
-            if (response == null || response.code() != 200)
+            if (response == null || response.code() != 200) {
+                response?.close()
                 throw Exception()
+            }
             val body = response.body()
             val json = JSONObject(body?.string())
             body?.close()
