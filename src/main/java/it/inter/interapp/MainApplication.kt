@@ -96,7 +96,9 @@ class MainApplication : Application() {
         // A query with a null projection returns every column, so columnNames lists the table's
         // full current schema.
         val cursor = writableDb.query("User", null, null, null, null, null, null)
-        if (!cursor.columnNames.contains("profilingConsent")) {
+        val hasProfilingConsent = cursor.columnNames.contains("profilingConsent")
+        cursor.close()
+        if (!hasProfilingConsent) {
             DLog.d("DB", "User profile table: missing profilingConsent, performing migration...")
             // The file is split on newlines, so each non-empty line must hold exactly one complete
             // SQL statement. Blank lines are skipped because execSQL rejects empty input.
@@ -175,7 +177,7 @@ class MainApplication : Application() {
                         this@MainApplication.startActivity(profileUriIntent)
                     }
                     "match_program" -> {
-                        val matchId = data.optString("matchId")
+                        val matchId = data.optString("matchId").takeIf { it.isNotEmpty() }
                         matchId?.let {
                             val matchProgramIntent = Intent(this@MainApplication, MatchProgramViewerActivity::class.java)
                             matchProgramIntent.putExtra("matchId", it)
@@ -185,7 +187,7 @@ class MainApplication : Application() {
                         }
                     }
                     "match" -> {
-                        val matchId = data.optString("matchId")
+                        val matchId = data.optString("matchId").takeIf { it.isNotEmpty() }
                         matchId?.let {
                             val matchIntent = Intent(this@MainApplication, LiveMatchActivity::class.java)
                             matchIntent.putExtra("matchId", it)
@@ -391,7 +393,7 @@ class MainApplication : Application() {
         })
 
         // Geofencing
-        if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             MarketingCloudSdk.requestSdk(MarketingCloudSdk.WhenReadyListener { sdk ->
                 try {
                     sdk.regionMessageManager.enableGeofenceMessaging()
