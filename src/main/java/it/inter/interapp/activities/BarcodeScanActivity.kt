@@ -8,6 +8,7 @@ import com.google.zxing.ResultPoint
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import it.inter.interapp.APIInter
 import it.inter.interapp.R
@@ -26,6 +27,7 @@ import it.inter.interapp.views.ProgressHUD
  * until that screen returns CONFIRM or CLOSE.
  */
 class BarcodeScanActivity : OrientationLockedActivity() {
+    private var checkDisposable: Disposable? = null
     /**
      * decodeSingle delivers at most one result per call. Decoding starts again only from
      * onActivityResult.
@@ -39,7 +41,7 @@ class BarcodeScanActivity : OrientationLockedActivity() {
                 // The HUD stays up during the network check and is dismissed on both the success
                 // and the error path.
                 ProgressHUD.showWithStatus(findViewById<DecoratedBarcodeView>(R.id.scanner).context)
-                APIInter.checkCard(it)
+                checkDisposable = APIInter.checkCard(it)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ barcodeStatus ->
@@ -54,9 +56,10 @@ class BarcodeScanActivity : OrientationLockedActivity() {
                             }
                         },
                         {
-                            // On a request error only the HUD is hidden and no result screen
-                            // opens.
+                            // On a request error the HUD is hidden and the error result
+                            // screen opens.
                             ProgressHUD.dismiss()
+                            showError()
                         })
             }
         }
@@ -104,6 +107,14 @@ class BarcodeScanActivity : OrientationLockedActivity() {
     override fun onPause() {
         super.onPause()
         this.findViewById<DecoratedBarcodeView>(R.id.scanner).pause()
+    }
+
+    override fun onDestroy() {
+        if (checkDisposable?.isDisposed == false) {
+            ProgressHUD.dismiss()
+        }
+        checkDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
