@@ -61,6 +61,11 @@ class ChangeEmailActivity : OrientationLockedActivity() {
         AnalyticsHelper.trackScreen(this, ScreenName.ChangeEmail)
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     private fun setupLabels() {
         title = Localization.get("changeemail_title")
         tvEmail.text = Localization.get("changeemail_email")
