@@ -15,6 +15,7 @@ import android.view.View
 import android.widget.TextView
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import it.inter.interapp.APIInter
@@ -45,6 +46,7 @@ class ChangePasswordActivity : OrientationLockedActivity() {
         private set
     val TAG_PW_VISIBLE = 1
     var fieldsMap: MutableList<Triple<String, TextView, TextInputLayout>> = mutableListOf()
+    private var changePasswordDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -153,7 +155,7 @@ class ChangePasswordActivity : OrientationLockedActivity() {
 
         // The request runs on the IO scheduler, and both callbacks run on the main thread because
         // they update views.
-        APIInter.changePassword(currentPassword, newPassword, confirmPassword).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
+        changePasswordDisposable = APIInter.changePassword(currentPassword, newPassword, confirmPassword).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
             ProgressHUD.dismiss()
             AlertDialog.Builder(this)
                     .setMessage(Localization.get("changepassword_success_alert_message"))
@@ -185,6 +187,11 @@ class ChangePasswordActivity : OrientationLockedActivity() {
                 ProgressHUD.showWithError(this)
             }
         })
+    }
+
+    override fun onDestroy() {
+        changePasswordDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
