@@ -14,8 +14,13 @@ class DayClickListener(val activity: ProfileEditActivity) : View.OnClickListener
             "%02d".format(it)
         }.toMutableList()
 
+       // The day already chosen (stored or picked) is selected without an event, so opening the
+       // list keeps it.
+       val previousIndex = days.indexOf("%02d".format(this.activity.day))
        val adapter = ArrayAdapter<String>(this.activity.findViewById<Spinner>(R.id.spinnerDay).context, android.R.layout.simple_spinner_dropdown_item, days)
+       this.activity.findViewById<Spinner>(R.id.spinnerDay).onItemSelectedListener = null
        this.activity.findViewById<Spinner>(R.id.spinnerDay).adapter = adapter
+       if (previousIndex >= 0) this.activity.findViewById<Spinner>(R.id.spinnerDay).setSelection(previousIndex, false)
        // A fresh listener and list are attached on every open.
        this.activity.findViewById<Spinner>(R.id.spinnerDay).onItemSelectedListener = DaySelectedListener(this, days)
         this.activity.findViewById<Spinner>(R.id.spinnerDay).performClick()
