@@ -64,7 +64,7 @@ class EmailAlreadyRegisteredActivity : OrientationLockedActivity() {
                                 .subscribe({ profile ->
 
                                 }, { throwable ->
-
+                                    ProgressHUD.showWithError(this)
                                 }, {
                                     // Load the user preferences before entering the main screen
                                     APIMiddleware.getUserPreferences()
@@ -73,7 +73,11 @@ class EmailAlreadyRegisteredActivity : OrientationLockedActivity() {
                                             .subscribe({ preferences ->
 
                                             }, { throwable ->
-
+                                                // As after the web login, a failure of the
+                                                // preferences still completes the login.
+                                                ProgressHUD.dismiss()
+                                                startActivity(Intent(applicationContext, MainActivity::class.java))
+                                                finishAffinity()
                                             }, {
                                                 ProgressHUD.dismiss()
 
