@@ -134,7 +134,7 @@ class GalleryActivity: AppCompatActivity() {
                 true
             }
             R.id.share -> {
-                val imageView = viewPager.getChildAt(viewPager.currentItem)?.findViewById<ImageView>(R.id.imageView)
+                val imageView = viewPager.findViewWithTag<View>(viewPager.currentItem)?.findViewById<ImageView>(R.id.imageView)
 
                 imageView?.let {
                     shareImage(it, "picture.jpg")
