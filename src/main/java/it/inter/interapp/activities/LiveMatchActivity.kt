@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.Picasso
@@ -109,6 +110,11 @@ class LiveMatchActivity : OrientationLockedActivity() {
                         intent.putExtra("match", Datasource.gson.toJson(this.match).compress())
                         intent.removeExtra("matchId")
                         prepareUI()
+                        // If the screen is already in the foreground, onResume found no match, so
+                        // polling starts here.
+                        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                            resumePolling()
+                        }
                     }, Consumer { e ->
                         DLog.logException(e)
                         // Without a match there is nothing to show, so a failed fetch closes the
