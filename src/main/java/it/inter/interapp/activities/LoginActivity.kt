@@ -58,7 +58,7 @@ class LoginActivity : OrientationLockedActivity() {
             val email = editTextEmail.text.trim().toString()
             val password = editTextPassword.text.trim().toString()
             // The HUD stays up for the whole chain and is dismissed just before navigating, or on
-            // a login error.
+            // an error.
             ProgressHUD.showWithStatus(this)
 
             // The main screen opens only after login, profile and user preferences have each
@@ -78,6 +78,7 @@ class LoginActivity : OrientationLockedActivity() {
                                     // ok
                                 }, {
                                     // ko
+                                    ProgressHUD.showWithError(this)
                                 }, {
                                     // completion
                                     APIMiddleware.getUserPreferences()
@@ -86,7 +87,11 @@ class LoginActivity : OrientationLockedActivity() {
                                             .subscribe( {
                                                 // ok
                                             }, {
-                                                // ko
+                                                // ko: as after the web login, a failure of the
+                                                // preferences still completes the login
+                                                ProgressHUD.dismiss()
+                                                startActivity(Intent(applicationContext, MainActivity::class.java))
+                                                finishAffinity()
                                             }, {
                                                 // completion
                                                 // Switch to main screen
