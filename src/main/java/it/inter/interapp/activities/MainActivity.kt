@@ -233,6 +233,16 @@ class MainActivity : OrientationLockedActivity(), GoogleApiClient.ConnectionCall
 
         disposables.dispose()
         EventBus.getDefault().unregister(this)
+
+        val client = googleApiClient
+        if (client != null) {
+            if (client.isConnected) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(client, this)
+            }
+            client.unregisterConnectionCallbacks(this)
+            client.unregisterConnectionFailedListener(this)
+            client.disconnect()
+        }
     }
 
     private val disposables = CompositeDisposable()

@@ -28,6 +28,18 @@ public class GoogleApiClient {
         });
     }
 
+    public void disconnect() {
+        connected = false;
+    }
+
+    public void unregisterConnectionCallbacks(ConnectionCallbacks listener) {
+        connectionCallbacks.remove(listener);
+    }
+
+    // No failure listener is kept, as a connection never fails here.
+    public void unregisterConnectionFailedListener(OnConnectionFailedListener listener) {
+    }
+
     public boolean isConnected() {
         return connected;
     }
