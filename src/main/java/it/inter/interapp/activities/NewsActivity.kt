@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.gson.reflect.TypeToken
+import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -324,15 +325,18 @@ class NewsActivity : OrientationLockedActivity() {
                     Picasso.with(viewHolder.imageViewCover.context).load(Localization["news_placeholder_url"])
                             .error(ColorDrawable(viewHolder.imageViewCover.context.resources.getColor(R.color.inter_new_blue))).into(viewHolder.imageViewCover)
                 } else {
-                    // If the header image fails, the listener loads the placeholder instead. A
+                    // If the header image fails, the callback loads the placeholder instead. A
                     // solid blue fill is used if the placeholder fails too.
-                    Picasso.Builder(viewHolder.imageViewCover.context).listener { _, uri, e ->
-                        DLog.logException(e)
-                        DLog.e("Picasso", "Image failed to load: ${uri.path}")
+                    Picasso.with(viewHolder.imageViewCover.context).load(news.headerImage).into(viewHolder.imageViewCover, object : Callback {
+                        override fun onSuccess() {}
+
+                        override fun onError() {
+                            DLog.e("Picasso", "Image failed to load: ${news.headerImage}")
     
-                        Picasso.with(viewHolder.imageViewCover.context).load(Localization["news_placeholder_url"])
-                                .error(ColorDrawable(viewHolder.imageViewCover.context.resources.getColor(R.color.inter_new_blue))).into(viewHolder.imageViewCover)
-                    }.build().load(news.headerImage).into(viewHolder.imageViewCover)
+                            Picasso.with(viewHolder.imageViewCover.context).load(Localization["news_placeholder_url"])
+                                    .error(ColorDrawable(viewHolder.imageViewCover.context.resources.getColor(R.color.inter_new_blue))).into(viewHolder.imageViewCover)
+                        }
+                    })
                 }
     
                 viewHolder.tvCategory.text = news.categoryName?.toUpperCase()
@@ -466,7 +470,7 @@ class NewsActivity : OrientationLockedActivity() {
                     }
                     viewHolder.progressBarRelated.visibility = View.GONE
     
-                    if (news.relatedNews!!.isNotEmpty() && position == itemCount + 1) {
+                    if (news.relatedNews!!.isNotEmpty() && position == itemCount - 1) {
                         recyclerView.post {
                             viewHolder.relatedRecyclerView.scrollToPosition(news.currentRelatedNewsIndex)
                             newsList.add(news.relatedNews!![news.currentRelatedNewsIndex])
