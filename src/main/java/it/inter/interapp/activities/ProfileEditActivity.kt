@@ -267,6 +267,11 @@ class ProfileEditActivity : OrientationLockedActivity() {
         validate()
     }
 
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
+
     private fun addAgreements() {
         User.getLoggedUser()?.let {
             privacyConsents.clear()
