@@ -242,13 +242,13 @@ class ProfileViewActivity : OrientationLockedActivity() {
                 if (findViewById<CustomTextView>(R.id.tvValueCountryBirth).text.toString().length == 2) {
                     findViewById<CustomTextView>(R.id.tvValueCountryBirth).text =
                         countriesSorted.firstOrNull { it.code == findViewById<CustomTextView>(R.id.tvValueCountryBirth).text.toString() }
-                            ?.nameMap?.get(language)
+                            ?.nameMap?.let { map -> map[language].takeUnless { it.isNullOrBlank() } ?: map["en"] }
                 }
 
                 if (findViewById<CustomTextView>(R.id.tvValueCountry).text.toString().length == 2) {
                     findViewById<CustomTextView>(R.id.tvValueCountry).text =
                         countriesSorted.firstOrNull { it.code == findViewById<CustomTextView>(R.id.tvValueCountry).text.toString() }
-                            ?.nameMap?.get(language)
+                            ?.nameMap?.let { map -> map[language].takeUnless { it.isNullOrBlank() } ?: map["en"] }
                 }
             }, {
 
