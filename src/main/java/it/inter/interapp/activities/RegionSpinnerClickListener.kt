@@ -17,16 +17,19 @@ class RegionSpinnerClickListener(
     private val consumer: RegionsConsumer, private val regionNames: MutableList<String>, private val regions: MutableList<Region>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // The spinner selects position 0 as soon as the adapter is set; that first event is ignored
+        // The spinner reports its starting selection once the adapter is set; that first event is ignored
         var firstActionSkipped = false
        val adapter = ArrayAdapter<String>(this.consumer.activity.findViewById<Spinner>(R.id.spinnerRegion).context, android.R.layout.simple_spinner_dropdown_item, this.regionNames)
        this.consumer.activity.findViewById<Spinner>(R.id.spinnerRegion).adapter = adapter
+       // Starts on the current region, so that picking the empty entry is a change of selection
+       val startPosition = this.regions.indexOfFirst { it.code == this.consumer.activity.regionId } + 1
+       this.consumer.activity.findViewById<Spinner>(R.id.spinnerRegion).setSelection(startPosition, false)
        this.consumer.activity.findViewById<Spinner>(R.id.spinnerRegion).onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
            override fun onNothingSelected(parent: AdapterView<*>?) { }
            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, l: Long) {
-               // The flag is new on every click, so each time the list is opened one position-0
-               // event is dropped.
-               if (position == 0 && !firstActionSkipped) {
+               // The flag is new on every click, so each time the list is opened one starting
+               // event is dropped (reported only when an earlier listener was attached).
+               if (position == startPosition && !firstActionSkipped) {
                    firstActionSkipped = true
                    return
                }
