@@ -192,7 +192,7 @@ class SignupActivity : OrientationLockedActivity() {
         editTextLastName.setText(lastName, TextView.BufferType.EDITABLE)
         editTextEmail.setText(email, TextView.BufferType.EDITABLE)
         birthDay?.let {
-            day = it
+            day = it - 1
             editTextDay.setText(it.toString(), TextView.BufferType.EDITABLE)
         }
         birthMonth?.let {
