@@ -25,6 +25,8 @@ class SplashActivity : OrientationLockedActivity() {
 		}
 	}
 
+	private val handler = Handler(Looper.getMainLooper())
+
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_splash)
@@ -34,7 +36,7 @@ class SplashActivity : OrientationLockedActivity() {
 		findViewById<CustomTextView>(R.id.tvVersion).text = "v. $version"
 
 		// After 1500 ms on the main thread, picks the next screen.
-		Handler(Looper.getMainLooper()).postDelayed({
+		handler.postDelayed({
 			val sessionUser = User.getLoggedUser()
 			// The guest check comes first, so guests reach the main screen even with no logged
 			// user.
@@ -60,5 +62,10 @@ class SplashActivity : OrientationLockedActivity() {
 		super.onResume()
 		// Tracked in onResume, so every return to the foreground counts.
 		AnalyticsHelper.trackScreen(this, ScreenName.Splash)
+	}
+
+	override fun onDestroy() {
+		handler.removeCallbacksAndMessages(null)
+		super.onDestroy()
 	}
 }
