@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.squareup.picasso.Picasso
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import it.inter.interapp.APIInter
 import it.inter.interapp.R
@@ -68,6 +69,7 @@ class TicketDetailsActivity : OrientationLockedActivity() {
     var fantasyTicket: FantasyTicket? = null
     var bought: Boolean? = null
     var fromPush: Boolean? = false
+    private var ticketDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,7 +96,7 @@ class TicketDetailsActivity : OrientationLockedActivity() {
             // screen closes through finish().
             ProgressHUD.showWithStatus(this)
             val ticketId = intent.getStringExtra("ticketId")!!
-            APIInter.getTicket(ticketId)
+            ticketDisposable = APIInter.getTicket(ticketId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -125,6 +127,11 @@ class TicketDetailsActivity : OrientationLockedActivity() {
     override fun onResume() {
         super.onResume()
         AnalyticsHelper.trackScreen(this, ScreenName.Ticket)
+    }
+
+    override fun onDestroy() {
+        ticketDisposable?.dispose()
+        super.onDestroy()
     }
 
     /**
@@ -490,9 +497,9 @@ class TicketDetailsActivity : OrientationLockedActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Retries on any result that includes the storage permission, granted or denied.
+        // Retries only when the storage permission in the result was granted.
         // download() checks the permission again before enqueueing.
-        if (requestCode == Constants.REQ_CODE_PERMISSION_STORAGE && permissions.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (requestCode == Constants.REQ_CODE_PERMISSION_STORAGE && grantResults.getOrNull(permissions.indexOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) == PackageManager.PERMISSION_GRANTED) {
             download()
         }
     }
