@@ -242,6 +242,7 @@ class TicketMapZoomActivity : OrientationLockedActivity() {
                     val target = object : Target {
                         override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
                             ProgressHUD.dismiss()
+                            picassoTargets.remove(this)
                             findViewById<SubsamplingScaleImageView>(R.id.imageView)?.let {
                                 // The image is shared under the file name "picture.jpg".
                                 bitmap?.shareImage(it.context, "picture.jpg")
@@ -250,6 +251,7 @@ class TicketMapZoomActivity : OrientationLockedActivity() {
 
                         override fun onBitmapFailed(errorDrawable: Drawable?) {
                             ProgressHUD.dismiss()
+                            picassoTargets.remove(this)
                         }
 
                         override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
@@ -257,6 +259,7 @@ class TicketMapZoomActivity : OrientationLockedActivity() {
                         }
                     }
 
+                    picassoTargets.add(target)
                     Picasso.with(findViewById<SubsamplingScaleImageView>(R.id.imageView).context)
                             .load(ticketPrice?.stadiumUrl)
                             .into(target)
