@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
@@ -22,6 +23,9 @@ import it.inter.interapp.views.ProgressHUD
 import it.inter.interapp.wxapi.WXEntryActivity
 
 class VerificationActivity : OrientationLockedActivity() {
+    private var verificationDisposable: Disposable? = null
+    private var verifyAccountDisposable: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -120,7 +124,7 @@ class VerificationActivity : OrientationLockedActivity() {
             if(url != null) {
 
                 ProgressHUD.showWithStatus(this)
-                APIInter.verifyAccount(url)
+                verifyAccountDisposable = APIInter.verifyAccount(url)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(Consumer {
@@ -144,10 +148,17 @@ class VerificationActivity : OrientationLockedActivity() {
         runVerification()
     }
 
+    override fun onDestroy() {
+        verifyAccountDisposable?.dispose()
+        verificationDisposable?.dispose()
+        super.onDestroy()
+    }
+
     private fun runVerification() {
         val email = User.getLoggedUser()?.email ?: ""
 
-        APIInter.verificationStatus(email)
+        verificationDisposable?.dispose()
+        verificationDisposable = APIInter.verificationStatus(email)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { status ->
