@@ -49,6 +49,7 @@ class ExploreMatchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     val tvCountdown = itemView.findViewById<View>(R.id.tvCountdown) as TextView
     val tvDate = itemView.findViewById<View>(R.id.tvDate) as TextView
     val tvMatchStatus = itemView.findViewById<View>(R.id.tvMatchStatus) as CustomTextView
+    private val defaultMatchStatusColors = tvMatchStatus.textColors
     val tvCurrentTime = itemView.findViewById<View>(R.id.tvCurrentTime) as TextView
     val ringView = itemView.findViewById<View>(R.id.ringView) as RingView
     val layoutCurrentTime = itemView.findViewById<View>(R.id.layoutCurrentTime) as FrameLayout
@@ -59,6 +60,7 @@ class ExploreMatchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     val imageAway = itemView.findViewById<View>(R.id.imageAway) as ImageView
     val imageViewHeader = itemView.findViewById<View>(R.id.imageViewHeader) as ImageView
     val imageViewHeaderGradient = itemView.findViewById<View>(R.id.imageViewHeaderGradient) as ImageView
+    private val defaultHeaderGradient = imageViewHeaderGradient.drawable
     val buttonFollow = itemView.findViewById<View>(R.id.buttonFollow) as Button
 
     /**
@@ -109,8 +111,11 @@ class ExploreMatchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         if (match.isInterMatch())
             imageViewHeaderGradient.setImageDrawable(ContextCompat.getDrawable(imageViewHeaderGradient.context,
                     R.drawable.livematch_header_gradient))
+        else imageViewHeaderGradient.setImageDrawable(defaultHeaderGradient)
 
-        // A logo is loaded only into an empty view, so a view that already shows one keeps it.
+        // Any previous logo is cleared first, so each bind loads its own match's logos.
+        imageHome.setImageDrawable(null)
+        imageAway.setImageDrawable(null)
         if (imageHome.drawable == null)
             loadTeamLogo(imageHome, match.homeTeamLogo)
 
@@ -155,17 +160,18 @@ class ExploreMatchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         // a future match.
         tvFutureDate.visibility = if (match.matchStatus == MatchStatus.Future && !tvFutureDate.text.isNullOrBlank()) View.VISIBLE else View.GONE
         tvTime.visibility = if (match.matchStatus == MatchStatus.Future) View.VISIBLE else View.GONE
-        tvTime.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(match.date)
+        tvTime.text = match.date?.let { SimpleDateFormat("HH:mm", Locale.getDefault()).format(it) } ?: ""
 
         tvCountdown.visibility = if (match.matchStatus == MatchStatus.Future && match.date?.isToday() == true) View.VISIBLE else View.GONE
         // A missing date falls back to now. The countdown is shown only when the date is today.
         tvCountdown.text = minutesUntilDate(Date(), match.date ?: Date())
 
-        tvDate.text = DateFormat.getDateInstance(DateFormat.SHORT, localeFromUserLangauge()).format(match.date)
+        tvDate.text = match.date?.let { DateFormat.getDateInstance(DateFormat.SHORT, localeFromUserLangauge()).format(it) } ?: ""
         tvDate.visibility = if (match.matchStatus == MatchStatus.Finished) View.VISIBLE else View.GONE
 
         // The background is reset on every bind. Only the live branch changes the text colour.
         tvMatchStatus.customBackgroundColor = Color.TRANSPARENT
+        tvMatchStatus.setTextColor(defaultMatchStatusColors)
         when (match.period) {
             MatchPeriod.FullTime -> tvMatchStatus.text = Localization.get("livematch_header_finalscore")
             MatchPeriod.HalfTime -> tvMatchStatus.text = Localization.get("livematch_header_halftime")
