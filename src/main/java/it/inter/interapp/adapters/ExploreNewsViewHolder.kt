@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 import it.inter.interapp.R
 import it.inter.interapp.model.News
@@ -31,24 +32,25 @@ class ExploreNewsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     {
         if (!news.headerImage.isNullOrBlank())
         {
-            // A dedicated Picasso instance is built per bind so the failure listener applies to
-            // this image only.
-            val builder = Picasso.Builder(imageView.context)
-            builder.listener(object : Picasso.Listener {
+            // The shared Picasso instance is used with a per-request callback so the failure
+            // handling applies to this image only.
+            val headerUri = Uri.parse(news.headerImage)
+            Picasso.with(imageView.context)
+                .load(news.headerImage)
+                .into(imageView, object : Callback {
+                override fun onSuccess() {
+                }
                 // On failure, the localized placeholder URL is loaded instead. If that also fails,
                 // the image becomes a solid brand-blue colour.
-                override fun onImageLoadFailed(picasso: Picasso?, uri: Uri?, exception: Exception?) {
-                    DLog.logException(exception)
-                    DLog.e("Picasso", "Image failed to load: ${uri!!.path}")
+                override fun onError() {
+                    DLog.e("Picasso", "Image failed to load: ${headerUri.path}")
                     val localizedBaseUrl = Localization.get("news_placeholder_url")
                     Picasso.with(imageView.context)
                         .load(localizedBaseUrl)
                         .error(ColorDrawable(imageView.context.resources.getColor(R.color.inter_new_blue)))
                         .into(imageView)
                 }
-            }).build()
-                .load(news.headerImage)
-                .into(imageView)
+            })
         }
         else
         {
