@@ -75,6 +75,10 @@ class ResultsMatchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         textViewScore2.text =
             if (match.matchStatus != MatchStatus.Future) match.awayScore ?: "-" else "-"
 
+        textViewLive.visibility = View.GONE
+        textViewDate.visibility = View.GONE
+        textViewTime.visibility = View.GONE
+        textViewEnded.visibility = View.GONE
         match.matchStatus?.let {
             when (it) {
                 MatchStatus.Future -> {
@@ -118,7 +122,8 @@ class ResultsMatchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         // The group header and its divider appear together, and only when groupName is non-null.
         textViewGroupName.visibility = if (match.groupName != null) View.VISIBLE else View.GONE
         dividerGroupName.visibility = if (match.groupName != null) View.VISIBLE else View.GONE
-        viewInterOutline?.visibility = View.VISIBLE
+        viewInterOutline?.visibility =
+            if (Constants.interTeamOptaId == match.homeTeamId || Constants.interTeamOptaId == match.awayTeamId) View.VISIBLE else View.GONE
         // Set on every bind so a tap reports this row's match, not a previous one. With a null
         // tapAction the row stays clickable but does nothing.
         itemView.setOnClickListener { tapAction?.invoke(match) }
