@@ -254,7 +254,7 @@ class CompetitionResultsFragment : RefreshableFragment() {
                         .filter { m -> m.matchDay == matchDayKey }
                         .sortedWith(object : Comparator<Match> {
                             // Orders by date, then group name, then optaId. If m2 has no date, m1
-                            // sorts after it; if only m1 has no date, the elvis yields 0.
+                            // sorts after it; if only m1 has no date, the elvis yields -1.
                             override fun compare(m1: Match?, m2: Match?): Int =
                                 if (m1?.date?.time == m2?.date?.time) {
                                     if ((m1?.groupName ?: "") == (m2?.groupName ?: "")) {
@@ -267,7 +267,7 @@ class CompetitionResultsFragment : RefreshableFragment() {
 
                                     1
                                 } else {
-                                    m1?.date?.compareTo(m2.date!!) ?: 0
+                                    m1?.date?.compareTo(m2.date!!) ?: -1
                                 }
                         }))
 
