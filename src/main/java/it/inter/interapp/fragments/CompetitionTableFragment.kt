@@ -140,11 +140,14 @@ class CompetitionTableFragment : RefreshableFragment() {
     }
 
     /**
-     * Rebuilds the rows from the activity's current competition, keeping the selected group and
-     * filter.
+     * Rebuilds the rows from the activity's current competition, keeping the filter and, when it
+     * still exists, the selected group.
      */
     override fun reload() {
         setupStandings()
+        if (groupName !in groupNames) groupName = groupNames.firstOrNull()
+        requireView().findViewById<LinearLayout>(R.id.layoutCompetition).visibility = if (groupNames.isNotEmpty()) View.VISIBLE else View.GONE
+        if (groupNames.isNotEmpty()) updateButtons()
         updateAdapter()
     }
 
