@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bartoszlipinski.recyclerviewheader2.RecyclerViewHeader
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.reflect.TypeToken
+import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 import com.zappar.ZapparEmbed
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -320,7 +321,7 @@ class ExploreFragment : Fragment() {
             // it, with the last match winning. Otherwise the system picks the handler.
             infos?.filter { info ->
 
-                info.activityInfo.packageName == match && (info.activityInfo.name == "WebViewActivityALT" || info.activityInfo.name  == "WebViewActivity" || info.activityInfo.name  == "CustomFeedsWebViewActivity")
+                info.activityInfo.packageName == BuildConfig.APPLICATION_ID && (info.activityInfo.name == "$match.WebViewActivityALT" || info.activityInfo.name  == "$match.WebViewActivity" || info.activityInfo.name  == "$match.CustomFeedsWebViewActivity")
             }?.forEach {
                 intent.setClassName(it.activityInfo.packageName, it.activityInfo.name)
             }
@@ -335,7 +336,7 @@ class ExploreFragment : Fragment() {
             val infos = v.context?.packageManager?.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
             infos?.filter { info ->
 
-                info.activityInfo.packageName == match && (info.activityInfo.name == "WebViewActivityALT" || info.activityInfo.name  == "WebViewActivity" || info.activityInfo.name  == "CustomFeedsWebViewActivity")
+                info.activityInfo.packageName == BuildConfig.APPLICATION_ID && (info.activityInfo.name == "$match.WebViewActivityALT" || info.activityInfo.name  == "$match.WebViewActivity" || info.activityInfo.name  == "$match.CustomFeedsWebViewActivity")
             }?.forEach {
                 intent.setClassName(it.activityInfo.packageName, it.activityInfo.name)
             }
@@ -364,7 +365,9 @@ class ExploreFragment : Fragment() {
         }
 
         // Paired with unregister in onDestroy; needed for onLoggedInFromGuestMode.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     private fun downloadFeedCompetitions() {
@@ -579,16 +582,20 @@ class ExploreFragment : Fragment() {
 
                         val competitionTableIndexInFullFeed = fullFeed.indexOfFirst { it.kind == FeedItemKind.CompetitionTable }
 
-                        if (it.match != null) {
+                        if (it.match != null && matchIndexInFullFeed >= 0) {
                             val fi = fullFeed[matchIndexInFullFeed]
                             fullFeed[matchIndexInFullFeed] = FeedItem(it.match!!, FeedItemKind.Match, fi.date)
                         }
 
                         if (it.competition != null) {
-                            val fi = fullFeed[competitionIndexInFullFeed]
-                            val fi2 = fullFeed[competitionTableIndexInFullFeed]
-                            fullFeed[competitionIndexInFullFeed] = (FeedItem(CompetitionItem(it.competition!!, false), FeedItemKind.CompetitionResults, fi.date))
-                            fullFeed[competitionTableIndexInFullFeed] = (FeedItem(CompetitionItem(it.competition!!, true), FeedItemKind.CompetitionTable, fi2.date))
+                            if (competitionIndexInFullFeed >= 0) {
+                                val fi = fullFeed[competitionIndexInFullFeed]
+                                fullFeed[competitionIndexInFullFeed] = (FeedItem(CompetitionItem(it.competition!!, false), FeedItemKind.CompetitionResults, fi.date))
+                            }
+                            if (competitionTableIndexInFullFeed >= 0) {
+                                val fi2 = fullFeed[competitionTableIndexInFullFeed]
+                                fullFeed[competitionTableIndexInFullFeed] = (FeedItem(CompetitionItem(it.competition!!, true), FeedItemKind.CompetitionTable, fi2.date))
+                            }
                         }
 
                         reloadWelcomeText()
@@ -768,7 +775,7 @@ class ExploreFragment : Fragment() {
             // A null entry is the load-more footer, which getItemViewType maps to
             // VIEW_TYPE_LOADMORE.
             this.items.add(null)
-            this.notifyItemInserted(items.size)
+            this.notifyItemInserted(items.size - 1)
         }
 
         fun clear() {
@@ -871,16 +878,19 @@ class ExploreFragment : Fragment() {
 
             holder.tvTitle.text = newsItem.title
             // Short date and time in the user's locale.
-            holder.tvDate.text = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, localeFromUserLangauge()).format(newsItem.date)
+            holder.tvDate.text = newsItem.date?.let { DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, localeFromUserLangauge()).format(it) } ?: ""
 
             if (!newsItem.headerImage.isNullOrBlank()) {
                 // The listener runs when the image fails to load, and the text is then turned
                 // white.
-                Picasso.Builder(holder.imageView.context).listener { picasso, uri, exception ->
-                    holder.tvTitle.setTextColor(Color.WHITE)
-                    holder.tvDate.setTextColor(Color.WHITE)
+                Picasso.with(holder.imageView.context).load(newsItem.headerImage).into(holder.imageView, object : Callback {
+                    override fun onSuccess() {}
 
-                }.build().load(newsItem.headerImage).into(holder.imageView)
+                    override fun onError() {
+                        holder.tvTitle.setTextColor(Color.WHITE)
+                        holder.tvDate.setTextColor(Color.WHITE)
+                    }
+                })
             } else {
                 // Without a header image, the localized placeholder URL is loaded, falling back to
                 // a solid inter_new_blue color on error.
