@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import it.inter.interapp.APIInter
@@ -26,6 +27,17 @@ class ForgotPasswordFragment : Fragment() {
 
     companion object {
         fun newInstance(): ForgotPasswordFragment = ForgotPasswordFragment()
+    }
+
+    private var resetDisposable: Disposable? = null
+
+    override fun onDestroyView() {
+        // A request still under way leaves the HUD up, so it goes with the request.
+        if (resetDisposable?.isDisposed == false) {
+            ProgressHUD.dismiss()
+        }
+        resetDisposable?.dispose()
+        super.onDestroyView()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -54,7 +66,7 @@ class ForgotPasswordFragment : Fragment() {
             // The HUD blocks the screen until one of the callbacks below ends or replaces it.
             ProgressHUD.showWithStatus(context)
 
-            (APIInter.resetPassword(email)
+            resetDisposable = (APIInter.resetPassword(email)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
