@@ -168,7 +168,7 @@ class LiveMatchLiveFragment : RefreshableFragment() {
                     // positions 0 to 6 show "-" and positions 7 to 9 show "0".
                     holder.textViewTime.text = if (item.time == "0" && position < (this.items?.size ?: 0) - 3) "-" else item.time
                     // Line
-                    holder.lineView.visibility = if (position == (this.items?.size ?: 1) - 1 || (position > 0 && getItemViewType(position + 1) == TYPE_COMMENT_TIME)) View.INVISIBLE else View.VISIBLE
+                    holder.lineView.visibility = if (position == (this.items?.size ?: 1) - 1 || getItemViewType(position + 1) == TYPE_COMMENT_TIME) View.INVISIBLE else View.VISIBLE
                     // Icon
                     val resourceId = item.imageResId()
                     if (resourceId != null) {
