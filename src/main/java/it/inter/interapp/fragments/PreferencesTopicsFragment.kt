@@ -64,6 +64,7 @@ class PreferencesTopicsFragment : Fragment() {
                 holder.tvMessage.text = Localization.get(obj.subtitleKey)
                 // Checked only when a user is logged in and has the topic active. Without a logged
                 // user, every box shows unchecked.
+                holder.checkbox.setOnCheckedChangeListener(null)
                 holder.checkbox.isChecked = User.loggedUser?.isTopicKeyActive(obj.topicKey) == true
                 // The listener is reassigned on each bind, so a recycled checkbox toggles the
                 // topic of the item now bound to it.
