@@ -113,6 +113,13 @@ class ProfileFragment : Fragment() {
         }
     }
 
+    override fun onDestroy() {
+        // Released with the screen, not at pause: a save that resume started still reaches the
+        // server when the user leaves at once.
+        disposables.clear()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
 
