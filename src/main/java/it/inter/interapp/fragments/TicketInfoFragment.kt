@@ -75,7 +75,7 @@ class TicketInfoFragment : Fragment() {
             // Only in that case is the combined text parsed as HTML; otherwise `other` is shown as
             // plain text.
             requireView().findViewById<CustomTextView>(R.id.tvOtherInfos).text = if (ticket?.alert?.alertNeedToBeShown() == true && !(ticket?.alert?.message.isNullOrBlank())) {
-                HtmlCompat.fromHtml((ticket?.alert?.message?.trim() ?: "") + "\n" + ticket?.other, 0)
+                HtmlCompat.fromHtml((ticket?.alert?.message?.trim() ?: "") + "<br>" + (ticket?.other ?: ""), 0)
             } else {
                 ticket?.other
             }
