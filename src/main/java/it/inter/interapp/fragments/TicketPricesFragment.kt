@@ -76,7 +76,7 @@ class TicketPricesFragment : Fragment() {
                 // when the price is blank.
                 rows.add(0, (item.sector ?: "") to HtmlCompat.fromHtml(if ((item.price.orEmpty().isNotBlank())) (item.price ?: "-") else "-", 0))
                 // When collapsed, the sector row counts toward the four visible rows.
-                val limitedRows = rows.take(if (item.expanded) item.rows.size else 4)
+                val limitedRows = rows.take(if (item.expanded) rows.size else 4)
                 (holder.rvPrices.adapter as? PriceItemAdapter)?.rows = limitedRows
                 holder.rvPrices.adapter?.notifyDataSetChanged()
                 holder.tvMore.visibility = if (item.expanded || item.rows.size <= 4) View.GONE else View.VISIBLE
