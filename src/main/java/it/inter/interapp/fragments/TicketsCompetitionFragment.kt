@@ -486,6 +486,8 @@ class TicketsCompetitionFragment : Fragment() {
                             if (ticket.hospitality.visible) View.VISIBLE else View.GONE
                         holder.sepBuyVip?.visibility =
                             if (ticket.hospitality.visible) View.VISIBLE else View.GONE
+                        holder.view6.visibility =
+                            if (ticket.hospitality.visible) View.VISIBLE else View.GONE
                         if (ticket.inter.icon.isNotBlank()) {
                             Picasso.with(holder.imageViewHome.context).load(ticket.inter.icon).error(
                                 R.drawable.team_placeholder
@@ -527,7 +529,7 @@ class TicketsCompetitionFragment : Fragment() {
                             holder.buttonBuyVip.setOnClickListener {
                                 if (User.loggedUser?.activated != true) {
                                     val intent = Intent(it.context, WXEntryActivity::class.java)
-                                    intent.putExtra("TICKET_URL", url)
+                                    intent.putExtra("TICKET_URL", hospitalityURL)
                                     it.context.startActivity(intent)
                                 } else {
                                     try {
@@ -541,6 +543,8 @@ class TicketsCompetitionFragment : Fragment() {
 
                                 AnalyticsHelper.trackEvent(it.context, Event.BuyTicket(TicketKind.Regular))
                             }
+                        } else {
+                            holder.buttonBuyVip.setOnClickListener(null)
                         }
 
                         holder.buttonBuy.setOnClickListener {
