@@ -61,10 +61,10 @@ class TicketsFragment : Fragment() {
 
                 // Ticket and FantasyTicket match by name only, NewTicket by name and id, and
                 // SeasonTicket only when the group id is 0.
-                fun match(ticket: Any) = (ticket as? Ticket)?.competition == name ||
+                fun match(ticket: Any) = (ticket as? Ticket)?.let { it.competition == name } == true ||
                         (ticket as? NewTicket)?.let { it.competition.name == name && it.competition.id == id } == true ||
-                        (ticket as? SeasonTicket)?.competition == name && id == 0 ||
-                        (ticket as? FantasyTicket)?.matches?.firstOrNull()?.competition == name
+                        (ticket as? SeasonTicket)?.let { it.competition == name && id == 0 } == true ||
+                        (ticket as? FantasyTicket)?.let { it.matches?.firstOrNull()?.competition == name } == true
             }
         }
     }
@@ -119,12 +119,12 @@ class TicketsFragment : Fragment() {
                         if (isAdded) {
                             // The index matters only for season tickets. They are added first, so
                             // the first one gets id -0 = 0, the only id match() accepts for them.
-                            // The next gets -1, which getUnique() ignores, so its key falls back
-                            // to the name.
+                            // All later ones get -1, which getUnique() ignores, so their key falls
+                            // back to the name.
                             val competitions = value.mapIndexed { index, any ->
                                 (any as? Ticket)?.let { CompetitionTickets.group(id = null, name = it.competition) }
                                         ?: (any as? NewTicket)?.let { CompetitionTickets.group(id = it.competition.id, name = it.competition.name) }
-                                        ?: (any as? SeasonTicket)?.let { CompetitionTickets.group(id = -index, name = it.competition) }
+                                        ?: (any as? SeasonTicket)?.let { CompetitionTickets.group(id = -minOf(index, 1), name = it.competition) }
                                         ?: (any as? FantasyTicket)?.let { CompetitionTickets.group(id = null, name = it.matches?.firstOrNull()?.competition) }
                             }.filterNotNull()
                                     .let { it.distinctBy { entity -> entity.getUnique() } }
