@@ -176,9 +176,9 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
   }
 
   fun configureRemoteViews(context: Context, remoteViews: RemoteViews, match: Match) {
-    // With flags 0, if an equal PendingIntent already exists, it is returned with its first
-    // extras. Equality ignores extras, so later match data does not replace them.
-    val shareIntent = PendingIntent.getActivity(context, 0, match.getShareIntent(), 0)
+    // Equality ignores extras, so FLAG_UPDATE_CURRENT is needed for an equal existing
+    // PendingIntent to take the current match data.
+    val shareIntent = PendingIntent.getActivity(context, 0, match.getShareIntent(), PendingIntent.FLAG_UPDATE_CURRENT)
 
     val liveMatchIntent = Intent(context, LiveMatchActivity::class.java).apply {
       // The whole match travels as compressed JSON, so LiveMatchActivity can open with this data.
@@ -186,7 +186,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
       putExtra("match", compress(json))
       putExtra("fromPush", true)
     }
-    val liveMatchReportIntent = PendingIntent.getActivity(context, 0, liveMatchIntent, 0)
+    val liveMatchReportIntent = PendingIntent.getActivity(context, 1, liveMatchIntent, PendingIntent.FLAG_UPDATE_CURRENT)
 
     remoteViews.setTextViewText(R.id.imageViewShare, Localization.get("notification_match_share"))
     remoteViews.setOnClickPendingIntent(R.id.imageViewShare, shareIntent)
@@ -274,7 +274,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
     layout.findViewById<CustomTextView>(R.id.tvTime).visibility =
         if (match.matchStatus == MatchStatus.Future) View.VISIBLE else View.GONE
     layout.findViewById<CustomTextView>(R.id.tvTime).text =
-        SimpleDateFormat("HH:mm", Locale.getDefault()).format(match.date)
+        match.date?.let { SimpleDateFormat("HH:mm", Locale.getDefault()).format(it) } ?: ""
 
     //countdown visibility
     layout.findViewById<CustomTextView>(R.id.tvCountdown).visibility =
@@ -285,7 +285,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
 
     //summary data visibility
     layout.findViewById<CustomTextView>(R.id.tvDate).text =
-        DateFormat.getDateInstance(DateFormat.SHORT, localeFromUserLangauge()).format(match.date)
+        match.date?.let { DateFormat.getDateInstance(DateFormat.SHORT, localeFromUserLangauge()).format(it) } ?: ""
     layout.findViewById<CustomTextView>(R.id.tvDate).visibility =
         if (match.matchStatus == MatchStatus.Finished) View.VISIBLE else View.GONE
 
@@ -382,8 +382,8 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
 
     val canvas = Canvas(bitmap)
     layout.layout(
-        layout.left, layout.top,
-        layout.right, layout.bottom
+        0, 0,
+        layout.measuredWidth, layout.measuredHeight
     )
     layout.draw(canvas)
 
