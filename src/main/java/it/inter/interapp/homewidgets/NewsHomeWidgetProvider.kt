@@ -96,17 +96,17 @@ class NewsHomeWidgetProvider : AppWidgetProvider() {
 
                                 // next
                                 var nextIntent = Intent(context, NewsHomeWidgetProvider::class.java)
-                                // These three broadcasts share request code 0 and differ only by
-                                // action, which keeps them distinct PendingIntents.
+                                // NEXT and PREVIOUS use the widget id as request code, so each
+                                // instance keeps its own PendingIntents; REFRESH uses 0.
                                 nextIntent.action = "NEXT"
                                 nextIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
-                                remoteViews.setOnClickPendingIntent(R.id.btnNext, PendingIntent.getBroadcast(context, 0, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT))
+                                remoteViews.setOnClickPendingIntent(R.id.btnNext, PendingIntent.getBroadcast(context, widgetId, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT))
 
                                 // prev
                                 nextIntent = Intent(context, NewsHomeWidgetProvider::class.java)
                                 nextIntent.action = "PREVIOUS"
                                 nextIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
-                                remoteViews.setOnClickPendingIntent(R.id.btnPrev, PendingIntent.getBroadcast(context, 0, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT))
+                                remoteViews.setOnClickPendingIntent(R.id.btnPrev, PendingIntent.getBroadcast(context, widgetId, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT))
 
                                 // refresh
                                 nextIntent = Intent(context, NewsHomeWidgetProvider::class.java)
@@ -181,14 +181,14 @@ class NewsHomeWidgetProvider : AppWidgetProvider() {
                 val remoteViews = RemoteViews(context?.packageName, R.layout.homewidget_news)
                 remoteViews.showNext(R.id.viewFlipper)
                 // A missing widget id extra falls back to 0.
-                AppWidgetManager.getInstance(context).updateAppWidget(intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0), remoteViews)
+                AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0), remoteViews)
             }
 
             // Check if PREVIOUS ACTION has been received
             if ("PREVIOUS" == intent?.action) {
                 val remoteViews = RemoteViews(context?.packageName, R.layout.homewidget_news)
                 remoteViews.showPrevious(R.id.viewFlipper)
-                AppWidgetManager.getInstance(context).updateAppWidget(intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0), remoteViews)
+                AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0), remoteViews)
             }
 
         }
