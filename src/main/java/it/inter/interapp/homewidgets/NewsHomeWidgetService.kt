@@ -53,9 +53,9 @@ class NewsHomeWidgetService : RemoteViewsService() {
         override fun onDataSetChanged() {
             DLog.d(NewsHomeWidgetPageFactory::class.java.simpleName, "onDataSetChanged")
 
-            // Rereads the cache when the widget data is refreshed. This parse has no try, so any
-            // exception propagates to the caller.
-            newsList = Datasource.gson.fromJson<List<News>>(context.getSharedPreferences(Constants.sharedPreferencesName, Context.MODE_PRIVATE).getString(Constants.sharedPreferencesWidgetNews, ""), object : TypeToken<List<News>>(){}.type)
+            // Rereads the cache when the widget data is refreshed. If reading or parsing throws,
+            // the list is left empty.
+            newsList = try { Datasource.gson.fromJson<List<News>>(context.getSharedPreferences(Constants.sharedPreferencesName, Context.MODE_PRIVATE).getString(Constants.sharedPreferencesWidgetNews, ""), object : TypeToken<List<News>>(){}.type) } catch (ex: Exception) { emptyList() }
         }
 
         override fun hasStableIds(): Boolean {
