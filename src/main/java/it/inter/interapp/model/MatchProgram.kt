@@ -19,7 +19,7 @@ class MatchProgram(jsonObject: JSONObject) {
             val language = AppConfiguration.configuration?.language ?: "en"
             // Prefers the configured language, defaulting to "en", and otherwise takes the first
             // kept URL in key order.
-            url = if (urls.containsKey(language)) urls[language] else urls[urls.keys.first()]
+            url = if (urls.containsKey(language)) urls[language] else urls.values.firstOrNull()
         }
     }
 }
