@@ -246,7 +246,7 @@ data class NewTicket(
                 // Full-price entries move to the front and entries whose code has no matching type
                 // move to the back. sortedWith is stable, so any other pair keeps its server
                 // order.
-                if (t1 == FULL_TAG || t2 == null) -1 else if (t2 == FULL_TAG || t1 == null) 1 else 0
+                (if (t1 == FULL_TAG) 0 else if (t1 == null) 2 else 1) - (if (t2 == FULL_TAG) 0 else if (t2 == null) 2 else 1)
             })
             val rows = sortedPrices.map {
             var type: String? = it.label
