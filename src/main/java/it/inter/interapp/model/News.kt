@@ -43,7 +43,7 @@ class News(jsonObject: JSONObject): FeedItemBase() {
     @SerializedName("g")
     val videoId: String?
     @SerializedName("h")
-    val tags: List<String> = Array(jsonObject.optJSONArray("tags").length())
+    val tags: List<String> = Array(jsonObject.optJSONArray("tags")?.length() ?: 0)
     { index ->
         jsonObject.optJSONArray("tags").optString(index)
     }.toList()
