@@ -100,9 +100,9 @@ class User (
         // from an earlier load.
         birthDate = null
 
-        // The `!!` throws a NullPointerException when "custom_attributes" is absent, after the
-        // fields above have already been overwritten (mostly with null).
-        customAttributes!!.getStringOrNull("BirthDate")?.let {
+        // When "custom_attributes" is absent, the attribute fields below are left null (activated
+        // becomes false).
+        customAttributes?.getStringOrNull("BirthDate")?.let {
             try {
                 // This expects a value like "1990-05-21". A parse failure is only logged, and
                 // birthDate stays null.
@@ -114,19 +114,19 @@ class User (
 
         // This is true only for the exact string "Completed". An absent key or any other value
         // gives false.
-        activated = "Completed" == customAttributes.getStringOrNull("SocialRegistrationOptIn")
-        membershipCardTypeReal = customAttributes.getStringOrNull("MembershipCardType")
-        mobileNumberVerifiedReal = customAttributes.getStringOrNull("MobilePhoneVerificationStatus")
-        profilingConsent = customAttributes.getStringOrNull("profilingConsent")
-        thirdPartyConsent = customAttributes.getStringOrNull("thirdPartyConsent")
-        surveyConsent = customAttributes.getStringOrNull("surveyConsent")
-        marketingConsent = customAttributes.getStringOrNull("marketingConsent")
-        privacyTitle = customAttributes.getStringOrNull("privacyTitle")
-        privacyDescription = customAttributes.getStringOrNull("privacyDescription")
-        marketingConsentText = customAttributes.getStringOrNull("marketingConsentText")
-        profilingConsentText = customAttributes.getStringOrNull("profilingConsentText")
-        thirdPartiesConsentText = customAttributes.getStringOrNull("thirdPartiesConsentText")
-        surveyConsentText = customAttributes.getStringOrNull("surveyConsentText")
+        activated = "Completed" == customAttributes?.getStringOrNull("SocialRegistrationOptIn")
+        membershipCardTypeReal = customAttributes?.getStringOrNull("MembershipCardType")
+        mobileNumberVerifiedReal = customAttributes?.getStringOrNull("MobilePhoneVerificationStatus")
+        profilingConsent = customAttributes?.getStringOrNull("profilingConsent")
+        thirdPartyConsent = customAttributes?.getStringOrNull("thirdPartyConsent")
+        surveyConsent = customAttributes?.getStringOrNull("surveyConsent")
+        marketingConsent = customAttributes?.getStringOrNull("marketingConsent")
+        privacyTitle = customAttributes?.getStringOrNull("privacyTitle")
+        privacyDescription = customAttributes?.getStringOrNull("privacyDescription")
+        marketingConsentText = customAttributes?.getStringOrNull("marketingConsentText")
+        profilingConsentText = customAttributes?.getStringOrNull("profilingConsentText")
+        thirdPartiesConsentText = customAttributes?.getStringOrNull("thirdPartiesConsentText")
+        surveyConsentText = customAttributes?.getStringOrNull("surveyConsentText")
     }
 
     fun saveOrUpdate() {
