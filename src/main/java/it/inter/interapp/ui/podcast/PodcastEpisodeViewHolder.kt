@@ -27,6 +27,7 @@ class PodcastEpisodeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
     fun setup(episode: PodcastEpisode, selected: Boolean) {
         // A missing or blank URL clears the drawable, so a recycled row does not keep the previous
         // episode's artwork.
+        Picasso.with(imageView.context).cancelRequest(imageView)
         episode.imageURL?.takeIf { it.isNotBlank() }?.also {
             Picasso.with(imageView.context)
                     .load(it)
