@@ -28,6 +28,8 @@ class PodcastShowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
 
         tvTitle.text = show.title
 
+        mainLayout.isSelected = selected
+
         // No episodes shows an empty label. A missing localized format becomes "", which also
         // yields an empty label.
         tvEpisodes.text = when (show.episodes.size) {
