@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.textfield.TextInputLayout
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import it.inter.interapp.APIInter
 import it.inter.interapp.R
@@ -40,6 +41,7 @@ class PhoneVerificationActivity : OrientationLockedActivity() {
 
     private val viewModel: PhoneVerificationViewModel by viewModels()
     private var ticketId: Int? = null
+    private var updateDisposable: Disposable? = null
 
     /**
      * Decides which ScrollView is visible, the save item's title and what tapping save does.
@@ -80,6 +82,15 @@ class PhoneVerificationActivity : OrientationLockedActivity() {
         super.onResume()
 
         AnalyticsHelper.trackScreen(this, ScreenName.PhoneVerification)
+    }
+
+    override fun onDestroy() {
+        // A save still under way leaves the HUD up, so it goes with the save.
+        if (updateDisposable?.isDisposed == false) {
+            ProgressHUD.dismiss()
+        }
+        updateDisposable?.dispose()
+        super.onDestroy()
     }
 
     /**
@@ -207,7 +218,7 @@ class PhoneVerificationActivity : OrientationLockedActivity() {
             ProgressHUD.showWithStatus(this)
             // Only name, surname, number and prefix are sent. Every other profile field is null or
             // an empty list.
-            APIInter.updateProfile(
+            updateDisposable = APIInter.updateProfile(
                 name,
                 surname,
                 null,
@@ -299,8 +310,14 @@ class PhoneVerificationActivity : OrientationLockedActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
-                // Close goes through the view model instead of finishing directly.
-                viewModel.onCloseClick()
+                // Close goes through the view model. In Request its close event is not observed
+                // yet, and the view model would send a code as it is made, so the screen finishes
+                // directly.
+                if (step == PhoneVerificationStep.Request) {
+                    finish()
+                } else {
+                    viewModel.onCloseClick()
+                }
                 return true
             }
             R.id.save -> {
