@@ -21,7 +21,7 @@ object Localization : LocalizationInterface {
         // Seed from the bundled strings.json only while the table is empty, so existing rows are
         // never overwritten.
         if(SQLite.selectCountOf().from(Translation::class.java).count() == 0L) {
-            val source = Okio.buffer(Okio.source(context.assets.open("strings.json")))
+            Okio.buffer(Okio.source(context.assets.open("strings.json"))).use { source ->
                 val jsonString = source.readString(Charset.forName("UTF-8"))
                 val jsonArray = JSONArray(jsonString)
 
@@ -41,6 +41,7 @@ object Localization : LocalizationInterface {
                             .execute(dbWrapper)
                     }
                 })
+            }
         }
 
         // Force a reload so the cache includes freshly seeded rows and the current language.
