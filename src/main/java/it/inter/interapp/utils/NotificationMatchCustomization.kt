@@ -52,7 +52,7 @@ class NotificationMatchCustomization {
             // - - - - - - - -
 
             val shareIntent = match.getShareIntent() // Use the shareIntent of the match
-            val sharePendingIntent = PendingIntent.getActivity(context, 0, shareIntent, 0)
+            val sharePendingIntent = PendingIntent.getActivity(context, 0, shareIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
             val reportIntent = Intent(context, LiveMatchActivity::class.java)
             // The extra holds the compressed JSON string, not raw JSON, so the reader must undo
@@ -60,7 +60,7 @@ class NotificationMatchCustomization {
             reportIntent.putExtra("match", Datasource.gson.toJson(match).compress())
             // Marks the launch as coming from a notification tap.
             reportIntent.putExtra("fromPush", true)
-            val reportPendingIntent = PendingIntent.getActivity(context, 0, reportIntent, 0)
+            val reportPendingIntent = PendingIntent.getActivity(context, 0, reportIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
             with(contentLayout) {
                 setTextViewText(R.id.live_match_button_share, Localization.get("notification_match_share"))
@@ -148,7 +148,7 @@ class NotificationMatchCustomization {
 
             // Future match label - Time
             matchView.findViewById<CustomTextView>(R.id.tvTime).visibility = if (match.matchStatus == MatchStatus.Future) View.VISIBLE else View.GONE
-            matchView.findViewById<CustomTextView>(R.id.tvTime).text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(match.date)
+            matchView.findViewById<CustomTextView>(R.id.tvTime).text = match.date?.let { SimpleDateFormat("HH:mm", Locale.getDefault()).format(it) } ?: ""
 
             // Future match label - Countdown
             matchView.findViewById<CustomTextView>(R.id.tvCountdown).visibility = if (match.matchStatus == MatchStatus.Future &&
@@ -158,7 +158,7 @@ class NotificationMatchCustomization {
             matchView.findViewById<CustomTextView>(R.id.tvCountdown).text = minutesUntilDate(Date(), match.date ?: Date())
 
             // Finished match label
-            matchView.findViewById<CustomTextView>(R.id.tvDate).text = DateFormat.getDateInstance(DateFormat.SHORT, localeFromUserLangauge()).format(match.date)
+            matchView.findViewById<CustomTextView>(R.id.tvDate).text = match.date?.let { DateFormat.getDateInstance(DateFormat.SHORT, localeFromUserLangauge()).format(it) } ?: ""
             matchView.findViewById<CustomTextView>(R.id.tvDate).visibility = if (match.matchStatus == MatchStatus.Finished) View.VISIBLE else View.GONE
 
             // Match status
@@ -292,7 +292,7 @@ class NotificationMatchCustomization {
             val bitmap = Bitmap.createBitmap(matchView.measuredWidth, matchView.measuredHeight, Bitmap.Config.RGB_565)
 
             val canvas = Canvas(bitmap)
-            matchView.layout(matchView.left, matchView.top, matchView.right, matchView.bottom)
+            matchView.layout(0, 0, matchView.measuredWidth, matchView.measuredHeight)
             matchView.draw(canvas)
 
             contentLayout.setImageViewBitmap(R.id.image_match, bitmap)
