@@ -43,7 +43,7 @@ class NotificationTicketCustomization {
             // An absent ticketId arrives as an empty string, because optString never returns null.
             ticketDetailsIntent.putExtra("ticketId", payload.optString("ticketId"))
             ticketDetailsIntent.putExtra("fromPush", true)
-            val detailsPendingIntent = PendingIntent.getActivity(context, 0, ticketDetailsIntent, 0)
+            val detailsPendingIntent = PendingIntent.getActivity(context, payload.optString("ticketId").hashCode(), ticketDetailsIntent, PendingIntent.FLAG_UPDATE_CURRENT)
             notificationSmall.setTextViewText(R.id.tvDetails, Localization.get("tickets_regular_details"))
             notificationSmall.setOnClickPendingIntent(R.id.tvDetails, detailsPendingIntent)
 
@@ -107,7 +107,7 @@ class NotificationTicketCustomization {
             // areas come out opaque.
             val bmp = Bitmap.createBitmap(ticketView.measuredWidth, ticketView.measuredHeight, Bitmap.Config.RGB_565)
             val bmpCanvas = Canvas(bmp)
-            ticketView.layout(ticketView.left, ticketView.top, ticketView.right, ticketView.bottom)
+            ticketView.layout(0, 0, ticketView.measuredWidth, ticketView.measuredHeight)
             ticketView.draw(bmpCanvas)
             // add ticket view bitmap to the custom layout
             notificationSmall.setImageViewBitmap(R.id.bentTicket, bmp)
