@@ -43,6 +43,8 @@ object ProgressHUD {
      * No timer is set, so this HUD stays until dismiss() is called.
      */
     fun showWithStatus(context: Context?, text: String? = null) {
+        staticHandler?.removeCallbacksAndMessages(null)
+        staticHandler = null
         showInView(context, Style.PROGRESS, text)
     }
 
