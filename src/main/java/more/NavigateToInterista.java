@@ -33,6 +33,9 @@ public final class NavigateToInterista extends MoreEvent {
 
     @Override
     public final int hashCode() {
+        if (this.interistaUrl == null) {
+            return 0;
+        }
         return this.interistaUrl.hashCode();
     }
 
