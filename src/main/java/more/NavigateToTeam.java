@@ -33,7 +33,7 @@ public final class NavigateToTeam extends MoreEvent {
 
     @Override
     public final int hashCode() {
-        return this.teamId.hashCode();
+        return this.teamId == null ? 0 : this.teamId.hashCode();
     }
 
     @Override
