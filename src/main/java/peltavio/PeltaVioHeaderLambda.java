@@ -84,7 +84,7 @@ public final class PeltaVioHeaderLambda extends Hd.l_2 implements Gd.f_2 {
                             return td.w_2.a;
                         }, true));
                         return td.w_2.a;
-                    }, (L.v_2) c, 0, 0);
+                    }, (L.v_2) c, 0, 1 | 4 | 16 | 32 | 64);
                     return td.w_2.a;
                 };
                 wc.a_2.a(3456, composer, E3.a_2.m(composer, 719993385, toolbar), E3.a_2.m(composer, 1354292394, body), this.modifier, match != null ? match.isLive() : false);
