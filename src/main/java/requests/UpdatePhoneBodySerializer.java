@@ -1,6 +1,7 @@
 package requests;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -48,6 +49,12 @@ public final class UpdatePhoneBodySerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
+        if (callingCode == null) {
+            throw new SerializationException("Field 'callingCode' is required for type with serial name 'requests.UpdatePhoneBody', but it was missing");
+        }
+        if (number == null) {
+            throw new SerializationException("Field 'number' is required for type with serial name 'requests.UpdatePhoneBody', but it was missing");
+        }
         return new UpdatePhoneBody(callingCode, number);
     }
 
