@@ -88,9 +88,9 @@ public abstract class ScoreCard {
         if ((46811 & i4) != 9362 || !composer.x()) {
             i_2 modifierCompanion = i_2.d;
             float f = 0.0f;
-            // Ratio stays 0 unless both counts are positive, which also avoids dividing by zero;
+            // Ratio stays 0 unless the first count is positive, which also avoids dividing by zero;
             // e.g. 3 and 1 give 3 / 4 = 0.75.
-            if (i > 0 && i2 > 0) {
+            if (i > 0) {
                 f = i / (i2 + (float) i);
             }
             // The bar fraction and both counts animate over 1000 ms with the shared spec, so
