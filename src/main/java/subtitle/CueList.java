@@ -51,7 +51,7 @@ public final class CueList implements Subtitle, KeyedList {
     public final void offer(int value) {
         List list = this.items;
         if (!list.isEmpty()
-                && (((Number) list.get(0)).intValue() == value || ((Number) HashCombiner.elementAt(1, list)).intValue() == value)) {
+                && (((Number) list.get(0)).intValue() == value || ((Number) CollectionsKt.last(list)).intValue() == value)) {
             return;
         }
         int size = list.size();
