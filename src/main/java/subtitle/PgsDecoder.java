@@ -63,7 +63,7 @@ public final class PgsDecoder extends SubtitleDecoder {
                         int remainingSize = segmentLength - 4;
                         if ((flags & 128) != 0) {
                             int objectLength;
-                            if (remainingSize < 7 || (objectLength = buffer.readInt()) < 4) {
+                            if (remainingSize < 7 || (objectLength = (buffer.readUnsignedByte() << 16) | buffer.readUnsignedShort()) < 4) {
                                 // Malformed object definition: nothing is copied.
                                 remainingSize = 0;
                             } else {
