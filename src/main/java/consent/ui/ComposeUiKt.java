@@ -1430,7 +1430,7 @@ public final class ComposeUiKt {
             kotlin.jvm.functions.Function0 onBack, v_2 composer, int changed) {
         if (state.url instanceof app.flow.LoadedState) {
             String url = String.valueOf(((app.flow.LoadedState) state.url).data);
-            app.stories.ComposeComponents.showWebContent(url, null, W.i_2.d, null, onNewUrl::invoke, null, null, composer, 0, 0);
+            app.stories.ComposeComponents.showWebContent(url, state.userAgent, W.i_2.d, null, onNewUrl::invoke, null, null, composer, 0, 0);
         } else if (state.url instanceof app.flow.Loading) {
             app.stories.ComposeComponents.showProgress(W.i_2.d, 0L, composer, 0, 2);
         }
