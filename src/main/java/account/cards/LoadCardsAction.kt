@@ -3,6 +3,7 @@
 package account.cards
 
 import app.logging3.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun loadCardsAction(viewModel: AccountViewModel) {
@@ -14,6 +15,8 @@ suspend fun loadCardsAction(viewModel: AccountViewModel) {
                 membershipCards = pair.second
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger.e(e) { "Error loading cards" }
         // On failure both lists are emptied rather than keeping earlier cards.
