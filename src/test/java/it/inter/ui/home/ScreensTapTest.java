@@ -161,6 +161,18 @@ public class ScreensTapTest extends StandInServerScreens {
         await(() -> checked("Legnano"));
     }
 
+    // A country abroad needs no province or city: CONFIRM hands it to the server (which refuses a guest).
+    @Test
+    public void theBirthplaceFormConfirmsACountryAbroad() {
+        openTab(R.id.more_tab);
+        open(host, "account/update/birthplace", "birth_country", "IT", "birth_province", "MI", "birth_city", "F205");
+        await(() -> checked("Milano"), () -> String.valueOf(shownTexts()));
+        tapWhenShown("France");
+        await(() -> checked("France"));
+        tapWhenShown("CONFIRM");
+        await(() -> shownTexts().contains("Birthplace not updated"), () -> String.valueOf(shownTexts()));
+    }
+
     @Test
     public void thePhoneFormTakesANewNumber() {
         openTab(R.id.more_tab);
