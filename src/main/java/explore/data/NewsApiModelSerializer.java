@@ -73,7 +73,7 @@ public final class NewsApiModelSerializer implements GeneratedSerializer {
             break;
          case 0:
             // Required strings use decodeStringElement. The two optional ones go through
-            // decodeSerializableElement with the previous value.
+            // decodeNullableSerializableElement with the previous value.
             slug = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             seen |= 1;
             break;
@@ -82,11 +82,11 @@ public final class NewsApiModelSerializer implements GeneratedSerializer {
             seen |= 2;
             break;
          case 2:
-            mainCategory = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mainCategory);
+            mainCategory = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mainCategory);
             seen |= 4;
             break;
          case 3:
-            thumbnailUrl = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, thumbnailUrl);
+            thumbnailUrl = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, thumbnailUrl);
             seen |= 8;
             break;
          case 4:
