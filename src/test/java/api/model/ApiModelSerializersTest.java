@@ -5,6 +5,11 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
+import explore.data.HighlightApiModel;
+import explore.data.HighlightApiModelSerializer;
+import explore.data.NewsApiModel;
+import explore.data.NewsApiModelSerializer;
+
 import user.body.UpdateConsentsBody;
 import user.body.UpdateConsentsBodySerializer;
 
@@ -44,5 +49,22 @@ public class ApiModelSerializersTest {
         assertEquals(Boolean.FALSE, back.survey);
         assertNull(back.profiling);
         assertEquals(Boolean.TRUE, back.thirdParty);
+    }
+
+    @Test
+    public void aHighlightIsReadWithItsOptionalElementsNull() {
+        HighlightApiModel highlight = (HighlightApiModel) Json.Default.decodeFromString(HighlightApiModelSerializer.instance,
+                "{\"title\":\"Highlights\",\"subTitle\":null,\"showLinkButton\":false,\"link\":null}");
+        assertEquals("Highlights", highlight.title);
+        assertNull(highlight.subTitle);
+        assertNull(highlight.link);
+    }
+
+    @Test
+    public void anArticleIsReadWithANullThumbnail() {
+        NewsApiModel article = (NewsApiModel) Json.Default.decodeFromString(NewsApiModelSerializer.instance,
+                "{\"slug\":\"a\",\"title\":\"A\",\"thumbnailUrl\":null,\"date\":\"2024-10-20T18:00:00Z\",\"type\":\"Article\",\"url\":\"u\"}");
+        assertEquals("a", article.slug);
+        assertNull(article.thumbnailUrl);
     }
 }
