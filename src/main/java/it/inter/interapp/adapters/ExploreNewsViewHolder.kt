@@ -70,7 +70,7 @@ class ExploreNewsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         tvTitle.visibility = if (news.hideTitle) View.INVISIBLE else View.VISIBLE
 
         // Date and time use the short style in the user's chosen language, not the device locale.
-        tvDate.text = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, localeFromUserLangauge()).format(news.date)
+        tvDate.text = news.date?.let { DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, localeFromUserLangauge()).format(it) } ?: ""
         // Only plain News hides the badge. Video gets the video icon, and every other type gets
         // the gallery icon.
         imageViewGallery.visibility = if (news.type == NewsType.News) View.GONE else View.VISIBLE
