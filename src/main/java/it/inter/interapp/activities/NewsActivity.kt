@@ -341,8 +341,8 @@ class NewsActivity : OrientationLockedActivity() {
     
                 viewHolder.tvCategory.text = news.categoryName?.toUpperCase()
                 viewHolder.tvTitle.text = news.title?.toUpperCase()
-                viewHolder.tvDate.text = DateFormat.getDateTimeInstance(
-                        DateFormat.SHORT, DateFormat.SHORT, localeFromUserLangauge()).format(news.date)
+                viewHolder.tvDate.text = news.date?.let { DateFormat.getDateTimeInstance(
+                        DateFormat.SHORT, DateFormat.SHORT, localeFromUserLangauge()).format(it) } ?: ""
                 viewHolder.tvSummary.text = news.excerpt?.toUpperCase()
     
                 // Width available to inline body images: the list width minus the horizontal text
@@ -644,8 +644,8 @@ class NewsActivity : OrientationLockedActivity() {
             
             viewHolder.tvCategory.text = news?.categoryName?.toUpperCase()
             viewHolder.tvTitle.text = news?.title
-            viewHolder.tvDate.text = DateFormat.getDateTimeInstance(
-                    DateFormat.SHORT, DateFormat.SHORT, localeFromUserLangauge()).format(news?.date)
+            viewHolder.tvDate.text = news?.date?.let { DateFormat.getDateTimeInstance(
+                    DateFormat.SHORT, DateFormat.SHORT, localeFromUserLangauge()).format(it) } ?: ""
             viewHolder.buttonShare.setOnClickListener {
                 news?.share(viewHolder.buttonShare.context)
             }
