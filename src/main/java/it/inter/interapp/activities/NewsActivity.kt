@@ -633,13 +633,16 @@ class NewsActivity : OrientationLockedActivity() {
                 Picasso.with(viewHolder.imageViewCover.context).load(Localization["news_placeholder_url"])
                         .error(ColorDrawable(viewHolder.imageViewCover.context.resources.getColor(R.color.inter_new_blue))).into(viewHolder.imageViewCover)
             } else {
-                Picasso.Builder(viewHolder.imageViewCover.context).listener { _, uri, e ->
-                    DLog.logException(e)
-                    DLog.e("Picasso", "Image failed to load: ${uri.path}")
-                    
-                    Picasso.with(viewHolder.imageViewCover.context).load(Localization["news_placeholder_url"])
-                            .error(ColorDrawable(viewHolder.imageViewCover.context.resources.getColor(R.color.inter_new_blue))).into(viewHolder.imageViewCover)
-                }.build().load(news?.headerImage).into(viewHolder.imageViewCover)
+                Picasso.with(viewHolder.imageViewCover.context).load(news?.headerImage).into(viewHolder.imageViewCover, object : Callback {
+                    override fun onSuccess() {}
+
+                    override fun onError() {
+                        DLog.e("Picasso", "Image failed to load: ${news?.headerImage}")
+
+                        Picasso.with(viewHolder.imageViewCover.context).load(Localization["news_placeholder_url"])
+                                .error(ColorDrawable(viewHolder.imageViewCover.context.resources.getColor(R.color.inter_new_blue))).into(viewHolder.imageViewCover)
+                    }
+                })
             }
             
             viewHolder.tvCategory.text = news?.categoryName?.toUpperCase()
