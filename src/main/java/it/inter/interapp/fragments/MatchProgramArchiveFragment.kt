@@ -109,8 +109,8 @@ class MatchProgramArchiveFragment : Fragment() {
             val match = matches[position]
             // Shows the label, a comma, then the date at medium length and the time at short
             // length, formatted in the user's chosen language rather than the device locale.
-            holder.tvDate.text = String.format("%s, %s", get("extra_matchprogram"), java.text.DateFormat.getDateTimeInstance(
-                java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, localeFromUserLangauge()).format(match.date))
+            holder.tvDate.text = String.format("%s, %s", get("extra_matchprogram"), match.date?.let { java.text.DateFormat.getDateTimeInstance(
+                java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, localeFromUserLangauge()).format(it) } ?: "")
             holder.tvCompetition.text = match.competitionName?.uppercase(Locale.getDefault())
             holder.tvTeams.text = "${match.homeTeamName?.uppercase(Locale.getDefault())} - ${match.awayTeamName?.uppercase(Locale.getDefault())}"
 
