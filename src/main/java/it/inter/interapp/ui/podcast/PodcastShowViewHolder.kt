@@ -23,6 +23,7 @@ class PodcastShowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
         show.imageURL?.ifBlank { null }?.let {
             Picasso.with(imageView.context).load(it).into(imageView)
         } ?: run {
+            Picasso.with(imageView.context).cancelRequest(imageView)
             imageView.setImageDrawable(null)
         }
 
