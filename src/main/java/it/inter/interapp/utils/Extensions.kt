@@ -169,6 +169,7 @@ fun loadTeamLogoSync(imageView: ImageView, url: String?) {
 
 fun loadTeamLogo(imageView: ImageView, url: String?) {
     if (url == null || url.isBlank()) {
+        Picasso.with(imageView.context).cancelRequest(imageView)
         imageView.setImageDrawable(null)
     } else {
         Picasso.with(imageView.context)
