@@ -33,6 +33,7 @@ class ExploreBoxViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             } else {
                 // A blank URL clears the drawable so the previous box's picture is not left
                 // showing.
+                Picasso.with(imageView.context).cancelRequest(imageView)
                 imageView.setImageDrawable(null)
             }
             val layoutParams = (imageView.layoutParams as ConstraintLayout.LayoutParams)
