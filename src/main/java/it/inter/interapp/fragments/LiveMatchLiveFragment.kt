@@ -174,6 +174,7 @@ class LiveMatchLiveFragment : RefreshableFragment() {
                     if (resourceId != null) {
                         Picasso.with(holder.imageViewEvent.context).load(resourceId).into(holder.imageViewEvent)
                     } else {
+                        Picasso.with(holder.imageViewEvent.context).cancelRequest(holder.imageViewEvent)
                         holder.imageViewEvent.setImageDrawable(null)
                     }
                     // Goal
