@@ -43,7 +43,7 @@ class NotificationTicketCustomization {
             // An absent ticketId arrives as an empty string, because optString never returns null.
             ticketDetailsIntent.putExtra("ticketId", payload.optString("ticketId"))
             ticketDetailsIntent.putExtra("fromPush", true)
-            val detailsPendingIntent = PendingIntent.getActivity(context, payload.optString("ticketId").hashCode(), ticketDetailsIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+            val detailsPendingIntent = PendingIntent.getActivity(context, payload.optString("ticketId").hashCode(), ticketDetailsIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             notificationSmall.setTextViewText(R.id.tvDetails, Localization.get("tickets_regular_details"))
             notificationSmall.setOnClickPendingIntent(R.id.tvDetails, detailsPendingIntent)
 
@@ -56,7 +56,7 @@ class NotificationTicketCustomization {
                 buyButton.setPackage(context.packageName)
                 buyButton.data = Uri.parse("interapp://" +payload.optString("buyUrl"))
                 buyButton.putExtra("trackNotificationOpenTicket", true)
-                val buyPendingIntent = PendingIntent.getActivity(context, 0, buyButton, 0)
+                val buyPendingIntent = PendingIntent.getActivity(context, 0, buyButton, PendingIntent.FLAG_IMMUTABLE)
                 notificationSmall.setTextViewText(R.id.tvBuy, Localization.get("tickets_regular_buy"))
                 notificationSmall.setOnClickPendingIntent(R.id.tvBuy, buyPendingIntent)
             }
