@@ -75,9 +75,10 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
             val intent = Intent(context, LiveMatchActivity::class.java)
             intent.putExtra("matchId", it.optaId)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            // With request code 0 and FLAG_UPDATE_CURRENT, every instance shares one
-            // PendingIntent, and its matchId extra is replaced with the latest match.
-            val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            // With request code 2 and FLAG_UPDATE_CURRENT, every instance shares one
+            // PendingIntent, and its matchId extra is replaced with the latest match. Code 0 is the
+            // match notification's immutable report intent to the same screen.
+            val pendingIntent = PendingIntent.getActivity(context, 2, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             remoteViews.setOnClickPendingIntent(R.id.widgetImage, pendingIntent)
 
             val refreshIntent = Intent(context, MatchHomeWidgetProvider::class.java)
@@ -87,7 +88,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
                 context,
                 0,
                 refreshIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             remoteViews.setOnClickPendingIntent(R.id.buttonRefresh, refreshPendingIntent)
 
@@ -139,7 +140,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
 
         val intent = Intent(context, TutorialActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         remoteViews.setOnClickPendingIntent(R.id.layout, pendingIntent)
 
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
@@ -167,7 +168,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
         val intent = Intent(context, MatchHomeWidgetProvider::class.java)
         intent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds)
-        val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         remoteViews.setOnClickPendingIntent(R.id.buttonRefresh, pendingIntent)
 
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
@@ -178,7 +179,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
   fun configureRemoteViews(context: Context, remoteViews: RemoteViews, match: Match) {
     // Equality ignores extras, so FLAG_UPDATE_CURRENT is needed for an equal existing
     // PendingIntent to take the current match data.
-    val shareIntent = PendingIntent.getActivity(context, 0, match.getShareIntent(), PendingIntent.FLAG_UPDATE_CURRENT)
+    val shareIntent = PendingIntent.getActivity(context, 0, match.getShareIntent(), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
     val liveMatchIntent = Intent(context, LiveMatchActivity::class.java).apply {
       // The whole match travels as compressed JSON, so LiveMatchActivity can open with this data.
@@ -186,7 +187,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
       putExtra("match", compress(json))
       putExtra("fromPush", true)
     }
-    val liveMatchReportIntent = PendingIntent.getActivity(context, 1, liveMatchIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+    val liveMatchReportIntent = PendingIntent.getActivity(context, 1, liveMatchIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
     remoteViews.setTextViewText(R.id.imageViewShare, Localization.get("notification_match_share"))
     remoteViews.setOnClickPendingIntent(R.id.imageViewShare, shareIntent)
@@ -400,7 +401,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
       val intent = Intent(context, MatchHomeWidgetReceiver::class.java)
       // This must match the intent and request code built in cancelAlarmManager, or the cancel
       // will not find this alarm.
-      val pendingIntent = PendingIntent.getBroadcast(context, ALARM_CODE, intent, 0)
+      val pendingIntent = PendingIntent.getBroadcast(context, ALARM_CODE, intent, PendingIntent.FLAG_IMMUTABLE)
 
       // The first fire is one minute from now, then the alarm repeats every 60,000 ms and wakes
       // the device if needed.
@@ -416,7 +417,7 @@ class MatchHomeWidgetProvider : AppWidgetProvider() {
     val alarmManager = context?.getSystemService(Context.ALARM_SERVICE) as? AlarmManager
     alarmManager?.let {
       val intent = Intent(context, MatchHomeWidgetReceiver::class.java)
-      val pendingIntent = PendingIntent.getBroadcast(context, ALARM_CODE, intent, 0)
+      val pendingIntent = PendingIntent.getBroadcast(context, ALARM_CODE, intent, PendingIntent.FLAG_IMMUTABLE)
       alarmManager.cancel(pendingIntent)
     }
   }
