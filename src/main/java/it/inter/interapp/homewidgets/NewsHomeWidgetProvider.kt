@@ -87,7 +87,7 @@ class NewsHomeWidgetProvider : AppWidgetProvider() {
                                 // this PendingIntent.
                                 val viewPendingIntent = TaskStackBuilder.create(context)
                                         .addNextIntentWithParentStack(viewIntent)
-                                        .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+                                        .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                                 // Template for clicks on flipper items; each item's fill-in intent
                                 // is merged into it.
                                 remoteViews.setPendingIntentTemplate(R.id.viewFlipper, viewPendingIntent)
@@ -100,20 +100,20 @@ class NewsHomeWidgetProvider : AppWidgetProvider() {
                                 // instance keeps its own PendingIntents; REFRESH uses 0.
                                 nextIntent.action = "NEXT"
                                 nextIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
-                                remoteViews.setOnClickPendingIntent(R.id.btnNext, PendingIntent.getBroadcast(context, widgetId, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT))
+                                remoteViews.setOnClickPendingIntent(R.id.btnNext, PendingIntent.getBroadcast(context, widgetId, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
                                 // prev
                                 nextIntent = Intent(context, NewsHomeWidgetProvider::class.java)
                                 nextIntent.action = "PREVIOUS"
                                 nextIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
-                                remoteViews.setOnClickPendingIntent(R.id.btnPrev, PendingIntent.getBroadcast(context, widgetId, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT))
+                                remoteViews.setOnClickPendingIntent(R.id.btnPrev, PendingIntent.getBroadcast(context, widgetId, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
                                 // refresh
                                 nextIntent = Intent(context, NewsHomeWidgetProvider::class.java)
                                 nextIntent.action = "REFRESH"
                                 // REFRESH carries no widget id; onReceive refreshes every instance
                                 // at once.
-                                remoteViews.setOnClickPendingIntent(R.id.buttonRefresh, PendingIntent.getBroadcast(context, 0, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT))
+                                remoteViews.setOnClickPendingIntent(R.id.buttonRefresh, PendingIntent.getBroadcast(context, 0, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
                                 appWidgetManager?.updateAppWidget(widgetId, remoteViews)
 
@@ -225,7 +225,7 @@ class NewsHomeWidgetProvider : AppWidgetProvider() {
                 // Required to start an activity from a context outside any activity, such as a
                 // widget tap.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                remoteViews.setOnClickPendingIntent(R.id.layout, PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT))
+                remoteViews.setOnClickPendingIntent(R.id.layout, PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
                 appWidgetManager?.updateAppWidget(widgetId, remoteViews)
             }
@@ -259,7 +259,7 @@ class NewsHomeWidgetProvider : AppWidgetProvider() {
                 // again. Even if appWidgetIds is null, onUpdate looks up all ids itself.
                 intent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
                 intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds)
-                remoteViews.setOnClickPendingIntent(R.id.buttonRefresh, PendingIntent.getBroadcast(context, 0, ((intent)), PendingIntent.FLAG_UPDATE_CURRENT))
+                remoteViews.setOnClickPendingIntent(R.id.buttonRefresh, PendingIntent.getBroadcast(context, 0, ((intent)), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
                 appWidgetManager?.updateAppWidget(widgetId, remoteViews)
             }
@@ -273,7 +273,7 @@ class NewsHomeWidgetProvider : AppWidgetProvider() {
         if (systemService is AlarmManager) {
             // Request code 700 and this exact intent must match the ones in cancelAlarmManager, or
             // cancel won't find the alarm.
-            val alarmPendingIntent = PendingIntent.getBroadcast(context, 700, Intent(context, NewsHomeWidgetReceiver::class.java), 0)
+            val alarmPendingIntent = PendingIntent.getBroadcast(context, 700, Intent(context, NewsHomeWidgetReceiver::class.java), PendingIntent.FLAG_IMMUTABLE)
             // RTC_WAKEUP can wake the device. The first refresh comes half an hour from now, and
             // one follows every half hour after that.
             systemService.setRepeating(AlarmManager.RTC_WAKEUP,
@@ -284,7 +284,7 @@ class NewsHomeWidgetProvider : AppWidgetProvider() {
     fun cancelAlarmManager(context: Context?) {
         val systemService = context?.getSystemService(Context.ALARM_SERVICE)
         if (systemService is AlarmManager) {
-            val alarmPendingIntent = PendingIntent.getBroadcast(context, 700, Intent(context, NewsHomeWidgetReceiver::class.java), 0)
+            val alarmPendingIntent = PendingIntent.getBroadcast(context, 700, Intent(context, NewsHomeWidgetReceiver::class.java), PendingIntent.FLAG_IMMUTABLE)
             systemService.cancel(alarmPendingIntent)
         }
     }
