@@ -343,14 +343,14 @@ class MainApplication : Application() {
                         // A random request code keeps the PendingIntents of different
                         // notifications from sharing one slot and overwriting each other's extras
                         // under FLAG_UPDATE_CURRENT.
-                        PendingIntent.getActivity(context, notificationID, Intent(context, MainActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT)
+                        PendingIntent.getActivity(context, notificationID, Intent(context, MainActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                     } else {
                         val intent = Intent(context, MainActivity::class.java)
                         // The message URL becomes the intent data, so MainActivity receives it as
                         // a deep link.
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         intent.data = Uri.parse(url)
-                        PendingIntent.getActivity(context, notificationID, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                        PendingIntent.getActivity(context, notificationID, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                     }
                 },
                 com.salesforce.marketingcloud.notifications.NotificationManager.NotificationChannelIdProvider { context, notificationMessage ->
