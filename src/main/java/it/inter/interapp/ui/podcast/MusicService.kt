@@ -334,7 +334,7 @@ class MusicService : MediaBrowserServiceCompat(), AudioListener {
 
             // With request code 0 and FLAG_UPDATE_CURRENT, every call reuses one PendingIntent and
             // refreshes its extras.
-            return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         }
 
     private val currentItem: PodcastEpisode?
