@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,18 +39,27 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import it.inter.StartScreen;
 import it.inter.interapp.activities.LoginActivity;
 import it.inter.interapp.activities.MainActivity;
+import it.inter.interapp.activities.NewsActivity;
 import it.inter.interapp.activities.SignupActivity;
 import it.inter.interapp.activities.SplashActivity;
 import it.inter.interapp.activities.VerificationActivity;
 import it.inter.interapp.fragments.ExploreFragment;
 import it.inter.interapp.fragments.ProfileFragment;
+import it.inter.interapp.fragments.TicketsCompetitionFragment;
+import it.inter.interapp.model.Datasource;
+import it.inter.interapp.model.NewTicket;
+import it.inter.interapp.model.News;
 import it.inter.interapp.model.User;
 import it.inter.interapp.model.UserLoginInfo;
+import it.inter.interapp.ui.profile.phoneverification.PhoneVerificationActivity;
+import it.inter.interapp.ui.profile.phoneverification.PhoneVerificationKeys;
 import it.inter.interapp.utils.Localization;
 import it.inter.interapp.wxapi.WXEntryActivity;
 import server.StandInServer;
@@ -213,6 +223,41 @@ public class OlderScreensServerTest {
         assertTrue(signup instanceof SignupActivity);
         assertEquals("Lin", ((EditText) signup.findViewById(R.id.editTextFirstName)).getText().toString());
         assertTrue(((RadioButton) signup.findViewById(R.id.radioFemale)).isChecked());
+    }
+
+    // An article that names no tags opens in the news screen with its title.
+    @Test
+    public void anArticleWithoutTagsOpensInTheNewsScreen() throws Exception {
+        News article = new News(new JSONObject("{\"_id\": \"n8\", \"title\": \"Training resumes\", \"date\": \"2025-03-10T09:30:00.000Z\","
+                + " \"body\": \"<p>Back at Appiano.</p>\"}"));
+        NewsActivity screen = Robolectric.buildActivity(NewsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NewsActivity.class).putExtra("news", Datasource.INSTANCE.getGson().toJson(article))).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("TRAINING RESUMES", ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    // The phone number's request, closed before a number is saved, leaves the screen.
+    @Test
+    public void thePhoneNumbersRequestCloses() {
+        PhoneVerificationActivity screen = Robolectric.buildActivity(PhoneVerificationActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PhoneVerificationActivity.class).putExtra(PhoneVerificationKeys.REQUIRE_PHONE_NUMBER, true)).setup().get();
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(screen.isFinishing());
+    }
+
+    // A guest's tap on a ticket's hospitality button goes to the login with the hospitality's page, not the sale's.
+    @Test
+    public void aGuestsHospitalityPurchaseLogsInForTheHospitalitysPage() {
+        NewTicket ticket = APIInter.INSTANCE.getTickets().blockingFirst().stream().filter(t -> t.getId() == 101).findFirst().get();
+        ticket.setHospitality(new NewTicket.Hospitality("https://www.club.example/hospitality/101", true));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TicketsCompetitionFragment.Companion.newInstance(
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(Collections.singletonList(ticket)))).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.findViewById(R.id.buttonBuyVip).performClick();
+        Intent login = shadowOf(host).getNextStartedActivity();
+        assertEquals(WXEntryActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("https://www.club.example/hospitality/101", login.getStringExtra("TICKET_URL"));
     }
 
     // Fills the sign-up as first.last@example.com with the password Nerazzurri1908 and the confirmation given, born
