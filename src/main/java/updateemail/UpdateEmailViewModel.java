@@ -34,7 +34,7 @@ public final class UpdateEmailViewModel extends ViewModel {
         this.email = email;
         this.permissions = permissions;
         this.resultMapper = resultMapper;
-        X_2 sharedFlow = Y_2.a(0, 1, 2);
+        X_2 sharedFlow = Y_2.a(0, 2, 2);
         this.stepFlow = sharedFlow;
         this.events = new S_2(sharedFlow);
         // Starts with the given email, empty inputs, and no error or confirmation.
