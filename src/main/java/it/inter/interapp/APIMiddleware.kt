@@ -92,6 +92,7 @@ object APIMiddleware {
                     }
                     return@fromCallable list
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -114,6 +115,7 @@ object APIMiddleware {
                     response.body()?.close()
                     return@fromCallable Competition(jsonObject)
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -135,6 +137,7 @@ object APIMiddleware {
                     response.body()?.close()
                     return@fromCallable Match(jsonObject)
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -252,6 +255,7 @@ object APIMiddleware {
                         throw e
                     }
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -278,6 +282,7 @@ object APIMiddleware {
                     }
                     return@fromCallable list
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -302,6 +307,7 @@ object APIMiddleware {
                     response.body()?.close()
                     return@fromCallable News(jsonObject)
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -326,6 +332,7 @@ object APIMiddleware {
                     response.body()?.close()
                     return@fromCallable News(jsonObject)
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -352,6 +359,7 @@ object APIMiddleware {
                     }
                     return@fromCallable list
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -375,6 +383,7 @@ object APIMiddleware {
                     response.body()?.close()
                     return@fromCallable responseObject?.let {Match(it)}
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -400,6 +409,7 @@ object APIMiddleware {
                     // The list has zero or one element: empty when the response has no data.match.
                     return@fromCallable responseObject?.let {listOf(Match(it))} ?: listOf()
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -427,6 +437,7 @@ object APIMiddleware {
                     }
                     return@fromCallable list
                 } else {
+                    response.close()
                     throw Exception()
                 }
             } else {
@@ -545,6 +556,7 @@ object APIMiddleware {
                 }
                 return@fromCallable list
             } else {
+                response?.close()
                 throw Exception()
             }
         }
