@@ -20,6 +20,9 @@ internal class CountryClickListener(private val consumer: CountriesConsumer, pri
         val adapter: ArrayAdapter<String?> = ArrayAdapter(spinnerCountry.context, android.R.layout.simple_spinner_dropdown_item, countryNames)
         val spinner = consumer.activity.findViewById<Spinner>(R.id.spinnerCountry)
         spinner.adapter = adapter
+        // Starts on the current country, so that picking the blank entry is a change of selection.
+        val startPosition = countries.indexOfFirst { it.code == consumer.activity.countryId } + 1
+        spinner.setSelection(startPosition, false)
         val spinnerCountry2 = consumer.activity.findViewById<Spinner>(R.id.spinnerCountry)
         spinnerCountry2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -27,7 +30,7 @@ internal class CountryClickListener(private val consumer: CountriesConsumer, pri
             }
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                if (position == 0 && !skipFirstItem) {
+                if (position == startPosition && !skipFirstItem) {
                     skipFirstItem = true
                     return
                 }
