@@ -18,6 +18,9 @@ internal class CityClickListener (private val consumer: CitiesConsumer, private 
         val adapter: ArrayAdapter<String?> = ArrayAdapter(spinnerCity.context, android.R.layout.simple_spinner_dropdown_item, cityNames)
         val spinner = consumer.activity.findViewById<Spinner>(R.id.spinnerCity)
         spinner.adapter = adapter
+        // Starts on the current city, so that picking the blank entry is a change of selection.
+        val startPosition = cityNames.indexOf(consumer.activity.findViewById<AppCompatEditText>(R.id.editTextCity).text.toString()).coerceAtLeast(0)
+        spinner.setSelection(startPosition, false)
         val spinnerCity2 = consumer.activity.findViewById<Spinner>(R.id.spinnerCity)
         spinnerCity2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -25,7 +28,7 @@ internal class CityClickListener (private val consumer: CitiesConsumer, private 
             }
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                if (position == 0 && !skipFirstItem) {
+                if (position == startPosition && !skipFirstItem) {
                     skipFirstItem = true
                     return
                 }
