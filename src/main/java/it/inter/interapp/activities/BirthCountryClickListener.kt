@@ -28,6 +28,9 @@ internal class BirthCountryClickListener(private val consumer: BirthCountriesCon
                 countryNames)
 
         consumer.activity.findViewById<Spinner>(R.id.spinnerCountryBirth).adapter = adapter
+        // Starts on the current country, so that picking the blank entry is a change of selection.
+        val startPosition = countries.indexOfFirst { it.code == consumer.activity.birthCountryId } + 1
+        consumer.activity.findViewById<Spinner>(R.id.spinnerCountryBirth).setSelection(startPosition, false)
         // Reset on every click, so the position-0 event fired when the new listener is assigned is
         // skipped each time.
         var firstCall = false
@@ -41,7 +44,7 @@ internal class BirthCountryClickListener(private val consumer: BirthCountriesCon
                         // assegna un'implementazione alla callback "OnItemSelected"; quel primo
                         // evento sulla posizione 0 viene ignorato.
 
-                        if (position == 0 && !firstCall) {
+                        if (position == startPosition && !firstCall) {
                             firstCall = true
                         }
                         else {
