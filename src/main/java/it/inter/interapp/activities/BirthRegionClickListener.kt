@@ -27,6 +27,9 @@ internal class BirthRegionClickListener(private val consumer: BirthRegionsConsum
                 regionNames)
 
         consumer.activity.findViewById<Spinner>(R.id.spinnerRegionBirth).adapter = adapter
+        // Starts on the current region, so that picking the blank entry is a change of selection.
+        val startPosition = regions.indexOfFirst { it.code == consumer.activity.birthRegionId } + 1
+        consumer.activity.findViewById<Spinner>(R.id.spinnerRegionBirth).setSelection(startPosition, false)
 
         // Reset on every click, so the position-0 event fired when the new listener is assigned is
         // skipped each time.
@@ -36,7 +39,7 @@ internal class BirthRegionClickListener(private val consumer: BirthRegionsConsum
 
                     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                        if (position == 0 && !firstCall) { // Questo blocco viene eseguito una prima volta subito appena si assegna un'implementazione alla callback "OnItemSelected"
+                        if (position == startPosition && !firstCall) { // Questo blocco viene eseguito una prima volta subito appena si assegna un'implementazione alla callback "OnItemSelected"
                             firstCall = true
                         }
                         else {
