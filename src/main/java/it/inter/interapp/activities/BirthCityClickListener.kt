@@ -25,6 +25,9 @@ internal class BirthCityClickListener(private val consumer: BirthCitiesConsumer,
                 cityNames)
 
         consumer.activity.findViewById<Spinner>(R.id.spinnerCityBirth).adapter = adapter
+        // Starts on the current city, so that picking the blank entry is a change of selection.
+        val startPosition = cityNames.indexOf(consumer.activity.findViewById<AppCompatEditText>(R.id.editTextCityBirth).text.toString()).coerceAtLeast(0)
+        consumer.activity.findViewById<Spinner>(R.id.spinnerCityBirth).setSelection(startPosition, false)
 
         // Reset on every click, so the position-0 event fired when the new listener is assigned is
         // skipped each time.
@@ -38,7 +41,7 @@ internal class BirthCityClickListener(private val consumer: BirthCitiesConsumer,
                         // assegna un'implementazione alla callback "OnItemSelected"; quel primo
                         // evento sulla posizione 0 viene ignorato.
 
-                        if (position == 0 && !firstCall) {
+                        if (position == startPosition && !firstCall) {
                             firstCall = true
                         }
                         else {
