@@ -101,7 +101,10 @@ class SignupActivity : OrientationLockedActivity() {
         buttonDay.setOnClickListener {_ ->
             val days = (1 .. 31).map { String.format("%02d", it) }
             val daysAdapter = ArrayAdapter(spinnerDay.context, android.R.layout.simple_spinner_dropdown_item, days)
+            // The day already picked is selected without an event, so opening the list keeps it.
+            spinnerDay.onItemSelectedListener = null
             spinnerDay.adapter = daysAdapter
+            if (day in days.indices) spinnerDay.setSelection(day, false)
             spinnerDay.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -116,7 +119,9 @@ class SignupActivity : OrientationLockedActivity() {
         }
         buttonMonth.setOnClickListener {_ ->
             val monthsAdapter = ArrayAdapter(spinnerMonth.context, android.R.layout.simple_spinner_dropdown_item, months)
+            spinnerMonth.onItemSelectedListener = null
             spinnerMonth.adapter = monthsAdapter
+            if (month in months.indices) spinnerMonth.setSelection(month, false)
             spinnerMonth.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -131,7 +136,9 @@ class SignupActivity : OrientationLockedActivity() {
         buttonYear.setOnClickListener {_ ->
             val years = (1900 .. currentYear()).map { it.toString() }
             val yearsAdapter = ArrayAdapter(spinnerYear.context, android.R.layout.simple_spinner_dropdown_item, years)
+            spinnerYear.onItemSelectedListener = null
             spinnerYear.adapter = yearsAdapter
+            if (years.indexOf(year.toString()) >= 0) spinnerYear.setSelection(years.indexOf(year.toString()), false)
             spinnerYear.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -287,11 +294,14 @@ class SignupActivity : OrientationLockedActivity() {
                 var firstActionSkipped = false
                 val countriesAdapter = ArrayAdapter(spinnerCountry.context, android.R.layout.simple_spinner_dropdown_item, countryNames)
                 spinnerCountry.adapter = countriesAdapter
+                // Starts on the current entry, so that picking the blank one is a change of selection.
+                val startPosition = countries.indexOfFirst { it.code == countryId } + 1
+                spinnerCountry.setSelection(startPosition, false)
                 spinnerCountry.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onNothingSelected(parent: AdapterView<*>?) { }
                     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                         // Fix for spinner perform click
-                        if (position == 0 && !firstActionSkipped) {
+                        if (position == startPosition && !firstActionSkipped) {
                             firstActionSkipped = true
                             return
                         }
@@ -351,11 +361,13 @@ class SignupActivity : OrientationLockedActivity() {
                 var firstActionSkipped = false
                 val regionsAdapter = ArrayAdapter(spinnerRegion.context, android.R.layout.simple_spinner_dropdown_item, regionNames)
                 spinnerRegion.adapter = regionsAdapter
+                val startPosition = regions.indexOfFirst { it.code == regionId } + 1
+                spinnerRegion.setSelection(startPosition, false)
                 spinnerRegion.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onNothingSelected(parent: AdapterView<*>?) { }
                     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                         // Fix for spinner perform click
-                        if (position == 0 && !firstActionSkipped) {
+                        if (position == startPosition && !firstActionSkipped) {
                             firstActionSkipped = true
                             return
                         }
@@ -392,11 +404,13 @@ class SignupActivity : OrientationLockedActivity() {
                 var firstActionSkipped = false
                 val citiesAdapter = ArrayAdapter(spinnerCity.context, android.R.layout.simple_spinner_dropdown_item, names)
                 spinnerCity.adapter = citiesAdapter
+                val startPosition = names.indexOf(editTextCity.text.toString()).coerceAtLeast(0)
+                spinnerCity.setSelection(startPosition, false)
                 spinnerCity.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onNothingSelected(parent: AdapterView<*>?) { }
                     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                         // Fix for spinner perform click
-                        if (position == 0 && !firstActionSkipped) {
+                        if (position == startPosition && !firstActionSkipped) {
                             firstActionSkipped = true
                             return
                         }
