@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.Picasso
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import it.inter.interapp.APIMiddleware
@@ -72,6 +73,7 @@ class LiveMatchActivity : OrientationLockedActivity() {
     var previousCurrentItem = 0
     var fakeMatchStep = 30
     var fromPush: Boolean? = false
+    private var matchDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,7 +102,7 @@ class LiveMatchActivity : OrientationLockedActivity() {
             mainLayout.setVisibility(View.GONE)
 
             val matchId = intent.getStringExtra("matchId")!!
-            APIMiddleware.getLiveMatch(matchId).subscribeOn(Schedulers.io())
+            matchDisposable = APIMiddleware.getLiveMatch(matchId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer { match ->
                         this.match = match
@@ -147,6 +149,11 @@ class LiveMatchActivity : OrientationLockedActivity() {
         super.onPause()
 
         pausePolling()
+    }
+
+    override fun onDestroy() {
+        matchDisposable?.dispose()
+        super.onDestroy()
     }
 
     // MARK: - Private methods
