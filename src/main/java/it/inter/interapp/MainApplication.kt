@@ -224,7 +224,7 @@ class MainApplication : Application() {
                     "tickets_available" -> {
                         // The ticket id is nested inside a "data" object. If that object is
                         // missing, ticketId is null and no screen opens.
-                        val ticketId = data.optJSONObject("data")?.optString("ticketId")
+                        val ticketId = data.optJSONObject("data")?.optString("ticketId")?.takeIf { it.isNotEmpty() }
                         if (ticketId != null) {
                             val ticketIntent = Intent(this@MainApplication, TicketDetailsActivity::class.java)
                             ticketIntent.putExtra("ticketId", ticketId)
