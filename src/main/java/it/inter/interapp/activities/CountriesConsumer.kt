@@ -31,7 +31,7 @@ internal class CountriesConsumer(val activity: ProfileEditActivity) : Consumer<L
         // unknown code or missing name sets null.
         if (birthCountryCode.length == 2) {
             activity.findViewById<AppCompatEditText>(R.id.editTextCountryBirth).setText(
-                    sortedCountries.firstOrNull { country -> country.code == birthCountryCode }?.nameMap?.get(language),
+                    sortedCountries.firstOrNull { country -> country.code == birthCountryCode }?.nameMap?.let { map -> map[language].takeUnless { it.isNullOrBlank() } ?: map["en"] },
                     TextView.BufferType.EDITABLE
             )
         }
@@ -40,7 +40,7 @@ internal class CountriesConsumer(val activity: ProfileEditActivity) : Consumer<L
         // Same code-to-name swap for the residence country.
         if (residenceCountryCode.length == 2) {
             activity.findViewById<AppCompatEditText>(R.id.editTextCountry).setText(
-                    sortedCountries.firstOrNull { country -> country.code == residenceCountryCode }?.nameMap?.get(language),
+                    sortedCountries.firstOrNull { country -> country.code == residenceCountryCode }?.nameMap?.let { map -> map[language].takeUnless { it.isNullOrBlank() } ?: map["en"] },
                     TextView.BufferType.EDITABLE
             )
         }
