@@ -62,6 +62,8 @@ class MusicService : MediaBrowserServiceCompat(), AudioListener {
     private val tag = "MusicService"
 
     private var currentArtworkBitmap: Bitmap? = null
+    // Picasso holds its targets weakly, so the artwork's target is kept here until it is called.
+    private var artworkTarget: Target? = null
 
     internal val playback: Playback by lazy { PlayerPlayback.getInstance() }
 
@@ -278,7 +280,7 @@ class MusicService : MediaBrowserServiceCompat(), AudioListener {
 
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                 }
-            })
+            }.also { artworkTarget = it })
         }
     }
 
