@@ -47,6 +47,7 @@ import it.inter.StartScreen;
 import it.inter.interapp.activities.LoginActivity;
 import it.inter.interapp.activities.MainActivity;
 import it.inter.interapp.activities.NewsActivity;
+import it.inter.interapp.activities.ProfileEditActivity;
 import it.inter.interapp.activities.SignupActivity;
 import it.inter.interapp.activities.SplashActivity;
 import it.inter.interapp.activities.VerificationActivity;
@@ -258,6 +259,24 @@ public class OlderScreensServerTest {
         Intent login = shadowOf(host).getNextStartedActivity();
         assertEquals(WXEntryActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("https://www.club.example/hospitality/101", login.getStringExtra("TICKET_URL"));
+    }
+
+    // The edit screen's day and month lists open on the stored birthday (the sample's 21 May 1990), which stays.
+    @Test
+    public void openingTheBirthdaysListsKeepsTheStoredDate() {
+        ProfileEditActivity edit = signedInProfileEdit();
+        edit.findViewById(R.id.buttonDay).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        edit.findViewById(R.id.buttonMonth).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("21 " + edit.getMonths().get(4), ((EditText) edit.findViewById(R.id.editTextDay)).getText() + " "
+                + ((EditText) edit.findViewById(R.id.editTextMonth)).getText());
+    }
+
+    private static ProfileEditActivity signedInProfileEdit() {
+        APIInter.INSTANCE.login("mario.rossi@example.com", "Forza1908").blockingFirst();
+        APIInter.INSTANCE.getProfile(null, null).blockingFirst();
+        return Robolectric.buildActivity(ProfileEditActivity.class).setup().get();
     }
 
     // Fills the sign-up as first.last@example.com with the password Nerazzurri1908 and the confirmation given, born
