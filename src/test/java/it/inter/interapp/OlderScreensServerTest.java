@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -51,10 +53,12 @@ import it.inter.interapp.activities.ProfileEditActivity;
 import it.inter.interapp.activities.SignupActivity;
 import it.inter.interapp.activities.SplashActivity;
 import it.inter.interapp.activities.VerificationActivity;
+import it.inter.interapp.adapters.ExploreMatchViewHolder;
 import it.inter.interapp.fragments.ExploreFragment;
 import it.inter.interapp.fragments.ProfileFragment;
 import it.inter.interapp.fragments.TicketsCompetitionFragment;
 import it.inter.interapp.model.Datasource;
+import it.inter.interapp.model.Match;
 import it.inter.interapp.model.NewTicket;
 import it.inter.interapp.model.News;
 import it.inter.interapp.model.User;
@@ -63,6 +67,7 @@ import it.inter.interapp.ui.profile.phoneverification.PhoneVerificationActivity;
 import it.inter.interapp.ui.profile.phoneverification.PhoneVerificationKeys;
 import it.inter.interapp.utils.Localization;
 import it.inter.interapp.wxapi.WXEntryActivity;
+import kotlin.Unit;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -271,6 +276,16 @@ public class OlderScreensServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("21 " + edit.getMonths().get(4), ((EditText) edit.findViewById(R.id.editTextDay)).getText() + " "
                 + ((EditText) edit.findViewById(R.id.editTextMonth)).getText());
+    }
+
+    // A match whose kick-off time is not set yet shows in its card with no date.
+    @Test
+    public void aMatchCardWithNoKickOffTimeShowsNoDate() throws JSONException {
+        UserLoginInfo.INSTANCE.setGuest(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ExploreMatchViewHolder card = new ExploreMatchViewHolder(LayoutInflater.from(main).inflate(R.layout.view_explore_match, null, false));
+        card.setupWithMatch(new Match(new JSONObject("{\"optaMatchId\": \"m-9\", \"status\": \"Fixture\"}")), true, match -> Unit.INSTANCE);
+        assertEquals("", card.getTvDate().getText().toString() + card.getTvTime().getText());
     }
 
     private static ProfileEditActivity signedInProfileEdit() {
