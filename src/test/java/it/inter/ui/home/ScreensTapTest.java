@@ -204,9 +204,10 @@ public class ScreensTapTest extends StandInServerScreens {
         settle();
     }
 
-    // The last row shown with the text is marked as chosen.
+    // The last row shown with the text is marked as chosen (false while the text is not shown yet).
     private boolean checked(String text) {
-        return "[x]".equals(shownTexts().get(shownTexts().lastIndexOf(text) - 1));
+        int row = shownTexts().lastIndexOf(text);
+        return row > 0 && "[x]".equals(shownTexts().get(row - 1));
     }
 
     private ComposeView view() {
