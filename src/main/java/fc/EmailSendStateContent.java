@@ -23,13 +23,13 @@ import z.ColumnScopeInstance;
 public final class EmailSendStateContent extends Lambda implements Function3 {
     public final int kind;
     public final LoadState resendState;
-    public final ResetPasswordResultCallback onRetry;
+    public final ResetPasswordResultCallback onResend;
 
-    public EmailSendStateContent(final LoadState resendState, final ResetPasswordResultCallback onRetry, final int n) {
+    public EmailSendStateContent(final LoadState resendState, final ResetPasswordResultCallback onResend, final int n) {
         super(3);
         this.kind = n;
         this.resendState = resendState;
-        this.onRetry = onRetry;
+        this.onResend = onResend;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class EmailSendStateContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScopeInstance, "$this$SendNewEmailContent");
                 // Skips only when the flags masked by 81 equal 16 and the composer is skipping.
                 if ((intValue & 81) != 16 || !composer.skipping()) {
-                    ResetPasswordResultCallback onRetry = this.onRetry;
+                    ResetPasswordResultCallback onResend = this.onResend;
                     LoadState resendState = this.resendState;
                     // The null check must come first, because the equals call below would throw on
                     // a null state.
@@ -51,7 +51,7 @@ public final class EmailSendStateContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-465730111);
                         // A null state is what the view model starts with. It shows the same
                         // button as the loaded branch but with false as the third argument.
-                        UiUtils.LabeledButton(StringResources.stringResource(2131952243, composer), StringResources.stringResource(2131952246, composer), false, onRetry, composer, 384);
+                        UiUtils.LabeledButton(StringResources.stringResource(2131952243, composer), StringResources.stringResource(2131952246, composer), false, onResend, composer, 384);
                         composer.endGroup(false);
                     } else if (resendState.equals(Loading.INSTANCE)) {
                         composer.startReplaceableGroup(-465729716);
@@ -61,7 +61,7 @@ public final class EmailSendStateContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-465729643);
                         // Same button as the null case, but with true as the third argument. The
                         // stored callback is its click action.
-                        UiUtils.LabeledButton(StringResources.stringResource(2131952243, composer), StringResources.stringResource(2131952246, composer), true, onRetry, composer, 384);
+                        UiUtils.LabeledButton(StringResources.stringResource(2131952243, composer), StringResources.stringResource(2131952246, composer), true, onResend, composer, 384);
                         composer.endGroup(false);
                     } else if (resendState instanceof Failure) {
                         composer.startReplaceableGroup(-465729247);
@@ -85,7 +85,7 @@ public final class EmailSendStateContent extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.skipping()) {
                     // Whatever callback this instance holds is passed on to the kind-0 content as
                     // its button action.
-                    UiUtils.DescriptionRow(ResetPasswordComposables.titleLambda, ComposableLambdas.rememberComposableLambda(composer, -711279874, new EmailSendStateContent(this.resendState, this.onRetry, 0)), PaddingModifiers.paddingSymmetric(ModifierCompanion.companion, 16, 0.0f, 2), composer, 438);
+                    UiUtils.DescriptionRow(ResetPasswordComposables.titleLambda, ComposableLambdas.rememberComposableLambda(composer, -711279874, new EmailSendStateContent(this.resendState, this.onResend, 0)), PaddingModifiers.paddingSymmetric(ModifierCompanion.companion, 16, 0.0f, 2), composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }

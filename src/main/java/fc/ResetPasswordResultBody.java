@@ -55,19 +55,19 @@ public final class ResetPasswordResultBody extends Lambda implements Function3 {
     public final ContentState scrollState;
     public final String email;
     public final boolean expanded;
-    public final ResetPasswordResultCallback onRetry;
+    public final ResetPasswordResultCallback onToggle;
     public final LoadState resendState;
-    public final ResetPasswordResultCallback onClose;
+    public final ResetPasswordResultCallback onResend;
 
-    public ResetPasswordResultBody(final Modifier modifier, final ContentState scrollState, final String email, final boolean expanded, final ResetPasswordResultCallback onRetry, final LoadState resendState, final ResetPasswordResultCallback onClose) {
+    public ResetPasswordResultBody(final Modifier modifier, final ContentState scrollState, final String email, final boolean expanded, final ResetPasswordResultCallback onToggle, final LoadState resendState, final ResetPasswordResultCallback onResend) {
         super(3);
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.email = email;
         this.expanded = expanded;
-        this.onRetry = onRetry;
+        this.onToggle = onToggle;
         this.resendState = resendState;
-        this.onClose = onClose;
+        this.onResend = onResend;
     }
 
     @Override
@@ -125,10 +125,10 @@ public final class ResetPasswordResultBody extends Lambda implements Function3 {
             ClickModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, 40));
             // The divider above the row is always drawn.
             ComposableLambdas.divider(null, ColorPalette.Blue, 0.0f, 0.0f, composer, 0, 13);
-            ComposeNodeContent rememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer, -238557832, new ExpandableItemContent(this.onRetry, this.expanded, 1));
-            // The first slot gets onRetry plus the expanded flag. The second slot gets resendState
-            // and onClose, and that callback becomes the resend button's action.
-            ComposeComponents.showTwoSlotRow(54, composer, rememberComposableLambda, ComposableLambdas.rememberComposableLambda(composer, -1980781673, new EmailSendStateContent(this.resendState, this.onClose, 1)), null, this.expanded);
+            ComposeNodeContent rememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer, -238557832, new ExpandableItemContent(this.onToggle, this.expanded, 1));
+            // The first slot gets onToggle plus the expanded flag. The second slot gets resendState
+            // and onResend, and that callback becomes the resend button's action.
+            ComposeComponents.showTwoSlotRow(54, composer, rememberComposableLambda, ComposableLambdas.rememberComposableLambda(composer, -1980781673, new EmailSendStateContent(this.resendState, this.onResend, 1)), null, this.expanded);
             composer.startReplaceableGroup(-338674153);
             // The bottom divider appears only while collapsed.
             if (!this.expanded) {
