@@ -342,8 +342,8 @@ public final class SideEffectHandler implements SuspendHandler {
                 else if(event instanceof app.details.NavigateToDetails) {
                     NavController navController = NavControllers.findNavController(fragment);
                     app.details.NavigateToDetails detailsEvent = (app.details.NavigateToDetails)event;
-                    // Both the article id and the slug from the event are carried into the details
-                    // link.
+                    // Both the article id and the language code from the event are carried into
+                    // the details link.
                     DeepLinkNavigator.navigate(navController, DeepLinks.newsDetailsLink(detailsEvent.articleId, detailsEvent.languageCode));
                 }
                 else if(event instanceof NavigateUp) {
@@ -365,8 +365,8 @@ public final class SideEffectHandler implements SuspendHandler {
                 else if(event instanceof app.news.ui.NavigateToDetails) {
                     NavController navController = NavControllers.findNavController(fragment);
                     String articleId = ((app.news.ui.NavigateToDetails)event).articleId;
-                    // The article opens with an empty slug. Details screens that do have a slug
-                    // pass it through newsDetailsLink instead.
+                    // The article opens with an empty language code. Details screens that do have
+                    // a language code pass it through newsDetailsLink instead.
                     NewsDetailsArgs args = new NewsDetailsArgs(articleId, "");
                     // Only the first action navigates. The second only describes the target, for
                     // the failure log.
@@ -670,7 +670,7 @@ public final class SideEffectHandler implements SuspendHandler {
             case 11: {
                 CoachEvent event = (CoachEvent)item;
                 // A link click uses openLink, while an article opens the news details with an
-                // empty slug.
+                // empty language code.
                 Logger.DEFAULT.verbose("side effect: " + event);
                 boolean isLinkClick = event instanceof LinkClickEvent;
                 CoachFragment fragment = (CoachFragment)this.target;
