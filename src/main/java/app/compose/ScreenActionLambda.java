@@ -357,8 +357,7 @@ public final class ScreenActionLambda extends FunctionReference implements Funct
                         // check.
                         Object country = value4.findCountry();
                         Country findCountry3 = (Country) (country == null ? "" : country);
-                        Object province = value4.findProvince();
-                        Province findProvince3 = (Province) province;
+                        Province findProvince3 = value4.findProvince();
                         City findCity3 = value4.findCity();
                         updateBirthplaceViewModel.saveBirthplace(findCountry3, findProvince3, findCity3);
                     }

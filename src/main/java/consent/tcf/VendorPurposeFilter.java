@@ -110,9 +110,8 @@ public final class VendorPurposeFilter extends Lambda implements Function2 {
                         }
                     } else {
                         // Drops the restricted purpose from both lists.
-                        Iterable iterable = consentIds;
                         ArrayList filteredConsentIds = new ArrayList();
-                        for (Object id : iterable) {
+                        for (Object id : consentIds) {
                             int purposeId = ((Number) id).intValue();
                             Integer restrictedId = purposeRestriction.purposeId;
                             if (restrictedId == null || purposeId != restrictedId.intValue()) {
@@ -120,9 +119,8 @@ public final class VendorPurposeFilter extends Lambda implements Function2 {
                             }
                         }
                         consentIds = (List) CollectionsKt.y0(filteredConsentIds);
-                        Iterable iterable2 = legIntIds;
                         ArrayList filteredLegIntIds = new ArrayList();
-                        for (Object id : iterable2) {
+                        for (Object id : legIntIds) {
                             int purposeId = ((Number) id).intValue();
                             Integer restrictedId = purposeRestriction.purposeId;
                             if (restrictedId == null || purposeId != restrictedId.intValue()) {
