@@ -322,7 +322,6 @@ public abstract class ContentScreensKt {
     public static final void Details(MatchInfo matchInfo, List list, ObriTra callToAction, ExploreMode exploreMode, UiModifier modifier,
             FeedActionHandler feedActionHandler, RemoveAccountClickAction removeAccountClickAction, FeedActionHandler feedActionHandler2,
             FeedActionHandler feedActionHandler3, FeedActionHandler feedActionHandler4, UiComposer composer, int changed) {
-        MatchInfo scoredMatch = matchInfo;
         composer.startRestartGroup(1113630689);
         ModifierRoot root = ModifierRoot.INSTANCE;
         // Bits 12 and up of changed carry the flags that are forwarded to the highlight carousel
@@ -392,14 +391,11 @@ public abstract class ContentScreensKt {
             // For an ended match, the date is dropped and passed as null. For any other status, it
             // comes from matchInfo. The score always comes from matchInfo.
             if (status != ended) {
-                datedMatch = scoredMatch;
+                datedMatch = matchInfo;
             } else {
                 datedMatch = null;
             }
             DateTimeValue date = datedMatch != null ? datedMatch.date : null;
-            if (status == ended) {
-                scoredMatch = null;
-            }
             MatchScore score = matchInfo.score;
             Competition competition = matchInfo.competition;
             if (competition != null) {
