@@ -26,11 +26,7 @@ public final class UpdateMessagingContactKey extends MainAction {
 
     @Override
     public final int hashCode() {
-        String str = this.email;
-        if (str == null) {
-            return 0;
-        }
-        return str.hashCode();
+        return this.email == null ? 0 : this.email.hashCode();
     }
 
     @Override
