@@ -117,7 +117,7 @@ public class AppServiceHelper implements FontFactory, LinkEventSink, SummaryForm
     public CharSequence summaryFor(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         editTextPreference.getClass();
-        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.getContext().getString(2131952067) : editTextPreference.getText();
+        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.getContext().getString(it.inter.R.string.preference_not_set) : editTextPreference.getText();
     }
 
     @Override // fonts.FontFactory
