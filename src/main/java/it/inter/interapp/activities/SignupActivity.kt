@@ -138,7 +138,8 @@ class SignupActivity : OrientationLockedActivity() {
             val yearsAdapter = ArrayAdapter(spinnerYear.context, android.R.layout.simple_spinner_dropdown_item, years)
             spinnerYear.onItemSelectedListener = null
             spinnerYear.adapter = yearsAdapter
-            if (years.indexOf(year.toString()) >= 0) spinnerYear.setSelection(years.indexOf(year.toString()), false)
+            val yearIndex = years.indexOf(year.toString())
+            if (yearIndex >= 0) spinnerYear.setSelection(yearIndex, false)
             spinnerYear.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {

@@ -100,20 +100,20 @@ class NewsHomeWidgetProvider : AppWidgetProvider() {
                                 // instance keeps its own PendingIntents; REFRESH uses 0.
                                 nextIntent.action = "NEXT"
                                 nextIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
-                                remoteViews.setOnClickPendingIntent(R.id.btnNext, PendingIntent.getBroadcast(context, widgetId, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+                                remoteViews.setOnClickPendingIntent(R.id.btnNext, PendingIntent.getBroadcast(context, widgetId, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
                                 // prev
                                 nextIntent = Intent(context, NewsHomeWidgetProvider::class.java)
                                 nextIntent.action = "PREVIOUS"
                                 nextIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
-                                remoteViews.setOnClickPendingIntent(R.id.btnPrev, PendingIntent.getBroadcast(context, widgetId, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+                                remoteViews.setOnClickPendingIntent(R.id.btnPrev, PendingIntent.getBroadcast(context, widgetId, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
                                 // refresh
                                 nextIntent = Intent(context, NewsHomeWidgetProvider::class.java)
                                 nextIntent.action = "REFRESH"
                                 // REFRESH carries no widget id; onReceive refreshes every instance
                                 // at once.
-                                remoteViews.setOnClickPendingIntent(R.id.buttonRefresh, PendingIntent.getBroadcast(context, 0, ((nextIntent)), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+                                remoteViews.setOnClickPendingIntent(R.id.buttonRefresh, PendingIntent.getBroadcast(context, 0, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
                                 appWidgetManager?.updateAppWidget(widgetId, remoteViews)
 
@@ -259,7 +259,7 @@ class NewsHomeWidgetProvider : AppWidgetProvider() {
                 // again. Even if appWidgetIds is null, onUpdate looks up all ids itself.
                 intent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
                 intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds)
-                remoteViews.setOnClickPendingIntent(R.id.buttonRefresh, PendingIntent.getBroadcast(context, 0, ((intent)), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+                remoteViews.setOnClickPendingIntent(R.id.buttonRefresh, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
                 appWidgetManager?.updateAppWidget(widgetId, remoteViews)
             }
