@@ -2,7 +2,7 @@ package fc;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the reset-password result screen: the address the reset mail went to, passed as

@@ -2,7 +2,7 @@ package updateaddress;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the address screen: the user's address, zip code, city and country code, each

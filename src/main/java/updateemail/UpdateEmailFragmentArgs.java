@@ -2,7 +2,7 @@ package updateemail;
 
 import android.os.Bundle;
 
-import D1.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * UpdateEmailFragment's arguments: the current email, null when none is passed (home_graph).

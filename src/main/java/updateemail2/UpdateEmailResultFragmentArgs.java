@@ -2,7 +2,7 @@ package updateemail2;
 
 import android.os.Bundle;
 
-import D1.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * UpdateEmailResultFragment's arguments: the current email, null when none is passed (home_graph).

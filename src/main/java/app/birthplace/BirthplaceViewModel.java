@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * Screen arguments: all three strings are required and non-null. Empty strings are accepted.
  */
-public final class BirthplaceViewModel implements D1.f_2 {
+public final class BirthplaceViewModel implements androidx.navigation.NavArgs {
 
     public final String birthCountry;
     public final String birthProvince;

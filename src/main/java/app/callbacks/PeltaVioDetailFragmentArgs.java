@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.os.Bundle;
 
-import D1.NavArgs;
+import androidx.navigation.NavArgs;
 
 import Hd.Intrinsics;
 

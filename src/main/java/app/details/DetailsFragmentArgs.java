@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation arguments for the details screen. Both fields are non-null when built by fromBundle.
  */
-public final class DetailsFragmentArgs implements D1.f_2 {
+public final class DetailsFragmentArgs implements androidx.navigation.NavArgs {
 
     public final String articleId;
 

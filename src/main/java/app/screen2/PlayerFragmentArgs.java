@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both ids are required and non-null when read through fromBundle.
  */
-public final class PlayerFragmentArgs implements D1.f_2 {
+public final class PlayerFragmentArgs implements androidx.navigation.NavArgs {
     public final String playerId;
     public final String teamId;
 

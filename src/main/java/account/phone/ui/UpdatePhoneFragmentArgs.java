@@ -2,7 +2,7 @@ package account.phone.ui;
 
 import android.os.Bundle;
 
-import app.lifecycle.NavArgs;
+import androidx.navigation.NavArgs;
 
 import Hd.Intrinsics;
 

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import app.bundle.BundleChecks;
 import builders.StringBuilderExt;
 

@@ -2,7 +2,7 @@ package app.auth.confirm;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the registration confirm screen: the id and token from the confirmation link.

@@ -2,7 +2,7 @@ package app.team.flow;
 
 import android.os.Bundle;
 
-import app.lifecycle.NavArgs;
+import androidx.navigation.NavArgs;
 import helpers.LocalProvider;
 import helpers2.HashCombiner;
 import runtime.Intrinsics;
