@@ -20,9 +20,9 @@ import Xd.X_2;
 import Xd.Y_2;
 import Xd.i0_2;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class UpdateDateOfBirthViewModel extends e0_2 {
+public final class UpdateDateOfBirthViewModel extends ViewModel {
     public final S_2 eventFlow;
     public final X_2 events;
     public final RepositoryHolder dateProvider;

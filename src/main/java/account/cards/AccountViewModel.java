@@ -9,7 +9,7 @@ import app.flow.Loading;
 import app.flow.FlowExtensions;
 import app.stories.AppEventHandler;
 import app.team.flow.FlowAdapter;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import Ud.x0_2;
 
@@ -23,7 +23,7 @@ import Xd.i0_2;
  * Owns the account screen state and one-shot events. uiState and eventFlow are read-only wrappers
  * over state and events.
  */
-public final class AccountViewModel extends e0_2 {
+public final class AccountViewModel extends ViewModel {
     public final AccountSource repository;
     public final S_2 eventFlow;
     public final X_2 events;

@@ -22,7 +22,7 @@ import playerstate.PlayerState2;
 
 import player.events.PlayerUrlEvent;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.ads.interactivemedia.v3.internal.B_2;
 
@@ -30,7 +30,7 @@ import com.google.ads.interactivemedia.v3.internal.B_2;
  * Exposes state and events through read-only wrappers. Only this class and PlayerCallback write to
  * state.
  */
-public final class PlayerViewModel extends e0_2 {
+public final class PlayerViewModel extends ViewModel {
     /**
      * Starts as Loading until the first LoadState arrives through PlayerCallback branch 0.
      */
