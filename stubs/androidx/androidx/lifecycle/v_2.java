@@ -2,10 +2,10 @@
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleEventObserver {
-    void a(x_2 source, o_2 event);
+    void a(LifecycleOwner source, o_2 event);
 
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        a(source instanceof x_2 ? (x_2) source : source::getLifecycle, o_2.valueOf(event.name()));
+        a(source, o_2.valueOf(event.name()));
     }
 }

@@ -29,7 +29,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.v_2 {
     }
 
     @Override // androidx.lifecycle.v_2
-    public final void a(androidx.lifecycle.x_2 source, androidx.lifecycle.o_2 event) {
+    public final void a(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.o_2 event) {
         switch (this.kind) {
             case 0: {
                 NavigationController current = (NavigationController) this.target;

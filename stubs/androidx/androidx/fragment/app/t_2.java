@@ -3,7 +3,7 @@ package androidx.fragment.app;
 
 import android.app.Dialog;
 
-public class t_2 extends DialogFragment implements androidx.lifecycle.x_2 {
+public class t_2 extends DialogFragment {
     public final void f() {
         dismiss();
     }
