@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public RemoteSource source;
-    public androidx.collection.g_2 pending;
+    public androidx.collection.ArraySet pending;
     public EventCursor cursor;
     public Object result;
     public int flags;
