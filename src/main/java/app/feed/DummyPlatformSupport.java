@@ -300,7 +300,7 @@ public class DummyPlatformSupport implements C0.E_2, H1.a_2, M1.d_2, P5.A_2, com
 
     @Override
     public Object D() {
-        return new com.google.gson.internal.m_2();
+        return new com.google.gson.internal.LinkedTreeMap<Object, Object>();
     }
 
     @Override
