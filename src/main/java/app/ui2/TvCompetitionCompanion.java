@@ -110,7 +110,7 @@ public final class TvCompetitionCompanion extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((CalendarCta) this.first).removeOnAttachStateChangeListener((HttpSettings) this.second);
+                ((CalendarCta) this.first).removeOnAttachStateChangeListener((android.view.View.OnAttachStateChangeListener) this.second);
                 return Unit.INSTANCE;
             case 2:
                 ((androidx.lifecycle.Lifecycle) this.first).removeObserver((androidx.lifecycle.LifecycleObserver) this.second);
