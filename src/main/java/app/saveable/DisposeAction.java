@@ -1,5 +1,6 @@
 package app.saveable;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
@@ -22,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import pooling.ViewHost;
 import runtime.DisposeHandle;
 import runtime.ObservableState;
-import ui.ConfigurationCallbacks;
 import viewcompat.ViewGeometry;
 import viewcompat.ViewTags;
 
@@ -58,7 +58,7 @@ public final class DisposeAction implements DisposeHandle {
                 ((Function1) ((ObservableState) argument).getValue()).invoke(webView);
                 return;
             case 3:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) argument);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) argument);
                 return;
             case 4:
                 RepeatingTransition holder = (RepeatingTransition) owner;
