@@ -442,7 +442,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
             case 28:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Context context = (Context) this.first;
-                app.ui2.F_2 configChangeListener = (app.ui2.F_2) this.second;
+                android.content.ComponentCallbacks2 configChangeListener = (android.content.ComponentCallbacks2) this.second;
                 // Registered on the application context. The returned action receives the original
                 // context and listener for disposal.
                 context.getApplicationContext().registerComponentCallbacks(configChangeListener);
