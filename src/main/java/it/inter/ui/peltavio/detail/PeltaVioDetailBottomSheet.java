@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import bottomsheet.BottomSheetBase;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Unlike the fragments here, this sheet keeps the ComposeView's default composition strategy.
  */
-public final class PeltaVioDetailBottomSheet extends BottomSheetBase {
+public final class PeltaVioDetailBottomSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context contextRequireContext = requireContext();
