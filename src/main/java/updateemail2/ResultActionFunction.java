@@ -9,7 +9,7 @@ import androidx.lifecycle.Y_2;
 
 import app.flow.TaskLauncher;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.Unit;
 
 import details.DetailsLoader;

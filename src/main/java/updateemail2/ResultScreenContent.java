@@ -1,6 +1,6 @@
 package updateemail2;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.Unit;
 
 import composables.ComposableLambdas;

@@ -108,7 +108,7 @@ import sizing.DropdownMenuItemScope;
 import sizing.OffsetModifier;
 import sizing.PaddingValues;
 import sizing.SizeModifiers;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 import internal.Intrinsics;
 import internal.Lambda;

@@ -59,7 +59,7 @@ import flowinternal.CoroutineHolder;
 import flowstate.FlowState;
 import hashing.HashCombiner;
 import headers.HeadersBuilder;
-import ktbase.Lazy;
+import kotlin.Lazy;
 import ktbase.Unit;
 import ktcontext.ContextElement;
 import ktcontext.ContextKey;

@@ -8,7 +8,7 @@ import android.os.HandlerThread;
 
 import java.util.regex.Pattern;
 
-import core.TcfLazyValue;
+import kotlin.Lazy;
 
 public final class LazyFactory extends Lambda implements Function0 {
     public static final LazyFactory handlerFactory = new LazyFactory(0, 0);
@@ -29,7 +29,7 @@ public final class LazyFactory extends Lambda implements Function0 {
             case 0:
                 // The thread is started before getLooper(), which returns null for a thread that
                 // was never started.
-                TcfLazyValue tcfLazyValue = ValueUtils.handlerThreadLazy;
+                Lazy tcfLazyValue = ValueUtils.handlerThreadLazy;
                 ((HandlerThread) tcfLazyValue.getValue()).start();
                 return new Handler(((HandlerThread) tcfLazyValue.getValue()).getLooper());
             case 1:

@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import app.util.CommonUtils;
 import app.ui.support.SupportHelpers;
-import core.TcfLazyValue;
+import kotlin.Lazy;
 
 public abstract class ValueUtils {
     /**
      * These values are built on first use. Getting handlerLazy also creates and starts the thread
      * held by handlerThreadLazy.
      */
-    public static final TcfLazyValue handlerThreadLazy = SupportHelpers.createUnsafeLazy(LazyFactory.threadFactory);
-    public static final TcfLazyValue handlerLazy = SupportHelpers.createUnsafeLazy(LazyFactory.handlerFactory);
-    public static final TcfLazyValue urlPatternLazy = SupportHelpers.createUnsafeLazy(LazyFactory.patternFactory);
+    public static final Lazy handlerThreadLazy = SupportHelpers.createUnsafeLazy(LazyFactory.threadFactory);
+    public static final Lazy handlerLazy = SupportHelpers.createUnsafeLazy(LazyFactory.handlerFactory);
+    public static final Lazy urlPatternLazy = SupportHelpers.createUnsafeLazy(LazyFactory.patternFactory);
 
     // Negative, infinite, NaN and Double.MAX_VALUE count as missing and yield the fallback.
     public static final Double sanitizeDouble(Double d, Double d2) {

@@ -1,13 +1,13 @@
 package card.models;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
 public final class DeliveryStatusCompanion {
     public final KSerializer serializer() {
-        // Fetched through the LazyValue in DeliveryStatus.cachedSerializer rather than referenced
+        // Fetched through the Lazy in DeliveryStatus.cachedSerializer rather than referenced
         // directly.
-        return (KSerializer) ((LazyValue) DeliveryStatus.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) DeliveryStatus.cachedSerializer).getValue();
     }
 }

@@ -83,7 +83,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.Unit;
 
 /**

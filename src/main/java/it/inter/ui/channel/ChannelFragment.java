@@ -27,7 +27,7 @@ import app.channel.ChannelViewModel;
 
 import factory.LazyFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import app.ui.support.SupportHelpers;

@@ -24,7 +24,7 @@ import explore.ExploreViewModel;
 
 import factory.LazyFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import coroutines.ViewModelScopeLauncher;

@@ -25,7 +25,7 @@ import runtime.ComposableLambdas;
 
 import app.ui.support.SupportHelpers;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import coroutines.ViewModelScopeLauncher;

@@ -32,7 +32,7 @@ import app.ui.support.SupportHelpers;
 
 import compose.ComposableLambdas;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import coroutines.ViewModelScopeLauncher;

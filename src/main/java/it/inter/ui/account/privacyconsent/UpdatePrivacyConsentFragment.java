@@ -23,7 +23,7 @@ import composition.ViewCompositionStrategy;
 
 import coroutines.ViewModelScopeLauncher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import reflection.Reflection;

@@ -22,7 +22,7 @@ import composition.ViewCompositionStrategy;
 
 import coroutines.ViewModelScopeLauncher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import login.ConsentViewModelLambda;

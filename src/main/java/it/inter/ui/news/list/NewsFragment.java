@@ -20,7 +20,7 @@ import compose.CompositionStrategies;
 
 import coroutines.ViewModelScopeLauncher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import runtime.ComposableLambdas;

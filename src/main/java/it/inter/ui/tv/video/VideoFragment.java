@@ -24,7 +24,7 @@ import it.inter.video.VideoFragmentArgs;
 import it.inter.video.VideoFragmentLambda;
 import it.inter.video.VideoViewModel;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import reflection.Reflection;

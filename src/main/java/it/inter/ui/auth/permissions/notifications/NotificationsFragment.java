@@ -28,7 +28,7 @@ import coroutines.ViewModelScopeLauncher;
 
 import it.inter.video.SideEffectHandler;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 /**

@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin standard library: kotlin.Lazy under a second renamed name.
-package base;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
