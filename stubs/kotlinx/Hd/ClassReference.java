@@ -12,7 +12,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class ClassReference<T> implements f_2<T>, Nd.KClass<T> {
+public final class ClassReference<T> implements f_2<T>, kotlin.reflect.KClass<T> {
     private final Class<T> jClass;
     private final kotlin.reflect.KClass<T> real;
 

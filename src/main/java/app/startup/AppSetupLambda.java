@@ -16,7 +16,7 @@ import Hd.Intrinsics;
 import Hd.Lambda;
 import Hd.Reflection;
 
-import Nd.KClass;
+import kotlin.reflect.KClass;
 
 import O5.KoinLoggerBase;
 
