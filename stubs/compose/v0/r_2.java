@@ -3,7 +3,7 @@ package v0;
 
 public final class r_2 {
     /** The delegated properties, by index; nothing reads them here. */
-    public static final Nd.e_2[] a = new Nd.e_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     /** contentDescription / testTag: nothing is set. */
     public static void c(Object receiver, String value) {

@@ -57,7 +57,7 @@ public final class KeyEventHandler extends Hd.l_2 implements Gd.c_2 {
             case 0: {
                 v0.h_2 receiver = (v0.h_2) p1;
                 Hd.k_2.f(receiver, "$this$semantics");
-                Nd.e_2[] properties = v0.r_2.a;
+                kotlin.reflect.KProperty[] properties = v0.r_2.a;
                 A.T_2 lambdaAction = (A.T_2) first;
                 receiver.c(v0.p_2.A, lambdaAction);
                 v0.f_2 range = (v0.f_2) second;

@@ -251,7 +251,7 @@ public final class LambdaAction extends Lambda implements Function1 {
             case 8: {
                 v0.h_2 semanticsReceiver = (v0.h_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                Nd.e_2[] properties = v0.r_2.a;
+                kotlin.reflect.KProperty[] properties = v0.r_2.a;
                 w0.a_2 semanticsValue = (w0.a_2) this.$listener;
                 Intrinsics.checkNotNullParameter(semanticsValue, "<set-?>");
                 v0.p_2.x.a(semanticsReceiver, v0.r_2.a[16], semanticsValue);

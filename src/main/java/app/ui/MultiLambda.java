@@ -736,7 +736,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
             case 9: {
                 v0.h_2 semantics = (v0.h_2) obj;
                 Hd.Intrinsics.f(semantics, "$this$semantics");
-                Nd.e_2[] properties = v0.r_2.a;
+                kotlin.reflect.KProperty[] properties = v0.r_2.a;
                 x0.e_2 text = (x0.e_2) this.owner;
                 Hd.Intrinsics.f(text, "value");
                 semantics.c(v0.p_2.s, s1.d_2.m(text));
