@@ -76,7 +76,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
                 n = this.changedFlags | 1;
                 W2.s_2.b(
                         (W2.f_2) this.text,
-                        (Md.d_2) this.textStyle,
+                        (kotlin.ranges.ClosedFloatingPointRange) this.textStyle,
                         (L.Y_2) this.modifier,
                         this.width,
                         composer, n

@@ -24,7 +24,7 @@ public final class LazyRowLambda extends l_2 implements Gd.c_2 {
     public final Object payload;
     public final int intArg;
 
-    public LazyRowLambda(float f, Md.d_2 range, int i) {
+    public LazyRowLambda(float f, kotlin.ranges.ClosedFloatingPointRange range, int i) {
         super(1);
         this.kind = 1;
         this.floatArg = f;
@@ -48,11 +48,11 @@ public final class LazyRowLambda extends l_2 implements Gd.c_2 {
                 lazyRow.b(entries.size(), null, new TicketListItemsLambda(2, entries, false), E3.a_2.n(-632812321, new HistoryItemContent(entries, intArg, floatArg), true));
                 return unit;
             }
-            // Any kind other than 0 lands here, so payload must then be an Md.d_2.
+            // Any kind other than 0 lands here, so payload must then be a kotlin.ranges.ClosedFloatingPointRange.
             default: {
                 v0.h_2 semantics = (v0.h_2) p0;
                 k_2.f(semantics, "$this$semantics");
-                Md.d_2 range = (Md.d_2) payload;
+                kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) payload;
                 v0.d_2 rangeInfo = new v0.d_2(((Number) Jd.a_2.D(floatArg, range)).floatValue(), range, intArg);
                 p_2.c.a(semantics, r_2.a[1], rangeInfo);
                 return unit;
