@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class T_2 implements Q_2, kotlinx.coroutines.flow.MutableStateFlow {
+public final class T_2 implements StateFlow, kotlinx.coroutines.flow.MutableStateFlow {
     public final StateFlow d;
     public final StateFlow source;
 

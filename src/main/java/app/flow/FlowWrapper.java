@@ -3,9 +3,9 @@ package app.flow;
 public final class FlowWrapper implements Xd.g_2 {
 
     public final int variant;
-    public final Xd.Q_2 flow;
+    public final kotlinx.coroutines.flow.StateFlow flow;
 
-    public FlowWrapper(Xd.Q_2 flow, int variant) {
+    public FlowWrapper(kotlinx.coroutines.flow.StateFlow flow, int variant) {
         this.variant = variant;
         this.flow = flow;
     }
