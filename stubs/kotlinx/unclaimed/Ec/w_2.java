@@ -3,11 +3,11 @@ package Ec;
 
 import kotlin.coroutines.Continuation;
 
-public final class w_2 implements Xd.h_2 {
-    private final Xd.h_2 collector;
+public final class w_2 implements kotlinx.coroutines.flow.FlowCollector {
+    private final kotlinx.coroutines.flow.FlowCollector collector;
     private final int kind;
 
-    public w_2(Xd.h_2 collector, int kind) {
+    public w_2(kotlinx.coroutines.flow.FlowCollector collector, int kind) {
         this.collector = collector;
         this.kind = kind;
     }

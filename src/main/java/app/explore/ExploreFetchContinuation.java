@@ -10,7 +10,7 @@ import zd.c_2;
  */
 public final class ExploreFetchContinuation extends c_2 {
     public Object L$0;
-    public Xd.h_2 L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
     public ExploreContent L$2;
     public Collection L$3;
     public Iterator L$4;

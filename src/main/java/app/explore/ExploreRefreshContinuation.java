@@ -4,7 +4,7 @@ import zd.c_2;
 
 public final class ExploreRefreshContinuation extends c_2 {
     public Object L$0;
-    public Xd.h_2 L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
     public ExploreContent L$2;
     public ExploreContent L$3;
     public Object result;

@@ -8,7 +8,7 @@ public final class ExploreSyncContinuation extends c_2 {
     public Object result;
     public int label;
     public ExploreRepository L$0;
-    public Xd.h_2 L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
     public Match L$2;
     public final ExploreRepository repository;
 

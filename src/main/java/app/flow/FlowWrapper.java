@@ -11,7 +11,7 @@ public final class FlowWrapper implements Xd.g_2 {
     }
 
     @Override
-    public Object b(Xd.h_2 collector, xd.d_2 continuation) {
+    public Object b(kotlinx.coroutines.flow.FlowCollector collector, xd.d_2 continuation) {
         // Both branches collect the same flow. Only the tag given to Ec.w_2 differs: 3 or 9.
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for Gateway.load; flow is kept across suspension.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public Xd.h_2 flow;
+    public kotlinx.coroutines.flow.FlowCollector flow;
     public Object result;
     public final Gateway gateway;
     public int label;
