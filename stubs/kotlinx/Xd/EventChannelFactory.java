@@ -9,7 +9,7 @@ public final class EventChannelFactory {
     private EventChannelFactory() {
     }
 
-    public static EventChannel channel(int replay, int extraBufferCapacity, int mask) {
+    public static kotlinx.coroutines.flow.MutableSharedFlow channel(int replay, int extraBufferCapacity, int mask) {
         return new X_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.SUSPEND));
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class X_2 implements EventChannel {
+public final class X_2 implements kotlinx.coroutines.flow.MutableSharedFlow {
     final kotlinx.coroutines.flow.MutableSharedFlow real;
 
     X_2(kotlinx.coroutines.flow.MutableSharedFlow real) {

@@ -1,6 +1,6 @@
 package fc;
 
-import Xd.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xd.EventChannelFactory;
 import Xd.MutableStateFlow;
 import Xd.ReadOnlyStateFlow;
@@ -28,7 +28,7 @@ public final class ResetPasswordResultViewModel extends ViewModel {
         // A read-only wrapper, so the UI cannot write the state directly; all changes go through
         // uiState.
         this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
-        final EventChannel channel = EventChannelFactory.channel(0, 1, 2);
+        final MutableSharedFlow channel = EventChannelFactory.channel(0, 1, 2);
         this.events = new SharedEventFlow(channel);
     }
 }
