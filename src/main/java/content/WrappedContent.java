@@ -1,6 +1,6 @@
 package content;
 
-import async.JobHandle;
+import kotlin.coroutines.CoroutineContext;
 
 import channels.ByteChannels;
 
@@ -29,12 +29,12 @@ import outgoing.ReadChannelContent;
  * built from the call context and the listener.
  */
 public final class WrappedContent extends ReadChannelContent {
-    public final JobHandle callContext;
+    public final CoroutineContext callContext;
     public final Function3 listener;
     public final s_2 channel;
     public final OutgoingContent delegate;
 
-    public WrappedContent(OutgoingContent delegate, JobHandle callContext, Function3 listener) {
+    public WrappedContent(OutgoingContent delegate, CoroutineContext callContext, Function3 listener) {
         super();
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         Intrinsics.checkNotNullParameter(callContext, "callContext");
