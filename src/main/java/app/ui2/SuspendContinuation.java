@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.channels.EventCursor;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public RemoteSource source;
     public androidx.collection.ArraySet pending;
-    public EventCursor cursor;
+    public ChannelIterator cursor;
     public Object result;
     public int flags;
     public final RemoteSource owner;

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import it.inter.ui.home.HomeFragment;
 
 import banners.Banner;
-import app.channels.EventChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import app.ui.content.BaseDecoder;
 import app.entries.FeedEntry;
 import app.main.FeedActionHandler;
@@ -174,7 +174,7 @@ public final class TvCompetitionCompanion extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 Object obj = this.second;
-                ((EventChannel) this.first).offer(obj);
+                ((SendChannel) this.first).offer(obj);
                 return Unit.INSTANCE;
             case 16:
                 ((FeedActionHandler) this.first).invoke((RegistrationStatus) this.second);
