@@ -2,7 +2,7 @@
 package notes;
 
 public final class NoteStore {
-    public static runtime.ScopeCanceller remember(scopes.LaunchScope scope, Object composer) {
+    public static runtime.ScopeCanceller remember(kotlinx.coroutines.CoroutineScope scope, Object composer) {
         runtime.ScopeCanceller holder = new runtime.ScopeCanceller(scope);
         ((L.v_2) composer).updateRememberedValue(holder);
         return holder;

@@ -65,7 +65,7 @@ public final class ComposerCalls {
     }
 
     /** createCompositionCoroutineScope under another name. */
-    public static scopes.LaunchScope getCurrentScope(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope getCurrentScope(Object composer) {
         return compositionScope(composer);
     }
 }

@@ -3,9 +3,9 @@
 package runtime;
 
 public final class ScopeCanceller implements L.v_2.RememberObserver {
-    public final scopes.LaunchScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeCanceller(scopes.LaunchScope scope) {
+    public ScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -28,7 +28,7 @@ import runtime.Composers;
 import runtime.CompositionLocalKey;
 import runtime.EmptyValue;
 import runtime.ScopeCanceller;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.StateHolders;
 import ui.Alignment;
 import ui.ModifierCompanion;
@@ -138,7 +138,7 @@ public final class SplashLambda extends Lambda implements Function2 {
                     // scope is used every time.
                     Object scopeHolder = remembered == emptySlot ? NoteStore.remember(ComposerCalls.getCurrentScope(composer3), composer3) : remembered;
                     composer3.endGroup(false);
-                    LaunchScope scope = ((ScopeCanceller) scopeHolder).scope;
+                    CoroutineScope scope = ((ScopeCanceller) scopeHolder).scope;
                     composer3.endGroup(false);
                     // This call is the same as in variant 3 except for the boolean argument and
                     // the trailing integer arguments.
@@ -183,7 +183,7 @@ public final class SplashLambda extends Lambda implements Function2 {
                     Object remembered2 = GroupHelpers.startRemember(773894976, -492369756, composer5);
                     Object scopeHolder2 = remembered2 == emptySlot ? NoteStore.remember(ComposerCalls.getCurrentScope(composer5), composer5) : remembered2;
                     composer5.endGroup(false);
-                    LaunchScope scope2 = ((ScopeCanceller) scopeHolder2).scope;
+                    CoroutineScope scope2 = ((ScopeCanceller) scopeHolder2).scope;
                     composer5.endGroup(false);
                     // The layout matches variant 2, but this call passes true and different
                     // trailing integers.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import scopes.MeasureScope;
+import kotlinx.coroutines.CoroutineScope;
 import builders.ViewModelScopeLauncher;
 import geometry.PlayerPosition;
 import layout.ItemSize;
@@ -23,12 +23,12 @@ public final class LayoutPass {
     public final LinkedHashSet keys;
     public final ArrayList widths;
     public final ArrayList heights;
-    public final MeasureScope scope;
+    public final CoroutineScope scope;
     public final boolean vertical;
     public final ArrayList pending;
     public final ArrayList deferred;
 
-    public LayoutPass(MeasureScope measureScope, boolean vertical) {
+    public LayoutPass(CoroutineScope measureScope, boolean vertical) {
         this.scope = measureScope;
         this.vertical = vertical;
         this.cache = new java.util.LinkedHashMap();
