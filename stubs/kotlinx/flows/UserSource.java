@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class UserSource implements StateFlow, app.flow.UserSource, consent.UserSource, app.ui.UserSource {
+public class UserSource implements StateFlow {
     public final StateFlow source;
     public final StateFlow flow;
 

@@ -4,7 +4,6 @@ import app.ui.MultiLambda;
 
 import app.lifecycle.NavController;
 
-import consent.UserSource;
 
 import app.stories.DialogClickListener;
 

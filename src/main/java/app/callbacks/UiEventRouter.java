@@ -23,7 +23,6 @@ import app.feed.Feed;
 import app.firstlayer.LinkViewState;
 import flows.EventChannel;
 import app.flow.MutableStateFlow;
-import app.flow.UserSource;
 import app.logging3.Logger;
 import app.logging3.Severity;
 import app.membercard.MemberCardType;
