@@ -6,14 +6,14 @@ import sources.SourceList;
 
 import app.util.CommonUtils;
 
-import app.util2.BaseList;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
 /**
  * View over a range of the source without copying. Index i reads source index offset + i.
  */
-public final class SubList extends BaseList implements SharedList {
+public final class SubList extends AbstractList implements SharedList {
     public final int offset;
     public final SourceList source;
     public final int size;
@@ -35,7 +35,7 @@ public final class SubList extends BaseList implements SharedList {
         return this.source.get(this.offset + i);
     }
 
-    @Override // app.util2.BaseList
+    @Override // kotlin.collections.AbstractList
     public final int getSize() {
         return this.size;
     }
