@@ -51,7 +51,7 @@ import app.ui2.OwnerCallback;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import channels.ChannelReader;
+import java.nio.channels.ReadableByteChannel;
 
 import com.google.android.gms.internal.measurement.EditProcessor;
 import com.usercentrics.sdk.domain.api.http.HttpErrorResponse;
@@ -767,7 +767,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(buffer, "buffer");
                 int read;
                 try {
-                    read = ((ChannelReader) second).read(buffer);
+                    read = ((ReadableByteChannel) second).read(buffer);
                 } catch (Throwable error) {
                     // Socket timeouts are turned into a timeout exception that carries the request
                     // data. Any other throwable is rethrown as it is, unchecked.
