@@ -68,7 +68,7 @@ import consent.ui2.ClickHandler;
 
 import contexts.ContextHolder;
 
-import coroutinecontext.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.ViewModelScopeLauncher;
 
@@ -675,7 +675,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 // It is passed to the context's exception handling.
                 IllegalStateError undelivered = ContinuationUtils.createCoroutineOrNull((Function1) first, second, null);
                 if (undelivered != null) {
-                    ViewModelScopeLauncher.handleException(undelivered, (ContextElement) third);
+                    ViewModelScopeLauncher.handleException(undelivered, (CoroutineContext) third);
                 }
                 return unit;
             }
