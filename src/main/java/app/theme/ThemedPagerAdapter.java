@@ -4,7 +4,7 @@ import app.callbacks.ActionFunction;
 import app.callbacks.UiEventRouter;
 
 import intrinsics.Intrinsics;
-import intrinsics.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import theme.Theme;
 
