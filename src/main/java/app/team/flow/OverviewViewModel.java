@@ -34,7 +34,6 @@ import helpers.LocalProvider;
 import immutable.ImmutableLists;
 import navigation2.OverviewType;
 import runtime.Intrinsics;
-import streams.DataFlow;
 
 import java.util.Collection;
 import java.util.Iterator;
