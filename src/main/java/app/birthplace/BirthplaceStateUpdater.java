@@ -1,6 +1,6 @@
 package app.birthplace;
 
-import streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import core.Unit;
 
