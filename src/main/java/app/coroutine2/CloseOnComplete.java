@@ -1,14 +1,14 @@
 package app.coroutine2;
 
-import async.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import base.Unit;
 
 public final class CloseOnComplete extends jvm.Lambda implements functions.Function1 {
     public final int kind;
-    public final CancellableJob job;
+    public final Job job;
 
-    public CloseOnComplete(CancellableJob job, int i) {
+    public CloseOnComplete(Job job, int i) {
         super(1);
         this.kind = i;
         this.job = job;
