@@ -5,7 +5,7 @@ import java.util.List;
 public final class ListRepositoryContinuation extends zd.c_2 {
     public ItemStore L$0;
     public List L$1;
-    public de.d_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public Object result;
     public int label;
     public final ItemStore owner;

@@ -2,7 +2,7 @@ package app.player;
 
 public final class RepositoryContinuation extends zd.c_2 {
     public ItemStore L$0;
-    public de.d_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public int label;
     public final ItemStore owner;
