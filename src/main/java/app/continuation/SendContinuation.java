@@ -1,18 +1,18 @@
 package app.continuation;
 
-import flow.FlowEmitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import usercentrics.errors.UsercentricsBaseException;
 
 public final class SendContinuation extends ContinuationImpl {
-    public FlowEmitter pending;
+    public FlowCollector pending;
     public Object result;
     public int label;
-    public final FlowEmitter sender;
+    public final FlowCollector sender;
 
-    public SendContinuation(FlowEmitter flowEmitter, ContinuationImpl completion) {
+    public SendContinuation(FlowCollector flowEmitter, ContinuationImpl completion) {
         super(completion);
         this.sender = flowEmitter;
     }
