@@ -199,7 +199,7 @@ public final class DispatchLambda extends Hd.l_2 implements Gd.c_2 {
                 }
                 return spec != null ? spec : u.m_2.e;
             case 14:
-                Object self = (ud.a_2) this.receiver;
+                Object self = (kotlin.collections.AbstractCollection) this.receiver;
                 // Printing the receiver itself would re-enter its own string conversion; the
                 // placeholder stops that.
                 return obj == self ? "(this Collection)" : String.valueOf(obj);
