@@ -206,7 +206,7 @@ public final class DispatchLambda extends Hd.l_2 implements Gd.c_2 {
             case 15:
                 Map.Entry mapEntry = (Map.Entry) obj;
                 Hd.k_2.f(mapEntry, "it");
-                ud.f_2 map = (ud.f_2) this.receiver;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.receiver;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = mapEntry.getKey();
