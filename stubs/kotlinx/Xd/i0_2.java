@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class i0_2 implements MutableStateFlow, kotlinx.coroutines.flow.StateFlow {
+public final class i0_2 implements kotlinx.coroutines.flow.MutableStateFlow, kotlinx.coroutines.flow.StateFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow real;
 
     public i0_2(Object value) {

@@ -9,7 +9,7 @@ public final class EventChannelFactory {
     private EventChannelFactory() {
     }
 
-    public static MutableStateFlow mutableStateFlow(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
         return new Xd.i0_2(value);
     }
 

@@ -22,7 +22,7 @@ public final class EventChannelFactory {
         return new EventChannel(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.SUSPEND));
     }
 
-    public static MutableStateFlow stateFlowOf(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object value) {
         return new Xd.i0_2(value);
     }
 

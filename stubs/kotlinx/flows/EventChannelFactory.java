@@ -58,19 +58,19 @@ public final class EventChannelFactory {
     }
 
     // The one renamed MutableStateFlow class (Xd.i0_2), so callers may hold it as that.
-    public static MutableStateFlow createStateFlow(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow createStateFlow(Object value) {
         return new Xd.i0_2(value);
     }
 
-    public static MutableStateFlow stateFlow(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlow(Object value) {
         return createStateFlow(value);
     }
 
-    public static MutableStateFlow createState(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow createState(Object value) {
         return createStateFlow(value);
     }
 
-    public static MutableStateFlow stateFlowOf(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object value) {
         return createStateFlow(value);
     }
 }

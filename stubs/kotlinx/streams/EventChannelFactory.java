@@ -9,7 +9,7 @@ public final class EventChannelFactory {
     private EventChannelFactory() {
     }
 
-    public static MutableValueFlow createStateFlow(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow createStateFlow(Object value) {
         return new Xd.i0_2(value);
     }
 

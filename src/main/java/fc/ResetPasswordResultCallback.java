@@ -6,7 +6,7 @@ import details.DetailsLoader;
 import app.common.CommonUtils;
 import consent.ui.ComposeUiKt;
 import app.flow.TaskLauncher;
-import Xd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Y_2;

@@ -2,7 +2,7 @@ package fc;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xd.EventChannelFactory;
-import Xd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xd.ReadOnlyStateFlow;
 import Xd.SharedEventFlow;
 import androidx.lifecycle.ViewModel;

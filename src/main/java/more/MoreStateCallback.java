@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import intrinsics.Lambda;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.usercentrics.sdk.UsercentricsReadyStatus;
 

@@ -8,7 +8,7 @@ import flows.EventChannel;
 
 import flows.EventChannelFactory;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flows.SharedEventFlow;
 

@@ -10,7 +10,7 @@ import app.screen2.PlayerCallback;
 import app.settings.SettingsRepository;
 import coroutines.EventChannel;
 import coroutines.EventChannelFactory;
-import coroutines.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.SharedEventFlow;
 import coroutines.UserSource;
 

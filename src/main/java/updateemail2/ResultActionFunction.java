@@ -16,7 +16,7 @@ import details.DetailsLoader;
 
 import app.firstlayer.DispatchingLambda;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0;
 

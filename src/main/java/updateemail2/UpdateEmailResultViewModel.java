@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import flows.EventChannel;
 import flows.EventChannelFactory;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.SharedEventFlow;
 

@@ -6,7 +6,7 @@ import details.DetailsLoader;
 import app.flow.TaskLauncher;
 import flows.EventChannel;
 import flows.EventChannelFactory;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.SharedEventFlow;
 import app.logging3.Logger;

@@ -20,7 +20,7 @@ import flow.SaveBirthplaceContinuation;
 
 import flows.EventChannel;
 import flows.EventChannelFactory;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.SharedEventFlow;
 import flows.UserSource;
 

@@ -7,7 +7,7 @@ import app.lifecycle.NavController;
 
 import app.stories.DialogClickListener;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.SuspendHandler;
 

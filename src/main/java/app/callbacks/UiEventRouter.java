@@ -22,7 +22,7 @@ import app.feed.Content;
 import app.feed.Feed;
 import app.firstlayer.LinkViewState;
 import flows.EventChannel;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.logging3.Logger;
 import app.logging3.Severity;
 import app.membercard.MemberCardType;
@@ -432,7 +432,7 @@ public final class UiEventRouter extends Hd.i_2 implements Function1
                 final int ordinal = menuItem.ordinal();
                 MoreEvent event;
                 if (ordinal != 0) {
-                    final flows.MutableStateFlow state = moreViewModel.state;
+                    final kotlinx.coroutines.flow.MutableStateFlow state = moreViewModel.state;
                     String target = null;
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -46,7 +46,7 @@ import datetime.DateZone;
 import datetime.Instant2;
 import datetime.IsoDate;
 import errors.IllegalStateError;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.UserSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

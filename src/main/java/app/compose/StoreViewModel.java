@@ -11,7 +11,7 @@ import app.stories.AppEventHandler;
 
 import flows.EventChannel;
 import flows.EventChannelFactory;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.SharedEventFlow;
 import flows.UserSource;
 

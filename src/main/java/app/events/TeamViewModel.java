@@ -12,7 +12,7 @@ import app.stories.AppEventHandler;
 
 import streams.EventChannel;
 import streams.EventChannelFactory;
-import streams.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import streams.ReadOnlyValueFlow;
 import streams.SharedEventFlow;
 
@@ -23,7 +23,7 @@ import streams.SharedEventFlow;
 public final class TeamViewModel extends ViewModel {
     public final SharedEventFlow events;
     public final EventChannel mutableEvents;
-    public final MutableValueFlow mutableState;
+    public final MutableStateFlow mutableState;
     public final MatchSource repository;
     public final ReadOnlyValueFlow state;
     public final String teamId;
@@ -32,7 +32,7 @@ public final class TeamViewModel extends ViewModel {
         this.teamId = teamId;
         this.repository = repository;
         // The screen begins in Loading until the launched task publishes content.
-        MutableValueFlow mutableStateFlowCreateStateFlow = EventChannelFactory.createStateFlow(new TeamState(Loading.INSTANCE));
+        MutableStateFlow mutableStateFlowCreateStateFlow = EventChannelFactory.createStateFlow(new TeamState(Loading.INSTANCE));
         this.mutableState = mutableStateFlowCreateStateFlow;
         this.state = new ReadOnlyValueFlow(mutableStateFlowCreateStateFlow);
         EventChannel eventChannelCreate$default = EventChannelFactory.create$default(0, 1, 2);

@@ -3,7 +3,7 @@ package app.stories;
 import kotlin.coroutines.Continuation;
 import coroutinescore.CoroutineScope;
 import coroutinesjvm.SuspendLambda;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlinbase.Unit;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.consent.remote.FetchContinuation;
 import app.events.EventChannel;
 import app.events.EventChannelFactory;
-import app.events.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.events.SharedEventFlow;
 import app.events.UserSource;
 import app.firstlayer.DispatchingLambda;

@@ -8,7 +8,7 @@ import details.DetailsLoader;
 import app.flow.TaskLauncher;
 import coroutines.EventChannel;
 import coroutines.EventChannelFactory;
-import coroutines.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.SharedEventFlow;
 import coroutines.UserSource;
 import app.model2.CodeChecker;

@@ -2,7 +2,7 @@ package account.phone.ui;
 
 import app.flow.LoadState;
 import core.Unit;
-import coroutines.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;

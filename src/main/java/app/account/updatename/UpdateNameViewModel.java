@@ -14,7 +14,7 @@ import app.screen2.PlayerCallback;
 
 import flows.EventChannel;
 import flows.EventChannelFactory;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.SharedEventFlow;
 import flows.UserSource;
 

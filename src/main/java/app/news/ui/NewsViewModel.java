@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import Xd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xd.Y_2;
 import Xd.i0_2;
 

@@ -6,7 +6,7 @@ import Hd.Intrinsics;
 
 import Hd.Lambda;
 
-import Xd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.flow.Failure;
 

@@ -26,7 +26,7 @@ import app.ui.textfield.ViewModelTabLambda;
 import app.util2.CollectionsKt;
 import flows.EventChannel;
 import flows.EventChannelFactory;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.SharedEventFlow;
 import flows.UserSource;
 import functions.Function1;

@@ -17,7 +17,7 @@ import app.util2.CollectionsKt2;
 import app.util2.EmptyLists;
 import core.Unit;
 import errors.IllegalStateError;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import banners.Banner;
 import runtime.Intrinsics;

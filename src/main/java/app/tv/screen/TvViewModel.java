@@ -5,7 +5,7 @@ import app.feed.PlayerHolder;
 
 import flow.EventChannel;
 import flow.EventChannelFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.SharedEventFlow;
 

@@ -11,7 +11,7 @@ import app.team.flow.OverviewTab;
 import app.team.flow.OverviewViewModel;
 import app.team.flow.UpdateMapper;
 import app.team.flow.UserApiModelCompanion;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

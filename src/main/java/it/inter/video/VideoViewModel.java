@@ -13,7 +13,7 @@ import flows.SharedEventFlow;
 import flows.UserSource;
 import flows.EventChannel;
 import flows.EventChannelFactory;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 
