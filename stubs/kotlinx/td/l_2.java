@@ -3,7 +3,7 @@ package td;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l_2<T> implements f_2<T> {
+public final class l_2<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> real;
 
     public l_2(Function0<? extends T> initializer) {

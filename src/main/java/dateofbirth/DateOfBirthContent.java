@@ -8,7 +8,7 @@ import Hd.Lambda;
 
 import Gd.Function2;
 
-import td.Lazy;
+import kotlin.Lazy;
 import td.Unit;
 
 import Pd.StringsKt;

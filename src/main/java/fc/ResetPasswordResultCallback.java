@@ -13,7 +13,7 @@ import androidx.lifecycle.Y_2;
 import app.engine.DeferredAction;
 import app.screen2.PlayerCallback;
 import it.inter.ui.account.password.reset.result.ResetPasswordResultFragment;
-import td.Lazy;
+import kotlin.Lazy;
 import td.Unit;
 
 /**

@@ -9,7 +9,7 @@ import L.State;
 import b7.ResetPasswordResultScreen;
 import fd.AppTheme;
 import it.inter.ui.account.password.reset.result.ResetPasswordResultFragment;
-import td.Lazy;
+import kotlin.Lazy;
 import td.Unit;
 
 /**

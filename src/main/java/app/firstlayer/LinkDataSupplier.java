@@ -152,7 +152,7 @@ public final class LinkDataSupplier extends runtime.LambdaBase implements functi
                 }
                 return filteredLinks;
             case 7:
-                td.f_2 messageLazy = linkViewState.messageBlock;
+                kotlin.Lazy messageLazy = linkViewState.messageBlock;
                 // The label is returned only when a message block exists, and evaluating it forces
                 // messageBlock.
                 if (((FirstLayerMessage) messageLazy.getValue()) == null) {

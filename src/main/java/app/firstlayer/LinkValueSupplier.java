@@ -56,8 +56,8 @@ public final class LinkValueSupplier extends runtime.LambdaBase implements funct
                 LinkViewState sourceState = this.linkState;
                 // These lazies are new on every call, so each is evaluated at most once per call.
                 // urlLazy is read twice below but computed once.
-                td.f_2 urlLazy = app.ui.support.SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(sourceState, 5));
-                td.f_2 alignmentLazy = app.ui.support.SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(sourceState, 4));
+                kotlin.Lazy urlLazy = app.ui.support.SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(sourceState, 5));
+                kotlin.Lazy alignmentLazy = app.ui.support.SupportHelpers.createLazy(LazyThreadSafetyMode.NONE, new LinkDataSupplier(sourceState, 4));
                 LinkSource linkSource = null;
                 LinkSettingsHolder sourceSettings = this.settings;
                 // A source given in the settings wins. Otherwise one is built only when a URL

@@ -38,22 +38,22 @@ import tracking.LinkEventHolder;
  * from storage and settings.
  */
 public final class LinkViewState {
-    public final td.f_2 competitionTitle;
+    public final kotlin.Lazy competitionTitle;
     public final Object appContext;
     public Boolean cachedFlag;
-    public final td.f_2 ccpaToggle;
-    public final td.f_2 filteredLinks;
-    public final td.f_2 headerBlock;
-    public final td.f_2 isInAppContext;
+    public final kotlin.Lazy ccpaToggle;
+    public final kotlin.Lazy filteredLinks;
+    public final kotlin.Lazy headerBlock;
+    public final kotlin.Lazy isInAppContext;
     public boolean linkExpanded;
     public final LinkFactory linkFactory;
-    public final td.f_2 linkItems;
-    public final td.f_2 linkSource;
-    public final td.f_2 linkTitle;
-    public final td.f_2 linkUi;
-    public final td.f_2 messageBlock;
+    public final kotlin.Lazy linkItems;
+    public final kotlin.Lazy linkSource;
+    public final kotlin.Lazy linkTitle;
+    public final kotlin.Lazy linkUi;
+    public final kotlin.Lazy messageBlock;
     public final Theme fontProvider;
-    public final td.f_2 resultGroups;
+    public final kotlin.Lazy resultGroups;
     public final LayerResolver resolver;
     public final LayerState preferences;
     public final LayerModel storage;
@@ -69,7 +69,7 @@ public final class LinkViewState {
     public final FirstLayerMessage currentLink() {
         FirstLayerMessage firstLayerMessage;
         FirstLayerMessage storedMessage = (FirstLayerMessage) this.messageBlock.getValue();
-        td.f_2 header = this.headerBlock;
+        kotlin.Lazy header = this.headerBlock;
         if (storedMessage == null) {
             firstLayerMessage = (FirstLayerMessage) header.getValue();
         } else if (linkExpanded) {

@@ -1182,20 +1182,20 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                     // directly.
                     ActionHandler onFeedClick = new ActionHandler(1, viewModel, PlayerViewModel.class, "onFeedClick", "onFeedClick(Lit/inter/tv/Feed;)V", 0, 3);
                     Object viewModelLazy = fragment.viewModelDelegate;
-                    PlayerViewModel viewModel1 = (PlayerViewModel) ((td.f_2) viewModelLazy).getValue();
+                    PlayerViewModel viewModel1 = (PlayerViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
                     CallbackDispatcher onVideoClick = new CallbackDispatcher(2, viewModel1, PlayerViewModel.class, "onVideoClick",
                             "onVideoClick(Lit/inter/tv/Feed;Lit/inter/tv/Video;)V", 0, 9);
-                    PlayerViewModel viewModel2 = (PlayerViewModel) ((td.f_2) viewModelLazy).getValue();
+                    PlayerViewModel viewModel2 = (PlayerViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
                     ActionHandler onUrlPressed = new ActionHandler(1, viewModel2, PlayerViewModel.class, "onUrlPressed",
                             "onUrlPressed(Ljava/lang/String;)V", 0, 4);
-                    PlayerViewModel viewModel3 = (PlayerViewModel) ((td.f_2) viewModelLazy).getValue();
+                    PlayerViewModel viewModel3 = (PlayerViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
                     ScreenActionLambda onBackPressed = new ScreenActionLambda(0, viewModel3, PlayerViewModel.class, "onBackPressed", "onBackPressed()V", 0, 16);
-                    PlayerViewModel viewModel4 = (PlayerViewModel) ((td.f_2) viewModelLazy).getValue();
+                    PlayerViewModel viewModel4 = (PlayerViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
                     // onUrlPressed is bound a second time with trailing id 5 instead of 4, filling
                     // a separate parameter position of G3.g_2.h.
                     ActionHandler onUrlPressed1 = new ActionHandler(1, viewModel4, PlayerViewModel.class, "onUrlPressed",
                             "onUrlPressed(Ljava/lang/String;)V", 0, 5);
-                    PlayerViewModel viewModel5 = (PlayerViewModel) ((td.f_2) viewModelLazy).getValue();
+                    PlayerViewModel viewModel5 = (PlayerViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
                     G3.g_2.h(content, feeds, stats, infoItems, onFeedClick, onVideoClick, onUrlPressed, onBackPressed, onUrlPressed1,
                             new ActionHandler(1, viewModel5, PlayerViewModel.class, "onProductClick",
                             "onProductClick(Lit/inter/product/Product;)V", 0, 6), t2.e_2.k(modifier, (z.W_2) secondValue), composer, 4680, 0);

@@ -57,14 +57,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Hd.k_2.f(fragment, "this$0");
                 // The dialog is dismissed before the verification flag is turned off.
                 dialog.dismiss();
-                ((PhoneVerificationViewModel) ((td.f_2) fragment.uiState).getValue()).setVerificationVisible(false);
+                ((PhoneVerificationViewModel) ((kotlin.Lazy) fragment.uiState).getValue()).setVerificationVisible(false);
                 return;
             }
             default:
             {
                 final RemoveAccountFragment fragment2 = (RemoveAccountFragment) owner;
                 Hd.k_2.f(fragment2, "this$0");
-                ((RemoveAccountViewModel) ((td.f_2) fragment2.uiState).getValue()).deleteAccount();
+                ((RemoveAccountViewModel) ((kotlin.Lazy) fragment2.uiState).getValue()).deleteAccount();
                 return;
             }
         }

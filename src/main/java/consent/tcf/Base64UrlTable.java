@@ -6,7 +6,7 @@ import app.ui.support.SupportHelpers;
 
 public abstract class Base64UrlTable {
     public static final Base64UrlDecoder Companion = new Base64UrlDecoder();
-    public static final td.f_2 alphabetTable;
+    public static final kotlin.Lazy alphabetTable;
 
     static {
         // The map is built on first access to alphabetTable, not at class load.

@@ -45,7 +45,7 @@ public final class ConsentDataBuilder {
     public final boolean consentAllowed;
     public final boolean legitimateInterestAllowed;
     public final ButtonAction localization;
-    public final td.f_2 lazyData;
+    public final kotlin.Lazy lazyData;
     public final List services;
     public final UsercentricsSettings settings;
     public final TCFData tcfData;

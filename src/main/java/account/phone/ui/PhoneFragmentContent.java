@@ -20,7 +20,7 @@ import fd.AppTheme;
 import Gd.Function2;
 import Hd.Lambda;
 import Pd.StringsKt;
-import td.LazyHolder;
+import kotlin.Lazy;
 import td.Unit;
 
 /**
@@ -98,13 +98,13 @@ public final class PhoneFragmentContent extends Lambda implements Function2 {
                     LoadState loadState = ((UpdatePhoneState) phoneState.getValue()).confirmation;
 
                     Object uiState = fragment.uiState;
-                    PhoneVerificationViewModel value = (PhoneVerificationViewModel) ((LazyHolder) uiState).getValue();
+                    PhoneVerificationViewModel value = (PhoneVerificationViewModel) ((Lazy) uiState).getValue();
                     // Calling code, phone number and OTP input changes each go to their own view
                     // model method, named in the handler.
                     ActionHandler action = new ActionHandler(1, value, PhoneVerificationViewModel.class, "onCallingCodeInputChanged", "onCallingCodeInputChanged(Ljava/lang/String;)V", 0, 9);
-                    PhoneVerificationViewModel value2 = (PhoneVerificationViewModel) ((LazyHolder) uiState).getValue();
+                    PhoneVerificationViewModel value2 = (PhoneVerificationViewModel) ((Lazy) uiState).getValue();
                     ActionHandler action2 = new ActionHandler(1, value2, PhoneVerificationViewModel.class, "onPhoneNumberInputChanged", "onPhoneNumberInputChanged(Ljava/lang/String;)V", 0, 10);
-                    PhoneVerificationViewModel value3 = (PhoneVerificationViewModel) ((LazyHolder) uiState).getValue();
+                    PhoneVerificationViewModel value3 = (PhoneVerificationViewModel) ((Lazy) uiState).getValue();
                     ActionHandler action3 = new ActionHandler(1, value3, PhoneVerificationViewModel.class, "onOTPCodeInputChanged", "onOTPCodeInputChanged(Ljava/lang/String;)V", 0, 11);
 
                     // These are passed out of order below: the field-e error comes before the
@@ -117,10 +117,10 @@ public final class PhoneFragmentContent extends Lambda implements Function2 {
                     boolean isOnVerificationPage2 = ((UpdatePhoneState) phoneState.getValue()).verified;
                     boolean isOnVerificationPage3 = ((UpdatePhoneState) phoneState.getValue()).startedVerification;
 
-                    PhoneVerificationViewModel value4 = (PhoneVerificationViewModel) ((LazyHolder) uiState).getValue();
+                    PhoneVerificationViewModel value4 = (PhoneVerificationViewModel) ((Lazy) uiState).getValue();
                     ScreenActionLambda screenAction = new ScreenActionLambda(0, value4, PhoneVerificationViewModel.class, "onButtonPressed", "onButtonPressed()V", 0, 22);
 
-                    PhoneVerificationViewModel value5 = (PhoneVerificationViewModel) ((LazyHolder) uiState).getValue();
+                    PhoneVerificationViewModel value5 = (PhoneVerificationViewModel) ((Lazy) uiState).getValue();
                     ScreenActionLambda screenAction2 = new ScreenActionLambda(0, value5, PhoneVerificationViewModel.class, "onStartVerification", "onStartVerification()V", 0, 23);
 
                     // Arguments are matched by position only: errors e, d, f, then flags h, i, j,

@@ -18,7 +18,7 @@ import fd.AppTheme;
 
 import it.inter.ui.team.overview.TeamsOverviewFragment;
 
-import td.Lazy;
+import kotlin.Lazy;
 import td.Unit;
 
 public final class OverviewContentLambda extends Lambda implements Function2 {

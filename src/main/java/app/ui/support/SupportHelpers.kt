@@ -370,12 +370,11 @@ object SupportHelpers {
         }
     }
 
-    // Java callers' lazy(mode, initializer); they cast the result to kotlin.Lazy or one of its renamed names (td.Lazy is the
-    // lowest of td's line, so it is each of them).
+    // Java callers' lazy(mode, initializer); they cast the result to kotlin.Lazy.
     @JvmStatic
-    fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): td.f_2<Any?> {
+    fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): kotlin.Lazy<Any?> {
         val lazy = kotlin.lazy(mode, initializer)
-        return object : td.Lazy<Any?> {
+        return object : kotlin.Lazy<Any?> {
             override val value: Any? get() = lazy.value
             override fun isInitialized(): Boolean = lazy.isInitialized()
         }
@@ -383,7 +382,7 @@ object SupportHelpers {
 
     // Java callers' lazy(LazyThreadSafetyMode.NONE, initializer): the unsynchronized lazy.
     @JvmStatic
-    fun createUnsafeLazy(initializer: () -> Any?): td.f_2<Any?> = createLazy(LazyThreadSafetyMode.NONE, initializer)
+    fun createUnsafeLazy(initializer: () -> Any?): kotlin.Lazy<Any?> = createLazy(LazyThreadSafetyMode.NONE, initializer)
 
     fun readBoolean(header: Int, parcel: Parcel): Boolean {
         // The field must be exactly 4 bytes. Any non-zero int reads as true.

@@ -172,13 +172,13 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
                         0,
                         8);
 
-                // stateLazy is cast to td.f_2 and read through getValue() for every reference
+                // stateLazy is cast to kotlin.Lazy and read through getValue() for every reference
                 // below.
                 Object viewModelLazy = fragment.stateLazy;
 
                 var onAddressInputFocusLost = new Rc.c_2(
                         1,
-                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        (updateaddress.UpdateAddressViewModel) ((kotlin.Lazy) viewModelLazy).getValue(),
                         updateaddress.UpdateAddressViewModel.class,
                         "onAddressInputFocusLost",
                         "onAddressInputFocusLost(Ljava/lang/String;)V",
@@ -187,7 +187,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onZipCodeInputChanged = new Rc.c_2(
                         1,
-                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        (updateaddress.UpdateAddressViewModel) ((kotlin.Lazy) viewModelLazy).getValue(),
                         updateaddress.UpdateAddressViewModel.class,
                         "onZipCodeInputChanged",
                         "onZipCodeInputChanged(Ljava/lang/String;)V",
@@ -196,7 +196,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onCityInputChanged = new Rc.c_2(
                         1,
-                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        (updateaddress.UpdateAddressViewModel) ((kotlin.Lazy) viewModelLazy).getValue(),
                         updateaddress.UpdateAddressViewModel.class,
                         "onCityInputChanged",
                         "onCityInputChanged(Ljava/lang/String;)V",
@@ -205,7 +205,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onCityInputFocusLost = new Rc.c_2(
                         1,
-                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        (updateaddress.UpdateAddressViewModel) ((kotlin.Lazy) viewModelLazy).getValue(),
                         updateaddress.UpdateAddressViewModel.class,
                         "onCityInputFocusLost",
                         "onCityInputFocusLost(Ljava/lang/String;)V",
@@ -214,7 +214,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onCountryInputChanged = new Rc.c_2(
                         1,
-                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        (updateaddress.UpdateAddressViewModel) ((kotlin.Lazy) viewModelLazy).getValue(),
                         updateaddress.UpdateAddressViewModel.class,
                         "onCountryInputChanged",
                         "onCountryInputChanged(Lit/inter/user/Country;)V",
@@ -223,7 +223,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onInputConfirmed = new Rc.d_2(
                         0,
-                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        (updateaddress.UpdateAddressViewModel) ((kotlin.Lazy) viewModelLazy).getValue(),
                         updateaddress.UpdateAddressViewModel.class,
                         "onInputConfirmed",
                         "onInputConfirmed()V",
@@ -232,7 +232,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onBackPressed = new Rc.d_2(
                         0,
-                        (updateaddress.UpdateAddressViewModel) ((td.f_2) viewModelLazy).getValue(),
+                        (updateaddress.UpdateAddressViewModel) ((kotlin.Lazy) viewModelLazy).getValue(),
                         updateaddress.UpdateAddressViewModel.class,
                         "onBackPressed",
                         "onBackPressed()V",
@@ -308,7 +308,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onProvinceInputChanged = new Rc.c_2(
                         1,
-                        ((app.birthplace.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
+                        ((app.birthplace.UpdateBirthplaceViewModel) ((kotlin.Lazy) viewModelLazy).getValue()),
                         app.birthplace.UpdateBirthplaceViewModel.class,
                         "onProvinceInputChanged",
                         "onProvinceInputChanged(Lit/inter/user/Province;)V",
@@ -317,7 +317,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onCityInputChanged = new Rc.c_2(
                         1,
-                        ((app.birthplace.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
+                        ((app.birthplace.UpdateBirthplaceViewModel) ((kotlin.Lazy) viewModelLazy).getValue()),
                         app.birthplace.UpdateBirthplaceViewModel.class,
                         "onCityInputChanged",
                         "onCityInputChanged(Lit/inter/user/City;)V",
@@ -326,7 +326,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onInputConfirmed = new Rc.d_2(
                         0,
-                        ((app.birthplace.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
+                        ((app.birthplace.UpdateBirthplaceViewModel) ((kotlin.Lazy) viewModelLazy).getValue()),
                         app.birthplace.UpdateBirthplaceViewModel.class,
                         "onInputConfirmed",
                         "onInputConfirmed()V",
@@ -335,7 +335,7 @@ public final class FormContentLambda extends Hd.l_2 implements Gd.f_2 {
 
                 var onBackPressed = new Rc.d_2(
                         0,
-                        ((app.birthplace.UpdateBirthplaceViewModel) ((td.f_2) viewModelLazy).getValue()),
+                        ((app.birthplace.UpdateBirthplaceViewModel) ((kotlin.Lazy) viewModelLazy).getValue()),
                         app.birthplace.UpdateBirthplaceViewModel.class,
                         "onBackPressed",
                         "onBackPressed()V",

@@ -28,7 +28,7 @@ import web.WebViewFragmentLambda;
 public final class WebViewFragment extends Fragment {
 
     // The view model lives in this fragment's own store; built on first access, main thread only.
-    public final td.f_2 d = SupportHelpers.createLazy(
+    public final kotlin.Lazy d = SupportHelpers.createLazy(
             LazyThreadSafetyMode.NONE,
             new ActionLambda(20, this, new WebViewFragmentLambda(this))
     );

@@ -48,7 +48,7 @@ public final class UpdateGenderFragment extends Fragment {
      * The lazy has no synchronization (NONE), so access must stay on the main thread. The value is
      * built on first access.
      */
-    public final td.f_2 stateLazy = SupportHelpers.createLazy(
+    public final kotlin.Lazy stateLazy = SupportHelpers.createLazy(
             LazyThreadSafetyMode.NONE,
             new ViewModelFactoryLambda(this, new UpdateGenderFragmentLambda(this, 2), new UpdateGenderFragmentLambda(this, 3), 15)
     );

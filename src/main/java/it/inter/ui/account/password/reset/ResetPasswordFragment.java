@@ -51,7 +51,7 @@ public final class ResetPasswordFragment extends Fragment {
     }
 
     private void content(L.v_2 composer) {
-        ResetPasswordViewModel viewModel = (ResetPasswordViewModel) ((td.f_2) viewModelLazy).getValue();
+        ResetPasswordViewModel viewModel = (ResetPasswordViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
         ResetPasswordState state = (ResetPasswordState) L.w_2.x(new Xd.T_2(viewModel.stateFlow), composer).getValue();
         S.a_2 body = E3.a_2.m(composer, -2047114650, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             ff.d_2.m(viewModel.email, (L.v_2) c, 0);
