@@ -14,12 +14,12 @@ public final class m_2 extends Lambda implements Function2 {
     public final x0.z_2 textStyle;
     public final String icon;
     public final r0.z_2 onArrowClick;
-    public final mc.h_2 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
     public final W.l_2 modifier;
     public final int changed;
     public final int caseIndex;
 
-    public m_2(String text, String clickableText, String url, x0.z_2 textStyle, String icon, r0.z_2 onArrowClick, mc.h_2 onLinkClick, W.l_2 modifier, int changed, int caseIndex) {
+    public m_2(String text, String clickableText, String url, x0.z_2 textStyle, String icon, r0.z_2 onArrowClick, kotlin.jvm.functions.Function1 onLinkClick, W.l_2 modifier, int changed, int caseIndex) {
         super(2);
         this.text = text;
         this.clickableText = clickableText;

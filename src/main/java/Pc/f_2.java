@@ -28,7 +28,7 @@ public final class f_2 implements Gd.c_2 {
                 if (this.caseIndex == 1) {
                     ((Gd.c_2) this.onClick).c(range[1]);
                 } else {
-                    ((mc.h_2) this.onClick).invoke(range[1]);
+                    ((kotlin.jvm.functions.Function1) this.onClick).invoke(range[1]);
                 }
                 break;
             }

@@ -233,11 +233,11 @@ class DispatchLambda(
                 Figure(group.value, titleRes)
             }
             14 -> {
-                (receiver as F.y_2).invoke()
+                (receiver as Function0<*>).invoke()
                 return true
             }
             15 -> {
-                (receiver as H.A0_2).invoke()
+                (receiver as Function0<*>).invoke()
                 return true
             }
             16 -> {
@@ -284,7 +284,7 @@ class DispatchLambda(
             // Reading value runs the lazy initializer on first access.
             20 -> return (((receiver as k2.g_2).f as Lazy<*>).value as n9.c_2).b()
             21 -> {
-                (receiver as J8.f_2).invoke()
+                (receiver as Function0<*>).invoke()
                 return Unit
             }
             22 -> {
@@ -367,7 +367,7 @@ class DispatchLambda(
                 }
                 return Unit
             }
-            28 -> return (receiver as M0.m_2).invoke()
+            28 -> return (receiver as Function0<*>).invoke()
             else -> return (receiver as M8.e_2).resources.getDimensionPixelOffset(
                 2131165938
             )

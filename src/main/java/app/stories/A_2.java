@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class A_2 extends Lambda implements Function2 {
     public final String text;
-    public final ad.b_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final long focusedColor;
     public final long unfocusedColor;
     public final float innerPadding;
@@ -26,7 +26,7 @@ public final class A_2 extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public A_2(String text, ad.b_2 onValueChange, long focusedColor, long unfocusedColor, float innerPadding, W.l_2 modifier, String errorText, x0.z_2 textStyle, long errorColor, long textColor, D0.O_2 visualTransformation, Gd.a_2 onFocusChanged, int keyboardType, F.U_2 keyboardActions, y.l_2 interactionSource, int changed, int changed1) {
+    public A_2(String text, kotlin.jvm.functions.Function1 onValueChange, long focusedColor, long unfocusedColor, float innerPadding, W.l_2 modifier, String errorText, x0.z_2 textStyle, long errorColor, long textColor, D0.O_2 visualTransformation, Gd.a_2 onFocusChanged, int keyboardType, F.U_2 keyboardActions, y.l_2 interactionSource, int changed, int changed1) {
         super(2);
         this.text = text;
         this.onValueChange = onValueChange;

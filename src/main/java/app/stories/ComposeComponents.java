@@ -113,7 +113,7 @@ public abstract class ComposeComponents {
   }
 
   public static final void showClickableText(String text, String clickableText, String url, x0.z_2 textStyle, String icon,
-      r0.z_2 colorFilter, mc.h_2 context, W.l_2 modifier, L.v_2 composer, int changed) {
+      r0.z_2 colorFilter, kotlin.jvm.functions.Function1 context, W.l_2 modifier, L.v_2 composer, int changed) {
     composer.V(57882451);
     int dirty;
     if ((changed & 14) == 0) {
@@ -2436,7 +2436,7 @@ public abstract class ComposeComponents {
     }
   }
 
-  public static final void showInputField(String text, ad.b_2 onValueChange, long focusedColor, long unfocusedColor,
+  public static final void showInputField(String text, kotlin.jvm.functions.Function1 onValueChange, long focusedColor, long unfocusedColor,
       float innerPadding, W.l_2 modifier, String errorText, x0.z_2 textStyle, long errorColor, long textColor,
       D0.O_2 visualTransformation, Gd.a_2 onFocusChanged, int keyboardType, F.U_2 keyboardActions,
       y.l_2 interactionSource, L.v_2 composer, int changed, int changed1) {

@@ -281,7 +281,7 @@ public final class LambdaAction extends Lambda implements Function1 {
             }
             case 12: {
                 long position = ((a0.b_2) obj).a;
-                ((F.y_2) this.$listener).invoke();
+                ((kotlin.jvm.functions.Function0) this.$listener).invoke();
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -291,7 +291,7 @@ public final class LambdaAction extends Lambda implements Function1 {
             }
             case 14: {
                 long position = ((a0.b_2) obj).a;
-                ((H.A0_2) this.$listener).invoke();
+                ((kotlin.jvm.functions.Function0) this.$listener).invoke();
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -10,7 +10,6 @@ import A.x_2;
 import F.C0_2;
 import F.h0_2;
 
-import H.A0_2;
 import H.U0_2;
 
 import L.G0_2;
@@ -54,6 +53,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
 
 // Several one-argument lambdas merged into one class; kind selects the body.
 public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
@@ -802,7 +803,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                 v0.h_2 semantics = (v0.h_2) obj;
                 Hd.Intrinsics.f(semantics, "$this$semantics");
                 v0.r_2.c(semantics, (String) this.owner);
-                F.y_2 target = (F.y_2) this.extra;
+                Function0 target = (Function0) this.extra;
                 app.saveable.DispatchLambda action = new app.saveable.DispatchLambda(target, 14);
                 semantics.c(v0.g_2.b, new v0.a_2(null, action));
                 return td.Unit.a;
@@ -811,7 +812,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                 v0.h_2 semantics = (v0.h_2) obj;
                 Hd.Intrinsics.f(semantics, "$this$semantics");
                 v0.r_2.c(semantics, (String) this.owner);
-                A0_2 target = (A0_2) this.extra;
+                Function0 target = (Function0) this.extra;
                 app.saveable.DispatchLambda action = new app.saveable.DispatchLambda(target, 15);
                 semantics.c(v0.g_2.b, new v0.a_2(null, action));
                 return td.Unit.a;

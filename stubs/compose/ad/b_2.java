@@ -1,5 +1,0 @@
-// Stand-in for the type of the app's function references to its view models' handlers under this name (a Function1).
-package ad;
-
-public interface b_2 extends kotlin.jvm.functions.Function1 {
-}
