@@ -29,7 +29,7 @@ import app.util2.CollectionUtils;
 import app.util2.MapUtils;
 import analytics.AnalyticsEvents;
 import app.ui.compose.ComposeHelpers;
-import callables.Callable2;
+import kotlin.jvm.functions.Function2;
 import com.google.ads.interactivemedia.v3.internal.B_2;
 import consent.model.ConsentSettings;
 import com.usercentrics.tcf.core.model.gvl.VendorList;
@@ -66,7 +66,7 @@ import java.util.Set;
  * functionId. The receiver is cast to the type the chosen case expects, so an id paired with the
  * wrong receiver fails with a ClassCastException at call time.
  */
-public final class CallbackDispatcher extends Hd.i_2 implements Callable2 {
+public final class CallbackDispatcher extends Hd.i_2 implements Function2 {
 
     /* Selects which bound function this reference dispatches to. */
     public final int functionId;

@@ -4,14 +4,14 @@ import H.PeltaVioTopBar;
 import ui.runtime.UiComposer;
 import ui.lambdas.ComposableLambdas;
 import fd.AppTheme;
-import callables.Callable2;
+import kotlin.jvm.functions.Function2;
 import functional.LambdaBase;
 import it.inter.ui.peltavio.detail.PeltaVioDetailFragment;
 
 /**
  * Renders one of two composable bodies for the match-center detail screen, chosen by functionId.
  */
-public final class PeltaVioDetailContent extends LambdaBase implements Callable2 {
+public final class PeltaVioDetailContent extends LambdaBase implements Function2 {
 
     /* Selects which composable body this lambda renders. */
     public final int functionId;
