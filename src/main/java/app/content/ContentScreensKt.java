@@ -38,7 +38,7 @@ import foundation.SpacedArrangement;
 import foundation.ThemeValue;
 import foundation.ThemeValues;
 import foundation.WeightModifier;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import app.main.FeedActionHandler;
@@ -581,10 +581,10 @@ public abstract class ContentScreensKt {
             if (invalid || remembered == ComposerEmpty.Empty) {
                 // The click selects this tab: onTabHeaderSelect(index).
                 final int tabIndex = index;
-                remembered = (Action0) () -> onTabHeaderSelect.invoke(tabIndex);
+                remembered = (Function0) () -> onTabHeaderSelect.invoke(tabIndex);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             Tag(label, isSelected, ClickModifiers.clickable(root, false, onClick, 7), composer, 0);
             index = nextIndex;
