@@ -60,13 +60,13 @@ import flowstate.FlowState;
 import hashing.HashCombiner;
 import headers.HeadersBuilder;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ktbase.Unit;
 import ktcontext.ContextElement;
 import ktcontext.ContextKey;
-import ktfunctions.Function0;
-import ktfunctions.Function1;
-import ktfunctions.Function2;
-import ktfunctions.Function3;
 import ktinternal.Intrinsics;
 import ktinternal.Lambda;
 import ktinternal.TypeChecks;
@@ -120,7 +120,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Shared two-argument lambda; {@code switchId} selects which body runs with the {@code captured} value.
  */
-public final class ComposeLambda extends Lambda implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the branch of invoke. It is fixed at construction and never changes.
      */
