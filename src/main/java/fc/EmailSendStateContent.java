@@ -1,7 +1,7 @@
 package fc;
 
 import E3.ComposableLambdas;
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 import Hd.Intrinsics;
 import Hd.Lambda;
 import L.Composer;

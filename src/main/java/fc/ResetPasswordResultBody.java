@@ -2,7 +2,7 @@ package fc;
 
 import E3.ComposableLambdas;
 import G3.ComposeHelpers;
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 import Hd.Intrinsics;
 import Hd.Lambda;
 import H.TextDisplay;

@@ -1,6 +1,6 @@
 package fc;
 
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 import H.TextDisplay;
 import Hd.Intrinsics;
 import Hd.Lambda;
@@ -18,7 +18,7 @@ import z.ColumnScope;
  * Header text for the send-new-email area, run inside a column scope. The instance is stateless,
  * so the single shared INSTANCE can be reused everywhere.
  */
-public final class SendNewEmailHeaderContent extends Lambda implements Function3 {
+public final class SendNewEmailHeaderContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public static final SendNewEmailHeaderContent INSTANCE = new SendNewEmailHeaderContent(3);
 
     @Override

@@ -4,7 +4,7 @@ import Hd.Intrinsics;
 import Hd.Lambda;
 
 import Gd.Function0;
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import account.remove.RemoveAccountComposables;
 

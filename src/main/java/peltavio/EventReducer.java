@@ -1,6 +1,6 @@
 package peltavio;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Intrinsics;
 import Hd.Lambda;
@@ -31,7 +31,7 @@ import app.util2.m_2;
  * One class serves two reducers chosen by variant. 0 handles header load states. Any other value
  * maps season content load states onto the content field.
  */
-public final class EventReducer extends Lambda implements Function1 {
+public final class EventReducer extends Lambda implements Function1<Object, Object> {
     public final int variant;
     public final PeltaVioViewModel viewModel;
 

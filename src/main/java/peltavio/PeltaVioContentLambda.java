@@ -3,7 +3,7 @@ package peltavio;
 import Hd.Intrinsics;
 import Hd.Lambda;
 
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import H.y2_2;
 
@@ -28,7 +28,7 @@ import z.g0_2;
  * One class for two composable bodies, chosen by variant. Variant 0 draws the no-matches text as a
  * list item. Any other variant draws a feed inside the given padding.
  */
-public final class PeltaVioContentLambda extends Lambda implements Function3 {
+public final class PeltaVioContentLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     /**
      * The arity of 3 matches Function3.invoke.
      */

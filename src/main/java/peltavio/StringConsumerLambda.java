@@ -3,7 +3,7 @@ package peltavio;
 import Hd.Intrinsics;
 import Hd.Lambda;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.content2.MatchInfo;
 
@@ -13,7 +13,7 @@ import td.Unit;
  * Variant 0 expects a MatchInfo and any other variant a String. A value of another type fails the
  * cast. Both variants otherwise do nothing.
  */
-public final class StringConsumerLambda extends Lambda implements Function1 {
+public final class StringConsumerLambda extends Lambda implements Function1<Object, Object> {
     public static final StringConsumerLambda DEFAULT = new StringConsumerLambda(1, 0);
     public static final StringConsumerLambda ALT = new StringConsumerLambda(1, 1);
     public final int variant;

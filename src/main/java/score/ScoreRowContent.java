@@ -1,6 +1,6 @@
 package score;
 
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Hd.Intrinsics;
 import Hd.Lambda;
@@ -39,7 +39,7 @@ import java.util.List;
  * Content lambda for a BoxWithConstraints that lays out the figures in a single row, each card
  * sized from the box constraints.
  */
-public final class ScoreRowContent extends Lambda implements Function3 {
+public final class ScoreRowContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public final List<Figure> $scoredGames;
     public final float $spacingX;
 

@@ -35,7 +35,7 @@ import app.restart.ItemRestartLambda;
 
 import app.ui.content.BaseDecoder;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Intrinsics;
 

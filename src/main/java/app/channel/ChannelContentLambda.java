@@ -30,7 +30,7 @@ import app.main.FeedActionHandler;
 
 import app.screen2.ListContent;
 
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Hd.Intrinsics;
 
@@ -45,7 +45,7 @@ import java.util.List;
  * item. Each action slot is cast to a different type depending on variant, so constructor argument
  * order must match these casts.
  */
-public final class ChannelContentLambda extends Lambda implements Function3 {
+public final class ChannelContentLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object receiver;
     public final Object argument;

@@ -16,7 +16,7 @@ import x0.z_2;
 
 import t1.u_2;
 
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Hd.Intrinsics;
 
@@ -30,7 +30,7 @@ import java.util.Locale;
  * Two shared instances with arity 3. EMPTY (variant 0) draws a divider, and TITLED (any other
  * variant) draws an upper-cased title.
  */
-public final class ChannelPlaceholder extends Lambda implements Function3 {
+public final class ChannelPlaceholder extends Lambda implements Function3<Object, Object, Object, Object> {
     public static final ChannelPlaceholder EMPTY = new ChannelPlaceholder(3, 0);
     public static final ChannelPlaceholder TITLED = new ChannelPlaceholder(3, 1);
     public final int variant;

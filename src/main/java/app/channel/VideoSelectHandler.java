@@ -6,7 +6,7 @@ import app.feed.Content;
 
 import app.feed.Video;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Intrinsics;
 
@@ -18,7 +18,7 @@ import td.Unit;
  * Both variants do the same thing: cast the argument to Video and pass it, with the captured item,
  * to the dispatcher. Any variant other than 0 takes the default path.
  */
-public final class VideoSelectHandler extends Lambda implements Function1 {
+public final class VideoSelectHandler extends Lambda implements Function1<Object, Object> {
     public final int variant;
     public final CallbackDispatcher dispatcher;
     public final Content item;

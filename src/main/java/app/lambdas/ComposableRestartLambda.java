@@ -33,7 +33,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
         if (kind != 11) {
             throw new IllegalStateException("ComposableRestartLambda kind " + kind);
         }
-        ChannelComponents.ChannelBanner((Banner) value, (Gd.Function1) handler, (W.l_2) modifier, (L.v_2) composer, L.w_2.R(changed | 1));
+        ChannelComponents.ChannelBanner((Banner) value, (kotlin.jvm.functions.Function1) handler, (W.l_2) modifier, (L.v_2) composer, L.w_2.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import F.D0_2;
 import F.m0_2;
 
 import Gd.Function0;
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.BooleanRef;
 import Hd.IntRef;

@@ -1,13 +1,13 @@
 package app.misc;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Intrinsics;
 import Hd.Lambda;
 
 import o8.ContentItem;
 
-public final class ValueSelector extends Lambda implements Function1 {
+public final class ValueSelector extends Lambda implements Function1<Object, Object> {
     /**
      * Arity 1 matches the single argument invoke takes.
      */

@@ -14,7 +14,7 @@ import app.match.ui.MatchUiUtils;
 
 import app.stories.StoriesComposablesKt;
 
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Hd.Lambda;
 
@@ -22,7 +22,7 @@ import Hd.Lambda;
  * Scoped content for a standings section. Kind 0 draws the title and kind 1 draws a divider and
  * then the title. Any other kind draws the item body, which nests a kind-1 instance.
  */
-public final class StandingSectionLambda extends Lambda implements Function3 {
+public final class StandingSectionLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final StandingsContent state;
 
@@ -32,7 +32,7 @@ public final class StandingSectionLambda extends Lambda implements Function3 {
         this.state = standingsContent;
     }
 
-    @Override // Gd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit;
         switch (this.kind) {

@@ -9,7 +9,7 @@ import app.sections.ComposeLambda;
 
 import A.Koin;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.ClassReference;
 import Hd.Intrinsics;
@@ -63,7 +63,7 @@ import android.net.Uri;
  * Intent, kind 1 declares the Application bean in a module, and any other value configures Koin.
  */
 public final class AppSetupLambda extends Lambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public final int kind;
     public final App app;
 

@@ -4,7 +4,7 @@ import Hd.Intrinsics;
 import Hd.Lambda;
 
 import Gd.Function2;
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import W.Modifier;
 
@@ -24,7 +24,7 @@ import n.StringBuilderExt;
  * Decoration slot: draws a full-width box that holds the placeholder when the text is empty, then
  * an overlay wrapping innerContent and the innerTextField given to each call.
  */
-public final class OutlinedTextFieldSlot extends Lambda implements Function3 {
+public final class OutlinedTextFieldSlot extends Lambda implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final String placeholder;
     public final x0.z_2 textStyle;

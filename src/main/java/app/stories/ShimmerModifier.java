@@ -3,8 +3,8 @@ package app.stories;
 import Hd.Intrinsics;
 import Hd.Lambda;
 
-import Gd.Function1;
-import Gd.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import W.Modifier;
 
@@ -18,7 +18,7 @@ import n.StringBuilderExt;
  * Composed modifier that keeps a coroutine scope, two float states and a color state across
  * passes, starts AnimatedTextFieldEffect and applies two graphics-layer calls.
  */
-public final class ShimmerModifier extends Lambda implements Function3 {
+public final class ShimmerModifier extends Lambda implements Function3<Object, Object, Object, Object> {
     public final long baseColor;
     public final int repeatCount;
 

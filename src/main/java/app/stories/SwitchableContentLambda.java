@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import Hd.Lambda;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 import Gd.Function2;
 
 import W.Modifier;

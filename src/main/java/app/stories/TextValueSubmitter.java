@@ -2,7 +2,7 @@ package app.stories;
 
 import Ud.CoroutineScope;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 import Gd.Function2;
 
 import td.Unit;

@@ -57,7 +57,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 
 // Several one-argument lambdas merged into one class; kind selects the body.
-public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
+public final class MultiLambda extends Hd.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Selects which body invoke runs. Values 0 to 28 each have their own case, and any other value
      * runs the LazyRow body in the default case.
@@ -206,7 +206,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
             case 3: {
                 // Resolves a typeface for request. The result is either ready at once or depends
                 // on a background load that reports through onAsyncCompletion.
-                Gd.Function1 onAsyncCompletion = (Gd.Function1) obj;
+                kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) obj;
                 Hd.Intrinsics.f(onAsyncCompletion, "onAsyncCompletion");
                 C0.p_2 resolver = (C0.p_2) this.owner;
                 C0.u_2 fontListAdapter = resolver.d;
@@ -1165,20 +1165,20 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                     }
                     if (!(statusResult instanceof td.i_2)) {
                         UsercentricsReadyStatus status = (UsercentricsReadyStatus) statusResult;
-                        ((Gd.Function1) (Hd.Lambda) this.owner).invoke(status);
+                        ((kotlin.jvm.functions.Function1) (Hd.Lambda) this.owner).invoke(status);
                     }
                     Throwable statusError = td.j.a(statusResult);
                     if (statusError != null) {
                         // A status failure with no message is reported with "" as its message.
                         String message;
-                        ((Gd.Function1) onError).invoke(new usercentrics.errors.UsercentricsWrappedException(new usercentrics.errors.UsercentricsBaseException((message = statusError.getMessage()) == null ? "" : message, statusError)));
+                        ((kotlin.jvm.functions.Function1) onError).invoke(new usercentrics.errors.UsercentricsWrappedException(new usercentrics.errors.UsercentricsBaseException((message = statusError.getMessage()) == null ? "" : message, statusError)));
                     }
                 }
                 Throwable failure = td.j.a(value);
                 if (failure != null) {
                     // The SDK failure must be a usercentrics.errors.UsercentricsBaseException, or this cast throws.
                     usercentrics.errors.UsercentricsBaseException exception = (usercentrics.errors.UsercentricsBaseException) failure;
-                    ((Gd.Function1) onError).invoke(new usercentrics.errors.UsercentricsWrappedException(exception));
+                    ((kotlin.jvm.functions.Function1) onError).invoke(new usercentrics.errors.UsercentricsWrappedException(exception));
                 }
                 return td.Unit.a;
             }
@@ -1198,7 +1198,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                 // The error is recorded through owner's h before extra's callback sees it.
                 Hd.Intrinsics.f(error, "it");
                 ((c8.a_2) ((requests.ApiRequestController) this.owner).h).b(error);
-                ((Gd.Function1) this.extra).invoke(error);
+                ((kotlin.jvm.functions.Function1) this.extra).invoke(error);
                 return td.Unit.a;
             }
             default: {
@@ -1209,7 +1209,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
                 // Item keys come from F.D_2 over the same items list, so keys and items stay
                 // aligned for items.size() entries.
                 F.D_2 itemKey = new F.D_2(4, items);
-                Gd.Function1 onItemClick = (Gd.Function1) this.extra;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.extra;
                 lazyScope.b(size, null, itemKey, E3.a_2.n(-632812321, new LazyItemRenderer(1, items, onItemClick), true));
                 return td.Unit.a;
             }
@@ -1228,7 +1228,7 @@ public final class MultiLambda extends Hd.Lambda implements Gd.Function1 {
     /**
      * Builds the kind 26 callback, with onReady as owner and onError as extra.
      */
-    public MultiLambda(Gd.Function1 onReady, Gd.Function1 onError) {
+    public MultiLambda(kotlin.jvm.functions.Function1 onReady, kotlin.jvm.functions.Function1 onError) {
         super(1);
         this.kind = 26;
         this.owner = (Hd.Lambda) onReady;

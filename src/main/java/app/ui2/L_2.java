@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The app's merged one-argument lambdas under this name; kind picks the body: 2 opens the captured
  * category (id and name, as SettingsActionHandler 13 does), 3 hands the captured value to the handler.
  */
-public final class L_2 implements Gd.c_2, Gd.Function1 {
+public final class L_2 implements Gd.c_2, Function1<Object, Object> {
     public final int kind;
     public final Object handler;
     public final Object value;

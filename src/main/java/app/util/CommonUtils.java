@@ -25,7 +25,7 @@ public final class CommonUtils {
      * Compose's Modifier.onSizeChanged, merged here: nothing is laid out, so no size is reported
      * and the modifier stays as it is.
      */
-    public static W.Modifier onSizeChangedModifier(W.Modifier source, Gd.Function1 onSizeChanged) {
+    public static W.Modifier onSizeChangedModifier(W.Modifier source, kotlin.jvm.functions.Function1 onSizeChanged) {
         return source;
     }
 

@@ -1,13 +1,13 @@
 package coroutine.state;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Intrinsics;
 import Hd.Lambda;
 
 import app.http.RequestBuilder;
 
-public final class ReturnTrueFunction extends Lambda implements Function1 {
+public final class ReturnTrueFunction extends Lambda implements Function1<Object, Object> {
     /**
      * Shared stateless instance. It rejects a null RequestBuilder and otherwise always returns
      * true.

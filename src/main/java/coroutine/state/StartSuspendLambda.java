@@ -1,6 +1,6 @@
 package coroutine.state;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.match.ui.MatchUiUtils;
 
@@ -12,7 +12,7 @@ import yd.CoroutineSingletons;
 
 import zd.SuspendLambda;
 
-public final class StartSuspendLambda extends SuspendLambda implements Function1 {
+public final class StartSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public StartSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -1,6 +1,6 @@
 package account.phone.ui;
 
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Hd.Intrinsics;
 import Hd.Lambda;
@@ -19,7 +19,7 @@ import app.ui.common2.ViewUtils;
  * Column content for the update screen: the first section on every render, and the second only
  * when showOtp is true. All values are captured at construction.
  */
-public final class UpdateInfoScreenContent extends Lambda implements Function3 {
+public final class UpdateInfoScreenContent extends Lambda implements Function3<Object, Object, Object, Object> {
 
     public final String title;
 

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import Gd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Hd.Intrinsics;
 
@@ -24,7 +24,7 @@ import td.Unit;
  * Draws the tab row indicator from the pager state and the tab positions. All three kinds render
  * the same indicator, inset by 16 through PaddingModifiers.n.
  */
-public final class TabIndicatorLambda extends Lambda implements Function3 {
+public final class TabIndicatorLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final PagerState tabs;
 

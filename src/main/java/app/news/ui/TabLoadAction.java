@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 
@@ -20,7 +20,7 @@ import td.Unit;
  * Takes a tab index and launches, in the scope, the pager state's scroll to that page (every kind
  * does the same for its own screen's tabs).
  */
-public final class TabLoadAction extends Lambda implements Function1 {
+public final class TabLoadAction extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final PagerState state;

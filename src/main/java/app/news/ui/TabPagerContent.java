@@ -2,7 +2,7 @@ package app.news.ui;
 
 import Gd.Function0;
 
-import Gd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Hd.Intrinsics;
 
@@ -87,7 +87,7 @@ import java.util.List;
  * objects are cast: 0 is a news page, 1 a card, 2 a product category row, and anything else a TV
  * competition.
  */
-public final class TabPagerContent extends Lambda implements Function4 {
+public final class TabPagerContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Serializable itemsArray;

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Intrinsics;
 
@@ -29,7 +29,7 @@ import td.Unit;
  * Applies the result of a per-tab load to the view model state at a fixed page position. Kind 0
  * appends a further batch, and any other kind sets the tab's articles.
  */
-public final class ViewModelWorkCollector extends Lambda implements Function1 {
+public final class ViewModelWorkCollector extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final NewsViewModel viewModel;
     public final int position;
