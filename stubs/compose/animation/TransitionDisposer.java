@@ -1,7 +1,7 @@
 // Stand-in for Compose animation (the DisposableEffect of updateTransition / rememberTransition): disposing ends the transition, which holds nothing here.
 package animation;
 
-public final class TransitionDisposer implements functions.Function1 {
+public final class TransitionDisposer implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Transition transition;
     private final int kind;
 

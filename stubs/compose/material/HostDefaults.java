@@ -2,5 +2,5 @@
 package material;
 
 public final class HostDefaults {
-    public static final functions.Function3 content = (data, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 content = (data, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation (the DisposableEffects of createDeferredAnimation (7) and createTransitionAnimation (8)): disposing removes the animation from its transition.
 package platform;
 
-public final class DisposeLambda implements functions.Function1 {
+public final class DisposeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final animation.Transition transition;
     private final Object animation;

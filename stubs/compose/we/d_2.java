@@ -60,7 +60,7 @@ public final class d_2 {
         H.y2_2.b(t1.u_2.i(titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
         E3.a_2.f(modifier, null, null, false, null, null, null, true,
-                new app.ui.MultiLambda(PRODUCTS_ROW, products, (functions.Function1) onProductClick::invoke), composer, 0, 0);
+                new app.ui.MultiLambda(PRODUCTS_ROW, products, (kotlin.jvm.functions.Function1) onProductClick::invoke), composer, 0, 0);
         for (Object item : products) {
             String url = ((app.product.Product) item).url;
             app.stories.ComposeComponents.showTextLink(url, () -> onLinkClick.invoke(url), W.i_2.d, 0L, 0L, null, null, true,

@@ -1,7 +1,7 @@
-// Stand-in for the Kotlin standard library: Function1 whose invoke is renamed c; invoke hands on to it; a functions.Function1 too (the same under another name), as callers hand one on as the other.
+// Stand-in for the Kotlin standard library: Function1 whose invoke is renamed c; invoke hands on to it.
 package Gd;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object c(Object p1);
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin standard library: kotlin.jvm.functions.Function4 under a third renamed name (see functions.Function4).
+// Stand-in for the Kotlin standard library: kotlin.jvm.functions.Function4 under a renamed name.
 package functions;
 
-public interface DateSetCallback extends Function4 {
+public interface DateSetCallback extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

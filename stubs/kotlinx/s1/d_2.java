@@ -29,8 +29,8 @@ public final class d_2 {
         if (onClick != null) {
             ((kotlin.jvm.functions.Function2) onClick).invoke(composer, 0);
         }
-        app.match.ui.MatchUiUtils.drawMatchCard((app.content2.MatchInfo) content, (functions.Function0) style,
-                modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.ModifierRoot.INSTANCE, null, (functions.Function1) a,
-                (functions.Function1) b, (functions.Function1) c, (runtime.Composer) composer, 0, 0);
+        app.match.ui.MatchUiUtils.drawMatchCard((app.content2.MatchInfo) content, (kotlin.jvm.functions.Function0) style,
+                modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.ModifierRoot.INSTANCE, null, (kotlin.jvm.functions.Function1) a,
+                (kotlin.jvm.functions.Function1) b, (kotlin.jvm.functions.Function1) c, (runtime.Composer) composer, 0, 0);
     }
 }

@@ -28,8 +28,8 @@ import foundation.PaddingValues;
 import foundation.RowLayouts;
 import foundation.SizeModifiers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hashing.HashCombiner;
 

@@ -4,7 +4,7 @@ import app.callbacks.UiEventRouter;
 
 import app.membercard.SiamoNoiCard;
 
-public final class CopyTextAction extends jvm.Lambda implements functions.Function0 {
+public final class CopyTextAction extends jvm.Lambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final UiEventRouter sink;
     public final SiamoNoiCard source;

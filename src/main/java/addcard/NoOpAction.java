@@ -2,7 +2,7 @@ package addcard;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
@@ -10,7 +10,7 @@ import jvm.Lambda;
  * A zero-argument callback that does nothing. The two shared instances differ only in kind, and
  * both return Unit.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements Function0<Object> {
     public static final NoOpAction NO_OP = new NoOpAction(0, 0);
     public static final NoOpAction NO_OP_SECOND = new NoOpAction(0, 1);
     public final int kind;

@@ -7,11 +7,11 @@ import app.content2.MatchInfo;
  * soon or ended, 2 scheduled).
  */
 public final class MatchClickLambda extends Hd.l_2 implements Gd.a_2 {
-    public final functions.Function1 onTap;
+    public final kotlin.jvm.functions.Function1 onTap;
     public final MatchInfo match;
     public final int kind;
 
-    public MatchClickLambda(functions.Function1 onTap, MatchInfo match, int kind) {
+    public MatchClickLambda(kotlin.jvm.functions.Function1 onTap, MatchInfo match, int kind) {
         super(0);
         this.onTap = onTap;
         this.match = match;

@@ -1,6 +1,6 @@
 package comparison;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import nodecompare.NodeComparator;
 

@@ -10,7 +10,7 @@ import runtime.SettingsGateway;
 
 import ui.ModifierCompanion;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -23,7 +23,7 @@ import previews.PreviewCards;
  * One two-argument lambda class serves five previews, with index choosing the body. The arguments
  * are the composer and its changed flags.
  */
-public final class ComposableSamples extends Lambda implements Function2 {
+public final class ComposableSamples extends Lambda implements Function2<Object, Object, Object> {
     public static final ComposableSamples previewDefault = new ComposableSamples(2, 0);
     /**
      * Index 4 matches no case, so it runs the default branch.

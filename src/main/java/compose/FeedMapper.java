@@ -7,7 +7,7 @@ import runtime.ComposerCalls;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -18,7 +18,7 @@ import previews.PreviewCards;
  * One lambda type covers two restart blocks. The constructor that is called sets $r8$classId,
  * which decides which composable is invoked again.
  */
-public final class FeedMapper extends Lambda implements Function2 {
+public final class FeedMapper extends Lambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final int $$changed;
     public final int $$default;

@@ -2,8 +2,8 @@ package compose;
 
 import jvmsupport.Lambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.content2.MatchInfo;
 import core.Unit;
@@ -12,7 +12,7 @@ import core.Unit;
  * Click callback bound to one MatchInfo. The captured callback and item are fixed when the lambda
  * is created.
  */
-public final class LineupSide extends Lambda implements Function0 {
+public final class LineupSide extends Lambda implements Function0<Object> {
     public final int $r8$classId;
     public final Function1 $onItemClick;
     public final MatchInfo $this_items;

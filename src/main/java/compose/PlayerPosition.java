@@ -7,7 +7,7 @@ import runtime.ComposerCalls;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.support.SupportHelpers;
 import core.Unit;
@@ -16,7 +16,7 @@ import core.Unit;
  * Restart block that redraws ProgressIndicator with the progress, modifier, colours and flags
  * captured when it was created.
  */
-public final class PlayerPosition extends Lambda implements Function2 {
+public final class PlayerPosition extends Lambda implements Function2<Object, Object, Object> {
     public final Float $progress;
     public final Modifier $this_with;
     public final long $trackColor;

@@ -8,7 +8,7 @@ import content2.ChannelUtils;
 
 import failures.IllegalStateError;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import http.ContentType;
 import http.HttpHeaders;

@@ -11,11 +11,11 @@ public final class LabelLambda extends Lambda implements Function2 {
     public final int titleRes;
     public final ui.Modifier modifier;
     public final Integer actionRes;
-    public final functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
     public final int defaults;
 
-    public LabelLambda(int titleRes, ui.Modifier modifier, Integer actionRes, functions.Function0 onAction, int changed, int defaults) {
+    public LabelLambda(int titleRes, ui.Modifier modifier, Integer actionRes, kotlin.jvm.functions.Function0 onAction, int changed, int defaults) {
         super(2);
         this.titleRes = titleRes;
         this.modifier = modifier;

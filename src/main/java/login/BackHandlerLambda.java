@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import it.inter.ui.auth.login.LoginFragment;
 
@@ -13,7 +13,7 @@ import jvm.Lambda;
 /**
  * Back on the login screen: kind 0 goes back to the previous screen of the login graph.
  */
-public final class BackHandlerLambda extends Lambda implements Function0 {
+public final class BackHandlerLambda extends Lambda implements Function0<Object> {
     public final LoginFragment fragment;
 
     public BackHandlerLambda(LoginFragment fragment, int kind) {

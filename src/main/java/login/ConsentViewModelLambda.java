@@ -1,6 +1,6 @@
 package login;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import it.inter.ui.auth.login.LoginFragment;
 
@@ -9,7 +9,7 @@ import jvm.Lambda;
 /**
  * Hands the login fragment to the view model factory, whose store then holds the view model.
  */
-public final class ConsentViewModelLambda extends Lambda implements Function0 {
+public final class ConsentViewModelLambda extends Lambda implements Function0<Object> {
     public final LoginFragment fragment;
 
     public ConsentViewModelLambda(LoginFragment fragment) {

@@ -11,12 +11,12 @@ public final class TitledTextLambda extends Lambda implements Function2 {
     public final String text;
     public final ui.Modifier modifier;
     public final String actionLabel;
-    public final functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean loading;
     public final int changed;
     public final int defaults;
 
-    public TitledTextLambda(String text, ui.Modifier modifier, String actionLabel, functions.Function0 onAction, boolean loading,
+    public TitledTextLambda(String text, ui.Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, boolean loading,
             int changed, int defaults) {
         super(2);
         this.text = text;

@@ -2,7 +2,7 @@ package more;
 
 import events.EventBus;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Lambda;
 
@@ -25,7 +25,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         this.$this_action = action;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$arity) {
             case 0:

@@ -14,7 +14,7 @@ import app.model2.User;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.FunctionRef;
 
@@ -91,7 +91,7 @@ public final class ComposeLambdaBundle extends Lambda implements Function2 {
         this.arg9 = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.$arity) {
             case 0:

@@ -1,6 +1,6 @@
 package more;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -15,10 +15,10 @@ import app.logging3.Logger;
 /**
  * Logs consent status failures and returns Unit, so the error goes no further.
  */
-public final class ConsentErrorLogger extends Lambda implements Function1 {
+public final class ConsentErrorLogger extends Lambda implements Function1<Object, Object> {
     public static final ConsentErrorLogger instance = new ConsentErrorLogger(1);
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         UsercentricsWrappedException usercentricsWrappedException = (UsercentricsWrappedException) obj;
         Intrinsics.checkNotNullParameter(usercentricsWrappedException, "it");

@@ -2,7 +2,7 @@ package more;
 
 import it.inter.ui.more.MoreFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Lambda;
 
@@ -12,7 +12,7 @@ import core.Unit;
  * Index 0 forwards a back click to the fragment's state; any other index returns the fragment
  * itself.
  */
-public final class MoreFragmentLambda extends Lambda implements Function0 {
+public final class MoreFragmentLambda extends Lambda implements Function0<Object> {
     public final int $arity;
     public final MoreFragment this$0;
 
@@ -23,7 +23,7 @@ public final class MoreFragmentLambda extends Lambda implements Function0 {
         this.this$0 = moreFragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$arity) {
             case 0:

@@ -1,6 +1,6 @@
 package more;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -18,7 +18,7 @@ import app.flow.LoadState;
  * Index 0 reacts to consent being ready by emitting NavigateBack; any other index stores the given
  * account load state.
  */
-public final class MoreStateCallback extends Lambda implements Function1 {
+public final class MoreStateCallback extends Lambda implements Function1<Object, Object> {
     public final int $arity;
     public final MoreViewModel this$0;
 
@@ -28,7 +28,7 @@ public final class MoreStateCallback extends Lambda implements Function1 {
         this.this$0 = moreViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$arity) {
             case 0:

@@ -1,6 +1,6 @@
 package more;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -30,7 +30,7 @@ import modifiers.ModifierCompanion;
  * Composable bodies selected by index: 0 draws the background animation, and any other index draws
  * the header for User.SAMPLE.
  */
-public final class SubscriptionCardLambda extends Lambda implements Function3 {
+public final class SubscriptionCardLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int $arity;
 
     /**
@@ -39,7 +39,7 @@ public final class SubscriptionCardLambda extends Lambda implements Function3 {
     public static final SubscriptionCardLambda background = new SubscriptionCardLambda(3, 0);
     public static final SubscriptionCardLambda card = new SubscriptionCardLambda(3, 1);
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {

@@ -1,6 +1,6 @@
 package more;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Lambda;
 
@@ -9,10 +9,10 @@ import core.Unit;
 /**
  * Shared no-op callback; invoke always returns Unit.
  */
-public final class UnitLambda extends Lambda implements Function0 {
+public final class UnitLambda extends Lambda implements Function0<Object> {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

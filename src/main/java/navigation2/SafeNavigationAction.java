@@ -3,7 +3,7 @@ package navigation2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -67,7 +67,7 @@ public final class OverviewScreens {
 
     // Each month's label, then its matches' cards.
     private static void matches(Map groups, Function0 onTickets, Function1 onMatch, L.v_2 composer) {
-        functions.Function1 onTap = onMatch::invoke;
+        kotlin.jvm.functions.Function1 onTap = onMatch::invoke;
         for (Object entry : groups.entrySet()) {
             text(((TextHolder) ((Map.Entry) entry).getKey()).text, composer);
             for (Object match : (List) ((Map.Entry) entry).getValue()) {

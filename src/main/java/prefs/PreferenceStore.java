@@ -1,6 +1,6 @@
 package prefs;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Intrinsics;
 import runtime.ObjectRef;
 

@@ -2,7 +2,7 @@ package sections;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Click on a story progress segment: scrolls the stories pager, in the given scope, to that
  * segment's page (kind 2 of this merged class).
  */
-public final class SegmentClickLambda extends Hd.l_2 implements Function0 {
+public final class SegmentClickLambda extends Hd.l_2 implements Function0<Object> {
     public final CoroutineScope scope;
     public final pagerstate.PagerState pagerState;
     public final int page;

@@ -2,7 +2,7 @@ package updateemail2;
 
 import base.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
  * Header text for the resend section's expandable row. A single shared instance is used because it
  * captures nothing.
  */
-public final class EmailHeaderComposable extends Lambda implements Function3 {
+public final class EmailHeaderComposable extends Lambda implements Function3<Object, Object, Object, Object> {
     public static final EmailHeaderComposable INSTANCE = new EmailHeaderComposable(3);
 
     public EmailHeaderComposable(int arity) {

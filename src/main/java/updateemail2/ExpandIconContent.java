@@ -6,7 +6,7 @@ import app.ui.components.CornerSizeProvider;
 
 import draw.RotateModifiers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
  * Chevron for an expandable header, rotated by the captured expanded flag. Both classId branches
  * draw the same icon. The update-email header uses 0 and the reset-password header uses 1.
  */
-public final class ExpandIconContent extends Lambda implements Function3 {
+public final class ExpandIconContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final boolean $isExpanded;
 

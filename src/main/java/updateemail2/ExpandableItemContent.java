@@ -8,8 +8,8 @@ import composables.ComposableLambdas;
 
 import app.firstlayer.DispatchingLambda;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

@@ -9,7 +9,7 @@ import base.Unit;
 
 import composables.ComposableLambdas;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

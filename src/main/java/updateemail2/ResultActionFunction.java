@@ -18,7 +18,7 @@ import app.firstlayer.DispatchingLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import it.inter.ui.account.email.result.UpdateEmailResultFragment;
 
@@ -32,7 +32,7 @@ import parameters.ParameterLists;
  * classId picks the action: 0 navigates up, 1 starts the resend retry, 2 toggles expansion, 3
  * returns the arguments, 4 returns the fragment, and any other value returns the email parameters.
  */
-public final class ResultActionFunction extends Lambda implements Function0 {
+public final class ResultActionFunction extends Lambda implements Function0<Object> {
     public final int classId;
     public final UpdateEmailResultFragment fragment;
 

@@ -5,7 +5,7 @@ import base.Unit;
 
 import composables.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import it.inter.ui.account.email.result.UpdateEmailResultFragment;
 
@@ -23,7 +23,7 @@ import fd.AppTheme;
  * classId 0 draws the result screen from view model state. Any other value wraps that same content
  * in the light theme.
  */
-public final class ResultScreenContent extends Lambda implements Function2 {
+public final class ResultScreenContent extends Lambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final UpdateEmailResultFragment fragment;
 

@@ -2,7 +2,7 @@ package updateemail2;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
@@ -22,7 +22,7 @@ import fd.InterTypography;
  * Title of the resend section, drawn in silver with the body-large style. It is shared as one
  * instance because it captures nothing.
  */
-public final class ResultTitleComposable extends Lambda implements Function2 {
+public final class ResultTitleComposable extends Lambda implements Function2<Object, Object, Object> {
     public static final ResultTitleComposable INSTANCE = new ResultTitleComposable(2);
 
     public ResultTitleComposable(int arity) {

@@ -33,7 +33,7 @@ public class CommonUtils {
             L.v_2 composer, int changed, int defaults) {
         headers.SectionHeaders.header(promotions.title, modifier, t1.u_2.i(it.inter.R.string.see_all, composer),
                 handler == null ? null : () -> ((kotlin.jvm.functions.Function1) handler).invoke(promotions.url), false, composer, 0, 0);
-        Object onProduct = (functions.Function1) product -> onClick.invoke(product);
+        Object onProduct = (kotlin.jvm.functions.Function1) product -> onClick.invoke(product);
         E3.a_2.f(null, null, null, false, null, null, null, false, new app.ui.MultiLambda(29, promotions.products, onProduct), composer,
                 0, 0);
     }

@@ -6,7 +6,7 @@ import core.Unit;
 
 import runtime.Intrinsics;
 import runtime.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.flow.LoadState;
 import app.logging3.Logger;
@@ -15,7 +15,7 @@ import app.logging3.Logger;
  * One Function1 for four state writes, chosen by kind: 0 stores cities, 1 countries, 2 provinces,
  * and any other value stores confirmation.
  */
-public final class BirthplaceStateUpdater extends Lambda implements Function1 {
+public final class BirthplaceStateUpdater extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final UpdateBirthplaceViewModel viewModel;
 

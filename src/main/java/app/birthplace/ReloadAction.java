@@ -3,12 +3,12 @@ package app.birthplace;
 import core.Unit;
 
 import runtime.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reloads countries. Any other kind reloads provinces.
  */
-public final class ReloadAction extends Lambda implements Function0 {
+public final class ReloadAction extends Lambda implements Function0<Object> {
     public final int kind;
     public final UpdateBirthplaceViewModel viewModel;
 

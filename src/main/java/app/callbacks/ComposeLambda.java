@@ -112,9 +112,9 @@ import kotlin.Lazy;
 import core.Unit;
 import internal.Intrinsics;
 import internal.Lambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import magnifier.MagnifierDefaults;
 import magnifier.PlatformMagnifierLambda;
 import magnifier.TextFieldSelectionManager;
@@ -157,7 +157,7 @@ import java.util.Locale;
  * Three-argument lambda shared by several screens and modifiers; {@code caseIndex} selects the body
  * and {@code capture} holds the value it closes over.
  */
-public final class ComposeLambda extends Lambda implements Function3 {
+public final class ComposeLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body in invoke. Values 25 to 28 go to the private helpers. Any unmatched value,
      * negatives included, falls to the last body, which expects YouthTeamContent and a

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 
 import runtime.Composer;
@@ -11,7 +11,7 @@ import core.Unit;
 
 import fd.AppTheme;
 
-public final class MatchDetailComposable extends Lambda implements Function2 {
+public final class MatchDetailComposable extends Lambda implements Function2<Object, Object, Object> {
     public static final MatchDetailComposable contentNoOp = new MatchDetailComposable(2, 0);
     public static final MatchDetailComposable contentWithBar = new MatchDetailComposable(2, 1);
     public final int variant;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 
 import it.inter.ui.peltavio.detail.PeltaVioDetailFragment;
@@ -12,7 +12,7 @@ import consent.ui.ComposeUiKt;
 
 import core.Unit;
 
-public final class MatchDetailLambda extends Lambda implements Function0 {
+public final class MatchDetailLambda extends Lambda implements Function0<Object> {
     public final int variant;
     public final PeltaVioDetailFragment fragment;
 

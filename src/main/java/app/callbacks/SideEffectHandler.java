@@ -46,7 +46,7 @@ import app.compose.NavigateToWebView;
 import navigation2.SafeNavigationAction;
 import navigation2.OverviewType;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import runtime.Lambda;
 import lambdas.ComposableLambdas;
@@ -35,7 +35,7 @@ import java.util.List;
  * One list-building lambda shared by three screens. The variant picks which rows go into the
  * LazyColumn and how the nine captured objects are cast.
  */
-public final class ArticleListContent extends Lambda implements Function1 {
+public final class ArticleListContent extends Lambda implements Function1<Object, Object> {
     public final Object first;
 
     public final Object second;

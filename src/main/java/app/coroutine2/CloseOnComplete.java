@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 
 import base.Unit;
 
-public final class CloseOnComplete extends jvm.Lambda implements functions.Function1 {
+public final class CloseOnComplete extends jvm.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Job job;
 
@@ -14,7 +14,7 @@ public final class CloseOnComplete extends jvm.Lambda implements functions.Funct
         this.job = job;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both kinds do the same thing: they cancel the job with no cause and ignore the
         // completion throwable.

@@ -16,7 +16,7 @@ import intrinsics.CoroutineSingletons;
 public final class RunBlockContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Lambda block;
 
-    public RunBlockContinuation(functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
+    public RunBlockContinuation(kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.block = (Lambda) function0;
     }
@@ -33,7 +33,7 @@ public final class RunBlockContinuation extends kotlin.coroutines.jvm.internal.S
 
     @Override // SuspendLambda
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new RunBlockContinuation((functions.Function0) this.block, continuation);
+        return new RunBlockContinuation((kotlin.jvm.functions.Function0) this.block, continuation);
     }
 
     @Override // SuspendLambda
@@ -41,7 +41,7 @@ public final class RunBlockContinuation extends kotlin.coroutines.jvm.internal.S
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the block runs.
         MatchUiUtils.throwIfFailure(obj);
-        ((functions.Function0) this.block).invoke();
+        ((kotlin.jvm.functions.Function0) this.block).invoke();
         return Unit.INSTANCE;
     }
 }

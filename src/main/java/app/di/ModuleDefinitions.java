@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 import runtime.Lambda;
 import runtime.Reflection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 
@@ -116,7 +116,7 @@ import analytics.AnalyticsTracker;
  * Module bodies; {@link #kind} selects which set of definitions this instance registers.
  * The last constructor argument of {@link Definition} is 1 for singletons and 2 for factories.
  */
-public final class ModuleDefinitions extends Lambda implements Function1 {
+public final class ModuleDefinitions extends Lambda implements Function1<Object, Object> {
     /**
      * Read the case under invoke before reusing a constant, because the names do not follow the
      * contents. serviceModule (kind 2) registers TvViewModel and other view models.

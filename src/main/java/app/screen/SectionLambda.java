@@ -78,7 +78,7 @@ public final class SectionLambda extends Lambda implements Function2 {
             default: {
                 v_2 composer = (v_2) obj;
                 int flags = w_2.R(this.firstInt | 1);
-                MatchUiUtils.drawMatchCard((MatchInfo) this.subject, (functions.Function0) this.firstCallback, this.modifier, (MatchBanner) this.detail, (functions.Function1) this.extra, (functions.Function1) this.secondCallback, (functions.Function1) this.thirdCallback, (runtime.Composer) composer, flags, this.secondInt);
+                MatchUiUtils.drawMatchCard((MatchInfo) this.subject, (kotlin.jvm.functions.Function0) this.firstCallback, this.modifier, (MatchBanner) this.detail, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function1) this.secondCallback, (kotlin.jvm.functions.Function1) this.thirdCallback, (runtime.Composer) composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
         }

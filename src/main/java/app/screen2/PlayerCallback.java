@@ -28,7 +28,7 @@ import jvminternal.Intrinsics;
 
 import jvminternal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.flow.LoadState;
 
@@ -98,7 +98,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // One-argument callback shared by several screens; classId selects which behaviour runs on target.
-public final class PlayerCallback extends Lambda implements Function1 {
+public final class PlayerCallback extends Lambda implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke. Each value expects its own argument type and target type, and
      * a mismatch fails with ClassCastException.

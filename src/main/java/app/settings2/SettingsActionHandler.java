@@ -224,7 +224,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 Hd.i_2 functionReference = (Hd.i_2) this.second;
                 // Same layout as kind 3, with the item callback taken from the function given to
                 // the two-argument constructor.
-                lazyScope3.items(size2, null, ticketListItemsLambda, E3.a_2.n(-632812321, new LazyItemRenderer(list2, (functions.Function1) functionReference), true));
+                lazyScope3.items(size2, null, ticketListItemsLambda, E3.a_2.n(-632812321, new LazyItemRenderer(list2, (kotlin.jvm.functions.Function1) functionReference), true));
                 return Unit.INSTANCE;
             case 15:
                 LazyListScope lazyScope4 = (LazyListScope) obj;

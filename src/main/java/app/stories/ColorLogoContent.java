@@ -35,7 +35,7 @@ public final class ColorLogoContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Only the first flag word has its low bit set; the second is passed as given.
-        StoriesComposablesKt.progressSegment(this.fraction, this.startColor, this.endColor, this.modifier, (functions.Function0) this.onClick, composer, L.w_2.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        StoriesComposablesKt.progressSegment(this.fraction, this.startColor, this.endColor, this.modifier, (kotlin.jvm.functions.Function0) this.onClick, composer, L.w_2.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.stories;
 
 import app.news.Article;
 import combine.HashCombiner;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.explore.Highlight;
 import java.util.Locale;
 import kotlinbase.Unit;
@@ -31,7 +31,7 @@ import app.feed.Video;
  * Eight composable bodies share one class, and variant chooses which one runs. Every instance
  * passes arity 3, matching the three arguments of invoke.
  */
-public final class PagerContentLambda extends Lambda implements Function3 {
+public final class PagerContentLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     public static final PagerContentLambda variant0 = new PagerContentLambda(3, 0);
     public static final PagerContentLambda variant1 = new PagerContentLambda(3, 1);
     public static final PagerContentLambda variant2 = new PagerContentLambda(3, 2);

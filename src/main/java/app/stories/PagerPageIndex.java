@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Derived pager values; {@code kind} selects which one is computed.
  */
-public final class PagerPageIndex extends Lambda<Object> implements functions.Function0 {
+public final class PagerPageIndex extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final PagerState pagerState;
 

@@ -2,7 +2,7 @@ package app.stories;
 
 import combine.HashCombiner;
 import app.util.sparse.ComposeNodeContent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import groups.GroupHelpers;
 import app.explore.Highlight;
@@ -39,7 +39,7 @@ import units.FontScale;
  * One class holds five composable bodies. The variant field picks which body invoke runs, so each
  * static instance stands for a distinct body.
  */
-public final class SplashLambda extends Lambda implements Function2 {
+public final class SplashLambda extends Lambda implements Function2<Object, Object, Object> {
     public static final SplashLambda variant0 = new SplashLambda(2, 0);
     public static final SplashLambda variant1 = new SplashLambda(2, 1);
     public static final SplashLambda variant2 = new SplashLambda(2, 2);

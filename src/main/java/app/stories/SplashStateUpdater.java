@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import coroutinescore.CoroutineScope;
 import coroutinesjvm.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlinbase.Unit;
 import app.flow.LoadedState;
@@ -14,7 +14,7 @@ import results.ResultKt;
  * Transform of the user type flow: sets the splash content to the loaded user type, then lets the
  * view model check whether it can navigate.
  */
-public final class SplashStateUpdater extends SuspendLambda implements Function2 {
+public final class SplashStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
     // The user type this run handles (the flow's value).
     public Object userType;

@@ -3,7 +3,7 @@ package app.stories;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** The effect rememberStoriesPagerState launches: the pager's auto-advance (updateStoriesPagerState) with its states. */
 public final class StoriesPagerUpdater implements Function2 {

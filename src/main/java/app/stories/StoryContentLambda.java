@@ -1,6 +1,6 @@
 package app.stories;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import kotlinjvm.Lambda;
 import runtime.Composer;

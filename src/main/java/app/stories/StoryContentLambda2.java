@@ -1,7 +1,7 @@
 package app.stories;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ktinternal.Lambda;
 import runtime.Composer;
 import runtime.ComposerCalls;
@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Restart lambda that calls showAvatarLetter again with the same captured arguments.
  */
-public final class StoryContentLambda2 extends Lambda implements Function2 {
+public final class StoryContentLambda2 extends Lambda implements Function2<Object, Object, Object> {
     public final Character character;
     public final boolean isEnabled;
     public final boolean isSelected;

@@ -1,14 +1,14 @@
 package app.stories;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ktinternal.Lambda;
 
 /**
  * Shared zero-argument instances. Every index, including any outside 0 to 4, returns Unit and does
  * nothing else.
  */
-public final class StoryNoopLambda extends Lambda implements Function0 {
+public final class StoryNoopLambda extends Lambda implements Function0<Object> {
     public static final StoryNoopLambda noopZero = new StoryNoopLambda(0, 0);
     public static final StoryNoopLambda noopOne = new StoryNoopLambda(0, 1);
     public static final StoryNoopLambda noopTwo = new StoryNoopLambda(0, 2);

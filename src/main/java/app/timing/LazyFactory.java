@@ -1,7 +1,7 @@
 package app.timing;
 
 import runtime.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Lazy;
 
-public final class LazyFactory extends Lambda implements Function0 {
+public final class LazyFactory extends Lambda implements Function0<Object> {
     public static final LazyFactory handlerFactory = new LazyFactory(0, 0);
     public static final LazyFactory threadFactory = new LazyFactory(0, 1);
     public static final LazyFactory patternFactory = new LazyFactory(0, 2);

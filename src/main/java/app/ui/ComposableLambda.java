@@ -23,9 +23,9 @@ import runtime.ComposerKey;
 import runtime.ProvidedValue;
 import internal.Intrinsics;
 import internal.Lambda;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import composables.ComposableLambdas;
 import textstyle.ResolvedTextStyle;
 import textstyle.TextStyleHolder;
@@ -69,7 +69,7 @@ import placeholders.PlaceholderState;
 import membercards.MemberCardRenderer;
 
 // One class for many composable lambdas; variant selects which body runs.
-public final class ComposableLambda extends Lambda implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2<Object, Object, Object> {
 
     /**
      * Values 0 to 28 pick a matching case; any other value runs the default branch.

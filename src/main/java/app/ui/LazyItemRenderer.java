@@ -31,8 +31,8 @@ import foundation.BoxLayout;
 import foundation.BoxScope;
 import foundation.SizeModifiers;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import nodehelpers.ComposeNodes;
 
@@ -112,7 +112,7 @@ import app.ui.util.UiUtils;
  * carry that branch's list and callback or helper. Each branch casts them to its own types, so a
  * kind paired with other objects fails with a ClassCastException.
  */
-public final class LazyItemRenderer extends Lambda implements Function4 {
+public final class LazyItemRenderer extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object source;
     public final Object extra;

@@ -10,8 +10,8 @@ import runtime.ComposerCalls;
 import ui.Modifier;
 import basics.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Lambda;
 
@@ -19,7 +19,7 @@ import intrinsics.Lambda;
  * Restart block for lazy items: replays one item render on a composer with the stored index and
  * flags. kind must match the type of delegate, because each branch casts it.
  */
-public final class LazyRenderAction extends Lambda implements Function2 {
+public final class LazyRenderAction extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final int index;
     public final Object delegate;

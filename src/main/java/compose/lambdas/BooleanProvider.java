@@ -2,10 +2,10 @@ package compose.lambdas;
 
 import runtime.ComposerCalls;
 import runtime.EmptySlot;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Lambda;
 
-public final class BooleanProvider extends Lambda implements Function0 {
+public final class BooleanProvider extends Lambda implements Function0<Object> {
     public final int switchIndex;
     public final boolean enabled;
 

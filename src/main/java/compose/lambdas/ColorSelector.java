@@ -3,7 +3,7 @@ package compose.lambdas;
 import runtime.ObservableState;
 import app.content2.MatchLineup;
 import state.StateKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package compose.lambdas;
 
 import runtime.Composer;
 import runtime.ComposerCalls;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import ui.Modifier;
 import app.util.CommonUtils;

@@ -4,9 +4,9 @@ import runtime.Composer;
 import runtime.ComposerCalls;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import functions.Function1;
-import functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import jvm.Lambda;
 import app.util.sparse.ComposeNodeContent;
 import app.stories.ComposeComponents;
@@ -25,7 +25,7 @@ import java.util.List;
  * One class backs seven composable bodies chosen by switchIndex. first to fourth change type per
  * branch, and each constructor fixes or takes the index that matches its casts.
  */
-public final class ComposableWrapper extends Lambda implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final Object first;
     public final Object second;

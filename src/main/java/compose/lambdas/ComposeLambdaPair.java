@@ -3,7 +3,7 @@ package compose.lambdas;
 import runtime.Composer;
 import runtime.ComposerCalls;
 import ui.Modifier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import app.content2.Formation;
 import app.ui.content.BaseDecoder;
@@ -11,7 +11,7 @@ import core.Unit;
 
 import java.util.List;
 
-public final class ComposeLambdaPair extends Lambda implements Function2 {
+public final class ComposeLambdaPair extends Lambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final List items;
     public final Formation source;

@@ -6,14 +6,14 @@ import app.util2.CollectionsKt2;
 import app.content2.EventKind;
 import app.content2.MatchEvent;
 import metrics.Dp;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class FilterLambda extends Lambda implements Function0 {
+public final class FilterLambda extends Lambda implements Function0<Object> {
     public final int switchIndex;
     public final List items;
 

@@ -1,14 +1,14 @@
 package compose.lambdas;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jvm.Lambda;
 import core.Unit;
 
 /**
  * Zero-argument callback that always returns Unit.
  */
-public final class IntSetterLambda extends Lambda implements Function0, Gd.a_2 {
+public final class IntSetterLambda extends Lambda implements Function0<Object>, Gd.a_2 {
     public final int switchIndex;
     public final Function1 lambda;
     public final int value;

@@ -3,14 +3,14 @@ package compose.lambdas;
 import app.util2.CollectionsKt;
 import app.settings2.SettingsActionHandler;
 import activity.Coach;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Lambda;
 import core.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListLambda extends Lambda implements Function0 {
+public final class LazyListLambda extends Lambda implements Function0<Object> {
     public final int switchIndex;
     public final boolean enabled;
     public final Object value;

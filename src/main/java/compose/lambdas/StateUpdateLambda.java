@@ -8,7 +8,7 @@ import consent.ui.ComposeUiKt;
 import material.PanelContent;
 import runtime.LayoutValues;
 import runtime.ObservableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import metrics.Density;
@@ -26,7 +26,7 @@ import core.Unit;
  * One-argument callback whose switchIndex picks how input is written into, or read through, the
  * captured state. Each branch expects its own input type and state contents.
  */
-public final class StateUpdateLambda extends Lambda implements Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1<Object, Object> {
     public final int switchIndex;
     public final ObservableState state;
 

@@ -1,10 +1,10 @@
 package account.phone.ui;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 
-public final class OnErrorLambda extends Lambda implements Function0 {
+public final class OnErrorLambda extends Lambda implements Function0<Object> {
     public final int action;
     public final PhoneVerificationViewModel viewModel;
 

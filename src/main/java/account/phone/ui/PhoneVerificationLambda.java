@@ -5,13 +5,13 @@ import app.events.ActionHandler;
 import app.flow.LoadState;
 import app.ui.common2.ViewUtils;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerCalls;
 
 // Recomposition callback that calls the phone verification composable again with the captured arguments.
-public final class PhoneVerificationLambda extends Lambda implements Function2 {
+public final class PhoneVerificationLambda extends Lambda implements Function2<Object, Object, Object> {
     public final String $callingCode;
     public final LoadState $confirmation;
     public final ActionHandler $onCheckOtp;

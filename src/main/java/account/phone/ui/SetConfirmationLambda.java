@@ -3,7 +3,7 @@ package account.phone.ui;
 import app.flow.LoadState;
 import core.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
@@ -11,7 +11,7 @@ import internal.Lambda;
  * Writes a new LoadState into the view model's confirmation field and leaves the other nine fields
  * as they are.
  */
-public final class SetConfirmationLambda extends Lambda implements Function1 {
+public final class SetConfirmationLambda extends Lambda implements Function1<Object, Object> {
     public final int action;
     public final PhoneVerificationViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.account.updatename;
 
 import runtime.Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composer.UiComposer;
 import composer.ComposerCalls;
@@ -17,7 +17,7 @@ import core.Unit;
  * Replays one TitleBanner call using the arguments captured at construction, passing the stored
  * change flags along.
  */
-public final class UpdateNameContent extends Lambda implements Function2 {
+public final class UpdateNameContent extends Lambda implements Function2<Object, Object, Object> {
     public final String firstName;
     public final String lastName;
     public final Integer firstNameErrorMessageResId;

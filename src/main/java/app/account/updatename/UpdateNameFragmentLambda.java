@@ -1,7 +1,7 @@
 package app.account.updatename;
 
 import runtime.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import core.Unit;
 import injection.DefinitionParams;
 import kotlin.collections.CollectionsKt;
 
-public final class UpdateNameFragmentLambda extends Lambda implements Function0 {
+public final class UpdateNameFragmentLambda extends Lambda implements Function0<Object> {
     public final int kind;
     public final UpdateNameFragment fragment;
 

@@ -1,7 +1,7 @@
 package app.account.updatename;
 
 import runtime.Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composer.UiComposer;
 import composer.ComposerCalls;
@@ -24,7 +24,7 @@ import core.Unit;
  * kind 0 composes the update-name screen itself. Any other kind wraps a fresh kind-0 instance in
  * the light theme.
  */
-public final class UpdateNameScreen extends Lambda implements Function2 {
+public final class UpdateNameScreen extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final UpdateNameFragment fragment;
 

@@ -5,7 +5,7 @@ import app.util.sparse.ComposeNodeContent;
 import compose.ComposerCalls;
 import compose.UiComposer;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import helpers.LocalProvider;
@@ -39,7 +39,7 @@ import widgets.ImageDisplay;
 /**
  * Composable body that shows the back-arrow icon inside a layout node.
  */
-public final class BackArrowIcon extends Lambda implements Function2 {
+public final class BackArrowIcon extends Lambda implements Function2<Object, Object, Object> {
     public static final BackArrowIcon instance = new BackArrowIcon(2);
 
     public BackArrowIcon(int i) {

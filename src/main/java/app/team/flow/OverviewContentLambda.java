@@ -4,7 +4,7 @@ import app.callbacks.ComposeLambda;
 import scaffold.ScaffoldHelper;
 import compose.UiComposer;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import it.inter.ui.overview.OverviewFragment;
 import lambdas.ComposableLambdas;
 import runtime.Lambda;
@@ -15,7 +15,7 @@ import material.MatchCenterTopBar;
  * Variant 0 builds the screen: a back handler routed to onBackClick, then the scaffold. Any other
  * variant wraps a variant-0 instance in AppTheme, so the theme covers the whole screen.
  */
-public final class OverviewContentLambda extends Lambda implements Function2 {
+public final class OverviewContentLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final OverviewFragment fragment;
 

@@ -8,7 +8,7 @@ import viewmodel.ViewModelLazy;
 import app.util2.ListsKt;
 import core.Unit;
 import di.DefinitionParams;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import it.inter.ui.overview.OverviewFragment;
 import runtime.Lambda;
 
@@ -16,7 +16,7 @@ import runtime.Lambda;
  * Variant 0 forwards back presses to the view model. Variant 1 returns the fragment arguments,
  * variant 2 returns the fragment itself, and any other value builds the view-model parameters.
  */
-public final class OverviewFragmentLambda extends Lambda implements Function0 {
+public final class OverviewFragmentLambda extends Lambda implements Function0<Object> {
     public final int variant;
     public final OverviewFragment fragment;
 

@@ -2,13 +2,13 @@ package app.team.flow;
 
 import app.callbacks.UiEventRouter;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 
 /**
  * Both variants call the loader with the same tab, so the variant does not change behaviour.
  */
-public final class OverviewRetryAction extends Lambda implements Function0 {
+public final class OverviewRetryAction extends Lambda implements Function0<Object> {
     public final int variant;
     public final UiEventRouter loader;
     public final OverviewTab tab;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.flow.TaskLauncher;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 
 /**
@@ -12,7 +12,7 @@ import runtime.Lambda;
  * loadFeed, and any other value relaunches the recommended load. Each relaunch passes a new
  * starter with the same variant, so retrying can repeat.
  */
-public final class OverviewStarter extends Lambda implements Function0 {
+public final class OverviewStarter extends Lambda implements Function0<Object> {
     public final int variant;
     public final OverviewViewModel viewModel;
 

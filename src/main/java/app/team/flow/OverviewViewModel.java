@@ -29,7 +29,7 @@ import flows.EventChannelFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.SharedEventFlow;
 import flows.UserSource;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.LocalProvider;
 import immutable.ImmutableLists;
 import navigation2.OverviewType;

@@ -18,7 +18,7 @@ import app.util2.EmptyLists;
 import core.Unit;
 import errors.IllegalStateError;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import banners.Banner;
 import runtime.Intrinsics;
 import runtime.Lambda;
@@ -32,7 +32,7 @@ import java.util.List;
  * channel tabs, and 1 turns a competition load into an "All" tab plus category tabs. Variants 2
  * and 3 replace only the tabs, and any other value replaces only the first state field.
  */
-public final class OverviewWorkHandler extends Lambda implements Function1 {
+public final class OverviewWorkHandler extends Lambda implements Function1<Object, Object> {
     public final int variant;
     public final OverviewViewModel viewModel;
 

@@ -1,14 +1,14 @@
 package app.team.flow;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 
 /**
  * Retry action for tab tasks. Variant 0 repeats load-more and is passed by onLoadMoreClick. Other
  * values repeat the tab selection and are passed by onTabSelected.
  */
-public final class TabActionCallback extends Lambda implements Function0 {
+public final class TabActionCallback extends Lambda implements Function0<Object> {
     public final int variant;
     public final OverviewTab tab;
     public final OverviewViewModel viewModel;

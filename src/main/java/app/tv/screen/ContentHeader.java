@@ -11,7 +11,7 @@ import app.ui.common3.ContentBlocksKt;
 
 import jvm.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -20,7 +20,7 @@ import base.Unit;
  * first constructor always selects variant 0. The second takes the variant and lists index before
  * modifier.
  */
-public final class ContentHeader extends Lambda implements Function2 {
+public final class ContentHeader extends Lambda implements Function2<Object, Object, Object> {
     // Selects which composable is re-invoked.
     public final int variant;
     public final String title;
@@ -39,7 +39,7 @@ public final class ContentHeader extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -3,8 +3,8 @@ package app.tv.screen;
 import app.feed.Content;
 import app.feed.Video;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -16,7 +16,7 @@ import base.Unit;
  * clicked Video second. Both variants behave the same; only the name in the null-check message
  * differs, and a null video throws.
  */
-public final class ItemClickAction extends Lambda implements Function1 {
+public final class ItemClickAction extends Lambda implements Function1<Object, Object> {
     // Selects which parameter name is checked before dispatching.
     public final int variant;
     public final Function2 handler;
@@ -29,7 +29,7 @@ public final class ItemClickAction extends Lambda implements Function1 {
         this.item = content;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -13,7 +13,7 @@ import app.events.ActionHandler;
 
 import jvm.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -21,7 +21,7 @@ import base.Unit;
  * Recomposition callback for RenderChannelSection that captures all its arguments so the section
  * can be redrawn alone. The incoming flags are ignored; the stored ones with bit 1 set are used.
  */
-public final class ItemListBlock extends Lambda implements Function2 {
+public final class ItemListBlock extends Lambda implements Function2<Object, Object, Object> {
     public final String title;
     public final List items;
     public final ActionHandler onItemClick;
@@ -39,7 +39,7 @@ public final class ItemListBlock extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

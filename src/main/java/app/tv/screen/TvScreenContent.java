@@ -78,7 +78,7 @@ import app.ui.compose.ComposeHelpers;
 
 import scaffold.ScaffoldHelper;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -90,7 +90,7 @@ import base.Unit;
  * Three-argument composable body shared by several screens. variant picks the screen, and owner
  * holds the object that screen reads from, cast to the type that branch expects.
  */
-public final class TvScreenContent extends Lambda implements Function3 {
+public final class TvScreenContent extends Lambda implements Function3<Object, Object, Object, Object> {
     // Selects which composable body this lambda runs.
     public final int variant;
     /**
@@ -112,7 +112,7 @@ public final class TvScreenContent extends Lambda implements Function3 {
      * third the change flags as a Number. Variants 0 to 6 return Unit; the default returns the
      * remembered modifier.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues contentPadding;
         Composer composer = (Composer) obj2;

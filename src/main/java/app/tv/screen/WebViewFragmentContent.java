@@ -8,7 +8,7 @@ import it.inter.ui.web.WebViewFragment;
 
 import fd.AppTheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
@@ -20,7 +20,7 @@ import lambdas.ComposableLambdas;
  * Content of WebViewFragment: the default variant applies the light theme around variant 0, which
  * draws the top bar around a web page (TvScreenContent variant 2).
  */
-public final class WebViewFragmentContent extends Lambda implements Function2 {
+public final class WebViewFragmentContent extends Lambda implements Function2<Object, Object, Object> {
     // Selects which composable body this lambda runs.
     public final int variant;
     public final WebViewFragment fragment;
@@ -31,7 +31,7 @@ public final class WebViewFragmentContent extends Lambda implements Function2 {
         this.fragment = fragment;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

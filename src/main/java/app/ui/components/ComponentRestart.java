@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.util.sparse.ComposeNodeContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerCalls;
 import ui.Modifier;

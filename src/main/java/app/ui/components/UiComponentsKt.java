@@ -31,8 +31,8 @@ import foundation.ModifierUtils;
 import foundation.ScrollModifierFactory;
 import foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import groups.ComposerGroups;
 

@@ -17,10 +17,10 @@ import app.saveable.ScreenLambda;
 
 import app.ui.compose.ComposeHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.ColorLocals;
 import fd.ColorPalette;

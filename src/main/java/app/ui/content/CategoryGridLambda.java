@@ -17,7 +17,7 @@ public final class CategoryGridLambda extends Lambda<Object> implements kotlin.j
     public final Object onClick;
 
     /** The category row: each category's tile calls onCategoryClick with it. */
-    public CategoryGridLambda(List categories, functions.Function1 onCategoryClick) {
+    public CategoryGridLambda(List categories, kotlin.jvm.functions.Function1 onCategoryClick) {
         this(6, categories, onCategoryClick);
     }
 

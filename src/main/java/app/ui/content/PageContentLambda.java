@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.callbacks.UiEventRouter;
 import app.news.ui.NewsPage;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -32,7 +32,7 @@ public final class RenderRestart extends app.ui.ArgumentsRestart {
         Composer composer = (Composer) p1;
         switch (kind) {
             case FEED_SECTION:
-                BaseDecoder.CompetitionItem((String) a[0], (String) a[1], (app.feed.Content) a[2], (functions.Function1) a[3], (functions.Function2) a[4], (Modifier) a[5], composer, flags);
+                BaseDecoder.CompetitionItem((String) a[0], (String) a[1], (app.feed.Content) a[2], (kotlin.jvm.functions.Function1) a[3], (kotlin.jvm.functions.Function2) a[4], (Modifier) a[5], composer, flags);
                 break;
             case STATE_BANNER:
                 BaseDecoder.RenderStateBanner((MatchDetailState) a[0], (CallbackDispatcher) a[1], (UiEventRouter) a[2], (UiEventRouter) a[3], (UiEventRouter) a[4], (Function0) a[5],
@@ -53,10 +53,10 @@ public final class RenderRestart extends app.ui.ArgumentsRestart {
                 BaseDecoder.RenderTitledPoster((String) a[0], (String) a[1], (Modifier) a[2], composer, flags);
                 break;
             case CATEGORY_GRID:
-                BaseDecoder.RenderCategoryGrid((List) a[0], (functions.Function1) a[1], (Modifier) a[2], composer, flags);
+                BaseDecoder.RenderCategoryGrid((List) a[0], (kotlin.jvm.functions.Function1) a[1], (Modifier) a[2], composer, flags);
                 break;
             case CATEGORY_SECTION:
-                BaseDecoder.RenderCategorySection((String) a[0], (Boolean) a[1], (List) a[2], (functions.Function1) a[3], (Modifier) a[4], composer, flags, (Integer) a[5]);
+                BaseDecoder.RenderCategorySection((String) a[0], (Boolean) a[1], (List) a[2], (kotlin.jvm.functions.Function1) a[3], (Modifier) a[4], composer, flags, (Integer) a[5]);
                 break;
             case CHANNEL_GRID:
                 BaseDecoder.RenderChannelGrid((List) a[0], (ActionHandler) a[1], (Modifier) a[2], composer, flags);

@@ -38,7 +38,7 @@ public final class ViewModelTabLambda extends Lambda<Object> implements Function
     @Override
     public Object invoke(Object obj) {
         LoadState work = (LoadState) obj;
-        functions.Function1 update = work instanceof LoadedState
+        kotlin.jvm.functions.Function1 update = work instanceof LoadedState
                 ? new UpdateMapper(page, 0, ((LoadedState) work).data)::invoke
                 : oldTab -> withMoreState((OverviewTab) oldTab, work);
         MutableStateFlow stateFlow = viewModel.state;

@@ -6,9 +6,9 @@ import runtime.ComposerCalls;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 

@@ -10,7 +10,7 @@ import suspension.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -20,7 +20,7 @@ import app.match.ui.MatchUiUtils;
  * Coroutine body that turns a configuration orientation flag into a boolean state and finishes
  * without suspending.
  */
-public final class FullscreenFlagUpdate extends SuspendLambda implements Function2 {
+public final class FullscreenFlagUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableState $state;
     public final int $flag;
 

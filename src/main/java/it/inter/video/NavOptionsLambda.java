@@ -1,7 +1,7 @@
 package it.inter.video;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import it.inter.R;
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -11,7 +11,7 @@ import navoptions.PopUpToBuilder;
 /**
  * kind 0 configures popUpTo. kind 1 builds the navigation options and reuses popUpToInstance.
  */
-public final class NavOptionsLambda extends Lambda implements Function1 {
+public final class NavOptionsLambda extends Lambda implements Function1<Object, Object> {
     public static final NavOptionsLambda popUpToInstance = new NavOptionsLambda(1, 0);
     public static final NavOptionsLambda navigateInstance = new NavOptionsLambda(1, 1);
     public final int kind;

@@ -2,7 +2,7 @@ package it.inter.video;
 
 import composition.ComposableLambdas;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import it.inter.ui.tv.video.VideoFragment;
 import jvm.Lambda;
 import material.MatchCenterTopBar;
@@ -15,7 +15,7 @@ import app.tv.screen.TvScreenContent;
  * kind 0 draws the sheet and the top bar. Any other kind wraps a kind-0 instance in the light
  * theme.
  */
-public final class VideoContentLambda extends Lambda implements Function2 {
+public final class VideoContentLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final VideoFragment fragment;
 

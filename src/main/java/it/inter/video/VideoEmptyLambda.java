@@ -1,13 +1,13 @@
 package it.inter.video;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Lambda;
 
 /**
  * Both kinds return Unit and do nothing. kind only tells apart the two shared callback instances.
  */
-public final class VideoEmptyLambda extends Lambda implements Function0 {
+public final class VideoEmptyLambda extends Lambda implements Function0<Object> {
     public static final VideoEmptyLambda emptyInstance = new VideoEmptyLambda(0, 0);
     public static final VideoEmptyLambda emptyUnitInstance = new VideoEmptyLambda(0, 1);
     public final int kind;

@@ -3,7 +3,7 @@ package it.inter.video;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import it.inter.ui.tv.video.VideoFragment;
 import jvm.Lambda;
 import consent.ui.ComposeUiKt;
@@ -12,7 +12,7 @@ import consent.ui.ComposeUiKt;
  * kind 0 closes the video view model, 1 returns the arguments, 2 returns the fragment, and any
  * other value builds the parameter list from the video args.
  */
-public final class VideoFragmentLambda extends Lambda implements Function0 {
+public final class VideoFragmentLambda extends Lambda implements Function0<Object> {
     public final int kind;
     public final VideoFragment fragment;
 

@@ -7,7 +7,7 @@ import android.view.WindowInsetsController;
 import xd.Continuation;
 import core.Unit;
 import coroutinesupport.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import insets.WindowInsetsHelper;
 import it.inter.ui.tv.video.VideoFragment;
 import app.logging3.Logger;
@@ -19,7 +19,7 @@ import app.match.ui.MatchUiUtils;
 /**
  * Applies the current full-screen value to the activity window once per run.
  */
-public final class VideoFullScreenCoroutine extends SuspendLambda implements Function2 {
+public final class VideoFullScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoFragment fragment;
     public final ObservableState isFullScreen;
 

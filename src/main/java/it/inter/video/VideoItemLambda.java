@@ -1,7 +1,7 @@
 package it.inter.video;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import lazylayout.LazyItemScope;
@@ -12,7 +12,7 @@ import app.match.ui.MatchUiUtils;
 /**
  * Draws one lazy-list item as titled text from a string resource.
  */
-public final class VideoItemLambda extends Lambda implements Function3 {
+public final class VideoItemLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     public static final VideoItemLambda INSTANCE = new VideoItemLambda(3);
 
     public VideoItemLambda(int i) {

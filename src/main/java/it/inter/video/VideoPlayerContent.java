@@ -6,7 +6,7 @@ import runtime.Composer;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import base.Unit;
 

@@ -1,7 +1,7 @@
 package it.inter.video;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import app.feed.Video;
 import runtime.ComposeMarker;
@@ -12,7 +12,7 @@ import runtime.ComposerState;
  * kind 0 is screenInstance, which draws nothing. Any other kind, as in screenWithLoaderInstance,
  * draws the details content.
  */
-public final class VideoScreenLambda extends Lambda implements Function2 {
+public final class VideoScreenLambda extends Lambda implements Function2<Object, Object, Object> {
     public static final VideoScreenLambda screenInstance = new VideoScreenLambda(2, 0);
     public static final VideoScreenLambda screenWithLoaderInstance = new VideoScreenLambda(2, 1);
     public final int kind;

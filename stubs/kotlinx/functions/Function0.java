@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin standard library: kotlin.jvm.functions.Function0 under a second renamed name.
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
