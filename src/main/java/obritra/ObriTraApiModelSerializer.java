@@ -4,7 +4,7 @@ import Hd.Intrinsics;
 
 import ge.UnknownFieldException;
 
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.StringSerializer;
 import ke.T_2;
 

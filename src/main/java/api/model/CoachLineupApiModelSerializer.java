@@ -9,7 +9,7 @@ import ge.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import Hd.Intrinsics;
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.StringSerializer;
 import ke.T_2;
 
@@ -30,7 +30,7 @@ public final class CoachLineupApiModelSerializer implements GeneratedSerializer 
         descriptor = generatedDescriptor;
     }
 
-    @Override // ke.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both slots go through getNullable, so either name may be null on the wire.
@@ -90,7 +90,7 @@ public final class CoachLineupApiModelSerializer implements GeneratedSerializer 
         composite.endStructure(desc);
     }
 
-    @Override // ke.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return T_2.EMPTY_SERIALIZER_ARRAY;
     }

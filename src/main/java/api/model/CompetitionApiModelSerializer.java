@@ -11,7 +11,7 @@ import ge.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import Hd.Intrinsics;
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.StringSerializer;
 import ke.T_2;
 
@@ -34,7 +34,7 @@ public final class CompetitionApiModelSerializer implements GeneratedSerializer 
         descriptor = generatedDescriptor;
     }
 
-    @Override // ke.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Slot 3 of CompetitionApiModel.serializers holds the seasons serializer. getNullable lets
         // seasons be null as well as absent.
@@ -108,7 +108,7 @@ public final class CompetitionApiModelSerializer implements GeneratedSerializer 
         composite.endStructure(desc);
     }
 
-    @Override // ke.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return T_2.EMPTY_SERIALIZER_ARRAY;
     }

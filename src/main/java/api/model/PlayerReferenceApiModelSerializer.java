@@ -9,7 +9,7 @@ import ge.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import Hd.Intrinsics;
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.StringSerializer;
 import ke.T_2;
 
@@ -32,7 +32,7 @@ public final class PlayerReferenceApiModelSerializer implements GeneratedSeriali
         descriptor = generatedDescriptor;
     }
 
-    @Override // ke.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 2 goes through getNullable so the image can carry null. Position nests the position
@@ -102,7 +102,7 @@ public final class PlayerReferenceApiModelSerializer implements GeneratedSeriali
         composite.endStructure(desc);
     }
 
-    @Override // ke.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return T_2.EMPTY_SERIALIZER_ARRAY;
     }

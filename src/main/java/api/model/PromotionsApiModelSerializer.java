@@ -11,7 +11,7 @@ import ge.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import Hd.Intrinsics;
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.StringSerializer;
 import ke.T_2;
 
@@ -32,7 +32,7 @@ public final class PromotionsApiModelSerializer implements GeneratedSerializer {
         descriptor = generatedDescriptor;
     }
 
-    @Override // ke.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // products uses slot 1 of PromotionsApiModel.listSerializers, the same slot used when
         // decoding and encoding.
@@ -93,7 +93,7 @@ public final class PromotionsApiModelSerializer implements GeneratedSerializer {
         composite.endStructure(desc);
     }
 
-    @Override // ke.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return T_2.EMPTY_SERIALIZER_ARRAY;
     }

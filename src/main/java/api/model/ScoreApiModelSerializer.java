@@ -9,7 +9,7 @@ import ge.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import Hd.Intrinsics;
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.IntSerializer;
 import ke.T_2;
 
@@ -29,7 +29,7 @@ public final class ScoreApiModelSerializer implements GeneratedSerializer {
         descriptor = generatedDescriptor;
     }
 
-    @Override // ke.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer};
@@ -83,7 +83,7 @@ public final class ScoreApiModelSerializer implements GeneratedSerializer {
         composite.endStructure(desc);
     }
 
-    @Override // ke.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return T_2.EMPTY_SERIALIZER_ARRAY;
     }

@@ -4,7 +4,7 @@ import Hd.Intrinsics;
 import ge.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

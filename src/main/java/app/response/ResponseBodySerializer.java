@@ -1,7 +1,7 @@
 package app.response;
 
 import Hd.k_2;
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes ResponseBody as an object with one element, detail, at index 0. The serial name
  * is the string given to the descriptor, not this class's name.
  */
-public final class ResponseBodySerializer implements B_2 {
+public final class ResponseBodySerializer implements GeneratedSerializer {
     public static final ResponseBodySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package app.store2;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes CultureApiModel; element indices 0–3 are title, pretitle, imageUrl and url, and
  * index n sets bit 1<<n of seenFields.
  */
-public final class CultureApiModelSerializer implements B_2 {
+public final class CultureApiModelSerializer implements GeneratedSerializer {
     public static final CultureApiModelSerializer INSTANCE = new CultureApiModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -2,7 +2,7 @@ package app.store2;
 
 import java.util.List;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ProductCategoryApiModel. All three elements (name, subCategories, url) are
  * required, and the wire name "name" fills the title field.
  */
-public final class ProductCategoryApiModelSerializer implements B_2 {
+public final class ProductCategoryApiModelSerializer implements GeneratedSerializer {
     public static final ProductCategoryApiModelSerializer INSTANCE = new ProductCategoryApiModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

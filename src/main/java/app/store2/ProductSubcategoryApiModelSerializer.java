@@ -1,6 +1,6 @@
 package app.store2;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ProductSubcategoryApiModel. Name, imageUrl and url are all required, and the wire
  * name "name" fills the title field.
  */
-public final class ProductSubcategoryApiModelSerializer implements B_2 {
+public final class ProductSubcategoryApiModelSerializer implements GeneratedSerializer {
     public static final ProductSubcategoryApiModelSerializer INSTANCE = new ProductSubcategoryApiModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -2,7 +2,7 @@ package app.store2;
 
 import java.util.List;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for PromotionsApiModel: a required title, a required products list and a required
  * url.
  */
-public final class PromotionsApiModelSerializer implements B_2 {
+public final class PromotionsApiModelSerializer implements GeneratedSerializer {
     public static final PromotionsApiModelSerializer INSTANCE = new PromotionsApiModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

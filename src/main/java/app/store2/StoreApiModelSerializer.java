@@ -2,7 +2,7 @@ package app.store2;
 
 import java.util.List;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +22,7 @@ import box.BoxComponentApiModelSerializer;
  * Serializer for StoreApiModel. Stories, promotions and categories are required; banner,
  * boxComponent and highlights are optional.
  */
-public final class StoreApiModelSerializer implements B_2 {
+public final class StoreApiModelSerializer implements GeneratedSerializer {
     public static final StoreApiModelSerializer INSTANCE = new StoreApiModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

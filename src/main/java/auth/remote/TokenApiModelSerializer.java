@@ -2,7 +2,7 @@ package auth.remote;
 
 import ge.k_2;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for TokenApiModel. It has three string elements that all must be present.
  */
-public final class TokenApiModelSerializer implements B_2 {
+public final class TokenApiModelSerializer implements GeneratedSerializer {
    public static final TokenApiModelSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 

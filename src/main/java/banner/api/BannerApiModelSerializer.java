@@ -2,7 +2,7 @@ package banner.api;
 
 import ge.UnknownFieldException;
 
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.I;
 import ke.T_2;
 import ke.StringSerializer;

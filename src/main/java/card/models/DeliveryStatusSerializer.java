@@ -1,6 +1,6 @@
 package card.models;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginExceptions;
 
 import kotlinx.serialization.KSerializer;

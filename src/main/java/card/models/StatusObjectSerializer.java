@@ -3,7 +3,7 @@ package card.models;
 import builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginExceptions;
 import internal.StringSerializer;
 import serialization.UnknownFieldException;

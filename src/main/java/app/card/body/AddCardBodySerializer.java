@@ -5,7 +5,7 @@ import card.models.CardTypeSerializer;
 
 import ge.k_2;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for AddCardBody with three required elements: type (0), cardCode (1), birthDate (2).
  * These indices must match the order of the m calls below.
  */
-public final class AddCardBodySerializer implements B_2 {
+public final class AddCardBodySerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
     public static final AddCardBodySerializer INSTANCE = new AddCardBodySerializer();
 

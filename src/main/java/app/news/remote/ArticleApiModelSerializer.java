@@ -1,6 +1,6 @@
 package app.news.remote;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Maps JSON keys to ArticleApiModel fields: slug to id, thumbnailUrl to imageUrl, date to
  * timestamp, mainCategory to category.
  */
-public final class ArticleApiModelSerializer implements B_2 {
+public final class ArticleApiModelSerializer implements GeneratedSerializer {
     public static final ArticleApiModelSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

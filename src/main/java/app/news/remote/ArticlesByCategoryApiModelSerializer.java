@@ -2,7 +2,7 @@ package app.news.remote;
 
 import java.util.List;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes the single required key news as ArticlesByCategoryApiModel.articles.
  */
-public final class ArticlesByCategoryApiModelSerializer implements B_2 {
+public final class ArticlesByCategoryApiModelSerializer implements GeneratedSerializer {
     public static final ArticlesByCategoryApiModelSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

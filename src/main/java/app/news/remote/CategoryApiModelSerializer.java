@@ -1,6 +1,6 @@
 package app.news.remote;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Both keys, id and name, are required; decoding without either fails in the CategoryApiModel
  * constructor.
  */
-public final class CategoryApiModelSerializer implements B_2 {
+public final class CategoryApiModelSerializer implements GeneratedSerializer {
     public static final CategoryApiModelSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

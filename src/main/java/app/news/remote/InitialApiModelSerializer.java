@@ -2,7 +2,7 @@ package app.news.remote;
 
 import java.util.List;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 
 import banner.api.BannerApiModel;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Maps news to articles and categories to categories, both required, plus an optional banner.
  */
-public final class InitialApiModelSerializer implements B_2 {
+public final class InitialApiModelSerializer implements GeneratedSerializer {
     public static final InitialApiModelSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package app.remote.model;
 
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.IntSerializer;
 import ke.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;

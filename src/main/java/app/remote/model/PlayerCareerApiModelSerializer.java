@@ -2,7 +2,7 @@ package app.remote.model;
 
 import java.util.List;
 
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import ge.UnknownFieldException;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for PromotionsApiModel. All three fields are required, so serialize never skips one.
  */
-public final class PromotionsApiModelSerializer implements ke.B_2 {
+public final class PromotionsApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PromotionsApiModelSerializer INSTANCE = new PromotionsApiModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

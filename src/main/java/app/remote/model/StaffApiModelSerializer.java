@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for StaffApiModel. Only imageUrl may be absent from the payload.
  */
-public final class StaffApiModelSerializer implements ke.B_2 {
+public final class StaffApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final StaffApiModelSerializer INSTANCE = new StaffApiModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

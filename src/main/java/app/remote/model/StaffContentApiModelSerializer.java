@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for StaffContentApiModel with twelve fields, of which imageUrl, signatureImageUrl and
  * career may be absent.
  */
-public final class StaffContentApiModelSerializer implements ke.B_2 {
+public final class StaffContentApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final StaffContentApiModelSerializer INSTANCE = new StaffContentApiModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for StaffsApiModel, a required key plus an optional staff list.
  */
-public final class StaffsApiModelSerializer implements ke.B_2 {
+public final class StaffsApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final StaffsApiModelSerializer INSTANCE = new StaffsApiModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -2,7 +2,7 @@ package app.remote.model;
 
 import java.util.List;
 
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

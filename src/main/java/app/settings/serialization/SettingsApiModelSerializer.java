@@ -4,7 +4,7 @@ import ge.UnknownFieldException;
 
 import java.util.Map;
 
-import ke.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.IntSerializer;
 import ke.PluginExceptions;
 import ke.StringSerializer;

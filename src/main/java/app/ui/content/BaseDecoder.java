@@ -309,7 +309,7 @@ import app.feed.Feed;
 
 import ui.promo.PromotionalBox;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 
 /**

@@ -1,6 +1,6 @@
 package app.user.models;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for CancelAccountApiResult. Field indices 0 status, 1 message and 2 caseNumber must
  * match the element order in the static block.
  */
-public final class CancelAccountApiResultSerializer implements B_2 {
+public final class CancelAccountApiResultSerializer implements GeneratedSerializer {
    public static final CancelAccountApiResultSerializer INSTANCE = new CancelAccountApiResultSerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 

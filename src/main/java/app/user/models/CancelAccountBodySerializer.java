@@ -1,6 +1,6 @@
 package app.user.models;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for CancelAccountBody. Indices 0 type, 1 contactReason, 2 subject and 3 origin must
  * match the element order in the static block.
  */
-public final class CancelAccountBodySerializer implements B_2 {
+public final class CancelAccountBodySerializer implements GeneratedSerializer {
    public static final CancelAccountBodySerializer INSTANCE = new CancelAccountBodySerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 

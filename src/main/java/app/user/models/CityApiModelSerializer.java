@@ -1,6 +1,6 @@
 package app.user.models;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 import ke.f0_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for CityApiModel with two required strings: index 0 code, index 1 name. Both are
  * always written.
  */
-public final class CityApiModelSerializer implements B_2 {
+public final class CityApiModelSerializer implements GeneratedSerializer {
    public static final CityApiModelSerializer INSTANCE = new CityApiModelSerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package app.user.models;
 
-import ke.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ke.T_2;
 
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Consents with four required booleans at indices 0 to 3, in declaration order.
  */
-public final class ConsentsSerializer implements B_2 {
+public final class ConsentsSerializer implements GeneratedSerializer {
    public static final ConsentsSerializer INSTANCE = new ConsentsSerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 

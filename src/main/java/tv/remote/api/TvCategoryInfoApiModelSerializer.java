@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes TvCategoryInfoApiModel as three elements. The field image travels under the
  * serial name "imageUrl".
  */
-public final class TvCategoryInfoApiModelSerializer implements ke.B_2 {
+public final class TvCategoryInfoApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final TvCategoryInfoApiModelSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

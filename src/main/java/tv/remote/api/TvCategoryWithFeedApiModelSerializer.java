@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for TvCategoryWithFeedApiModel. The field feed travels under the serial name
  * "feedId". All three elements are required.
  */
-public final class TvCategoryWithFeedApiModelSerializer implements ke.B_2 {
+public final class TvCategoryWithFeedApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final TvCategoryWithFeedApiModelSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

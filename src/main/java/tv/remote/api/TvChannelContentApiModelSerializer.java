@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for TvChannelContentApiModel with ten elements. id, name and feedId are required, and
  * the other seven may be absent.
  */
-public final class TvChannelContentApiModelSerializer implements ke.B_2 {
+public final class TvChannelContentApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final TvChannelContentApiModelSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

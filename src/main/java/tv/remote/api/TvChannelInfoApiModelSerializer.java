@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes TvChannelInfoApiModel as three elements. Here the field imageUrl has the same
  * name as its serial element.
  */
-public final class TvChannelInfoApiModelSerializer implements ke.B_2 {
+public final class TvChannelInfoApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final TvChannelInfoApiModelSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization: the plugin's GeneratedSerializer interface under a renamed package.
-package internal;
-
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization: the plugin's GeneratedSerializer interface under a renamed name.
-package ke;
-
-public interface B_2<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
-}
