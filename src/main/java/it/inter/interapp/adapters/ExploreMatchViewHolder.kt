@@ -116,11 +116,8 @@ class ExploreMatchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         // Any previous logo is cleared first, so each bind loads its own match's logos.
         imageHome.setImageDrawable(null)
         imageAway.setImageDrawable(null)
-        if (imageHome.drawable == null)
-            loadTeamLogo(imageHome, match.homeTeamLogo)
-
-        if (imageAway.drawable == null)
-            loadTeamLogo(imageAway, match.awayTeamLogo)
+        loadTeamLogo(imageHome, match.homeTeamLogo)
+        loadTeamLogo(imageAway, match.awayTeamLogo)
 
         tvHomeName.text = match.homeTeamName?.toUpperCase()
         tvAwayName.text = match.awayTeamName?.toUpperCase()
