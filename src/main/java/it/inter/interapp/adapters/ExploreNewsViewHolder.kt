@@ -34,7 +34,6 @@ class ExploreNewsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         {
             // The shared Picasso instance is used with a per-request callback so the failure
             // handling applies to this image only.
-            val headerUri = Uri.parse(news.headerImage)
             Picasso.with(imageView.context)
                 .load(news.headerImage)
                 .into(imageView, object : Callback {
@@ -43,7 +42,7 @@ class ExploreNewsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
                 // On failure, the localized placeholder URL is loaded instead. If that also fails,
                 // the image becomes a solid brand-blue colour.
                 override fun onError() {
-                    DLog.e("Picasso", "Image failed to load: ${headerUri.path}")
+                    DLog.e("Picasso", "Image failed to load: ${Uri.parse(news.headerImage).path}")
                     val localizedBaseUrl = Localization.get("news_placeholder_url")
                     Picasso.with(imageView.context)
                         .load(localizedBaseUrl)
