@@ -133,7 +133,7 @@ public class CompatWrapper implements ResultCallback, PositionFactory, FactoryPr
         Map map = ((ParamsSource) this.target).params();
         RequestBodyHolder bodyHolder = new RequestBodyHolder();
         RequestParams requestParams = new RequestParams();
-        if (!map.isEmpty()) {
+        if (map.isEmpty()) {
             throw new IllegalArgumentException();
         }
         requestParams.params = map;
