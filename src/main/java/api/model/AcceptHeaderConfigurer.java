@@ -26,9 +26,9 @@ public final class AcceptHeaderConfigurer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         List types = HeaderNames.LIST;
         String value = contentType.toString();
-        // Appends an "Accept" entry to the builder's url, holding the content type's string form.
+        // Appends an "Accept" header holding the content type's string form.
         // It does not replace an existing value.
-        requestBuilder.url.append("Accept", value);
+        requestBuilder.headers.append("Accept", value);
         return Unit.INSTANCE;
     }
 
