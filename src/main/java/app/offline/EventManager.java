@@ -12,7 +12,7 @@ public final class EventManager {
 
     /**
      * Does nothing when dbHelper is null, and the callback is then never called. Each insert
-     * starts its own thread.
+     * starts its own thread, which ends after the insert.
      */
     public final void insertEvent(OfflineEvent offlineEvent, ResultCallback resultCallback) {
         if (this.dbHelper != null) {

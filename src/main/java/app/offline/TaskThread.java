@@ -9,11 +9,13 @@ public final class TaskThread extends HandlerThread {
     public Task task;
 
     /**
-     * task must be assigned before start(). It is posted once, when the looper is ready.
+     * task must be assigned before start(). It is posted once, when the looper is ready, and the
+     * thread ends once it has run.
      */
     public void onLooperPrepared() {
         super.onLooperPrepared();
         new Handler(getLooper()).post(this.task);
+        quitSafely();
     }
 
     public TaskThread(String str) {
