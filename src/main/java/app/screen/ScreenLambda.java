@@ -1078,8 +1078,8 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         String goals = String.valueOf(statistics.goalsScored);
                         StatCategory attacking = StatCategory.ATTACKING;
                         StatItem goalsItem = new StatItem(2131952123, goals, attacking);
-                        String shots = String.valueOf(statistics.shotsOnTarget);
-                        StatItem shotsItem = new StatItem(2131952129, shots, attacking);
+                        String shootingAccuracy = String.valueOf(statistics.shootingAccuracy);
+                        StatItem shootingAccuracyItem = new StatItem(2131952129, shootingAccuracy, attacking);
                         String shotsOnTarget = String.valueOf(statistics.shotsOnTarget);
                         StatItem shotsOnTargetItem = new StatItem(2131952128, shotsOnTarget, attacking);
                         statItems[0] = matchesItem;
@@ -1092,7 +1092,7 @@ public final class ScreenLambda extends Hd.l_2 implements Gd.f_2 {
                         statItems[7] = clearancesItem;
                         statItems[8] = interceptionsItem;
                         statItems[9] = goalsItem;
-                        statItems[10] = shotsItem;
+                        statItems[10] = shootingAccuracyItem;
                         statItems[11] = shotsOnTargetItem;
                         stats = ud.n_2.G(statItems);
                     } else {

@@ -124,6 +124,15 @@ public class ScreenTapsTest extends StandInServerScreens {
         await(() -> shown(host) instanceof PlayerFragment);
     }
 
+    // The player's page shows each attacking figure under its own label, the shooting accuracy beside the shots on target.
+    @Test
+    public void aPlayersAttackingFiguresShow() {
+        Fragment host = tab(R.id.more_tab);
+        List<String> shown = showing(open(host, "player", "team_id", "men", "player_id", "p-02"), "Goals").getShown();
+        int goals = shown.indexOf("Goals");
+        assertEquals(List.of("Goals", "0", "Shooting accuracy", "52.5", "Shots on target", "9"), shown.subList(goals, goals + 6));
+    }
+
     // The player's page, with its career; a social link's tap opens its address in the browser.
     @Test
     public void aPlayersSocialLinkOpens() {
