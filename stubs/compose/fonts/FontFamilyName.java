@@ -2,4 +2,9 @@
 package fonts;
 
 public class FontFamilyName {
+    public final String name;
+
+    public FontFamilyName(String name) {
+        this.name = name;
+    }
 }

@@ -124,8 +124,7 @@ public class AppServiceHelper implements FontFactory, LinkEventSink, SummaryForm
     public Typeface createNamedTypeface(FontFamilyName fontFamilyName, FontWeight fontWeight, int style) {
         runtime.Checks.checkNotNullParameter(fontFamilyName, "name");
         runtime.Checks.checkNotNullParameter(fontWeight, "fontWeight");
-        fontFamilyName.getClass();
-        return buildTypeface(null, fontWeight, style);
+        return buildTypeface(fontFamilyName.name, fontWeight, style);
     }
 
     @Override // fonts.FontFactory
