@@ -76,9 +76,8 @@ class ContentLoadContinuation(
                 liveFeedId,
                 promo,
             )
-        // This holds the last emitted live state, so updates with an unchanged live state are
-        // dropped even if other fields differ.
-        var liveState = match.period
+        // This holds the last emitted header, so an update that maps to the same header is dropped.
+        var liveState = header
 
         collector.emit(content)
 
@@ -98,12 +97,13 @@ class ContentLoadContinuation(
         // Collecting here suspends until the update flow ends, so invoke does not return while
         // updates keep arriving.
         uRepository.api.observeUpdates(resumeLabel, header.liveKey()).collect { update ->
-            // Re-emit the content only when the live state has changed
-            if (update.period != liveState) {
-                liveState = update.period
+            // Re-emit the content only when the live state has changed (a goal, a minute, a period)
+            val updated = uRepository.mapper.mapFixture(update)
+            if (updated != liveState) {
+                liveState = updated
                 // Only the header is rebuilt from the update. Events, lineups, stats and the feed
                 // keep their first values.
-                content = content.copy(header = uRepository.mapper.mapFixture(update))
+                content = content.copy(header = updated)
                 collector.emit(content)
             }
         }

@@ -23,6 +23,9 @@ import it.inter.ui.web.WebViewFragment;
 
 import java.util.List;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -189,6 +192,25 @@ public class ScreenTapsTest extends StandInServerScreens {
         showing(shown(host), "LAZIO").tap("LAZIO");
         await(() -> shown(host) instanceof PeltaVioDetailFragment);
         assertEquals(List.of("Inter", "2 - 1", "Lazio", "ENDED"), showing(shown(host), "ENDED").getShown().subList(0, 4));
+    }
+
+    // A goal that the socket sends within the same period (second half, 2-1) shows in the page's header too.
+    @Test
+    public void aLiveMatchsGoalInTheSamePeriodShows() {
+        JsonArray states = server.data().list("app-match-states");
+        JsonObject fullTime = states.get(0).getAsJsonObject();
+        JsonObject goal = fullTime.deepCopy();
+        goal.addProperty("status", "Live");
+        goal.addProperty("liveStatus", "SecondHalf");
+        states.set(0, goal);
+        try {
+            Fragment host = tab(R.id.explore_tab);
+            showing(shown(host), "LAZIO").tap("LAZIO");
+            await(() -> shown(host) instanceof PeltaVioDetailFragment);
+            assertEquals(List.of("Inter", "2 - 1", "Lazio"), showing(shown(host), "2 - 1").getShown().subList(0, 3));
+        } finally {
+            states.set(0, fullTime);
+        }
     }
 
     // Waits until the screen's composition shows the text, and returns the view it shows it in.
