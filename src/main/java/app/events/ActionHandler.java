@@ -540,7 +540,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                         logFacade20.log("Kermit", "Error in auth: ".concat(p022), null, severity23);
                     }
                     if (kotlin.text.StringsKt.contains(p022, "AuthorizationError", false)) {
-                        // query parameters of the error url as a map
+                        // query parameters of the error url as a map; one without "=" maps to null
                         Iterable split = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringAfter(p022, '?', p022), new char[]{'&'}, false, 0);
                         int l6 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(split, 10));
                         if (l6 < 16) {
@@ -550,7 +550,7 @@ public final class ActionHandler extends Hd.i_2 implements Function1 {
                         Iterator it = split.iterator();
                         while (it.hasNext()) {
                             List split2 = kotlin.text.StringsKt.split((String) it.next(), new char[]{'='}, false, 0);
-                            linkedHashMap.put(split2.get(0), split2.get(1));
+                            linkedHashMap.put(split2.get(0), CollectionsKt.getOrNull(split2, 1));
                         }
                         String str6 = (String) linkedHashMap.get("ErrorCode");
                         String str7 = (String) linkedHashMap.get("ErrorDescription");

@@ -102,6 +102,18 @@ public class SignInTest {
         assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
+    // The identity page's authorization error, whose query holds a parameter without a value, is logged and leaves the
+    // user on the login screen.
+    @Test
+    public void anAuthorizationErrorPageKeepsTheLoginScreen() {
+        MainActivity activity = (MainActivity) StartScreen.show(MainActivity.class, "CONTINUE");
+        ConsentViewModel login = LoginFragment.getViewModel((LoginFragment) shown(activity));
+        new ActionHandler(1, login, ConsentViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0, 27)
+                .invoke(server.url() + "/_nc_external/identity/sso/ui/AuthorizationError?ErrorCode=No_Access&ErrorDescription=Denied&embedded");
+        settle();
+        assertEquals(R.id.loginFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
     // The browser's part: the authorize page's form, posted with the user's email and password, answers with a redirect.
     public static String signIn(String page, String email, String password) throws IOException {
         String html = new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8);
