@@ -18,10 +18,14 @@ class LoadFeedAction(
     continuation: Continuation<*>?,
 ) : suspend (FlowCollector<List<MatchInfo>>) -> Unit {
 
+    init {
+        // Writes the MEN tab index once, as the explore content starts on its first tab; collecting again (a retry)
+        // keeps the side the user picked since.
+        homeRepository.repository.selectTab(ExploreTeamType.MEN)
+    }
+
     override suspend operator fun invoke(stream: FlowCollector<List<MatchInfo>>) {
         val repo = homeRepository.repository
-        // Writes the MEN tab index before the preference flow below is read.
-        repo.selectTab(ExploreTeamType.MEN)
         val options = SubscriptionOptions(repo, feedId)
         // transformLatest cancels work for an older value when a newer one arrives.
         FlowAdapter<Int>(channelFlow(PreferenceFlow(repo.store.preferenceStore, 0)), 3).transformLatest(options).collect(stream)

@@ -8,6 +8,11 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.auth.DeeplinkAuthHandler;
+import app.content2.MatchInfo;
+import app.explore.ExploreRepositoryHolderTwo;
+import app.explore.ExploreTeamType;
+import app.explore.LoadFeedAction;
+import app.team.flow.FlowAdapter;
 
 import it.inter.R;
 import it.inter.ui.account.AccountFragment;
@@ -22,12 +27,14 @@ import it.inter.ui.team.youth.YouthFragment;
 import it.inter.ui.web.WebViewFragment;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -182,6 +189,16 @@ public class ScreenTapsTest extends StandInServerScreens {
         match.tap("image:Back");
         await(() -> shown(host) instanceof ExploreFragment);
         showing(open(host, "peltavio/detail", "match_id", "m-2407"), "No events");
+    }
+
+    // The ticker's flow, collected again (as the retry of a failed load does), keeps the team side the user picked.
+    @Test
+    public void theTickerCollectedAgainKeepsTheUsersSide() throws Throwable {
+        ExploreRepositoryHolderTwo matches = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ExploreRepositoryHolderTwo.class), null, null);
+        LoadFeedAction ticker = new LoadFeedAction(matches, "serie-a-women", null);
+        matches.repository.selectTab(ExploreTeamType.WOMEN);
+        List<?> shown = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(new FlowAdapter<Object>(ticker), continuation));
+        assertEquals(List.of("w-2402", "w-2401"), shown.stream().map(match -> ((MatchInfo) match).id).collect(Collectors.toList()));
     }
 
     // A match under way (67', 1-1) opens from explore's ticker; its page's header then shows the state that the stream
