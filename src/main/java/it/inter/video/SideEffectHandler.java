@@ -310,7 +310,7 @@ public final class SideEffectHandler implements FlowCollector {
                     // Geofence updates need an initialized SDK. Otherwise the attempt is only
                     // logged and dropped.
                     if (SdkState.configured) {
-                        MarketingCloudSdk.requestSdk(new SdkRequest(2));
+                        MarketingCloudSdk.requestSdk(new SdkRequest(2, z2));
                     } else {
                         logger2.a("updateGeofenceMessaging(" + z2 + ") failed as SDK was not initialized");
                     }

@@ -4,5 +4,7 @@ package com.salesforce.marketingcloud.messages;
 public interface RegionMessageManager {
     boolean enableGeofenceMessaging();
 
+    void disableGeofenceMessaging();
+
     boolean enableProximityMessaging();
 }
