@@ -3,6 +3,7 @@ package it.inter.interapp
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import io.reactivex.Observable
 import it.inter.interapp.utils.Constants
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -27,7 +28,7 @@ object APIWeChat {
     fun getCredentials(authCode: String): Observable<WeChatCredentials> {
         return Observable.fromCallable {
             val request = Request.Builder()
-                    .url("${baseUrl}sns/oauth2/access_token?appid=${Constants.WECHAT_APP_ID}&secret=${Constants.WECHAT_APP_SECRET}&code=$authCode&grant_type=authorization_code")
+                    .url("${baseUrl}sns/oauth2/access_token?appid=${Constants.WECHAT_APP_ID}&secret=${Constants.WECHAT_APP_SECRET}&code=${URLEncoder.encode(authCode, "UTF-8")}&grant_type=authorization_code")
                     .get()
                     .build()
 
