@@ -3,6 +3,7 @@ package it.inter.interapp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.raizlabs.android.dbflow.config.FlowManager
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import it.inter.interapp.model.AppConfiguration
 import it.inter.interapp.model.Competition
@@ -29,10 +30,10 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
- * Every call here runs its blocking OkHttp request inside Observable.fromCallable, so nothing is
- * sent until subscription, and the work runs on the subscribing thread. Any status other than the
- * expected ones reaches the subscriber as onError, with a bare Exception that carries no status
- * code.
+ * Every call here runs its blocking OkHttp request inside Observable.fromCallable (the highlighted
+ * match's inside Maybe.fromCallable), so nothing is sent until subscription, and the work runs on
+ * the subscribing thread. Any status other than the expected ones reaches the subscriber as
+ * onError, with a bare Exception that carries no status code.
  */
 object APIMiddleware {
 
@@ -369,8 +370,10 @@ object APIMiddleware {
     }
 
 
+    // Maybe.fromCallable takes a null result as empty, so no highlighted match completes with no
+    // value instead of failing.
     fun getHighlightedMatch(): Observable<Match> {
-        return Observable.fromCallable {
+        return Maybe.fromCallable {
             val requestUrl = baseUrl + "matches/highlighted"
             val request = Request.Builder().url(requestUrl).get().build()
             val call = client?.newCall(request)
@@ -389,7 +392,7 @@ object APIMiddleware {
             } else {
                 throw Exception()
             }
-        }
+        }.toObservable()
     }
 
     fun getNextMatchProgram(): Observable<List<Match>> {

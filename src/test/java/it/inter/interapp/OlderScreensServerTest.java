@@ -43,6 +43,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import it.inter.StartScreen;
@@ -286,6 +287,18 @@ public class OlderScreensServerTest {
         ExploreMatchViewHolder card = new ExploreMatchViewHolder(LayoutInflater.from(main).inflate(R.layout.view_explore_match, null, false));
         card.setupWithMatch(new Match(new JSONObject("{\"optaMatchId\": \"m-9\", \"status\": \"Fixture\"}")), true, match -> Unit.INSTANCE);
         assertEquals("", card.getTvDate().getText().toString() + card.getTvTime().getText());
+    }
+
+    // With no match highlighted, the highlighted match's call ends with none, not with an error.
+    @Test
+    public void noHighlightedMatchEndsTheCallEmpty() {
+        JsonObject flagged = server.data().find("matches", "highlighted", "true");
+        flagged.remove("highlighted");
+        try {
+            APIMiddleware.INSTANCE.getHighlightedMatch().test().awaitDone(10, TimeUnit.SECONDS).assertNoErrors().assertComplete().assertNoValues();
+        } finally {
+            flagged.addProperty("highlighted", true);
+        }
     }
 
     private static ProfileEditActivity signedInProfileEdit() {
