@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
@@ -53,6 +54,7 @@ import it.inter.interapp.activities.NewsActivity;
 import it.inter.interapp.activities.ProfileEditActivity;
 import it.inter.interapp.activities.SignupActivity;
 import it.inter.interapp.activities.SplashActivity;
+import it.inter.interapp.activities.TicketDetailsActivity;
 import it.inter.interapp.activities.VerificationActivity;
 import it.inter.interapp.adapters.ExploreMatchViewHolder;
 import it.inter.interapp.fragments.ExploreFragment;
@@ -62,6 +64,7 @@ import it.inter.interapp.model.Datasource;
 import it.inter.interapp.model.Match;
 import it.inter.interapp.model.NewTicket;
 import it.inter.interapp.model.News;
+import it.inter.interapp.model.SeasonTicket;
 import it.inter.interapp.model.User;
 import it.inter.interapp.model.UserLoginInfo;
 import it.inter.interapp.ui.profile.phoneverification.PhoneVerificationActivity;
@@ -299,6 +302,15 @@ public class OlderScreensServerTest {
         } finally {
             flagged.addProperty("highlighted", true);
         }
+    }
+
+    // A season ticket's details show its prices beside its info.
+    @Test
+    public void aSeasonTicketsDetailsShowItsPricesTab() {
+        SeasonTicket ticket = APIInter.INSTANCE.getSeasonTicket().blockingFirst().get(0);
+        TicketDetailsActivity details = Robolectric.buildActivity(TicketDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                TicketDetailsActivity.class).putExtra("seasonTicket", Datasource.INSTANCE.getGson().toJson(ticket))).setup().get();
+        assertEquals(2, ((ViewPager) details.findViewById(R.id.viewPager)).getAdapter().getCount());
     }
 
     private static ProfileEditActivity signedInProfileEdit() {

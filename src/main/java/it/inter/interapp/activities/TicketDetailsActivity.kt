@@ -416,14 +416,12 @@ class TicketDetailsActivity : OrientationLockedActivity() {
             }
         }
 
-        // prices is non-null only when newTicket has prices marked visible. In that case its seats
-        // come first and the other kinds' prices are fallbacks.
-        val prices = newTicket?.prices?.takeIf { prices -> prices.visible }?.let {
-            newTicket?.prices?.seats
-                    ?: ticket?.prices
-                    ?: seasonTicket?.prices
-                    ?: fantasyTicket?.prices
-        }
+        // A newTicket gives its seats only when its prices are marked visible; the other kinds
+        // give their own prices.
+        val prices = newTicket?.prices?.takeIf { prices -> prices.visible }?.seats
+                ?: ticket?.prices
+                ?: seasonTicket?.prices
+                ?: fantasyTicket?.prices
         // Shadows the property. Only one kind is set from the intent, so this order only picks
         // among nulls.
         val ticket = newTicket ?: ticket ?: seasonTicket ?: fantasyTicket
