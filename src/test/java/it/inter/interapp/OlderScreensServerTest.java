@@ -43,11 +43,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import it.inter.StartScreen;
+import it.inter.interapp.activities.LiveMatchActivity;
 import it.inter.interapp.activities.LoginActivity;
 import it.inter.interapp.activities.MainActivity;
 import it.inter.interapp.activities.NewsActivity;
@@ -69,6 +71,7 @@ import it.inter.interapp.model.User;
 import it.inter.interapp.model.UserLoginInfo;
 import it.inter.interapp.ui.profile.phoneverification.PhoneVerificationActivity;
 import it.inter.interapp.ui.profile.phoneverification.PhoneVerificationKeys;
+import it.inter.interapp.utils.ExtensionFunctionsKt;
 import it.inter.interapp.utils.Localization;
 import it.inter.interapp.wxapi.WXEntryActivity;
 import kotlin.Unit;
@@ -311,6 +314,18 @@ public class OlderScreensServerTest {
         TicketDetailsActivity details = Robolectric.buildActivity(TicketDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 TicketDetailsActivity.class).putExtra("seasonTicket", Datasource.INSTANCE.getGson().toJson(ticket))).setup().get();
         assertEquals(2, ((ViewPager) details.findViewById(R.id.viewPager)).getAdapter().getCount());
+    }
+
+    // A match's fourth official is listed under that title, not under the coach's.
+    @Test
+    public void aMatchsFourthOfficialIsListedAsSuch() throws JSONException {
+        Match match = new Match(new JSONObject("{\"optaMatchId\": \"m-9\", \"home\": {\"team\": {\"optaTeamId\": \"t-1\", \"name\": \"Roma\"}},"
+                + " \"away\": {\"team\": {\"optaTeamId\": \"t-2\", \"name\": \"Lazio\"}}, \"officials\": {\"fourthOfficial\": \"Marco Di Bello\"}}"));
+        LiveMatchActivity screen = Robolectric.buildActivity(LiveMatchActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                LiveMatchActivity.class).putExtra("match", ExtensionFunctionsKt.compress(Datasource.INSTANCE.getGson().toJson(match)))).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String row = Arrays.stream(texts(screen.getWindow().getDecorView()).split("\n")).filter(t -> t.contains("Marco Di Bello")).findFirst().get();
+        assertTrue(row, row.startsWith(Localization.INSTANCE.get("livematch_teams_fourthofficial") + ":"));
     }
 
     private static ProfileEditActivity signedInProfileEdit() {

@@ -175,7 +175,7 @@ class LiveMatchTeamsFragment : RefreshableFragment() {
                         data.add(AssistantItem((Localization.get("livematch_teams_assistantreferees") ?: "") + ": ", it.joinToString(", ") { it }))
                     }
                     official.fourthOfficial?.let {
-                        data.add(AssistantItem((Localization.get("livematch_teams_coach") ?: "") + ": ", it))
+                        data.add(AssistantItem((Localization.get("livematch_teams_fourthofficial") ?: "") + ": ", it))
                     }
                 }
             }
