@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -62,6 +63,7 @@ import it.inter.interapp.adapters.ExploreMatchViewHolder;
 import it.inter.interapp.fragments.ExploreFragment;
 import it.inter.interapp.fragments.ProfileFragment;
 import it.inter.interapp.fragments.TicketsCompetitionFragment;
+import it.inter.interapp.fragments.TicketsFragment;
 import it.inter.interapp.model.Datasource;
 import it.inter.interapp.model.Match;
 import it.inter.interapp.model.NewTicket;
@@ -326,6 +328,23 @@ public class OlderScreensServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         String row = Arrays.stream(texts(screen.getWindow().getDecorView()).split("\n")).filter(t -> t.contains("Marco Di Bello")).findFirst().get();
         assertTrue(row, row.startsWith(Localization.INSTANCE.get("livematch_teams_fourthofficial") + ":"));
+    }
+
+    // The tickets tab, recreated with its screen (as on a rotation), still lists each competition's tickets.
+    @Test
+    public void theTicketsTabKeepsItsTicketsWhenRecreated() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, TicketsFragment.Companion.newInstance()).commitNow();
+        await(() -> host.get().findViewById(R.id.viewPager).getVisibility() == View.VISIBLE);
+        host.recreate();
+        ViewPager pages = host.get().findViewById(R.id.viewPager);
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < pages.getAdapter().getCount(); i++) {
+            pages.setCurrentItem(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            seen.append(texts(pages));
+        }
+        assertTrue(seen.toString().contains("SERIE A"));
     }
 
     private static ProfileEditActivity signedInProfileEdit() {

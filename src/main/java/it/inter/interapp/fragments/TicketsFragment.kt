@@ -88,10 +88,17 @@ class TicketsFragment : Fragment() {
         // A restored list skips the network calls entirely. The key is written only once data has
         // loaded, so its absence means fetching again.
         if (savedInstanceState != null && savedInstanceState.containsKey("competitionTickets")) {
+            // Gson reads the List<Any> tickets back as maps, so each is read again as the class
+            // saved for it in onSaveInstanceState.
+            val ticketClasses = savedInstanceState.getStringArrayList("ticketClasses")!!.iterator()
             competitionTickets = Datasource.gson.fromJson<List<CompetitionTickets>>(
                     savedInstanceState.getString("competitionTickets"),
                     object : TypeToken<List<CompetitionTickets>>() {}.type
-            )
+            ).map { competition ->
+                CompetitionTickets(competition.name, competition.tickets.map { ticket ->
+                    Datasource.gson.fromJson(Datasource.gson.toJsonTree(ticket), Class.forName(ticketClasses.next()))
+                }).apply { id = competition.id }
+            }
             showData()
         } else {
             showProgress(progressBarVisible = true)
@@ -209,6 +216,7 @@ class TicketsFragment : Fragment() {
         super.onSaveInstanceState(outState)
         competitionTickets?.let {
             outState.putString("competitionTickets", Datasource.gson.toJson(it))
+            outState.putStringArrayList("ticketClasses", ArrayList(it.flatMap { competition -> competition.tickets.map { ticket -> ticket.javaClass.name } }))
         }
     }
 }
