@@ -1,7 +1,11 @@
 // Stand-in for DBFlow: finds each model's generated <Model>_Table adapter by name (no annotation processor
-// here) and keeps every table in one SQLite database, created from the adapters' creation queries.
+// here) and keeps every table in one SQLite database, created from the adapters' creation queries and
+// brought up to its @Database version by its @Migration classes.
 package com.raizlabs.android.dbflow.config;
 
+import com.raizlabs.android.dbflow.annotation.Database;
+import com.raizlabs.android.dbflow.annotation.Migration;
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration;
 import com.raizlabs.android.dbflow.structure.InstanceAdapter;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
@@ -11,9 +15,11 @@ import java.lang.reflect.Constructor;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -80,7 +86,9 @@ public final class FlowManager {
     }
 
     // Stands in for the generated holder: every <Model>_Table class beside the given class is
-    // instantiated once and its table created, as the real database does when it opens.
+    // instantiated once and its table created, as the real database does when it opens; then, as
+    // on an upgrade, the @Migration classes beside it run past the stored version, up to the
+    // @Database class's, which is stored.
     private static synchronized void register(Class<?> cls) {
         String name = cls.getName();
         String pkg = name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : "";
@@ -89,15 +97,48 @@ public final class FlowManager {
         }
         ClassLoader loader = cls.getClassLoader();
         try {
-            for (String adapterName : tableClassNames(loader, pkg)) {
-                ModelAdapter<?> adapter = newAdapter(Class.forName(adapterName, true, loader));
-                adapters.put(adapter.getModelClass(), adapter);
-                database().getWritableDatabase().execSQL(adapter.getCreationQuery());
+            int version = 0;
+            List<Class<?>> migrations = new ArrayList<>();
+            for (String className : classNames(loader, pkg)) {
+                if (className.endsWith("_Table") && !className.contains("$")) {
+                    ModelAdapter<?> adapter = newAdapter(Class.forName(className, true, loader));
+                    adapters.put(adapter.getModelClass(), adapter);
+                    database().getWritableDatabase().execSQL(adapter.getCreationQuery());
+                    continue;
+                }
+                Class<?> found = Class.forName(className, false, loader);
+                if (found.isAnnotationPresent(Database.class)) {
+                    version = found.getAnnotation(Database.class).version();
+                }
+                if (found.isAnnotationPresent(Migration.class)) {
+                    migrations.add(found);
+                }
             }
+            migrate(version, migrations);
         } catch (Exception e) {
             scannedPackages.remove(pkg);
             throw new IllegalStateException("Cannot register the tables of " + pkg, e);
         }
+    }
+
+    // A new database (version 0) is created at the version; an older one runs each migration above
+    // its version, lowest first.
+    private static void migrate(int version, List<Class<?>> migrations) throws Exception {
+        DatabaseWrapper wrapper = database().getWritableDatabase();
+        int stored = wrapper.getVersion();
+        if (version <= stored) {
+            return;
+        }
+        migrations.sort(Comparator.comparingInt(migration -> migration.getAnnotation(Migration.class).version()));
+        for (Class<?> migrationClass : migrations) {
+            int to = migrationClass.getAnnotation(Migration.class).version();
+            if (stored > 0 && to > stored && to <= version) {
+                AlterTableMigration<?> migration = (AlterTableMigration<?>) migrationClass.getDeclaredConstructor().newInstance();
+                migration.onPreMigrate();
+                migration.migrate(wrapper);
+            }
+        }
+        wrapper.execSQL("PRAGMA user_version = " + version);
     }
 
     private static ModelAdapter<?> newAdapter(Class<?> adapterClass) throws Exception {
@@ -113,8 +154,9 @@ public final class FlowManager {
         throw new IllegalArgumentException("No adapter constructor in " + adapterClass.getName());
     }
 
-    private static List<String> tableClassNames(ClassLoader loader, String pkg) throws Exception {
-        List<String> names = new ArrayList<>();
+    // Each name once, though the package may sit in more than one class folder.
+    private static Set<String> classNames(ClassLoader loader, String pkg) throws Exception {
+        Set<String> names = new LinkedHashSet<>();
         String path = pkg.replace('.', '/');
         Enumeration<URL> urls = loader.getResources(path);
         while (urls.hasMoreElements()) {
@@ -123,7 +165,7 @@ public final class FlowManager {
                 String[] files = new File(url.toURI()).list();
                 if (files == null) continue;
                 for (String file : files) {
-                    if (file.endsWith("_Table.class") && !file.contains("$")) {
+                    if (file.endsWith(".class")) {
                         names.add(pkg + "." + file.substring(0, file.length() - ".class".length()));
                     }
                 }
@@ -131,8 +173,8 @@ public final class FlowManager {
                 JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
                 for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements(); ) {
                     String entry = entries.nextElement().getName();
-                    if (entry.startsWith(path + "/") && entry.endsWith("_Table.class")
-                            && entry.indexOf('/', path.length() + 1) < 0 && !entry.contains("$")) {
+                    if (entry.startsWith(path + "/") && entry.endsWith(".class")
+                            && entry.indexOf('/', path.length() + 1) < 0) {
                         names.add(entry.substring(0, entry.length() - ".class".length()).replace('/', '.'));
                     }
                 }

@@ -27,6 +27,10 @@ public class DatabaseWrapper {
         return new DatabaseStatement(database.compileStatement(rawQuery));
     }
 
+    public int getVersion() {
+        return database.getVersion();
+    }
+
     public void beginTransaction() {
         database.beginTransaction();
     }
