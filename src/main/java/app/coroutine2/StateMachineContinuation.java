@@ -17,9 +17,9 @@ public final class StateMachineContinuation extends continuations.ContinuationIm
     @Override // continuations.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // The sign bit on label marks a resume, so runAndComplete continues its state machine with
-        // input instead of starting a new call.
+        // The sign bit on label marks a resume, so runTask continues its state machine with input
+        // instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return TaskDispatchers.runAndComplete(this.this$0, null, null, this);
+        return this.this$0.runTask(null, null, this);
     }
 }

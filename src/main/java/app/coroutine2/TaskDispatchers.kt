@@ -61,7 +61,7 @@ class TaskDispatchers(
         }
     }
 
-    private suspend fun <T> runTask(
+    suspend fun <T> runTask(
         block: suspend ResultScope.() -> T,
         result: TaskResult<T>
     ) {
