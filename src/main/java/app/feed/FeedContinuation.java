@@ -1,6 +1,6 @@
 package app.feed;
 
-// Continuation state of FeedRepository.fetchLatest.
+// Continuation state of FeedRepository.fetchCollection.
 public final class FeedContinuation extends zd.c_2 {
     public FeedRepository flow;
     public Object result;
@@ -17,8 +17,8 @@ public final class FeedContinuation extends zd.c_2 {
     public final Object i(Object value) {
         this.result = value;
         // Sets the sign bit of label and leaves the lower bits as they were, then hands this
-        // object back to fetchLatest.
+        // object back to fetchCollection.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchLatest(null,this);
+        return this.owner.fetchCollection(null,this);
     }
 }
