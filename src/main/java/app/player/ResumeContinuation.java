@@ -16,9 +16,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit tells fetchProfile this is a resumption, not a fresh call; the lower
+        // Setting the top bit tells fetchTeam this is a resumption, not a fresh call; the lower
         // bits keep the step.
         label |= 0x80000000;
-        return host.fetchProfile(null, this);
+        return host.fetchTeam(null, this);
     }
 }
