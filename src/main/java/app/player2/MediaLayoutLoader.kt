@@ -29,7 +29,7 @@ internal class MediaLayoutLoader(
         val first = snapshotFlow(ClickLambda(index, 5, config))
         val second = snapshotFlow(ConfigLambda(config, 1))
         // Equal consecutive combined results are dropped before the two mapping stages.
-        val combined = combine(first, second, NextIndexSuspend(radius)::invoke).distinctUntilChanged()
+        val combined = combine(first, second, NextIndexSuspend(radius, null) as suspend (Any?, Any?) -> Any?).distinctUntilChanged()
         val mapped = SuspendWrapper(6, combined, thresholds)
         // Deduplicated again after mapping, so the updater only receives changed final values.
         SuspendWrapper(7, mapped, channels).distinctUntilChanged().collect(StateUpdater(state, 2))
