@@ -176,6 +176,7 @@ fun renderCommercial(
 }
 
 // The form the Java callers use (the stand-in composer runs the body itself).
+@Composable
 fun renderCommercial(commercial: ExploreTvCommercial, onAction: FeedActionHandler, modifier: W.l_2, composer: L.v_2, changed: Int) =
     renderCommercial(commercial, onAction, modifier as Modifier)
 

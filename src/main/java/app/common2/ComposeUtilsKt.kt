@@ -1034,6 +1034,7 @@ abstract class BoundsProvider {
  * A matches tab's list (ViewUtils.upcomingSection, called from Java): the title, then each month's
  * name over its matches, each shown by its teams' names.
  */
+@Composable
 fun matchList(
     groups: Map<*, *>,
     title: String,

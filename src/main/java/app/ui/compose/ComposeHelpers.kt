@@ -981,6 +981,7 @@ abstract class ComposeHelpers {
     }
 
     /** The form the Java callers use (the stand-in composer runs bodies itself). */
+    @Composable
     @JvmStatic
     fun ProgressSlider(position: Long, duration: Long, onSeek: Function1<Any?, Any?>, modifier: W.Modifier, interactionSource: y.l_2, composer: L.v_2, changed: Int) =
       ProgressSlider(position, duration, { onSeek.invoke(it) }, modifier as Modifier, interactionSource)
