@@ -1,4 +1,4 @@
-// Stand-in for Compose material (Button): runs its content in a row, tappable while enabled; nothing is drawn. The same renamed holder has the app's P (typography), s (top bar, notes its title), m (single text) and h (footer links).
+// Stand-in for Compose material (Button, and r: TextButton): runs its content in a row, tappable while enabled; nothing is drawn. The same renamed holder has the app's P (typography), s (top bar, notes its title), m (single text) and h (footer links).
 package ff;
 
 public final class d_2 {
@@ -6,6 +6,11 @@ public final class d_2 {
             E.d_2 shape, Object border, H.D_2 colors, z.W_2 contentPadding, S.a_2 content, L.v_2 composer, int changed,
             int defaults) {
         composer.clickable((defaults & 4) != 0 || enabled ? onClick::invoke : null, () -> content.n(z.f0_2.a, composer, 0));
+    }
+
+    /** TextButton, in the form the tree calls it (its other arguments defaulted): as Button, tappable. */
+    public static void r(kotlin.jvm.functions.Function0 onClick, W.l_2 modifier, S.a_2 content, L.v_2 composer, int changed, int defaults) {
+        composer.clickable(onClick::invoke, () -> content.n(z.f0_2.a, composer, 0));
     }
 
     /** rememberPagerState: at the first page, kept from one composition to the next. */

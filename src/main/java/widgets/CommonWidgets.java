@@ -14,7 +14,7 @@ public final class CommonWidgets {
     /** A text-only button. */
     public static void textButton(String text, Gd.a_2 onClick, W.l_2 modifier, long contentColor, boolean enabled, W.l_2 contentPadding,
             Object textAlign, L.v_2 composer, int changed) {
-        ff.d_2.d(onClick, modifier, enabled, null, null, null, null, null, null, label(text, composer), composer, 0, 0);
+        ff.d_2.r(onClick, modifier, label(text, contentColor, textAlign, composer), composer, 0, 0);
     }
 
     /** An image loaded from url. */
@@ -27,6 +27,14 @@ public final class CommonWidgets {
     private static S.a_2 label(String text, L.v_2 composer) {
         return E3.a_2.m(composer, -1893421760, (kotlin.jvm.functions.Function3) (rowScope, c, changed) -> {
             ff.d_2.m(text, (L.v_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // A text button's content: its text in the button's colour and alignment.
+    private static S.a_2 label(String text, long color, Object textAlign, L.v_2 composer) {
+        return E3.a_2.m(composer, -1893421759, (kotlin.jvm.functions.Function3) (rowScope, c, changed) -> {
+            H.y2_2.b(text, null, color, 0L, null, null, null, 0L, null, (I0.l_2) textAlign, 0L, 0, false, 0, 0, null, null, (L.v_2) c, 0, 0, 130554);
             return kotlin.Unit.INSTANCE;
         });
     }
