@@ -15,8 +15,7 @@ public final class SecondRemoteContinuation extends zd.c_2 {
     public final Object i(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        // Sets label's top bit, then re-enters fetchTeam with null for both leading arguments and
-        // this object.
+        // Sets label's top bit, then re-enters fetchTeam with a null team id and this object.
         return this.owner.fetchTeam(null, this);
     }
 }
