@@ -3,6 +3,8 @@ package it.inter.interapp;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -10,10 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.app.NotificationCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,6 +51,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -69,12 +75,14 @@ import it.inter.interapp.model.Match;
 import it.inter.interapp.model.NewTicket;
 import it.inter.interapp.model.News;
 import it.inter.interapp.model.SeasonTicket;
+import it.inter.interapp.model.Translation;
 import it.inter.interapp.model.User;
 import it.inter.interapp.model.UserLoginInfo;
 import it.inter.interapp.ui.profile.phoneverification.PhoneVerificationActivity;
 import it.inter.interapp.ui.profile.phoneverification.PhoneVerificationKeys;
 import it.inter.interapp.utils.ExtensionFunctionsKt;
 import it.inter.interapp.utils.Localization;
+import it.inter.interapp.utils.NotificationMatchCustomization;
 import it.inter.interapp.wxapi.WXEntryActivity;
 import kotlin.Unit;
 import server.StandInServer;
@@ -345,6 +353,41 @@ public class OlderScreensServerTest {
             seen.append(texts(pages));
         }
         assertTrue(seen.toString().contains("SERIE A"));
+    }
+
+    // An Inter match's notification, built off the main thread (as its team logos' loads need), draws the match's cover
+    // image in its picture.
+    @Test
+    public void aMatchNotificationsPictureShowsTheCover() throws Exception {
+        // The start's translations are in first, so that they don't replace the cover's address.
+        await(() -> !Localization.INSTANCE.get("all_api_error_unauthorized").equals("all_api_error_unauthorized"));
+        String cover = "android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.drawable.explore_news_gallery;
+        List<Translation> translations = Localization.INSTANCE.getTranslations();
+        List<Translation> withCover = new ArrayList<>(translations);
+        withCover.add(new Translation("livematch_pre_url", cover, cover, cover, cover, cover, cover));
+        Localization.INSTANCE.setTranslations(withCover);
+        try {
+            Match match = new Match(new JSONObject("{\"optaMatchId\": \"m-9\", \"home\": {\"team\": {\"optaTeamId\": \"127\", \"name\": \"Inter\"}},"
+                    + " \"away\": {\"team\": {\"optaTeamId\": \"t-2\", \"name\": \"Lazio\"}}}"));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(RuntimeEnvironment.getApplication(), "matches");
+            Throwable[] failed = new Throwable[1];
+            Thread worker = new Thread(() -> {
+                try {
+                    NotificationMatchCustomization.Companion.customizeBuilderForMatch(RuntimeEnvironment.getApplication(), builder, match);
+                } catch (Throwable e) {
+                    failed[0] = e;
+                }
+            });
+            worker.start();
+            worker.join();
+            assertNull(failed[0]);
+            View shown = builder.getBigContentView().apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
+            Bitmap picture = ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.image_match)).getDrawable()).getBitmap();
+            String drawn = shadowOf(picture).getDescription();
+            assertTrue(drawn, drawn.contains("drawable/explore_news_gallery"));
+        } finally {
+            Localization.INSTANCE.setTranslations(translations);
+        }
     }
 
     private static ProfileEditActivity signedInProfileEdit() {

@@ -81,7 +81,7 @@ class NotificationMatchCustomization {
             val matchView = inflater.inflate(R.layout.notification_match, null)
 
             // Cover image
-            match.coverImage()?.let { coverImage -> matchView.context.let { Picasso.with(it).load(Localization.get(coverImage)).error(ColorDrawable(it.resources.getColor(R.color.inter_new_blue))).into(matchView.findViewById<ImageView>(R.id.imageViewHeader)) } }
+            match.coverImage()?.let { coverImage -> matchView.context.let { with(matchView.findViewById<ImageView>(R.id.imageViewHeader)) { try { setImageBitmap(Picasso.with(it).load(Localization.get(coverImage)).get()) } catch (e: Exception) { setImageDrawable(ColorDrawable(it.resources.getColor(R.color.inter_new_blue))) } } } }
 
             // Gradient is visible only for interMatch
             if (match.isInterMatch()) {
