@@ -390,6 +390,23 @@ public class OlderScreensServerTest {
         }
     }
 
+    // With two matches' notifications shown, each one's live report opens its own match, and its share shares it.
+    @Test
+    public void eachMatchNotificationsReportOpensItsMatch() throws JSONException {
+        NotificationCompat.Builder first = new NotificationCompat.Builder(RuntimeEnvironment.getApplication(), "matches");
+        NotificationMatchCustomization.Companion.customizeBuilderForMatch(RuntimeEnvironment.getApplication(), first, new Match(new JSONObject(
+                "{\"optaMatchId\": \"m-8\", \"home\": {\"team\": {\"optaTeamId\": \"t-1\", \"name\": \"Roma\"}}}")));
+        NotificationMatchCustomization.Companion.customizeBuilderForMatch(RuntimeEnvironment.getApplication(), new NotificationCompat.Builder(
+                RuntimeEnvironment.getApplication(), "matches"), new Match(new JSONObject("{\"optaMatchId\": \"m-9\", \"home\": {\"team\": {\"optaTeamId\": \"t-2\", \"name\": \"Lazio\"}}}")));
+        View shown = first.getBigContentView().apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
+        shown.findViewById(R.id.live_match_button_report).performClick();
+        Intent report = started(LiveMatchActivity.class);
+        assertEquals("m-8", Datasource.INSTANCE.getGson().fromJson(ExtensionFunctionsKt.decompress(report.getByteArrayExtra("match")), Match.class).getOptaId());
+        shown.findViewById(R.id.live_match_button_share).performClick();
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).startsWith("Roma"));
+    }
+
     private static ProfileEditActivity signedInProfileEdit() {
         APIInter.INSTANCE.login("mario.rossi@example.com", "Forza1908").blockingFirst();
         APIInter.INSTANCE.getProfile(null, null).blockingFirst();

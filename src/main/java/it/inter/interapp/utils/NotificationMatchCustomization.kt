@@ -52,7 +52,7 @@ class NotificationMatchCustomization {
             // - - - - - - - -
 
             val shareIntent = match.getShareIntent() // Use the shareIntent of the match
-            val sharePendingIntent = PendingIntent.getActivity(context, 0, shareIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            val sharePendingIntent = PendingIntent.getActivity(context, match.optaId.hashCode(), shareIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
             val reportIntent = Intent(context, LiveMatchActivity::class.java)
             // The extra holds the compressed JSON string, not raw JSON, so the reader must undo
@@ -60,7 +60,7 @@ class NotificationMatchCustomization {
             reportIntent.putExtra("match", Datasource.gson.toJson(match).compress())
             // Marks the launch as coming from a notification tap.
             reportIntent.putExtra("fromPush", true)
-            val reportPendingIntent = PendingIntent.getActivity(context, 0, reportIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            val reportPendingIntent = PendingIntent.getActivity(context, match.optaId.hashCode(), reportIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
             with(contentLayout) {
                 setTextViewText(R.id.live_match_button_share, Localization.get("notification_match_share"))
