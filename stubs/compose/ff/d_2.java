@@ -8,9 +8,9 @@ public final class d_2 {
         composer.clickable((defaults & 4) != 0 || enabled ? onClick::invoke : null, () -> content.n(z.f0_2.a, composer, 0));
     }
 
-    /** TextButton, in the form the tree calls it (its other arguments defaulted): as Button, tappable. */
+    /** TextButton, in the form the tree calls it (its other arguments defaulted): as Button, tappable unless given no click. */
     public static void r(kotlin.jvm.functions.Function0 onClick, W.l_2 modifier, S.a_2 content, L.v_2 composer, int changed, int defaults) {
-        composer.clickable(onClick::invoke, () -> content.n(z.f0_2.a, composer, 0));
+        composer.clickable(onClick != null ? onClick::invoke : null, () -> content.n(z.f0_2.a, composer, 0));
     }
 
     /** rememberPagerState: at the first page, kept from one composition to the next. */

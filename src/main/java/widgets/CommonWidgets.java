@@ -14,8 +14,8 @@ public final class CommonWidgets {
     /** A text-only button. */
     public static void textButton(String text, Gd.a_2 onClick, W.l_2 modifier, long contentColor, boolean enabled, W.l_2 contentPadding,
             Object textAlign, L.v_2 composer, int changed) {
-        // TextButton's written form takes no enabled flag: a disabled one does nothing when tapped.
-        ff.d_2.r(enabled ? onClick : () -> kotlin.Unit.INSTANCE, modifier, label(text, contentColor, textAlign, composer), composer, 0, 0);
+        // TextButton's written form takes no enabled flag: a disabled one is given no click.
+        ff.d_2.r(enabled ? onClick : null, modifier, label(text, contentColor, textAlign, composer), composer, 0, 0);
     }
 
     /** An image loaded from url. */
